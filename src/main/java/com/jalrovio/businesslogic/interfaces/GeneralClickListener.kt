@@ -1,0 +1,10 @@
+package com.jalrovio.businesslogic.interfaces
+
+import android.view.View
+
+/**
+ * Single-method click callback that receives the clicked view.
+ */
+interface GeneralClickListener {
+    fun onClick(view: View)
+}

@@ -1,0 +1,10 @@
+package com.jalrovio.businesslogic.interfaces
+
+import android.view.View
+
+/**
+ * The item may be null; position identifies the row.
+ */
+interface GeneralItemClickListener {
+    fun onItemClick(view: View, position: Int, item: Any?)
+}

@@ -1,0 +1,17 @@
+package com.jalrovio.businesslogic.model
+
+import com.google.gson.annotations.SerializedName
+
+class PojoMessageListFromPm {
+    @SerializedName("_resultflag")
+    var resultflag: String? = null
+
+    @SerializedName("message")
+    var message: String? = null
+
+    @SerializedName("_totalcount")
+    var totalCount: String? = null
+
+    @SerializedName("messagelist")
+    var data: MutableList<PojoMessageListFromPmData> = ArrayList()
+}

@@ -1,0 +1,41 @@
+package com.jalrovio.businesslogic.model
+
+import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
+
+/**
+ * Same language keys as PojoSpamMessage; a language absent from the response stays null.
+ */
+class PojoSpamOptions : Serializable {
+    @SerializedName("asm")
+    var asm: String? = null
+    @SerializedName("be")
+    var be: String? = null
+    @SerializedName("en")
+    var en: String? = null
+    @SerializedName("gu")
+    var gu: String? = null
+    @SerializedName("hi")
+    var hi: String? = null
+    @SerializedName("ka")
+    var ka: String? = null
+    @SerializedName("ma")
+    var ma: String? = null
+    @SerializedName("man")
+    var man: String? = null
+    @SerializedName("mar")
+    var mar: String? = null
+    @SerializedName("od")
+    var od: String? = null
+    @SerializedName("ta")
+    var ta: String? = null
+    @SerializedName("te")
+    var te: String? = null
+    @SerializedName("ur")
+    var ur: String? = null
+
+    companion object {
+        private const val serialVersionUID = -7078769785261418522L
+    }
+}

@@ -1,0 +1,20 @@
+package com.jalrovio.businesslogic.model
+
+import com.google.gson.annotations.SerializedName
+
+class VolunteerTransformIndiaDetailParser {
+    @SerializedName("_resultflag")
+    var _resultflag: String? = null
+    @SerializedName("_totalcount")
+    var _totalcount: String? = null
+    @SerializedName("message")
+    var message: String? = null
+    @SerializedName("data")
+    var data: VolunteerTransformParser? = null
+
+    /**
+     * The share link comes from the top level of the response, next to data rather than inside it.
+     */
+    @SerializedName("shareurl")
+    var shareUrl: String? = null
+}

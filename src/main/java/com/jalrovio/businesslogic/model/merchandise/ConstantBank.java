@@ -1,0 +1,7 @@
+package com.jalrovio.businesslogic.model.merchandise;
+
+/**
+ * Empty placeholder with no members.
+ */
+public class ConstantBank {
+}

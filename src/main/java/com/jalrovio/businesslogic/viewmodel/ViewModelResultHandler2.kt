@@ -1,0 +1,134 @@
+package com.jalrovio.businesslogic.viewmodel
+
+import com.clevertap.android.sdk.isNotNullAndBlank
+import com.jalrovio.R
+import com.jalrovio.businesslogic.model.CategoryBuilderPair
+import com.jalrovio.businesslogic.model.NMGetStateListParser
+import com.jalrovio.businesslogic.model.ScreennameSuggestion
+import com.jalrovio.businesslogic.model.SendOTPParser
+import com.jalrovio.businesslogic.viewmodel.activity.ViewmodelScreenname
+import com.jalrovio.businesslogic.viewmodel.fragment.ViewmodelHome
+import com.tonyodev.fetch2.Download
+import com.tonyodev.fetch2.Request
+import com.tonyodev.fetch2rx.RxFetchImpl
+import io.reactivex.Flowable
+
+/**
+ * Shared result callback. [type] selects the handling: 0 OTP result on a [ViewModelBase],
+ * 1 screen name suggestion, 2 state list, anything else a fetch request update.
+ */
+class ViewModelResultHandler2(
+    @JvmField val type: Int,
+    @JvmField val target: Any?,
+    @JvmField val flag: Boolean
+) : (Any?) -> Any? {
+
+    /**
+     * Secondary form used for the OTP result on a comment-deletion flow; it always selects type 0
+     * and stores the view model as the target.
+     */
+    constructor(flag: Boolean, viewModelBase: ViewModelBase) : this(0, viewModelBase, flag)
+
+    override fun invoke(result: Any?): Any? {
+        return when (type) {
+            0 -> {
+                val viewModelBase = target as ViewModelBase
+                val sendOTPParser = result as SendOTPParser?
+                if (sendOTPParser != null && sendOTPParser.get_resultflag() != null && sendOTPParser.get_resultflag().equals("1", ignoreCase = true)) {
+                    if (flag) {
+                        // The flag picks which deletion proceeds: true signals the reply-comment
+                        // deletion, false the top-level comment deletion.
+                        viewModelBase.callDeleteReplyComment.setValue(true)
+                    } else {
+                        viewModelBase.callDeleteComment.setValue(true)
+                    }
+                } else {
+                    // A null parser also reaches this branch, and the non-null assertion then
+                    // throws before the progress dialog is hidden.
+                    viewModelBase.snackBarString.set(sendOTPParser!!.getMessage())
+                }
+                // Runs after both branches so the progress dialog is hidden whether the check
+                // passed or not.
+                viewModelBase.progressBarDialog.set(false)
+                Unit
+            }
+            1 -> {
+                val viewmodel = target as ViewmodelScreenname
+                val screennameSuggestion = result as ScreennameSuggestion?
+                viewmodel.getObserverProgressBar().set(false)
+                if (screennameSuggestion != null) {
+                    // A flag of "1" means the name is accepted; when the flag is true the accepted
+                    // name is saved right away.
+                    if (screennameSuggestion.getResultflag().equals("1", ignoreCase = true)) {
+                        viewmodel.screenNameValid.set(true)
+                        if (flag) {
+                            viewmodel.updateScreenName()
+                        }
+                    } else {
+                        viewmodel.screenNameValid.set(false)
+                        // An empty suggestion list leaves the previous suggestions in place
+                        // instead of clearing them.
+                        if (!screennameSuggestion.getSuggestion().isEmpty()) {
+                            viewmodel.suggestionList.clear()
+                            viewmodel.suggestionList.addAll(screennameSuggestion.getSuggestion())
+                        }
+                        viewmodel.screennameError.set(screennameSuggestion.getMessage())
+                    }
+                } else {
+                    // A null response is treated as the server not responding.
+                    viewmodel.getObserverSnackBarInt().set(R.string.txtwebserverresponding)
+                }
+                Unit
+            }
+            2 -> {
+                val viewmodel = target as ViewmodelHome
+                val nmGetStateListParser = result as NMGetStateListParser?
+                viewmodel.getObserverProgressBar().set(false)
+                if (nmGetStateListParser != null) {
+                    if (nmGetStateListParser.getData().isNotEmpty()) {
+                        viewmodel.stateItemList.clear()
+                        for (user in nmGetStateListParser.getData()) {
+                            // Only entries with both a non-blank id and name become picker items,
+                            // so key and value are never blank.
+                            if (user.getStatename().isNotNullAndBlank() && user.getStateid().isNotNullAndBlank()) {
+                                val categoryBuilderPair = CategoryBuilderPair()
+                                categoryBuilderPair.setKey(user.getStateid()!!)
+                                categoryBuilderPair.setValue(user.getStatename()!!)
+                                viewmodel.stateItemList.add(categoryBuilderPair)
+                            }
+                            // Ids are matched against the trimmed current state id without case,
+                            // and each match also requests that state's constituency list.
+                            if (user.getStateid().isNotNullAndBlank() && user.getStateid().equals(viewmodel.stateId.getTrimmed(), ignoreCase = true)) {
+                                viewmodel.stateName.set(user.getStatename())
+                                viewmodel.getConstituencyList(viewmodel.stateId.getTrimmed(), flag)
+                            }
+                            // This is set on every loop pass, so it fires once per state entry,
+                            // not once per response.
+                            viewmodel.showBottomSheet.setValue(1)
+                        }
+                    } else if (nmGetStateListParser.getMessage() != null) {
+                        viewmodel.getObserverSnackBarString().set(nmGetStateListParser.getMessage())
+                    } else {
+                        viewmodel.getObserverSnackBarInt().set(R.string.txtwebserverresponding)
+                    }
+                }
+                // Repeats the earlier hide so the progress bar is off even when the parser was
+                // null.
+                viewmodel.getObserverProgressBar().set(false)
+                Unit
+            }
+            else -> {
+                val impl = target as RxFetchImpl
+                val pair = result as Pair<*, *>
+                impl.a()
+                // The pair carries a numeric request id first and the replacement Request second.
+                val downloadPair: Pair<Download, Boolean> = impl.e.updateRequest((pair.first as Number).toInt(), pair.second as Request)
+                val download = downloadPair.first
+                impl.d.post(androidx.camera.core.impl.utils.futures.d(flag, download, impl, downloadPair, 4))
+                // The updated download is emitted as a single-item stream once the main-thread
+                // post has been queued.
+                Flowable.just(download)
+            }
+        }
+    }
+}

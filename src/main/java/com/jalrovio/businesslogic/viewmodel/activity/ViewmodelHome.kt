@@ -1,0 +1,82 @@
+package com.jalrovio.businesslogic.viewmodel.activity
+
+import androidx.databinding.ObservableArrayList
+import androidx.lifecycle.MutableLiveData
+import com.jalrovio.MyApplication
+import com.jalrovio.businesslogic.model.AppLaunchParser
+import com.jalrovio.businesslogic.model.MannkibatList_Pojo
+import com.jalrovio.businesslogic.model.NavigationMenu_Pojo
+import com.jalrovio.businesslogic.model.feedlistnotification.NotificationData
+import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences
+import com.jalrovio.businesslogic.rx.SchedulerProvider
+import com.jalrovio.businesslogic.viewmodel.CallbackConsumer
+import com.jalrovio.businesslogic.viewmodel.ViewModelBase
+import com.jalrovio.utils.Utility
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class ViewmodelHome @Inject constructor(application: MyApplication, preference: UtilsSharedPreferences, schedulers: SchedulerProvider) : ViewModelBase() {
+    var mSelectedMenus = arrayListOf<NotificationData>()
+    var mNavigationArrayList = ObservableArrayList<NavigationMenu_Pojo>()
+    val callLogout = MutableLiveData<AppLaunchParser>()
+    val callMKBDetail = MutableLiveData<MannkibatList_Pojo>()
+    fun callLogoutFunction(groupPosition: Int) {
+        callJWTokenInit(false)
+        mApplication.LogoutClevarTapUser()
+        mApplication.fireEvent("Logout")
+        mPreferences.logOut()
+        val mData = AppLaunchParser()
+        mData._resultflag = "1"
+        callLogout.value = mData
+    }
+
+    fun updateWelcomeStatus() {
+    }
+
+    /**
+     * Loads the Mann Ki Baat details for the given id
+     */
+    fun getMKBDetail(mMKBID: String?) {
+        val languages = mPreferences.getStringDefault("mncode", "hindi")
+        if (isInternetConnectedWMsg()) {
+            observerProgressBar.set(true)
+            compositeDisposable.add(mApplication.getMRetrofitInterface().GetMannkibaatDetails("getmannkibaatdetail", mMKBID, languages)!!.subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe(CallbackConsumer(ViewmodelHomeHandler(this, 0), 15), CallbackConsumer(ViewmodelHomeHandler(this, 1), 16)))
+        }
+    }
+
+    init {
+        mApplication = application
+        mPreferences = preference
+        mSchedulers = schedulers
+        if (!mApplication.isDynamicDataCall()) getApplicationData()
+        getMyMenuData()
+    }
+
+    fun getMyMenuData() {
+        if (isInternetConnectedWMsg()) {
+            compositeDisposable.add(mApplication.getMRetrofitInterfaceNew().getMyMenu(Utility.getContentLanguages(mApplication.getApplicationContext()))
+                .subscribeOn(mSchedulers.io()).
+                observeOn(mSchedulers.ui()).subscribe(CallbackConsumer(ViewmodelHomeHandler(this, 2), 17), CallbackConsumer(ViewmodelHomeHandler(this, 3), 18)))
+        }
+    }
+
+    fun updateMenuData() {
+        if (mSelectedMenus != null && mSelectedMenus.isNotEmpty()) {
+            for (i in 0 until mNavigationArrayList.size) {
+                if (mNavigationArrayList[i].mChildList != null && mNavigationArrayList.get(i).mChildList!!.isNotEmpty()) {
+                    for (j in 0 until mNavigationArrayList.get(i).mChildList!!.size) {
+                        for (mSelected in mSelectedMenus) {
+                            if (mNavigationArrayList.get(i).mChildList!!.get(j).mMenuType.equals(mSelected.type, ignoreCase = true)) {
+                                if (mNavigationArrayList.get(i).mChildList!!.get(j).mNotificationCount == mSelected.count
+                                ) {
+                                } else {
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.jalrovio.businesslogic.viewmodel.activity;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class ViewmodelLeaderBoard_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must match the fully qualified class name of ViewmodelLeaderBoard, or the lazy class key will
+   * not resolve.
+   */
+  public static String lazyClassKeyName = "com.jalrovio.businesslogic.viewmodel.activity.ViewmodelLeaderBoard";
+}

@@ -1,0 +1,139 @@
+package com.jalrovio.businesslogic.viewmodel.activity.authentication
+
+import com.clevertap.android.sdk.CTXtensions
+import com.jalrovio.R
+import com.jalrovio.businesslogic.model.GetEditProfileParser
+import com.jalrovio.businesslogic.model.GetLoginDetailParser
+import com.jalrovio.businesslogic.model.SendOTPParser
+import com.jalrovio.utils.Utility
+
+// Result and error callbacks of the authentication requests; caseIndex selects the handler.
+class ViewModelAuthenticationCallback(val viewModel : ViewModelAuthentication, val caseIndex : Int) : Function1<Any?,Unit>{
+    /**
+     * The payload type depends on caseIndex, so a callback built with the wrong index fails its
+     * cast with a ClassCastException.
+     */
+    override fun invoke(any: Any?) {
+        when(caseIndex){
+            1 -> {
+                val parser = any as GetEditProfileParser?
+                if (CTXtensions.isNotNullAndBlank(parser?.resultflag)
+                    && parser?.resultflag.equals("1", ignoreCase = true) && parser?.userdetail != null
+                ) {
+                    // A successful result without a userid stores nothing and leaves userData
+                    // unchanged, but the message is still shown below.
+                    if (CTXtensions.isNotNullAndBlank(parser?.userdetail?.userid)) {
+                        viewModel.mPreferences.setString("userid", parser?.userdetail?.userid)
+                        // The userid is written to preferences before callJWTokenInit runs.
+                        viewModel.callJWTokenInit(true)
+                        viewModel.mPreferences.setString("RegistrationTypeKey","email")  //Regestrationtype
+                        viewModel.mPreferences.addDatatoPreferances(parser?.userdetail, false)
+                        viewModel.mApplication.addUpdateClevarTapUser(true)
+                        viewModel.userData.value = parser?.userdetail
+                    }
+                }
+                // This runs on success and failure alike, so the swipe and progress indicators are
+                // always cleared.
+                viewModel.observerSnackBarString.set(parser?.message)
+                viewModel.observableSwipeRefreshing.set(false)
+                viewModel.observerProgressBar.set(false)
+            }
+            3 -> {
+                val parser = any as SendOTPParser?
+                viewModel.observerProgressBar.set(false)
+                viewModel.forgotPasswordData.value = parser
+            }
+            0 -> {
+                val throwerror = any as Throwable?
+                viewModel.observerProgressBar.set(false)
+                viewModel.observerSnackTypeString.set(Utility.ToastType.ERROR.toString())
+                viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, throwerror, null)
+            }
+            2 -> {
+                // This is a non-null cast, so a null error throws here before the progress bar is
+                // hidden.
+                val throwerror = any as Throwable
+                viewModel.observerProgressBar.set(false)
+                viewModel.observerSnackBarString.set(throwerror.message)
+                viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, throwerror, null)
+            }
+            4 -> {
+                val throwerror = any as Throwable?
+                viewModel.observerProgressBar.set(false)
+                viewModel.observerSnackBarInt.set(R.string.txtwebserverresponding)
+                viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, throwerror, null)
+            }
+            6 -> {
+                val editProfileDataParser = any as GetEditProfileParser?
+                viewModel.observerProgressBar.set(false)
+                // Unlike case 1, a null userdetail still counts as success and stores a null
+                // userid.
+                if (CTXtensions.isNotNullAndBlank(editProfileDataParser?.resultflag) &&
+                    editProfileDataParser?.resultflag.equals("1", ignoreCase = true)
+                ) {
+                    viewModel.mPreferences.setString("userid", editProfileDataParser?.userdetail?.userid)
+                    viewModel.callJWTokenInit(true)
+                    viewModel.mPreferences.setString("RegistrationTypeKey","otp")  //Regestrationtype
+                    viewModel.mPreferences.addDatatoPreferances(editProfileDataParser?.userdetail, false)
+                    viewModel.mApplication.addUpdateClevarTapUser(true)
+                    viewModel.userDetail.value = editProfileDataParser?.userdetail
+                    viewModel.observerSnackBarString.set(editProfileDataParser?.message)
+                } else {
+                    // On failure the timer stops and the entered OTP is cleared so the user can
+                    // request and type a new one.
+                    viewModel.isTimerRunning().set(false)
+                    viewModel.observableOtp.set("")
+                    viewModel.observableClearOtp.value = true
+                    when {
+                        editProfileDataParser != null&&editProfileDataParser?.message != null -> {
+                            viewModel.observerSnackBarString.set(editProfileDataParser?.message)
+                        }
+                        else -> viewModel.observerSnackBarInt.set(R.string.txtwebserverresponding)
+                    }
+                }
+            }
+            7 -> {
+                val throwerror = any as Throwable?
+                viewModel.observerProgressBar.set(false)
+                viewModel.isTimerRunning().set(false)
+                viewModel.observableOtp.set("")
+                viewModel.observableClearOtp.value = true
+                viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, throwerror, null)
+            }
+            5 -> {
+                val throwerror = any as Throwable
+                viewModel.observerProgressBar.set(false)
+                viewModel.observerSnackBarString.set(throwerror.message)
+                viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, throwerror, null)
+            }
+            else -> {
+                // Every unlisted caseIndex lands here, so any new index must be added as its own
+                // branch above.
+                val loginDetailParser = any as GetLoginDetailParser?
+                viewModel.observerProgressBar.set(false)
+                if (CTXtensions.isNotNullAndBlank(loginDetailParser?.resultflag)
+                    && loginDetailParser?.resultflag.equals("1", ignoreCase = true)
+                    && loginDetailParser?.data != null
+                ) {
+                    viewModel.otpData.value = loginDetailParser?.data
+                    viewModel.observerSnackBarString.set(loginDetailParser?.message)
+                    viewModel.observerSnackTypeString.set(Utility.ToastType.SUCCESS.toString())
+                } else {
+                    when {
+                        // A server message is shown with the success style and stops the timer.
+                        loginDetailParser?.message != null -> {
+                            viewModel.observerSnackBarString.set(loginDetailParser?.message)
+                            viewModel.observerSnackTypeString.set(Utility.ToastType.SUCCESS.toString())
+                            viewModel.isTimerRunning().set(false)
+                        }
+                        else -> viewModel.observerSnackTypeString.set(Utility.ToastType.ERROR.toString())
+                    }
+                    // The error string is always set on failure, even after a server message was
+                    // just set.
+                    viewModel.observerSnackBarInt.set(R.string.txtwebserverresponding)
+                }
+            }
+
+        }
+    }
+}

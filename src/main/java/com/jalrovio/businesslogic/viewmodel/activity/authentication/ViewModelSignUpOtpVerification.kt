@@ -1,0 +1,96 @@
+package com.jalrovio.businesslogic.viewmodel.activity.authentication
+
+import androidx.databinding.ObservableInt
+import androidx.lifecycle.MutableLiveData
+import com.jalrovio.MyApplication
+import com.jalrovio.businesslogic.interactors.ObservableString
+import com.jalrovio.businesslogic.model.SendOTPParserData
+import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences
+import com.jalrovio.businesslogic.rx.SchedulerProvider
+import com.jalrovio.businesslogic.viewmodel.ViewModelBase
+import com.jalrovio.utils.Logger
+import com.jalrovio.utils.UniqueIDGenerator
+import com.jalrovio.utils.Utility
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import unnamed.EncryptionDecryption
+
+/**
+ * Holds the sign-up OTP screen state and sends the verification request; the expected code length
+ * defaults to 6 digits.
+ */
+@HiltViewModel
+class ViewModelSignUpOtpVerification @Inject constructor(application: MyApplication,preference: UtilsSharedPreferences,schedulers: SchedulerProvider) : ViewModelBase() {
+    val observableDisplayEmailMobile=ObservableString()
+    val observableCodeLength=ObservableInt(6)
+    private val observableOtp=ObservableString()
+
+    private val observableVerification: MutableLiveData<SendOTPParserData> = MutableLiveData<SendOTPParserData>()
+
+
+    init {
+        mApplication = application
+        mPreferences = preference
+        mSchedulers = schedulers
+    }
+
+    fun getObseravebleOTP():ObservableString
+    {
+        return observableOtp
+    }
+
+
+    fun getObseravebleVerification():MutableLiveData<SendOTPParserData>
+    {
+        return observableVerification
+    }
+
+    /**
+     * The displayed email or mobile is encrypted and sent under the "mobile" or "email" key,
+     * depending on isMobile, together with the OTP and sessionid.
+     */
+    fun otpVerification(strOtp:String,isMobile:Boolean,sessionid:String)
+    {
+
+        val email=if (isMobile) "" else EncryptionDecryption.encrypt(observableDisplayEmailMobile.getTrimmed(), UniqueIDGenerator.getUniqueID())
+        val contact=if (isMobile) EncryptionDecryption.encrypt(observableDisplayEmailMobile.getTrimmed(), UniqueIDGenerator.getUniqueID()) else ""
+        if(isInternetConnectedWMsg())
+        {
+            observerProgressBar.set(true)
+            // Only the identifier that matches isMobile is non-empty, so the other one is never
+            // sent.
+            val vEmailMobile=if (isMobile) contact else  email
+            val rawBody = JSONObject()
+                .put("type", if (isMobile) "otp" else "email")
+                .put(if (isMobile) "mobile" else "email", vEmailMobile)
+                .put("otp", strOtp)
+                .put("sessionid", sessionid)
+                .toString()
+
+            val requestBody = rawBody.toRequestBody("application/json;".toMediaType())
+            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.otpVerification(Utility.getSensorData(),requestBody)
+                .subscribeOn(mSchedulers.io())
+                .observeOn(mSchedulers.ui())
+                .subscribe({ sendOTPParser ->
+                    if(sendOTPParser?.getMsg().equals("success"))
+                    {
+                        observableVerification.value=sendOTPParser.getData()
+                    }else{
+                        observerProgressBar.set(false)
+                    }
+                },
+                    { throwable ->
+                        Logger.e(ViewModelSignUpOtpVerification::class.simpleName, throwable.message)
+                        throwable.localizedMessage?.let {
+                            observerProgressBar.set(false)
+                        }
+                    }
+                )
+            )
+        }
+    }
+
+}

@@ -1,0 +1,93 @@
+package com.jalrovio.businesslogic.viewmodel.fragment
+
+import androidx.lifecycle.MutableLiveData
+import com.jalrovio.MyApplication
+import com.jalrovio.businesslogic.interactors.ObservableString
+import com.jalrovio.businesslogic.model.CategoryBuilderPair
+import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences
+import com.jalrovio.businesslogic.rx.SchedulerProvider
+import com.jalrovio.businesslogic.viewmodel.ViewModelBase
+import com.jalrovio.businesslogic.viewmodel.ViewModelResultHandler2
+import com.jalrovio.utils.UniqueIDGenerator
+import com.jalrovio.utils.Utility
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class ViewmodelHome @Inject constructor(
+    application: MyApplication,
+    preference: UtilsSharedPreferences,
+    schedulers: SchedulerProvider
+) : ViewModelBase() {
+    val mUserName = ObservableString()
+    val mStateid = ObservableString()
+    val mConstituencyId = ObservableString()
+    val mStateName = ObservableString()
+    val mConstituencyName = ObservableString()
+    var mStateItemList = arrayListOf<CategoryBuilderPair>()
+    var mConstituencyItemList = arrayListOf<CategoryBuilderPair>()
+    var showBottomSheet = MutableLiveData<Int>()
+    var isFlowComplete = MutableLiveData<Boolean>()
+    val mUserProfile = ObservableString()
+
+    init {
+        setMApplication(application)
+        setMPreferences(preference)
+        setMSchedulers(schedulers)
+    }
+
+    /**
+     * isFirsttime is passed through to the success handler so it can treat the first load
+     * differently.
+     */
+    fun getStateData(isFirsttime:Boolean) {
+
+        if (isInternetConnectedWMsg()) {
+            observerProgressBar.set(true)
+            var map = HashMap<String, String>()
+            // Device id and access token travel in the same map as the query fields.
+            map["deviceid"] = UniqueIDGenerator.getUniqueID()
+            map["X-Access-Token"] = mPreferences.accessToken
+            map["action"] = "getstatelist"
+            map["lang"] = Utility.getContentLanguages(mApplication.applicationContext)
+            compositeDisposable.add(
+                mApplication.mRetrofitInterface.GetStateData(map)
+                    .subscribeOn(mSchedulers.io())
+                    .observeOn(mSchedulers.ui())
+                    .subscribe(
+                        ViewModelResultHandler2(2, this,isFirsttime)::accept,
+                        HomeResultHandler(this,3)::accept
+                    )
+            )
+        }
+    }
+    fun updateConstituncy() {
+        if (isInternetConnectedWMsg()) {
+            observerProgressBar.set(true)
+            compositeDisposable.add(
+                mApplication.mRetrofitInterface.updateuserConstituency("updateuserconstituency","android",mUserName.getTrimmed(),mStateid.getTrimmed(),mConstituencyId.getTrimmed(),Utility.getContentLanguages(mApplication.applicationContext))
+                    .subscribeOn(mSchedulers.io())
+                    .observeOn(mSchedulers.ui())
+                    .subscribe(
+                        HomeResultHandler(this,4)::accept,
+                        HomeResultHandler(this,1)::accept
+                    )
+            )
+        }
+    }
+
+    fun getConstituencyList(mStateSelectedId: String,isFirsttime: Boolean) {
+        if (isInternetConnectedWMsg()) {
+            observerProgressBar.set(true)
+            compositeDisposable.add(
+                mApplication.mRetrofitInterface.getConstituency("getconstituencylist",mStateSelectedId,Utility.getContentLanguages(mApplication.applicationContext),"")
+                    .subscribeOn(mSchedulers.io())
+                    .observeOn(mSchedulers.ui())
+                    .subscribe(
+                        HomeResultHandler(this,0)::accept,
+                        HomeResultHandler(this,2)::accept
+                    )
+            )
+        }
+    }
+}

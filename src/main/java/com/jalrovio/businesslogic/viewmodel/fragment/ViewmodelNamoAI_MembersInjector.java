@@ -1,0 +1,51 @@
+package com.jalrovio.businesslogic.viewmodel.fragment;
+
+import com.jalrovio.MyApplication;
+import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
+import com.jalrovio.businesslogic.rx.SchedulerProvider;
+import com.jalrovio.businesslogic.viewmodel.ViewModelBase_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class ViewmodelNamoAI_MembersInjector implements MembersInjector<ViewmodelNamoAI> {
+  public final Provider<MyApplication> applicationProvider;
+
+  public final Provider<UtilsSharedPreferences> preferencesProvider;
+
+  public final Provider<SchedulerProvider> schedulersProvider;
+
+  public final Provider<CompositeDisposable> disposableProvider;
+
+  public ViewmodelNamoAI_MembersInjector(Provider<MyApplication> applicationProvider,
+      Provider<UtilsSharedPreferences> preferencesProvider,
+      Provider<SchedulerProvider> schedulersProvider,
+      Provider<CompositeDisposable> disposableProvider) {
+    this.applicationProvider = applicationProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.schedulersProvider = schedulersProvider;
+    this.disposableProvider = disposableProvider;
+  }
+
+  public static MembersInjector<ViewmodelNamoAI> create(
+      Provider<MyApplication> applicationProvider,
+      Provider<UtilsSharedPreferences> preferencesProvider,
+      Provider<SchedulerProvider> schedulersProvider,
+      Provider<CompositeDisposable> disposableProvider) {
+    return new ViewmodelNamoAI_MembersInjector(applicationProvider, preferencesProvider, schedulersProvider, disposableProvider);
+  }
+
+  @Override
+  public void injectMembers(ViewmodelNamoAI instance) {
+    ViewModelBase_MembersInjector.injectMApplication(instance, applicationProvider.get());
+    ViewModelBase_MembersInjector.injectMPreferences(instance, preferencesProvider.get());
+    ViewModelBase_MembersInjector.injectMSchedulers(instance, schedulersProvider.get());
+    ViewModelBase_MembersInjector.injectMCompositeDisposable(instance, disposableProvider.get());
+  }
+}

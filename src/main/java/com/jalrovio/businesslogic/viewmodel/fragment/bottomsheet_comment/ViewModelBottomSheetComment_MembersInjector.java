@@ -1,0 +1,59 @@
+package com.jalrovio.businesslogic.viewmodel.fragment.bottomsheet_comment;
+
+import com.jalrovio.MyApplication;
+import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
+import com.jalrovio.businesslogic.rx.SchedulerProvider;
+import com.jalrovio.businesslogic.viewmodel.ViewModelBase_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * Sets the four ViewModelBase fields on an instance that already exists, using the same order as
+ * the factory's get.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class ViewModelBottomSheetComment_MembersInjector implements MembersInjector<ViewModelBottomSheetComment> {
+  public final Provider<MyApplication> applicationProvider;
+
+  public final Provider<UtilsSharedPreferences> preferencesProvider;
+
+  public final Provider<SchedulerProvider> schedulersProvider;
+
+  public final Provider<CompositeDisposable> compositeDisposableProvider;
+
+  public ViewModelBottomSheetComment_MembersInjector(Provider<MyApplication> applicationProvider,
+      Provider<UtilsSharedPreferences> preferencesProvider,
+      Provider<SchedulerProvider> schedulersProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider) {
+    this.applicationProvider = applicationProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.schedulersProvider = schedulersProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+  }
+
+  public static MembersInjector<ViewModelBottomSheetComment> create(
+      Provider<MyApplication> applicationProvider,
+      Provider<UtilsSharedPreferences> preferencesProvider,
+      Provider<SchedulerProvider> schedulersProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider) {
+    return new ViewModelBottomSheetComment_MembersInjector(applicationProvider, preferencesProvider, schedulersProvider, compositeDisposableProvider);
+  }
+
+  /**
+   * Each call to injectMembers asks every provider for a fresh value, so calling it twice may
+   * replace the fields with new instances.
+   */
+  @Override
+  public void injectMembers(ViewModelBottomSheetComment instance) {
+    ViewModelBase_MembersInjector.injectMApplication(instance, applicationProvider.get());
+    ViewModelBase_MembersInjector.injectMPreferences(instance, preferencesProvider.get());
+    ViewModelBase_MembersInjector.injectMSchedulers(instance, schedulersProvider.get());
+    ViewModelBase_MembersInjector.injectMCompositeDisposable(instance, compositeDisposableProvider.get());
+  }
+}

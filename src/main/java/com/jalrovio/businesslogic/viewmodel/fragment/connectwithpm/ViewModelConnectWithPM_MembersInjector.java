@@ -1,0 +1,51 @@
+package com.jalrovio.businesslogic.viewmodel.fragment.connectwithpm;
+
+import com.jalrovio.MyApplication;
+import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
+import com.jalrovio.businesslogic.rx.SchedulerProvider;
+import com.jalrovio.businesslogic.viewmodel.ViewModelBase_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class ViewModelConnectWithPM_MembersInjector implements MembersInjector<ViewModelConnectWithPM> {
+  public final Provider<MyApplication> applicationProvider;
+
+  public final Provider<UtilsSharedPreferences> preferencesProvider;
+
+  public final Provider<SchedulerProvider> schedulersProvider;
+
+  public final Provider<CompositeDisposable> compositeDisposableProvider;
+
+  public ViewModelConnectWithPM_MembersInjector(Provider<MyApplication> applicationProvider,
+      Provider<UtilsSharedPreferences> preferencesProvider,
+      Provider<SchedulerProvider> schedulersProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider) {
+    this.applicationProvider = applicationProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.schedulersProvider = schedulersProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+  }
+
+  public static MembersInjector<ViewModelConnectWithPM> create(
+      Provider<MyApplication> applicationProvider,
+      Provider<UtilsSharedPreferences> preferencesProvider,
+      Provider<SchedulerProvider> schedulersProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider) {
+    return new ViewModelConnectWithPM_MembersInjector(applicationProvider, preferencesProvider, schedulersProvider, compositeDisposableProvider);
+  }
+
+  @Override
+  public void injectMembers(ViewModelConnectWithPM instance) {
+    ViewModelBase_MembersInjector.injectMApplication(instance, applicationProvider.get());
+    ViewModelBase_MembersInjector.injectMPreferences(instance, preferencesProvider.get());
+    ViewModelBase_MembersInjector.injectMSchedulers(instance, schedulersProvider.get());
+    ViewModelBase_MembersInjector.injectMCompositeDisposable(instance, compositeDisposableProvider.get());
+  }
+}

@@ -1,0 +1,57 @@
+package com.jalrovio.businesslogic.viewmodel.fragment.detail;
+
+import com.jalrovio.MyApplication;
+import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
+import com.jalrovio.businesslogic.rx.SchedulerProvider;
+import com.jalrovio.businesslogic.viewmodel.ViewModelBase_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * Field-only injector for the base class members, applied to an instance that already exists.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class ViewModelQuotes_MembersInjector implements MembersInjector<ViewModelQuotes> {
+  public final Provider<MyApplication> applicationProvider;
+
+  public final Provider<UtilsSharedPreferences> preferencesProvider;
+
+  public final Provider<SchedulerProvider> schedulersProvider;
+
+  public final Provider<CompositeDisposable> compositeDisposableProvider;
+
+  public ViewModelQuotes_MembersInjector(Provider<MyApplication> applicationProvider,
+      Provider<UtilsSharedPreferences> preferencesProvider,
+      Provider<SchedulerProvider> schedulersProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider) {
+    this.applicationProvider = applicationProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.schedulersProvider = schedulersProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+  }
+
+  public static MembersInjector<ViewModelQuotes> create(
+      Provider<MyApplication> applicationProvider,
+      Provider<UtilsSharedPreferences> preferencesProvider,
+      Provider<SchedulerProvider> schedulersProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider) {
+    return new ViewModelQuotes_MembersInjector(applicationProvider, preferencesProvider, schedulersProvider, compositeDisposableProvider);
+  }
+
+  /**
+   * Calling it again overwrites the four fields with values from fresh provider calls.
+   */
+  @Override
+  public void injectMembers(ViewModelQuotes instance) {
+    ViewModelBase_MembersInjector.injectMApplication(instance, applicationProvider.get());
+    ViewModelBase_MembersInjector.injectMPreferences(instance, preferencesProvider.get());
+    ViewModelBase_MembersInjector.injectMSchedulers(instance, schedulersProvider.get());
+    ViewModelBase_MembersInjector.injectMCompositeDisposable(instance, compositeDisposableProvider.get());
+  }
+}

@@ -1,0 +1,64 @@
+package com.jalrovio.businesslogic.viewmodel.fragment.ebook;
+
+import com.jalrovio.MyApplication;
+import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
+import com.jalrovio.businesslogic.rx.SchedulerProvider;
+import com.jalrovio.businesslogic.viewmodel.ViewModelBase_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * Injects the four ViewModelBase fields into a ViewModelEbookHome that already exists.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class ViewModelEbookHome_MembersInjector implements MembersInjector<ViewModelEbookHome> {
+  /**
+   * The providers are kept here and read only when injectMembers is called, not at construction.
+   */
+  public final Provider<MyApplication> applicationProvider;
+
+  public final Provider<UtilsSharedPreferences> preferencesProvider;
+
+  public final Provider<SchedulerProvider> schedulersProvider;
+
+  public final Provider<CompositeDisposable> compositeDisposableProvider;
+
+  public ViewModelEbookHome_MembersInjector(Provider<MyApplication> applicationProvider,
+      Provider<UtilsSharedPreferences> preferencesProvider,
+      Provider<SchedulerProvider> schedulersProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider) {
+    this.applicationProvider = applicationProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.schedulersProvider = schedulersProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+  }
+
+  /**
+   * Static entry point; equivalent to calling the constructor with the same four providers.
+   */
+  public static MembersInjector<ViewModelEbookHome> create(
+      Provider<MyApplication> applicationProvider,
+      Provider<UtilsSharedPreferences> preferencesProvider,
+      Provider<SchedulerProvider> schedulersProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider) {
+    return new ViewModelEbookHome_MembersInjector(applicationProvider, preferencesProvider, schedulersProvider, compositeDisposableProvider);
+  }
+
+  /**
+   * Overwrites any earlier values of the four fields, one get() per provider on each call.
+   */
+  @Override
+  public void injectMembers(ViewModelEbookHome instance) {
+    // Injection order is application, preferences, schedulers, composite disposable.
+    ViewModelBase_MembersInjector.injectMApplication(instance, applicationProvider.get());
+    ViewModelBase_MembersInjector.injectMPreferences(instance, preferencesProvider.get());
+    ViewModelBase_MembersInjector.injectMSchedulers(instance, schedulersProvider.get());
+    ViewModelBase_MembersInjector.injectMCompositeDisposable(instance, compositeDisposableProvider.get());
+  }
+}

@@ -1,0 +1,370 @@
+package com.jalrovio.businesslogic.viewmodel.fragment.india_positive
+
+import android.widget.Toast
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableInt
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.jalrovio.MyApplication
+import com.jalrovio.R
+import com.jalrovio.businesslogic.interactors.ObservableString
+import com.jalrovio.businesslogic.model.PojoRemoveSaved
+import com.jalrovio.businesslogic.model.PostCommentParser
+import com.jalrovio.businesslogic.model.TransformIndiaParser
+import com.jalrovio.businesslogic.model.VolunteerTransformParser
+import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences
+import com.jalrovio.businesslogic.rx.SchedulerProvider
+import com.jalrovio.businesslogic.viewmodel.ViewModelBase
+import com.jalrovio.utils.ConstantCodes
+import com.jalrovio.utils.Logger
+import com.jalrovio.utils.NetworkConnectivity
+import com.jalrovio.utils.Utility
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+@HiltViewModel
+class ViewModelIndiaPositive @Inject constructor(
+
+    application: MyApplication,
+    preference: UtilsSharedPreferences,
+    schedulers: SchedulerProvider
+
+
+) : ViewModelBase() {
+
+    var listItem = ObservableArrayList<VolunteerTransformParser>()
+    var noDataObserver = ObservableBoolean(false)
+
+    val mPageIndex = ObservableInt(1) //pagination parameter
+    var mScrollMore = ObservableBoolean(true) //if more data is present
+    var isLoading = ObservableBoolean() //pagination parameter
+    var mIsFromLastItem = ObservableBoolean() //pagination parameter
+    /**
+     * The sort filter sent as "filterby". It starts as "mostrecent".
+     */
+    val mSortBy= ObservableString("mostrecent")
+
+    var onRefreshListener = SwipeRefreshLayout.OnRefreshListener { refreshList() }
+
+
+    init {
+        mApplication = application
+        mPreferences = preference
+        mSchedulers = schedulers
+        loadReportData();
+    }
+
+    /**
+     * Fetches the page given by mPageIndex, using the current sort filter and content language.
+     * Results are added to listItem.
+     */
+    fun loadData() {
+
+
+        // isLoading stops a second request from starting while one is in progress. Every success
+        // and error path sets it back to false.
+        if (isInternetConnectedWMsg() && !isLoading.get()) {
+            isLoading.set(true)
+            observerProgressBar.set(true)
+            val queriesMap: MutableMap<String, String> = mutableMapOf()
+            queriesMap["index"] = mPageIndex.get().toString()
+            queriesMap["filterby"] = mSortBy.get().toString()
+            queriesMap["lang"] =  Utility.getContentLanguages(mApplication.applicationContext)
+
+            compositeDisposable.add(
+                mApplication.getMRetrofitInterfaceNew().getIndiaPositiveList(queriesMap)!!.subscribeOn(mSchedulers.io())
+                    .observeOn(mSchedulers.ui()).subscribe(
+                        {
+                            parseIndiaPositiveData(it)
+                        }, {
+
+                            parseIndiaPositiveError(it)
+
+                        }
+                    )
+            )
+        }
+
+
+    }
+
+    private fun parseIndiaPositiveError(it: Throwable?) {
+        Logger.e("111===",it.toString())
+        observerProgressBar.set(false)
+        observableSwipeRefreshing.set(false)
+        isLoading.set(false)
+
+        // A failure on a later page keeps the items already loaded. Only a failing first page
+        // switches to the empty state.
+        if (mPageIndex.get() == 1) {
+            parseNoDataCase()
+        }
+
+    }
+
+    private fun parseIndiaPositiveData(it: TransformIndiaParser?) {
+        Logger.e("111===",it.toString())
+        observableSwipeRefreshing.set(false)
+        observerProgressBar.set(false)
+        isLoading.set(false)
+
+        if (it?.status == ConstantCodes.STATUS_SUCCESS) {
+
+            // Fewer items than a full page means the server has no more pages, so scrolling stops
+            // asking for more. Example: with a page size of 10, a reply of 7 items turns off
+            // loading on scroll.
+            if (it.data?.size ?: 0 < ConstantCodes.PAGESIZE) {
+                mScrollMore.set(false)
+            }
+            listItem.addAll(it.data ?: ArrayList())
+
+        }
+        // The empty state is shown only on the first page. A later page that returns nothing
+        // leaves the items already shown in place.
+        if (listItem.isNullOrEmpty()  && mPageIndex.get() == 1) {
+            parseNoDataCase()
+
+        }
+
+    }
+
+    /**
+     * Clears the list and shows the empty state. The message depends on whether a connection
+     * exists now, and any exception from the connectivity check falls back to the no-records
+     * message.
+     */
+    private fun parseNoDataCase() {
+
+        listItem.clear()
+        noDataObserver.set(true)
+
+        try {
+            if (NetworkConnectivity<Any>(mApplication).isInternetConnected) {
+                observableNoDataMsg.set(mApplication.getString(R.string.no_record_found_msg))
+            } else {
+                observableNoDataMsg.set(mApplication.getString(R.string.msg_no_internet))
+            }
+        } catch (e: Exception) {
+            observableNoDataMsg.set(mApplication.getString(R.string.no_record_found_msg))
+        }
+
+    }
+
+    /**
+     * Going back to page 1 makes the empty-state handling apply again. Existing items are not
+     * cleared here, so the first page's results are added to whatever list is already there.
+     */
+    fun refreshList() {
+        observerIsNoRecords.set(0)
+        mPageIndex.set(1)
+        observableSwipeRefreshing.set(true)
+        loadData()
+
+    }
+
+
+    val mOnScrollListener= object : RecyclerView.OnScrollListener() {
+        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+            // Pull-to-refresh is enabled only while the first item is fully visible, or the list
+            // is empty, when the position is -1.
+            if (recyclerView.layoutManager is LinearLayoutManager) {
+                observableEnabledSwipeRefresh.set(recyclerView.layoutManager != null && (recyclerView.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition() <= 0)
+            } else if (recyclerView.layoutManager is GridLayoutManager) {
+                observableEnabledSwipeRefresh.set(recyclerView.layoutManager != null && (recyclerView.layoutManager as GridLayoutManager).findFirstCompletelyVisibleItemPosition() <= 0)
+
+            }
+
+        }
+
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            super.onScrolled(recyclerView, dx, dy)
+
+            var totalItemCount = 0
+            var lastVisibleItemPosition = 0
+            var visibleItemCount = 0
+            var pageSizeReachedFlag = false
+
+            if(recyclerView.layoutManager != null) {
+
+                if (recyclerView.layoutManager is LinearLayoutManager) {
+                    visibleItemCount = (recyclerView.layoutManager as LinearLayoutManager).childCount
+                    totalItemCount = (recyclerView.layoutManager as LinearLayoutManager).itemCount
+                    lastVisibleItemPosition = (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
+                    pageSizeReachedFlag = totalItemCount >= ConstantCodes.PAGESIZE
+                }
+                else if (recyclerView.layoutManager is GridLayoutManager) {
+                    visibleItemCount = (recyclerView.layoutManager as GridLayoutManager).childCount
+                    totalItemCount = (recyclerView.layoutManager as GridLayoutManager).itemCount
+                    lastVisibleItemPosition = (recyclerView.layoutManager as GridLayoutManager).findLastVisibleItemPosition()
+                    pageSizeReachedFlag = totalItemCount >= ConstantCodes.PAGESIZE
+                }
+
+                // load the next page once the end of the list is visible
+                if (!isLoading.get() && mScrollMore.get()
+                    && pageSizeReachedFlag && (visibleItemCount + lastVisibleItemPosition) >= totalItemCount) {
+                    mIsFromLastItem.set(true)
+                    // The page index goes up before loadData() reads it. If loadData() returns
+                    // early because there is no connection, the index has still moved on.
+                    mPageIndex.set(mPageIndex.get() + 1)
+                    loadData()
+                }
+
+
+            }
+
+
+        }
+    }
+
+    fun removeTask(data: VolunteerTransformParser) {
+        if (isInternetConnectedWMsg()) {
+            observerProgressBar.set(true)
+            // The JSON body is built by joining strings, so the id and language are put in as they
+            // are, with no escaping.
+            val str:String = "{\"postid\": \"" + data.id + "\",\"lang\": \"" + Utility.getContentLanguages(mApplication.applicationContext) + "\"}"
+
+            Logger.e("111===",str)
+
+            val body: RequestBody = str.toRequestBody("application/json;".toMediaType())
+                compositeDisposable.add(
+                    mApplication.getMRetrofitInterfaceNew().removeIndiaPositivePost(body)!!
+                        .subscribeOn(mSchedulers.io())
+                        .observeOn(mSchedulers.ui()).subscribe(
+
+                            {
+                                parseRemoveSavedPost(data, it)
+                            },
+                            {
+                                parseRemoveSavedPostError(it)
+                            }
+                        )
+                )
+            }
+
+    }
+
+    private fun parseRemoveSavedPostError(it: Throwable) {
+        observerProgressBar.set(false)
+        Logger.e("111===",it.toString())
+        Toast.makeText(
+            mApplication.applicationContext,
+            mApplication.getString(R.string.try_again),
+            Toast.LENGTH_SHORT
+        )
+    }
+
+    private fun parseRemoveSavedPost(data: VolunteerTransformParser, it: PojoRemoveSaved?) {
+        observerProgressBar.set(false)
+        if (it?.status == ConstantCodes.STATUS_SUCCESS) {
+            // The item is removed only if it is still in the list, since it may have gone in a
+            // refresh that happened while the request was running.
+            if (listItem.indexOf(data) != -1) {
+                listItem.remove(data)
+                try {
+                    if (listItem.size == 0) {
+                        parseNoDataCase()
+                    }
+                }
+                catch (e :Exception){
+                    e.printStackTrace()
+                }
+            }
+
+        } else {
+            Toast.makeText(
+                mApplication.applicationContext,
+                mApplication.getString(R.string.try_again),
+                Toast.LENGTH_SHORT
+            ).show()
+        }
+
+    }
+
+    fun setLikeDisLike(data: VolunteerTransformParser) {
+
+            // The flag sent is "1" when the post is not yet liked and "2" otherwise. On success
+            // the same value decides whether isLiked becomes "Yes" or "No".
+            var like = "1"
+            if (data.isLiked == "No") {
+                like = "1"
+            }
+            else {
+                like = "2"
+            }
+
+        // The body names the post, marks it as content, and carries the like flag and the content
+        // language.
+        val str:String = "{\"postid\": \"" + data.id + "\", \"type\":\"content\", \"flag\": \"" + like + "\",\"lang\": \"" + Utility.getContentLanguages(mApplication.applicationContext) + "\"}"
+
+        val body: RequestBody = str.toRequestBody("application/json;".toMediaType())
+        if (isInternetConnectedWMsg()) {
+                compositeDisposable.add(
+                    mApplication.getMRetrofitInterfaceNew().indiaPositiveLikeDislike(body)!!
+                        .subscribeOn(mSchedulers.io())
+                        .observeOn(mSchedulers.ui()).subscribe(
+
+                            {
+                                parseLikeDislike(it, data, like)
+                            },
+                            {
+                                parseLikeDislikeError(it)
+                            }
+                        )
+                )
+            }
+
+    }
+
+    private fun parseLikeDislikeError(it: Throwable?){
+        observerProgressBar.set(false)
+        Logger.e("111===",it.toString())
+        Toast.makeText(
+            mApplication.applicationContext,
+            mApplication.getString(R.string.try_again),
+            Toast.LENGTH_SHORT
+        )
+    }
+
+    private fun parseLikeDislike(it: PostCommentParser?, data: VolunteerTransformParser, like: String) {
+        observerProgressBar.set(false)
+
+
+        if (it?.status== ConstantCodes.STATUS_SUCCESS) {
+
+            // This runs only after the status check. A success reply is expected to carry data,
+            // and the !! throws if it does not.
+            data.likes = it.data!!.likes
+
+            if (like.equals("1")) {
+                data.isLiked = "Yes"
+            } else {
+                data.isLiked = "No"
+            }
+            // The data fields are changed in place, so the list raises no change event of its own.
+            // Clearing it and adding the same items back makes bound views redraw the liked state
+            // and count.
+            var list = ArrayList(listItem)
+            listItem.clear()
+            listItem.addAll(list)
+
+        } else {
+
+            Toast.makeText(
+                mApplication.applicationContext,
+                mApplication.getString(R.string.try_again),
+                Toast.LENGTH_SHORT
+            )
+        }
+
+    }
+
+
+
+
+}

@@ -1,0 +1,18 @@
+package com.jalrovio.businesslogic.viewmodel.fragment.module_home;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+/**
+ * Class name used as the lazy map key of the view model binding.
+ */
+@IdentifierNameString
+@DaggerGenerated
+public final class ViewModelSchemesOfEveryCitizen_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must stay equal to the fully qualified name of ViewModelSchemesOfEveryCitizen, or the lazy key
+   * will not match.
+   */
+  public static String lazyClassKeyName =
+      "com.jalrovio.businesslogic.viewmodel.fragment.module_home.ViewModelSchemesOfEveryCitizen";
+}

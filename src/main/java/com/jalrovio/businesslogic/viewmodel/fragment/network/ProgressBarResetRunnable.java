@@ -1,0 +1,34 @@
+package com.jalrovio.businesslogic.viewmodel.fragment.network;
+
+/**
+ * Resets the observed progress flag on the detail view model; every caseId does the same thing.
+ */
+public final class ProgressBarResetRunnable implements Runnable {
+    public final int caseId;
+    public final ViewModelNetworkDetail detail;
+
+    public ProgressBarResetRunnable(ViewModelNetworkDetail viewModelNetworkDetail, int i) {
+        this.caseId = i;
+        this.detail = viewModelNetworkDetail;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.caseId) {
+            case 0:
+                // Setting false before true makes observers see a change even when the flag was
+                // already true.
+                detail.getObserverProgressBar().set(false);
+                detail.getObserverProgressBar().set(true);
+                return;
+            case 1:
+                detail.getObserverProgressBar().set(false);
+                detail.getObserverProgressBar().set(true);
+                return;
+            default:
+                detail.getObserverProgressBar().set(false);
+                detail.getObserverProgressBar().set(true);
+                return;
+        }
+    }
+}

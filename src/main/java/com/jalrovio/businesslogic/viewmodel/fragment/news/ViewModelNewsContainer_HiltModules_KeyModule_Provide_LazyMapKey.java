@@ -1,0 +1,14 @@
+package com.jalrovio.businesslogic.viewmodel.fragment.news;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+/**
+ * Key name for the KeyModule entry; it must match the BindsModule key name so both entries point
+ * to the same class.
+ */
+@DaggerGenerated
+@IdentifierNameString
+public final class ViewModelNewsContainer_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.jalrovio.businesslogic.viewmodel.fragment.news.ViewModelNewsContainer";
+}

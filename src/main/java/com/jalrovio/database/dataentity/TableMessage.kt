@@ -1,0 +1,18 @@
+package com.jalrovio.database.dataentity
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "table_message")
+data class TableMessage(
+    var messageid: String = "",
+    var userid: String = ""
+) {
+    /**
+     * A zero id means not yet stored, so Room assigns the next key on insert.
+     */
+    @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = tableschema.MESSAGE_MESS_ID)
+    var id: Long = 0
+}

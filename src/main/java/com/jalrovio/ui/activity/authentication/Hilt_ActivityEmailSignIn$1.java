@@ -1,0 +1,21 @@
+package com.jalrovio.ui.activity.authentication;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+/**
+ * Callback registered in the constructor that runs injection once the activity has a context.
+ */
+class Hilt_ActivityEmailSignIn$1 implements OnContextAvailableListener {
+          public Hilt_ActivityEmailSignIn$1(Hilt_ActivityEmailSignIn activity) {
+            this.activity = activity;
+          }
+
+          public final Hilt_ActivityEmailSignIn activity;
+
+          @Override
+          public final void onContextAvailable(Context context) {
+            activity.inject();
+          }
+        }

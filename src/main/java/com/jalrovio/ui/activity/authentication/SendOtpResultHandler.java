@@ -1,0 +1,72 @@
+package com.jalrovio.ui.activity.authentication;
+
+import android.content.Intent;
+
+import com.clevertap.android.sdk.CTXtensions;
+import com.jalrovio.businesslogic.model.SendOTPParserData;
+import com.jalrovio.utils.UniqueIDGenerator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+import unnamed.EncryptionDecryption;
+
+/**
+ * Callback for a send-OTP result; mode 0 restarts the timer, and any other mode opens the next
+ * sign-up screen.
+ */
+public final class SendOtpResultHandler implements Function1 {
+
+    public final int mode;
+    public final ActivitySignUpOtpVerification verificationActivity;
+
+    public SendOtpResultHandler(ActivitySignUpOtpVerification activity, int mode) {
+        this.mode = mode;
+        verificationActivity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int mode = this.mode;
+        ActivitySignUpOtpVerification verificationActivity = this.verificationActivity;
+        // The result may be null, and both branches do nothing when it is.
+        SendOTPParserData data = (SendOTPParserData) o;
+        switch (mode) {
+            case 0: {                                   //startTimer
+                int initialState = ActivitySignUpOtpVerification.INITIAL_STATE;
+                // The timer starts only when the response carries a non-blank session id.
+                if (data != null && CTXtensions.isNotNullAndBlank(data.getSessionid()))
+                    verificationActivity.startTimer();
+                return Unit.INSTANCE;
+            }
+
+            default:                               //startActivity
+
+                if (data != null) {
+                    Intent intent2;
+                    // A mobile flow continues to profile setup, and an email flow continues to
+                    // email sign-up.
+                    if (verificationActivity.isMobile)
+                        intent2 = new Intent(verificationActivity, ActivitySetUpProfile.class);
+                    else
+                        intent2 = new Intent(verificationActivity, ActivityEmailSignUp.class);
+
+                    intent2.putExtra("isFrom", verificationActivity.fromScreen);
+                    intent2.putExtra("CallerActivity", verificationActivity.callerActivity);
+                    intent2.putExtra("isMobile", verificationActivity.isMobile);
+                    // The session id is trimmed before it is passed on; a null session id is not
+                    // checked here.
+                    intent2.putExtra("sessionId", StringsKt.trim(data.getSessionid()).toString());
+                    // The contact value is decrypted with the device unique ID as key, taking the
+                    // mobile or the email field to match the flow.
+                    intent2.putExtra("EmailMobileNumber", (verificationActivity.isMobile ? EncryptionDecryption.INSTANCE.decrypt(data.getMobile(), UniqueIDGenerator.INSTANCE.getUniqueID()) : EncryptionDecryption.INSTANCE.decrypt(data.getEmail(), UniqueIDGenerator.INSTANCE.getUniqueID())));
+
+                    verificationActivity.startActivity(intent2);
+                } else {
+                    int initialState = ActivitySignUpOtpVerification.INITIAL_STATE;
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

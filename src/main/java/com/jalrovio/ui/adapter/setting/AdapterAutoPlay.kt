@@ -1,0 +1,96 @@
+package com.jalrovio.ui.adapter.setting
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.jalrovio.R
+import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener
+import com.jalrovio.businesslogic.model.TabsPojo
+import com.jalrovio.databinding.ItemAutoPlayTypeBinding
+import com.jalrovio.utils.Utility
+
+/**
+ * Single-choice list of auto-play options; selectedFilterPosition is the one highlighted index,
+ * and negative means none selected.
+ */
+class AdapterAutoPlay(
+    private val list: List<TabsPojo>,
+    private val generalItemClickListener: GeneralItemClickListener,
+    var selectedFilterPosition: Int
+) : RecyclerView.Adapter<AdapterAutoPlay.ViewHolder>() {
+    override fun getItemCount() = list.size
+
+    /**
+     * Assigning selectedFilterPosition first makes the selectedPosition setter return early, so
+     * the old row is not cleared or refreshed here; only the new row is redrawn.
+     */
+    fun setSelectedPositionFromFragment(position: Int) {
+        selectedFilterPosition = position
+        selectedPosition = position
+        notifyItemChanged(position) // Notify only the specific item
+    }
+    var selectedPosition: Int
+        get() = selectedFilterPosition
+        set(value) {
+            // Re-selecting the current row is a no-op, so no redundant redraws happen.
+            if (selectedFilterPosition == value) return
+            val lastSelected = selectedFilterPosition
+            selectedFilterPosition = value
+            // A negative previous index means nothing was selected, so there is no old row to
+            // clear.
+            if (lastSelected >= 0) {
+                list[lastSelected].selected = false
+                notifyItemChanged(lastSelected)
+            }
+            list[value].selected = true
+            notifyItemChanged(value)
+        }
+    /**
+     * Requires the list passed to the constructor to be mutable; the cast throws otherwise.
+     */
+    fun updateList(newList: List<TabsPojo>, newSelectedPosition: Int) {
+        (list as MutableList).run {
+            clear()
+            addAll(newList)
+        }
+        selectedFilterPosition = newSelectedPosition
+        notifyDataSetChanged() // Refresh the list
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val caseTypePojo = list[position]
+        // Selection flag is recomputed on every bind so the model matches selectedFilterPosition
+        // even after updateList.
+        caseTypePojo.selected = position == selectedFilterPosition // Update selected state
+        holder.bind(caseTypePojo, position)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val binding = ItemAutoPlayTypeBinding
+            .inflate(LayoutInflater.from(parent.context), parent, false)
+        return ViewHolder(binding)
+    }
+
+    inner class ViewHolder(val binding: ItemAutoPlayTypeBinding) : RecyclerView.ViewHolder(binding.root) {
+        fun bind(item: TabsPojo, position: Int) {
+            binding.pojo = item
+            binding.generalItemListener = generalItemClickListener
+            binding.currentPosition = position
+            binding.executePendingBindings()
+            // Only the selected row gets the bold gradient style; there is no else branch, so a
+            // recycled row keeps any gradient it was given earlier.
+            if (position == selectedFilterPosition) {
+                binding.appCompatTextView.setTextAppearance(R.style.nunito_sans_bold_12_white)
+                Utility.setGradientText(
+                    binding.appCompatTextView,
+                    intArrayOf(
+                        binding.root.context.getColor(R.color.colorED7FA6),
+                        binding.root.context.getColor(R.color.colorFF8136))
+                )
+
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.jalrovio.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point installed in the fragment component; it injects BottomReplySheetComment's
+ * fields.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = BottomReplySheetComment.class
+)
+public interface BottomReplySheetComment_GeneratedInjector {
+  void injectBottomReplySheetComment(BottomReplySheetComment bottomReplySheetComment);
+}

@@ -1,0 +1,18 @@
+package com.jalrovio.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point installed in the fragment component; it injects BottomSheetComment's fields.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = BottomSheetComment.class
+)
+public interface BottomSheetComment_GeneratedInjector {
+  void injectBottomSheetComment(BottomSheetComment bottomSheetComment);
+}

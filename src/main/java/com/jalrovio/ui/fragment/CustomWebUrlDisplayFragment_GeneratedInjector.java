@@ -1,0 +1,19 @@
+package com.jalrovio.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point installed in the fragment component; it injects CustomWebUrlDisplayFragment's
+ * fields.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = CustomWebUrlDisplayFragment.class
+)
+public interface CustomWebUrlDisplayFragment_GeneratedInjector {
+  void injectCustomWebUrlDisplayFragment(CustomWebUrlDisplayFragment customWebUrlDisplayFragment);
+}

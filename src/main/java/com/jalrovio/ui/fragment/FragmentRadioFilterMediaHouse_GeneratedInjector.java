@@ -1,0 +1,20 @@
+package com.jalrovio.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point installed in the fragment component; it injects FragmentRadioFilterMediaHouse's
+ * fields.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = FragmentRadioFilterMediaHouse.class
+)
+public interface FragmentRadioFilterMediaHouse_GeneratedInjector {
+  void injectFragmentRadioFilterMediaHouse(
+      FragmentRadioFilterMediaHouse fragmentRadioFilterMediaHouse);
+}

@@ -1,0 +1,232 @@
+package com.jalrovio.ui.fragment
+
+import android.graphics.Color
+import android.graphics.Point
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.viewpager2.widget.ViewPager2
+import com.jalrovio.R
+import com.jalrovio.businesslogic.interfaces.GeneralClickListener
+import com.jalrovio.businesslogic.model.LibraryListData
+import com.jalrovio.businesslogic.viewmodel.fragment.image_preview.ViewModelImagePreview
+import com.jalrovio.databinding.DialogImagePreviewBinding
+import com.jalrovio.ui.activity.ActivityHome
+import com.jalrovio.ui.adapter.AdapterViewpagerPager
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+@AndroidEntryPoint
+class ImagePreviewDialogFragment(val imageList: List<LibraryListData>, val position: Int, val mActivityHome: ActivityHome) : Hilt_ImagePreviewDialogFragment() {
+    val viewModelImagePreview: ViewModelImagePreview by viewModels()
+    private lateinit var mBinding: DialogImagePreviewBinding
+    private var viewpagerAdapter: AdapterViewpagerPager? = null
+    private var observersAdded = false
+    private var timerJob: Job? = null
+    private var paused = false
+    private var selectedItem: LibraryListData? = null
+    private var itemList: List<LibraryListData>? = null
+    val generalClickListener: GeneralClickListener = object : GeneralClickListener {
+        override fun onClick(position: Int, type: String) {
+            when (type) {
+                LISTENER_TYPE_ITEM_CLICKED_BOOKMARK -> {
+                    // Tapping bookmark on a missing position does nothing; the flag flips locally
+                    // before the request so the icon updates at once, and a null flag counts as
+                    // not bookmarked.
+                    val item = viewModelImagePreview.itemList?.getOrNull(position)?: return
+                    item.isBookMarked = !(item.isBookMarked?: false)
+                    if(item.isBookMarked == true) {
+                        (selectedItem as? IJsonObject)?.jsonObject?.put(API_BOOKMARK_TYPE, API_BOOKMARK_TYPE_VALUE_BOOKMARKED)
+                    }else{
+                        (selectedItem as? IJsonObject)?.jsonObject?.put(API_BOOKMARK_TYPE, API_BOOKMARK_TYPE_VALUE_UNBOOKMARKED)
+                    }
+                    // The request sends selectedItem, not the item at the tapped position, so the
+                    // flag toggled above and the payload can refer to different items.
+                    viewModelImagePreview.callBookMark(TEMPLATES_API, selectedItem as LibraryListData)
+                }
+                LISTENER_TYPE_ITEM_CLICKED_CLOSE -> {
+                    dismiss()
+                }
+                LISTENER_TYPE_ITEM_CLICKED_SHARE -> {
+                    val model = viewModelImagePreview.itemList.getOrNull(position)
+                    viewModelImagePreview.prepareShareUrl(model as LibraryListData)
+                }
+                LISTENER_TYPE_ITEM_CLICKED_DOWNLOAD -> {
+                    val model = viewModelImagePreview.itemList.getOrNull(position)
+                    viewModelImagePreview.downloadTemplate(model as LibraryListData)
+                }
+                LISTENER_TYPE_ITEM_CLICKED_PDF -> {
+                    (activity as ActivityHome).openPdfViewer()
+                    dismiss()
+                }
+            }
+        }
+    }
+
+    val pageChangeCallback: ViewPager2.OnPageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageScrolled(
+            position: Int,
+            positionOffset: Float,
+            positionOffsetPixels: Int
+        ) {
+            super.onPageScrolled(position, positionOffset, positionOffsetPixels)
+        }
+
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
+            // Posted so currentItem is read after the pager has settled on the new page.
+            mBinding.viewpager.post(Runnable{
+                // Indexes the constructor list rather than the view model's list, so both must
+                // share the same order and size.
+                if(imageList[mBinding.viewpager.currentItem].postType == POST_TYPE_PDF){
+                    // The same start-to-end run in opposite directions shows the PDF panel for PDF
+                    // posts and hides it for all others.
+                    mBinding.mlPdf.setTransition(R.id.start, R.id.end)
+                    mBinding.mlPdf.setProgress(0f) // start from beginning
+                    mBinding.mlPdf.transitionToEnd()
+                    mBinding.llImage.gone()
+                    mBinding.llActions.gone()
+                }else{
+                    mBinding.mlPdf.setTransition(R.id.end, R.id.start)
+                    mBinding.mlPdf.setProgress(0f) // start from beginning
+                    mBinding.mlPdf.transitionToEnd()
+                    mBinding.llImage.visible()
+                    mBinding.llActions.visible()
+                }
+            })
+
+        }
+
+        override fun onPageScrollStateChanged(state: Int) {
+            super.onPageScrollStateChanged(state)
+            // Any drag or settle pauses the view timer; only the idle state lets seconds count.
+            paused =  state != ViewPager2.SCROLL_STATE_IDLE
+        }
+    }
+
+    fun observe() {
+        // The success observer is attached once per fragment instance even if the view is
+        // recreated; the bookmark observer is attached on every call.
+        if(!observersAdded) {
+            observersAdded = true
+            viewModelImagePreview.isSuucess().observe(viewLifecycleOwner) {
+                println("")
+            }
+        }
+
+        // The server reply overwrites the local flag on whichever page is showing when the reply
+        // arrives, which can differ from the page that was tapped.
+        viewModelImagePreview.callBookMark.observe(viewLifecycleOwner){
+            val currentItem = mBinding.viewpager.currentItem
+            it.getOrNull()?.let {
+                if(it.isBookMarked == true) {
+                    val item =  viewModelImagePreview.itemList?.getOrNull(currentItem)
+                    item?.isBookMarked = true
+                }else{
+                    val item =  viewModelImagePreview.itemList?.getOrNull(currentItem)
+                    item?.isBookMarked = false
+                }
+            }
+        }
+    }
+    private fun startTimer() {
+        // Runs on the view lifecycle, so it stops with the view, and onDestroyView cancels it as
+        // well.
+        timerJob = viewLifecycleOwner.lifecycleScope.launch {
+            while (true) {
+                delay(1000) // 1 second
+                if (!paused) {
+                    viewModelImagePreview.viewedTimeSec += 1
+                    // After more than 5 seconds of viewing, award points and stop the timer
+                    if(viewModelImagePreview.viewedTimeSec > 5){
+                        val currentItem = mBinding.viewpager.currentItem
+                        // Awards go to the page showing at that moment, not to the page where
+                        // counting began.
+                        val data = viewModelImagePreview.itemList[currentItem]
+                        val jsonObject = JSONObject()
+                        jsonObject.put("relationId", data.id)
+                        jsonObject.put("viewDuration", viewModelImagePreview.viewedTimeSec)
+                        jsonObject.put("module", data.modulename)
+                        viewModelImagePreview.awardUserPoints("image", jsonObject)
+                        viewModelImagePreview.viewedTimeSec = 0
+                        timerJob?.cancel()
+                    }
+                    println("Viewed time = ${viewModelImagePreview.viewedTimeSec} sec")
+                }
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The view model holds its own copy of the list and start position, so later clicks read
+        // from the view model.
+        viewModelImagePreview.setData(imageList, position)
+    }
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Transparent dialog background
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_image_preview, container, false)
+        mBinding.generalClickListener = generalClickListener
+        mBinding.viewModel = viewModelImagePreview
+        return mBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        observe()
+    }
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setWindowAnimations(R.style.BottomSheetAnimationFast)
+    }
+
+    override fun onResume() {
+        // Counting resumes whenever the dialog comes back to the foreground, and onPause stops it
+        // again.
+        paused = false
+        val size = Point()
+        // Width is 90% of the display, e.g. 1080 px gives 972 px; the height wraps the content.
+        dialog!!.window!!.windowManager.defaultDisplay.getSize(size)
+        val width = (size.x * 0.9).toInt()
+        dialog!!.window!!.setLayout(
+            width,
+            ViewGroup.LayoutParams.WRAP_CONTENT
+        )
+        dialog!!.window!!.setGravity(Gravity.CENTER)
+        // Clearing and then adding the dim flag makes sure it is set before dimAmount 0.7 is
+        // applied.
+        dialog!!.window!!.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+        dialog!!.window!!.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+        val windowAttributes = dialog!!.window!!.attributes
+        windowAttributes.dimAmount = 0.7f
+        dialog!!.window!!.setAttributes(windowAttributes)
+        super.onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        paused = true
+    }
+
+    override fun onDestroyView() {
+        // Removes the page callback so it cannot touch mBinding after the view is gone.
+        mBinding.viewpager.unregisterOnPageChangeCallback(pageChangeCallback)
+        timerJob?.cancel()
+        super.onDestroyView()
+    }
+}

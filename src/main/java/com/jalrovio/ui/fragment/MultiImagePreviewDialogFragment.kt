@@ -1,0 +1,228 @@
+package com.jalrovio.ui.fragment
+
+import android.graphics.Color
+import android.graphics.Point
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ObservableArrayList
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.viewpager2.widget.ViewPager2
+import com.jalrovio.R
+import com.jalrovio.businesslogic.interfaces.GeneralClickListener
+import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener
+import com.jalrovio.businesslogic.model.Image_Pojo
+import com.jalrovio.businesslogic.viewmodel.fragment.image_preview.ViewModelMultiImagePreview
+import com.jalrovio.databinding.DialogMultiImagePreviewBinding
+import com.jalrovio.ui.activity.ActivityHome
+import com.jalrovio.ui.adapter.AdapterViewpagerPager
+import com.jalrovio.ui.fragment.infographic_quotes.ImageFragment
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+@AndroidEntryPoint
+class MultiImagePreviewDialogFragment(
+    val imageList: List<Image_Pojo>,
+    val position: Int,
+    val mActivityHome: ActivityHome,
+    val showDownload: Boolean = false
+) : Hilt_MultiImagePreviewDialogFragment() {
+
+    lateinit var mBinding: DialogMultiImagePreviewBinding
+    lateinit var mViewModel: ViewModelMultiImagePreview
+    private var pagerAdapter: AdapterViewpagerPager? = null
+    private var observed = false
+
+    private var timerJob: Job? = null
+    var pageScrolling = false
+    var observableItems: ObservableArrayList<Any>? = null
+
+    val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageScrollStateChanged(state: Int) {
+            super.onPageScrollStateChanged(state)
+            // This is true while dragging or settling. The viewing timer does not count seconds
+            // during these states.
+            pageScrolling = state != ViewPager2.SCROLL_STATE_IDLE
+        }
+
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
+            updateFragmentPositions(position)
+            // The relayout is posted so the pager measures again once the newly selected page is
+            // in place.
+            mBinding.viewpager.post { mBinding.viewpager.requestLayout() }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // A transparent window lets the layout's own background show around the content.
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+
+        mBinding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.dialog_multi_image_preview,
+            container,
+            false
+        )
+
+        mBinding.generalItemClickListener = generalItemClickListener
+        mViewModel = ViewModelProvider(this)[ViewModelMultiImagePreview::class.java]
+        mBinding.viewModel = mViewModel
+
+        mBinding.btnClose.setOnClickListener { dismiss() }
+
+        /* ✅ Download handling */
+        mBinding.btnDownload.setOnClickListener {
+            val index = mBinding.viewpager.currentItem
+            // The pager index is used directly on imageList, so both lists must keep the same
+            // order and size. A null type throws here.
+            val item = imageList[index]
+            mViewModel.downloadImage(
+                item.masterImageUrl,
+                this,
+                item.type!!,
+                mActivityHome
+            )
+        }
+
+        mBinding.btnDownload.visibility =
+            if (showDownload) View.VISIBLE else View.GONE
+
+        return mBinding.root
+    }
+
+    override fun onResume() {
+        val window = dialog!!.window!!
+        val size = Point()
+        window.windowManager.defaultDisplay.getSize(size)
+
+        // -1 is MATCH_PARENT for both width and height. Flag 2 is FLAG_DIM_BEHIND: it is cleared
+        // and added back so the 0.7 dim amount below is applied.
+        window.setLayout(-1, -1)
+        window.clearFlags(2)
+        window.addFlags(2)
+
+        val params = window.attributes
+        params.dimAmount = .7f
+        window.attributes = params
+
+        super.onResume()
+    }
+
+    override fun onStart() {
+        super.onStart()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Visibility is set before setData, in case the view model reads it while building the
+        // items.
+        mViewModel.downloadButtonVisibility = showDownload
+        mViewModel.setData(imageList, position)
+        observe()
+    }
+
+    /**
+     * The payload runs only when it is a no-argument lambda. Any other value is ignored.
+     */
+    val generalClickListener = GeneralClickListener {
+        (it as? () -> Unit)?.invoke()
+    }
+
+    /**
+     * The item argument is ignored. The action runs only when the first argument is a Runnable.
+     */
+    val generalItemClickListener =
+        GeneralItemClickListener { runnable, _ ->
+            (runnable as? Runnable)?.run()
+        }
+
+    fun observe() {
+        // Guards against adding a second observer if observe() is called again.
+        if (!observed) {
+            observed = true
+            mViewModel.isSuucess.observe(viewLifecycleOwner) {
+                observableItems = ObservableArrayList<Any>().apply {
+                    addAll(mViewModel.itemList)
+                }
+                // A fresh adapter is built on every emission, so pages from an earlier result are
+                // not appended twice.
+                pagerAdapter = AdapterViewpagerPager(childFragmentManager, lifecycle)
+                mBinding.viewpager.offscreenPageLimit = 1
+                mBinding.viewpager.adapter = pagerAdapter
+                // Unregistering first keeps the callback registered only once, even if this
+                // observer fires again.
+                mBinding.viewpager.unregisterOnPageChangeCallback(pageChangeCallback)
+                mBinding.viewpager.registerOnPageChangeCallback(pageChangeCallback)
+                mViewModel.itemList.forEach {
+                    pagerAdapter?.list?.add(FragmentImagePagerItem(it))
+                }
+                pagerAdapter?.notifyDataSetChanged()
+                // The jump happens after the pages are added, so the start index is within range.
+                // Passing false skips the scroll animation.
+                mBinding.viewpager.setCurrentItem(mViewModel.startPosition, false)
+            }
+        }
+    }
+
+    // Tells every attached page fragment its index and the total page count.
+    private fun updateFragmentPositions(position: Int) {
+        val adapter = pagerAdapter ?: return
+        for (i in 0 until adapter.itemCount) {
+            // ViewPager2's FragmentStateAdapter tags each page fragment "f" plus its item id,
+            // which is the position unless the adapter overrides getItemId. Pages that are not
+            // attached, or are not ImageFragment, come back null and are skipped.
+            val frag = childFragmentManager.findFragmentByTag("f$i") as? ImageFragment
+            frag?.updatePosition(i, adapter.itemCount)
+        }
+    }
+
+    private fun rewardPoint() {
+        if (mViewModel.viewedTimeSec > 5) {
+            val currentIndex = mBinding.viewpager.currentItem
+            // This cast assumes every entry in itemList is an Image_Pojo.
+            val item = mViewModel.itemList[currentIndex] as Image_Pojo
+
+            val jsonObject = JSONObject().apply {
+                put("relationId", item.id)
+                put("viewDuration", mViewModel.viewedTimeSec)
+                put("module", "image")
+            }
+
+            mViewModel.awardUserPoints("image", jsonObject)
+            // Resetting the counter and cancelling the timer allows one award per timer run.
+            mViewModel.viewedTimeSec = 0
+            timerJob?.cancel()
+        }
+    }
+
+    // Counts viewing seconds while the pager is idle; points are awarded after five seconds.
+    private fun startTimer() {
+        timerJob = viewLifecycleOwner.lifecycleScope.launch {
+            delay(1000)
+            while (true) {
+                if (!pageScrolling) {
+                    mViewModel.viewedTimeSec = mViewModel.viewedTimeSec + 1
+                    if (mViewModel.viewedTimeSec > 5) {
+                        rewardPoint()
+                    }
+                    println("Viewed time = ${mViewModel.viewedTimeSec} sec")
+                }
+                delay(1000)
+            }
+        }
+    }
+
+}

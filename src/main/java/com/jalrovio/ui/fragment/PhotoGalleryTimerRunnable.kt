@@ -1,0 +1,29 @@
+package com.jalrovio.ui.fragment
+
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+
+/**
+ * Mode 0 starts the timer coroutine; other modes cancel it and start again.
+ */
+class PhotoGalleryTimerRunnable(
+    private val fragment: PhotoGalleryPreviewDialogFragment,
+    private val mode: Int
+) : Runnable {
+    override fun run() {
+        when (mode) {
+            0 -> {
+                // The job is stored so a restart can cancel it and avoid two timers running
+                // together.
+                fragment.timerJob = fragment.viewLifecycleOwner.lifecycleScope.launch {
+                    PhotoGalleryPreviewDialogFragment.photoGalleryTimer(fragment)
+                }
+            }
+            else -> {
+                // Restart the auto-scroll timer
+                fragment.timerJob?.cancel()
+                fragment.startTimer()
+            }
+        }
+    }
+}

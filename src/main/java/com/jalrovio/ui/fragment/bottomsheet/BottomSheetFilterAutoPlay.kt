@@ -1,0 +1,99 @@
+package com.jalrovio.ui.fragment.bottomsheet
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import com.jalrovio.R
+import com.jalrovio.businesslogic.interfaces.BottomSheetListener
+import com.jalrovio.businesslogic.viewmodel.ViewModelBase
+import com.jalrovio.databinding.FragmentBottomsheetFilterAutoPlayBinding
+import com.jalrovio.ui.adapter.setting.AdapterAutoPlay
+import com.jalrovio.utils.Logger
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class BottomSheetFilterAutoPlay : Hilt_BottomSheetFilterAutoPlay(), View.OnClickListener {
+    lateinit var binding: FragmentBottomsheetFilterAutoPlayBinding
+    var viewModel: ViewModelBase? = null
+    var listener: BottomSheetListener? = null
+    /**
+     * -1 means nothing preselected; only 0 or more is sent to the adapter.
+     */
+    var selectedFilterPosition = -1
+
+    override fun getTheme() = R.style.AppBottomSheetDialogTheme
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentBottomsheetFilterAutoPlayBinding.inflate(inflater, container, false)
+        binding.viewModel = viewModel
+        binding.generalItemListener = itemClickListener
+        binding.selectedFilterPosition = selectedFilterPosition
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        Logger.e("selectedFilterPosition======101", "" + selectedFilterPosition)
+
+        if (selectedFilterPosition >= 0) {
+            Logger.e("selectedFilterPosition======102", "" + selectedFilterPosition)
+            // Preselection applies only when the bound adapter is an AdapterAutoPlay.
+            if (binding.rvFilterList.adapter is AdapterAutoPlay) {
+                (binding.rvFilterList.adapter as AdapterAutoPlay).setSelectedPositionFromFragment(
+                    selectedFilterPosition
+                )
+            }
+        }
+    }
+
+    fun setListener(listener: BottomSheetListener, selectedFilterPosition: Int) {
+        this.listener = listener
+        this.selectedFilterPosition = selectedFilterPosition
+    }
+
+    fun setViewmodel(viewmodel: ViewModelBase) {
+        viewModel = viewmodel
+    }
+
+    override fun onClick(view: View?) {
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance(): BottomSheetFilterAutoPlay {
+            return BottomSheetFilterAutoPlay()
+        }
+    }
+
+
+    private val itemClickListener = object : IGeneralItemWithModulenameClickListener {
+        override fun onGeneralItemClicked(vararg parameter: Any?) {
+            // Parameters arrive as position, adapter, value, sheet. Value "3" only shows a toast
+            // and leaves the sheet open.
+            if ((parameter[2] as String) == "3") {
+                showToastWithMessage(requireContext(), "Coming Soon")
+            } else {
+                (parameter[1] as AdapterAutoPlay).setSelectedPosition(parameter[0] as Int)
+                (parameter[3] as BottomSheetFilterAutoPlay).dismiss()
+            }
+            // Runs for every click, the toast case included; grid mode does not apply here, so
+            // false is always passed.
+            listener?.onBottomSheetDismiss(parameter[0] as Int, false, parameter[2] as String)
+
+
+        }
+
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.jalrovio.ui.fragment.bottomsheet;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point that lets the fragment component inject BottomSheetFilterLayout4.
+ */
+@OriginatingElement(
+    topLevelClass = BottomSheetFilterLayout4.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface BottomSheetFilterLayout4_GeneratedInjector {
+  /**
+   * Fills the injected members of the given bottom sheet once.
+   */
+  void injectBottomSheetFilterLayout4(BottomSheetFilterLayout4 bottomSheetFilterLayout4);
+}

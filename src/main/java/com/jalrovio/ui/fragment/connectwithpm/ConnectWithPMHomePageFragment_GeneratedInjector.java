@@ -1,0 +1,17 @@
+package com.jalrovio.ui.fragment.connectwithpm;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point through which the fragment component injects ConnectWithPMHomePageFragment;
+ * installed in FragmentComponent, so only fragment-level scopes apply.
+ */
+@OriginatingElement(topLevelClass = ConnectWithPMHomePageFragment.class)
+@InstallIn({FragmentComponent.class})
+@GeneratedEntryPoint
+public interface ConnectWithPMHomePageFragment_GeneratedInjector {
+    void injectConnectWithPMHomePageFragment(final ConnectWithPMHomePageFragment p0);
+}

@@ -1,0 +1,19 @@
+package com.jalrovio.ui.fragment.contactus;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point installed in the fragment component; Hilt casts the component to this interface to
+ * inject FragmentContactUsNew.
+ */
+@OriginatingElement(
+    topLevelClass = FragmentContactUsNew.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface FragmentContactUsNew_GeneratedInjector {
+  void injectFragmentContactUsNew(FragmentContactUsNew fragmentContactUsNew);
+}

@@ -1,0 +1,20 @@
+package com.jalrovio.ui.fragment.donation;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point installed in the fragment component; Hilt casts the component to this interface to
+ * inject FragmentDonationGuestVerify.
+ */
+@OriginatingElement(
+    topLevelClass = FragmentDonationGuestVerify.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface FragmentDonationGuestVerify_GeneratedInjector {
+  void injectFragmentDonationGuestVerify(
+      FragmentDonationGuestVerify fragmentDonationGuestVerify);
+}

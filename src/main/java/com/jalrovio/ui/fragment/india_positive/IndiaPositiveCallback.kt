@@ -1,0 +1,40 @@
+package com.jalrovio.ui.fragment.india_positive
+
+import android.os.Handler
+import android.os.Looper
+import android.text.TextUtils
+import com.jalrovio.businesslogic.model.VolunteerTransformParser
+import com.jalrovio.utils.Utility
+
+/**
+ * Callback selected by kind: 0 and 1 adjust the comment count of a list item after posting or
+ * deleting; any other value shows a message on the share screen.
+ */
+class IndiaPositiveCallback(val value: Any, val kind: Int) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        when (kind) {
+            0 -> with(value as VolunteerTransformParser) {
+                // Casts only to enforce the expected payload type; a wrong type throws
+                // ClassCastException.
+                p1 as Int
+                updateCommentsPostedCount()
+            }
+
+            1 -> with(value as VolunteerTransformParser) {
+                p1 as Int
+                updateDeleteCommentPostedCount()
+            }
+
+            else -> with(value as ShareYourStoryIndiaPositiveFragment) {
+                p1 as String
+                if (!TextUtils.isEmpty(p1)) {
+                    Utility.showToast(mHome, Utility.ToastType.DEFAULT, p1, 0)
+                    var handler = Handler(Looper.getMainLooper())
+                    // The follow-up task runs three seconds later on the main thread, giving the
+                    // toast time to show; an empty message triggers nothing.
+                    handler.postDelayed(FragmentTask(value, 2), 3000)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,340 @@
+package com.jalrovio.ui.fragment.india_positive
+
+import android.view.View
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.viewModelScope
+import com.clevertap.android.sdk.isNotNullAndBlank
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.jalrovio.R
+import com.jalrovio.businesslogic.interfaces.GeneralClickListener
+import com.jalrovio.ui.DismissDialogListener
+import com.jalrovio.ui.FragmentBase
+import com.jalrovio.ui.fragment.BottomSheetComment
+import com.jalrovio.ui.fragment.bottomsheet.BottomSheetFilterLayout6
+import com.jalrovio.ui.fragment.bottomsheet.BottomSheetReportPost
+import com.jalrovio.utils.Logger
+import com.jalrovio.utils.Utility
+import android.text.TextUtils
+import kotlinx.coroutines.launch
+
+/**
+ * Click handler shared by the India Positive screens; [type] selects the fragment it serves:
+ * 0 = share your story, 1 = list, anything else = post detail.
+ */
+class IndiaPositiveClickListener(
+    private val fragment: FragmentBase,
+    private val type: Int
+) : GeneralClickListener {
+
+    /**
+     * Dispatch depends on the constructor's type code; each branch casts the fragment unchecked,
+     * so a mismatched type and fragment pairing throws ClassCastException on the first click.
+     */
+    override fun onClick(view: View) {
+        when (type) {
+            0 -> {
+                val mFragment = fragment as ShareYourStoryIndiaPositiveFragment
+                when (view.id) {
+                    R.id.conImageVideo -> {
+                        if (mFragment.viewModel.isImage.get()) {
+                            // show image
+                            mFragment.imagePickerHelper?.let {
+                                it.showImageMediaDialog(0, true)
+                            }
+                        } else {
+                            // show video
+
+                            mFragment.imagePickerHelper?.let {
+                                it.showVideoMediaDialog(0)
+                            }
+                        }
+                    }
+
+                    R.id.btnSubmit -> {
+
+                        // Title and description share the same required-text message; both must
+                        // contain non-whitespace characters.
+                        if (mFragment.binding.edtTitle.text.toString().trim().isNotEmpty()) {
+                            if (mFragment.binding.edtDescription.text.toString().trim()
+                                    .isNotEmpty()
+                            ) {
+                                // check web link
+                                if (
+                                    mFragment.binding.edtProvideLink.text.toString().isNotNullAndBlank()
+                                ) {
+                                    // The web link is only validated when non-blank; an empty
+                                    // field is allowed and still passed to postCreateIpPost as an
+                                    // empty string.
+                                    if (!mFragment.isValidUrl(mFragment.binding.edtProvideLink.text.toString().trim())) {
+                                        Utility.showToast(
+                                            mFragment.home,
+                                            Utility.ToastType.WARNING,
+                                            mFragment.getString(R.string.weblink_error),
+                                            0
+                                        )
+                                        return
+                                    }
+                                }
+
+                                // check youtube link
+                                if (mFragment.binding.edtYoutubelink.text.toString().isNotNullAndBlank()) {
+                                    // Unlike the web link, the YouTube text is validated without
+                                    // trimming, so surrounding spaces can make an otherwise valid
+                                    // link fail.
+                                    if (!Utility.isValidYoutubeUrlNetworkForms(
+                                            mFragment.binding.edtYoutubelink.text.toString()
+                                        )
+                                    ) {
+                                        Utility.showToast(
+                                            mFragment.home,
+                                            Utility.ToastType.WARNING,
+                                            mFragment.getString(R.string.network_youtube_link_valid_message),
+                                            0
+                                        )
+                                        return
+                                    }
+                                }
+
+
+                                // Link checks run before the connectivity check, so a bad link is
+                                // reported even while offline.
+                                if (mFragment.viewModel.isInternetConnectedWMsg()) {
+                                    // check the terms
+                                    if (mFragment.acceptTermsPopup(
+                                            mFragment.home,
+                                            TermsAcceptListener()
+                                        )
+                                    ) {
+                                        // Image upload is checked before video; if both flags were
+                                        // set with media present, only the image path runs,
+                                        // because each upload branch returns right after
+                                        // launching.
+                                        if (mFragment.viewModel.isImage.get()) {
+                                            if (mFragment.viewModel.mSelectedImages.isNotEmpty()) {
+                                                val listener = StoryPostAction(mFragment, 0)
+                                                mFragment.viewModel.observerProgressBar.set(true)
+                                                // The upload runs in the view model's scope, so it
+                                                // continues across fragment view recreation and is
+                                                // cancelled only when the view model is cleared.
+                                                mFragment.viewModel.viewModelScope.launch {
+                                                    Constants.uploadPostImages(mFragment, listener)
+                                                }
+                                                // Returning here skips postCreateIpPost below; the
+                                                // post is expected to be created once the upload
+                                                // finishes, through the StoryPostAction listener.
+                                                return
+                                            }
+                                        }
+
+                                        if (mFragment.viewModel.isVideo.get()) {
+                                            if (!TextUtils.isEmpty(mFragment.viewModel.mVideoPath.trimmed)) {
+                                                val listener = StoryPostAction(mFragment, 1)
+                                                mFragment.viewModel.observerProgressBar.set(true)
+                                                mFragment.viewModel.viewModelScope.launch {
+                                                    Constants.uploadVideo(mFragment, listener)
+                                                }
+                                                return
+                                            }
+                                        }
+
+                                        // Reached with no media: image mode with no selected
+                                        // images, video mode with a blank path, or neither flag
+                                        // set. The text fields are sent untrimmed here even though
+                                        // validation trimmed them.
+                                        mFragment.viewModel.postCreateIpPost(
+                                            mFragment.binding.edtTitle.text.toString(),
+                                            mFragment.binding.edtDescription.text.toString(),
+                                            mFragment.binding.edtProvideLink.text.toString(),
+                                            mFragment.binding.edtYoutubelink.text.toString()
+                                        )
+                                    }
+                                }
+                            } else {
+                                Utility.showToast(
+                                    mFragment.home,
+                                    Utility.ToastType.WARNING,
+                                    mFragment.getString(R.string.txt_req_text),
+                                    0
+                                )
+                            }
+                        } else {
+                            Utility.showToast(
+                                mFragment.home,
+                                Utility.ToastType.WARNING,
+                                mFragment.getString(R.string.txt_req_text),
+                                0
+                            )
+                        }
+                    }
+
+                    // Deleting media switches the form back to video mode and clears both image
+                    // selections and the video, so the next media tap opens the video picker.
+                    R.id.imgDel -> {
+                        mFragment.viewModel.isImage.set(false)
+                        mFragment.viewModel.isVideo.set(true)
+                        mFragment.viewModel.mSelectedImages.clear()
+                        // The photo list adapter is refreshed by hand because the selected-images
+                        // list is mutated in place.
+                        mFragment.binding.photoList.adapter?.notifyDataSetChanged()
+                        mFragment.viewModel.mVideothumbnail.set(null)
+                        mFragment.viewModel.mVideoPath.set("")
+                    }
+                }
+            }
+
+            1 -> {
+                val mFragment = fragment as IndiaPositiveFragment
+
+                when (view.id) {
+                    R.id.btn_filter -> {
+                        // Falls back to the activity's fragment manager only if
+                        // parentFragmentManager yields null; if both are missing the sheet is not
+                        // shown and the case is only logged.
+                        val fragmentManager: FragmentManager? =
+                            mFragment.parentFragmentManager ?: mFragment.activity?.supportFragmentManager
+                        if (fragmentManager != null) {
+                            val bottomSheet = BottomSheetFilterLayout6.newInstance().apply {
+                                // The current sorting position is passed so the sheet can show the
+                                // active choice, and the fragment receives the selected filter.
+                                setListener(mFragment, mFragment.sortingPosition)
+                            }
+                            bottomSheet.show(fragmentManager, "BottomSheetFilterLayout6")
+                        } else {
+                            Logger.e("BottomSheetFilterLayout", "FragmentManager is null")
+                        }
+                    }
+
+                    R.id.btn_share_story -> {
+                        mFragment.home.navigateShareYourStoryIndiaPositive()
+                    }
+                }
+            }
+
+            else -> {
+                val mFragment = fragment as IndiaPositiveFragmentDetail
+
+                when (view.id) {
+                    R.id.img_profile, R.id.user_container -> {
+                        val userId = mFragment.viewModel.observeUserId.get()
+                        // Players are paused before leaving the screen so media does not keep
+                        // playing behind the profile screen.
+                        mFragment.pausePlayers()
+                        mFragment.home.navigateToUserInfoFragment(userId)
+                    }
+
+                    R.id.btn_like -> {
+                        mFragment.viewModel.setLikeDisLike()
+                    }
+
+                    R.id.btn_share -> {
+                        val shareUrl =
+                            mFragment.viewModel.observeShareUrl.get()
+                        val youtubelink =
+                            mFragment.viewModel.observeYoutubeLink.get()
+                        val title = mFragment.viewModel.observeTitle.get()
+                        val description =
+                            mFragment.viewModel.observeDescription.get()
+                        val postId = mFragment.viewModel.observeId.get()
+                        val postOwner =
+                            mFragment.viewModel.observeUserName.get()
+                        mFragment.shareclick(
+                            "transformingindia",
+                            "",
+                            shareUrl,
+                            youtubelink,
+                            "",
+                            title,
+                            description,
+                            postId,
+                            postOwner,
+                            ShareListener(mFragment)
+                        )
+                    }
+
+                    R.id.btn_comment -> {
+                        val fragmentManager = mFragment.childFragmentManager
+                        // The comment sheet uses the child fragment manager, tying its lifetime to
+                        // this detail fragment; posted and deleted events reach DetailCallback
+                        // with codes 0 and 1 respectively.
+                        val bottomCommentSheet = BottomSheetComment.newInstance().apply {
+                            // Handle comment posted
+                            setOnCommentPosted(
+                                DetailCallback(mFragment, 0)
+                            )
+
+                            // Handle comment deleted
+                            setOnCommentDeleted(
+                                DetailCallback(mFragment, 1)
+                            )
+
+                            // Set data
+                            setData(
+                                mFragment.viewModel.observeId.get(),
+                                "transformingindia",
+                                "",
+                                mFragment.viewModel.observeSingleImage.get(),
+                                mFragment.viewModel.observeTitle.get(),
+                                mFragment.viewModel.observeShareUrl.get(),
+                                "",
+                                "",
+                                ""
+                            )
+                        }
+                        // The fragment's own tag is reused as the sheet tag, which may be null.
+                        bottomCommentSheet.show(fragmentManager, mFragment.tag)
+                    }
+
+                    R.id.btn_report -> {
+                        // Reporting requires login; guests see the registration popup and no sheet
+                        // opens.
+                        if (!mFragment.home.checkUserLogin()) {
+                            mFragment.home.displayRegistrationPopUp(mFragment.home, null)
+                            return
+                        }
+
+                        val fragmentManager = mFragment.parentFragmentManager
+                        val bottomReport = BottomSheetReportPost.newInstance()
+                        bottomReport.setReportPostId(
+                            mFragment.viewModel.observeId.get()
+                        )
+                        // The sheet gets the detail view model directly so it can act on this
+                        // post's state.
+                        bottomReport.setViewmodel(mFragment.viewModel)
+                        bottomReport.show(fragmentManager, "BottomSheetReportPost")
+                    }
+
+                    R.id.btn_download -> {
+                        // download video file
+                        val fileUrl =
+                            mFragment.viewModel.observeVideoLink.get()
+                        mFragment.home.DownloadVideoFile(mFragment.home, fileUrl, "video")
+                    }
+
+                    R.id.btn_delete_post -> {
+                        val isOwner =
+                            mFragment.viewModel.observeIsOwner.get()
+                        // Ownership is a string flag compared case-insensitively against "Yes";
+                        // for any other value, including null, the click does nothing.
+                        if (isOwner.equals("Yes", ignoreCase = true)) {
+                            val dialog = MaterialAlertDialogBuilder(mFragment.home)
+                            dialog.setTitle(R.string.msg_alert)
+                            dialog.setMessage(R.string.txt_delete_task_message)
+                            dialog.setIcon(R.drawable.ic_launcher)
+                            dialog.setPositiveButton(
+                                mFragment.getString(R.string.msg_ok),
+                                DeleteConfirmListener(mFragment)
+                            )
+                            dialog.setNegativeButton(
+                                mFragment.getString(R.string.msg_cancel),
+                                DismissDialogListener(7)
+                            )
+                            val alertDialog =
+                                dialog.create()
+                            alertDialog.show()
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.jalrovio.ui.fragment.infographic_quotes;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point through which the fragment component injects an InfoGraphicFragment.
+ */
+@OriginatingElement(
+    topLevelClass = InfoGraphicFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface InfoGraphicFragment_GeneratedInjector {
+  /**
+   * Called once from Hilt_InfoGraphicFragment.inject, which casts the fragment component to this
+   * interface first.
+   */
+  void injectInfoGraphicFragment(InfoGraphicFragment unsafeCast);
+}

@@ -1,0 +1,162 @@
+package com.jalrovio.ui.fragment.international
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.MenuProvider
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import com.jalrovio.MyApplication
+import com.jalrovio.R
+import com.jalrovio.businesslogic.interfaces.GeneralItemWithModulenameClickListener
+import com.jalrovio.businesslogic.model.LibraryListData
+import com.jalrovio.businesslogic.viewmodel.ViewModelInternationalSummitVisitLibrary
+import com.jalrovio.databinding.FragmentInternationalSumitVisitLibraryBinding
+import com.jalrovio.ui.activity.ActivityHome
+import com.jalrovio.ui.activity.ActivityModuleItemDetail
+import com.jalrovio.utils.GlobalConstants
+import com.jalrovio.utils.GlobalFunctions
+import com.jalrovio.utils.LibraryEnum
+import com.jalrovio.utils.Logger
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Constructor arguments are not restored by the framework when the fragment is recreated, so both
+ * strings exist only for an instance built directly by the caller.
+ */
+@AndroidEntryPoint
+class InternationalSummitVisitLibraryFragment(
+    var stringType: String,
+    var sTypeInternationalSumitVisit:String
+) : Hilt_InternationalSummitVisitLibraryFragment(){
+
+    private lateinit var mBinding: FragmentInternationalSumitVisitLibraryBinding
+
+    lateinit var mActivityHome: ActivityHome
+
+    private var isGridView = false
+    private var libraryListData: LibraryListData? = null
+
+    val viewModel: ViewModelInternationalSummitVisitLibrary by viewModels()
+
+
+    /**
+     * Only LibraryListData items open the detail screen; any other payload is ignored.
+     */
+    private val generalItemListener = GeneralItemWithModulenameClickListener { _, position, _, data ->
+        val nextViewpager: Int
+        val category: String
+
+        if (data !is LibraryListData){return@GeneralItemWithModulenameClickListener}
+        libraryListData = data
+        // Type "1" maps to photographs on page 1, "2" to videos on page 0, and every other type,
+        // including null, to news on page 4.
+        if (data.type.equals("1")){
+            nextViewpager = 1
+            category = LibraryEnum.PHOTOGRAPH.value
+        }else if (data.type.equals("2")) {
+            nextViewpager = 0
+            category = LibraryEnum.VIDEO.value
+        }else {
+            nextViewpager = 4
+            category = LibraryEnum.NEWS.value
+        }
+
+        // The item sent is re-read from the shown list by position, not taken from the clicked
+        // data; if the list is null, an empty LibraryListData is sent instead.
+        val value: LibraryListData = (viewModel.listLibrary.get()?.get(position) ?: LibraryListData())
+
+        val intent = Intent(activity, ActivityModuleItemDetail::class.java)
+        intent.putExtra(GlobalConstants.INTENT_DATA, value)
+        intent.putExtra(GlobalConstants.INTENT_CATEGORY, category)
+        intent.putExtra(GlobalConstants.INTENT_TYPE, sTypeInternationalSumitVisit)
+        intent.putExtra(MyApplication.PAGER_INDEX, nextViewpager)
+        // Throws if sharecount is not a numeric string.
+        viewModel.sharecount.value = value.sharecount.toInt()
+
+        startActivity(intent)
+    }
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_international_sumit_visit_library, container, false)
+        mBinding.lifecycleOwner = viewLifecycleOwner
+        mBinding.viewModel = viewModel
+        // Seeds the binding from the field so the grid/list mode chosen by toggleGridView before a
+        // view rebuild is kept.
+        mBinding.isGridView = isGridView
+        mBinding.generalItemListener = generalItemListener
+        return mBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Throws ClassCastException if the host activity is not ActivityHome.
+        mActivityHome  = (requireActivity() as (ActivityHome))
+
+        Logger.e("Type655",stringType);
+        Logger.e("Type656",sTypeInternationalSumitVisit);
+        Logger.e("StringType789","StringType====" + stringType)
+
+        // Type and category must be set before getLibraryData, which is called right after.
+        viewModel.type = stringType
+        viewModel.mCategory.set(sTypeInternationalSumitVisit)
+
+        viewModel.getLibraryData()
+
+        // Tied to the view lifecycle, so the provider is removed when the view is destroyed and
+        // added again each time the view is created.
+        mActivityHome.addMenuProvider(object : MenuProvider {
+            override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
+
+            }
+
+            override fun onPrepareMenu(menu: Menu) {
+                super.onPrepareMenu(menu)
+
+            }
+
+            override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+                return false
+            }
+        }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+
+        viewModel.callLike.observe(viewLifecycleOwner) { data ->
+            // Callback in form of Library Data...
+            data?.let {
+                // Runs only for a non-null emission.
+                GlobalFunctions.updateLikeCount(viewModel,  viewModel.like.get(), viewModel.iLike.get(), viewModel.listLibraryOrignal,  viewModel.listLibrary, viewModel.iFull.get(), viewModel.contentModules.get())
+
+            }
+        }
+
+        viewModel.callBookMark.observe(viewLifecycleOwner) { data ->
+            // Callback in form of Library Data...
+            data?.let {
+                GlobalFunctions.updateBookMarkCount( viewModel.listLibraryOrignal,  viewModel.listLibrary, viewModel.iFull.get())
+            }
+        }
+    }
+
+    /**
+     * Calling this before onCreateView throws, because mBinding is still uninitialized.
+     */
+    fun toggleGridView(filterData: Boolean) {
+        isGridView = filterData
+        mBinding.isGridView = isGridView
+        // Applies the layout switch at once rather than on the next frame.
+        mBinding.executePendingBindings()
+    }
+
+}

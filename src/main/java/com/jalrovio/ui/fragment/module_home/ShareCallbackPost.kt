@@ -1,0 +1,23 @@
+package com.jalrovio.ui.fragment.module_home
+
+import android.os.Handler
+
+import com.jalrovio.businesslogic.interfaces.ShareCallback
+import com.jalrovio.businesslogic.model.Data_pojo
+
+class ShareCallbackPost(
+    private val fragment: ModuleHomeFragment,
+    private val item: Data_pojo,
+    private val shareUrl: String,
+    private val shareSource: String
+
+):ShareCallback{
+    /**
+     * The chosen platform is ignored. The completion report runs on this thread's looper 5000 ms
+     * later, not immediately.
+     */
+    override fun onShare(shareplatform: String) {
+        // Delay of 5 seconds
+        Handler().postDelayed(ShareCompletionPostRunnable(fragment, item, shareUrl, shareSource), 5000)
+    }
+}

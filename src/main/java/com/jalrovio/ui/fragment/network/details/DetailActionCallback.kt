@@ -1,0 +1,130 @@
+package com.jalrovio.ui.fragment.network.details
+
+import android.content.Intent
+import android.text.TextUtils
+import android.widget.Toast
+import com.jalrovio.businesslogic.model.NMNetworkWallListDiscussionPojo
+import com.jalrovio.businesslogic.model.SendOTPParser
+import com.jalrovio.utils.Utility
+
+/**
+ * Mode selects how the result is read: 0 delete, 1 comment added, 2 comment deleted, 3 repost, 4
+ * detail loaded, anything else like/unlike.
+ */
+class DetailActionCallback(
+    val fragment: FragmentNetwrokDetail, val mode: Int
+) : (Any?) -> Unit {
+
+    override fun invoke(p1: Any?) {
+        when (mode) {
+            0 -> {
+                // Throws ClassCastException if the result is not a Boolean; null also fails this
+                // cast.
+                val status = p1 as Boolean
+                if (status) {
+                    val intent = Intent("updatePostList")
+                    intent.putExtra("updateType", "delete")
+                    intent.putExtra("updateId", fragment.taskId)
+                    intent.putExtra("mParentPosition", fragment.selectedPosition)
+                    fragment.mApplication.localBroadcastManager.sendBroadcast(intent)
+                    // The list is told to drop the post before this screen closes, so the list is
+                    // current when shown.
+                    fragment.home.removeFragment(fragment)
+                }
+            }
+            1 -> {
+
+                // Checks only that the result is an Int; its value is not used.
+                p1 as Int
+                fragment.pojo!!.updateCommentsPostedCount()
+                fragment.viewModel.commentCount.set(fragment.pojo!!.commentcount)
+                val intent = Intent("updatePostList")
+                intent.putExtra("updateType", "comment")
+                intent.putExtra("updateId", fragment.taskId)
+                // The list receives the trimmed count text, not the raw pojo count.
+                intent.putExtra("commentcount", fragment.viewModel.commentCount.trimmed)
+                fragment.mApplication.localBroadcastManager.sendBroadcast(intent)
+            }
+            2 -> {
+
+                p1 as Int
+                fragment.pojo!!.updateDeleteCommentPostedCount()
+                fragment.viewModel.commentCount.set(fragment.pojo!!.commentcount)
+                val bIntent = Intent("updatePostList")
+                bIntent.putExtra("updateType", "comment")
+                bIntent.putExtra("updateId", fragment.taskId)
+                bIntent.putExtra("commentcount", fragment.viewModel.commentCount.trimmed)
+                fragment.mApplication.localBroadcastManager.sendBroadcast(bIntent)
+            }
+            3 -> {
+                val status = p1 as SendOTPParser?
+                fragment.mRrpostDialog?.dismiss()
+                // Only a result flag of "1" (case-insensitive) counts as success; on failure the
+                // dialog is still dismissed above.
+                if (status != null && status._resultflag.equals("1",true)) {
+                    Utility.showToast(fragment.home,com.jalrovio.utils.Utility.ToastType.SUCCESS,status.message,Toast.LENGTH_SHORT)
+                    fragment.viewModel.mRepostComment.set("")
+                    // With a repost task id and the post no longer reposted, the list entry is
+                    // removed and this screen closed, as in delete.
+                    if (!TextUtils.isEmpty(fragment.repostTaskId) && fragment.pojo?.isreposted.equals("No",true)) {
+                        val mIntent = Intent("updatePostList")
+                        mIntent.putExtra("updateType", "delete")
+                        mIntent.putExtra("updateId", fragment.taskId)
+                        mIntent.putExtra("mParentPosition", fragment.selectedPosition)
+                        fragment.mApplication.localBroadcastManager.sendBroadcast(mIntent)
+                        fragment.home.removeFragment(fragment)
+                    } else {
+                        val intent = Intent("updatePostList")
+                        intent.putExtra("updateType", "repost")
+                        intent.putExtra("updateId", fragment.taskId)
+                        intent.putExtra("repostcount", fragment.pojo?.repostcount)
+                        // repostedby comes from the server response, while the count and status
+                        // come from the local pojo.
+                        intent.putParcelableArrayListExtra("repostedby",status.repostedby)
+                        intent.putExtra("stausString", fragment.pojo?.isreposted)
+                        fragment.mApplication.localBroadcastManager.sendBroadcast(intent)
+                        fragment.viewModel.refreshDetail()
+                    }
+                }
+            }
+            4 -> {
+                p1 as NMNetworkWallListDiscussionPojo?
+                if (p1 != null) {
+                    fragment.pojo = p1
+                    fragment.initData(p1)
+                }else{
+                    // A null detail pauses video instead of rebinding.
+                    fragment.pauseVideos()
+                }
+            }
+            else -> {
+                // A non-Boolean result throws here; null skips the update.
+                val isLiked = p1 as Boolean?
+                if (fragment.pojo != null && isLiked != null) {
+                    var likecount = 0
+                    try {
+                        // A missing or non-numeric count falls back to 0.
+                        likecount = fragment.pojo!!.likecount!!.toInt()
+                    } catch (e: java.lang.Exception) {
+                    }
+                    if (isLiked) {
+                        // Pre-increment, so "4" becomes "5".
+                        fragment.pojo!!.likecount = "" + ++likecount
+                        fragment.pojo!!.isliked = "yes"
+                    } else {
+                        // Never drops below zero: "0" stays "0", "3" becomes "2".
+                        fragment.pojo!!.likecount = if (likecount > 0) "" + --likecount else "0"
+                        fragment.pojo!!.isliked = "no"
+                    }
+                    fragment.viewModel.isLiked.set(fragment.pojo!!.isliked)
+                    fragment.viewModel.likecount.set(fragment.pojo!!.likecount)
+                    val intent = Intent("updatePostList")
+                    intent.putExtra("updateType", "like")
+                    intent.putExtra("updateId", fragment.taskId)
+                    intent.putExtra("stausString", fragment.viewModel.isLiked.get())
+                    fragment.mApplication.localBroadcastManager.sendBroadcast(intent)
+                }
+            }
+        }
+    }
+}

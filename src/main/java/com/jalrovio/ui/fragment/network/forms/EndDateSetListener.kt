@@ -1,0 +1,30 @@
+package com.jalrovio.ui.fragment.network.forms
+
+import android.app.Dialog
+import com.jalrovio.customview.datetimepicker.CustomDateTimePicker
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+
+class EndDateSetListener(private val fragment: FragmentCreateTask) : CustomDateTimePicker.ICustomDateTimeListener {
+
+    override fun onSet(
+        dialog: Dialog?, date: Calendar?, dateSelected: Date?, year: Int,
+        monthFullName: String?, monthShortName: String?, monthNumber: Int, day: Int, weekDayFullName: String?,
+        weekDayShortName: String?, hour24: Int, hour12: Int, min: Int, sec: Int, AM_PM: String?
+    ) {
+        // A null date leaves both fields unchanged. Display text is "dd MMM yyyy"; the upload
+        // value uses "yyyy-MM-dd HH:mm:ss" in the default locale.
+        dateSelected?.let {
+            val sdf = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
+            fragment.mViewModel.mEndDate.set(sdf.format(it))
+            val apiSdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+            // The upload value is what the edit check reads, so an end date alone marks the form
+            // as edited.
+            fragment.mViewModel.mUploadEndDate.set(apiSdf.format(it))
+        }
+    }
+
+    override fun onCancel() {}
+}

@@ -1,0 +1,20 @@
+package com.jalrovio.ui.fragment.profile;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point on the fragment component; a Hilt base class casts the component to this type to
+ * inject UserAchievementsDetailFragment.
+ */
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = UserAchievementsDetailFragment.class
+)
+@GeneratedEntryPoint
+public interface UserAchievementsDetailFragment_GeneratedInjector {
+  void injectUserAchievementsDetailFragment(
+      UserAchievementsDetailFragment userAchievementsDetailFragment);
+}

@@ -1,0 +1,207 @@
+package com.jalrovio.ui.fragment.vba
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.View.VISIBLE
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.core.widget.NestedScrollView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.Navigation.findNavController
+import androidx.navigation.fragment.findNavController
+import com.jalrovio.R
+import com.jalrovio.businesslogic.model.Userpostlist
+import com.jalrovio.businesslogic.viewmodel.fragment.vba.EventType
+import com.jalrovio.businesslogic.viewmodel.fragment.vba.ViewModelVBAMyEventList
+import com.jalrovio.databinding.FragmentVbaMyEventListBinding
+import com.jalrovio.ui.activity.ActivityHome
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class VBAMyEventListFragment : Fragment() {
+    lateinit var mBinding: FragmentVbaMyEventListBinding
+    lateinit var mViewModel: ViewModelVBAMyEventList
+    lateinit var mActivity: ActivityHome
+    var userPost: Userpostlist? = null
+    val itemClickListener =
+        ItemClickListener { share, like, comment, position, isSelected, view2, observeData ->
+            if (share) {
+                mViewModel.onShareClicked(position)
+            } else {
+
+                if (isSelected)
+                    mViewModel.onLikeClicked(position)
+                else {
+
+                    findNavController(requireView()).navigate(
+                        R.id.action_vbaMyEventList_to_eventDetail,
+                        Bundle().apply {
+                            putParcelable(
+                                IntentConstant.USER_POST,
+                                mViewModel.getItem(position).toUserpostist()
+                            )
+                            putString("page", PageView.VBA_MY_EVENT_LIST.name)
+
+                        })
+                }
+            }
+        }
+    val clickListener = GeneralClickListener { view2 ->
+        when (view2.id) {
+            R.id.txtHeader -> {
+                hideKeyboard(view2)
+                findNavController(requireView()).navigateUp()
+            }
+            R.id.rl_add_event -> {
+                // When the module flag enable_disable is "0", creation is blocked and
+                // copyDataForModerator is called with empty strings in place of the create flow.
+                if (HiddenPrefUtils.getFeedTaskModuleDataListObject()
+                        .getFeedTaskDataObject(MODULE_VBA_EVENT).enable_disable == "0"
+                ) {
+                    (requireActivity() as BaseActivity).copyDataForModerator("", "")
+                } else {
+                    if (isDirectToCreate) {
+                        findNavController(requireView()).navigate(
+                            R.id.action_vbaMyEventListFragment_to_createEvent, bundleOf(
+                                Constants.TITLE to getString(R.string.create_event),
+                                Constants.HINT to getString(R.string.write_description),
+                            )
+                        )
+                    } else {
+                        // Both storage and camera permission are needed before the event type
+                        // picker opens.
+                        if (PermissionUtil.checkPermissionForExternalStorage(requireContext()) && PermissionUtil.isCameraPermissionAllowed(
+                                requireContext()
+                            )
+                        ) {
+                           val dataSign= PermissionDataSign(
+                                getString(R.string.task_upload),
+                                getString(R.string.task_pic)
+                            )
+                            findNavController().navigate(
+                                R.id.action_vbaMyEventListFragment_to_frag_event_type,
+                                Bundle().apply {
+                                    putBoolean(BundleConstants.IS_DIRECT_NAVIGATE,false)
+                                    putBoolean(Constants.IS_FROM,true)
+                                    putParcelable(Constants.Data,dataSign)
+
+                                })
+                        } else if (mPreferences.getPermissionDataSign() == null) {
+                           val dataSign= PermissionDataSign(
+                                getString(R.string.task_upload),
+                                getString(R.string.task_pic)
+                            )
+                            findNavController().navigate(
+                                R.id.action_vbaMyEventListFragment_to_permissionStorageFragment,
+                                Bundle().apply {
+                                    putString(
+                                        BUNDLE_REDIRECTION,
+                                        "FRAGMENT"
+                                    )
+                                    putString(
+                                        MODULE_NAME,
+                                        ModuleName.MODULE_VBA_EVENT.toString()
+                                    )
+                                    putParcelable(
+                                        BundleConstants.ID_PROOF_DIALOG, dataSign
+                                    )
+                                }
+                            )
+                        } else {
+                            BaseActivity.openSettings(requireActivity())
+                        }
+                    }
+                }
+
+
+            }
+            else -> {
+            }
+        }
+    }
+
+    fun applySorting(sortingType: String, position: Int) {
+        mViewModel.mFilterCategory.set(sortingType)
+        mViewModel.mPageIndex.set(1)
+        // listItem is cleared before loadData so the new filter's page 1 replaces the list rather
+        // than adding to it.
+        mViewModel.listItem.clear()
+        mViewModel.loadData()
+    }
+
+    fun applySortingByEventStatus(sortingType: EventType) {
+        mViewModel.mLocationEventType.value = sortingType
+        mViewModel.mPageIndex.set(1)
+        // Same reset as applySorting: page 1, empty list, then reload.
+        mViewModel.listItem.clear()
+        mViewModel.loadData()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+
+        mBinding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.fragment_vba_my_event_list,
+            container,
+            false
+        )
+        mViewModel = ViewModelProvider(this)[ViewModelVBAMyEventList::class.java]
+        mBinding.lifecycleOwner =
+            viewLifecycleOwner
+        mBinding.viewModel = mViewModel
+        mBinding.generalItemClickListener = itemClickListener
+        mBinding.generalClickListener = clickListener
+        return mBinding.root
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        mActivity = activity as ActivityHome
+
+        // The header is made visible before any scroll, so it starts shown.
+        mBinding.clTopHeader.visibility = VISIBLE
+        mBinding.txtHeader.visibility = VISIBLE
+        mViewModel.loadData()
+
+
+
+        // Every branch here sets the header to VISIBLE, so scrolling never hides it; the condition
+        // checks only decide whether the assignment repeats.
+        mBinding.mainscrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+
+            val isScrollUp = scrollY < oldScrollY
+            if (scrollY > 0) {
+                if (isScrollUp || mBinding.clTopHeader.visibility == VISIBLE) {
+                    mBinding.clTopHeader.visibility = VISIBLE
+                    mBinding.txtHeader.visibility = VISIBLE
+                }
+
+            } else {
+                mBinding.clTopHeader.visibility = VISIBLE
+                mBinding.txtHeader.visibility = VISIBLE
+            }
+
+
+        })
+        mViewModel.callEventNotify.observe(viewLifecycleOwner) {
+            mActivity.setPointSystemDataOnHeader()
+        }
+    }
+
+    fun searchQuery(str: String) {
+
+        mViewModel.mSearchText.set(str)
+        mViewModel.mPageIndex.set(1)
+        // Clearing listItem keeps rows from the previous search out of the new results.
+        mViewModel.listItem.clear()
+        mViewModel.loadData()
+    }
+}

@@ -1,0 +1,16 @@
+package com.jalrovio.ui.fragment.youtube;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point through which the fragment component injects YoutubeUpNextFragment.
+ */
+@OriginatingElement(topLevelClass = YoutubeUpNextFragment.class)
+@InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
+public interface YoutubeUpNextFragment_GeneratedInjector {
+  void injectYoutubeUpNextFragment(YoutubeUpNextFragment youtubeUpNextFragment);
+}

@@ -1,0 +1,4 @@
+package com.mibezo.nmndk;
+
+public final class R {
+}

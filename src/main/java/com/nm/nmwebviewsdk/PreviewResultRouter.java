@@ -1,0 +1,44 @@
+package com.nm.nmwebviewsdk;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Result callback for PreviewActivity and success listener for a Task.
+ */
+public final class PreviewResultRouter implements ActivityResultCallback, OnSuccessListener {
+    public final int mode;
+    public final Object target;
+
+    public PreviewResultRouter(Object obj, int i) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        // onSuccess ignores mode and requires target to be a Kotlin Function1 receiving the
+        // result.
+        NmWebViewFragment.deliverSuccess(obj, (Function1) this.target);
+    }
+
+    @Override
+    public void onActivityResult(Object obj) {
+        // Mode 0 expects an ActivityResult from trimming. Other modes expect a List of picked
+        // media.
+        switch (this.mode) {
+            case 0:
+                PreviewActivity.onVideoTrimResult((PreviewActivity) this.target, (ActivityResult) obj);
+                return;
+            default:
+                PreviewActivity.onMediaPicked((PreviewActivity) this.target, (List) obj);
+                return;
+        }
+    }
+}

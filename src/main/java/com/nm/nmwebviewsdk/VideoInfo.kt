@@ -1,0 +1,8 @@
+package com.nm.nmwebviewsdk
+
+data class VideoInfo(
+    val duration: Long,
+    val width: Int,
+    val height: Int,
+    val bitrate: Long
+)

@@ -1,0 +1,30 @@
+package com.norbevik;
+
+/**
+ * Accept-or-ignore result holder; both fields start empty.
+ */
+public class PostAcceptIgnoreParser {
+
+	String _resultflag = "";
+	String message = "";
+
+	
+	public String getMessage() {
+		return message;
+	}
+
+	public String get_resultflag() {
+		return _resultflag;
+	}
+
+	public void setMessage(String message) {
+		this.message = message;
+	}
+
+	public void set_resultflag(String _resultflag) {
+		this._resultflag = _resultflag;
+	}
+
+	
+
+}

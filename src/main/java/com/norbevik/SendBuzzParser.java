@@ -1,0 +1,26 @@
+package com.norbevik;
+
+/**
+ * Result holder with empty-string defaults.
+ */
+public class SendBuzzParser {
+
+	String _resultflag = "", message = "";
+
+	public String getMessage() {
+		return message;
+	}
+
+	public String get_resultflag() {
+		return _resultflag;
+	}
+
+	public void setMessage(String message) {
+		this.message = message;
+	}
+
+	public void set_resultflag(String _resultflag) {
+		this._resultflag = _resultflag;
+	}
+
+}

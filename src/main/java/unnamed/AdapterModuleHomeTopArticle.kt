@@ -1,0 +1,78 @@
+package unnamed
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener
+import com.jalrovio.businesslogic.model.Data_pojo
+import com.jalrovio.databinding.FragmentModuleHomeTopArticleRowBinding
+import com.jalrovio.utils.Logger
+import com.jalrovio.utils.Utility
+
+/**
+ * Items must be non-null, since getItemCount dereferences the list and fails on null.
+ */
+class AdapterModuleHomeTopArticle(
+    private val items : List<Data_pojo>?,
+    private val itemClickListener: GeneralItemClickListener,
+    private val viewWidth: Int
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    private var rowBinding : FragmentModuleHomeTopArticleRowBinding? = null
+
+    override fun getItemCount(): Int {
+        return items!!.size
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        // Holders are never recycled, so each row keeps its own view.
+        holder.setIsRecyclable(false);
+        val pojo = items?.get(position)
+        Logger.e("QuickTvDataAdapter====", ""+position.toString())
+        // Item Row Data Binding Code to Row Layout to Bind UI Event
+        if (holder is GridViewHolder)
+            holder.bind(pojo, position)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        rowBinding = FragmentModuleHomeTopArticleRowBinding.inflate(
+            LayoutInflater.from(parent.context),
+            parent,
+            false)
+
+        val mContext = parent.context;
+        // A width of zero or less skips resizing and keeps the inflated layout size.
+        if (viewWidth > 0 && mContext != null) {
+
+            val widthScale= 0.50
+            // Example: a viewWidth of 720 px gives a 360 px wide row; the height wraps its
+            // content.
+            val width = (viewWidth * widthScale).toInt()
+            // LinearLayout params assume the parent of consLayoutTopInterView is a LinearLayout.
+            val layoutParams = LinearLayout.LayoutParams(
+                width,
+                LinearLayout.LayoutParams.WRAP_CONTENT
+            )
+            val dp2 : Int = Utility.convertDpToPixel(4, mContext);
+            // Only width and height are set here, so this row gets no side margins.
+            rowBinding?.consLayoutTopInterView?.layoutParams = layoutParams
+            rowBinding?.consLayoutTopInterView?.invalidate()
+        }
+
+        return GridViewHolder(rowBinding!!) // Using Grid View Row Binding Item Children
+    }
+
+    inner class GridViewHolder(val binding : FragmentModuleHomeTopArticleRowBinding) : RecyclerView.ViewHolder(binding.root) {
+        fun bind(obj : Data_pojo?, position: Int) {
+            Logger.e("GridViewHolder====", ""+position.toString())
+
+            binding.pojo = obj // Data Pojo Model to Row Binding
+            binding.currentPosition = position // Current Position to Row Binding Data from Click Interface
+            binding.generalItemListener = itemClickListener // common Item Click Listener
+            binding.executePendingBindings()
+        }
+    }
+
+
+}
