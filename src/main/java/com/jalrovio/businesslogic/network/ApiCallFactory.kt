@@ -73,7 +73,7 @@ object ApiCallFactory{
         okHttpClientBuilder.interceptors().add(headerInterceptor)
         val okHttpClient = okHttpClientBuilder.build()
         val retrofit = Retrofit.Builder()
-            .baseUrl(sharedPreferences.CDNURl)
+            .baseUrl(sharedPreferences.cDNURl)
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()

@@ -30,16 +30,16 @@ public final class ReadItLaterMessageTransaction implements Function1 {
     switch (operation) {
       case 0: {
         SQLiteConnection _connection = (SQLiteConnection) param;
-        return this.messageDao.insertAdapter.insertAndReturnId(_connection, this.readItLater);
+        return this.messageDao.__insertAdapterOfTableReadItLater.insertAndReturnId(_connection, this.readItLater);
       }
       case 1: {
         SQLiteConnection _connection_1 = (SQLiteConnection) param;
-        return this.messageDao.deleteAdapter.handle(_connection_1, this.readItLater);
+        return this.messageDao.__deleteAdapterOfTableReadItLater.handle(_connection_1, this.readItLater);
       }
       // Any value other than 0 or 1, including a negative one, falls through to update.
       default: {
         SQLiteConnection _connection_2 = (SQLiteConnection) param;
-        return this.messageDao.updateAdapter.handle(_connection_2, this.readItLater);
+        return this.messageDao.__updateAdapterOfTableReadItLater.handle(_connection_2, this.readItLater);
       }
     }
   }

@@ -30,16 +30,16 @@ public final class ReadItLaterPictureTransaction implements Function1 {
     switch (operation) {
       case 0: {
         SQLiteConnection _connection = (SQLiteConnection) param;
-        return this.pictureDao.deleteAdapter.handle(_connection, this.picture);
+        return this.pictureDao.__deleteAdapterOfTableReadItLaterPicture.handle(_connection, this.picture);
       }
       case 1: {
         SQLiteConnection _connection_1 = (SQLiteConnection) param;
-        return this.pictureDao.insertAdapter.insertAndReturnId(_connection_1, this.picture);
+        return this.pictureDao.__insertAdapterOfTableReadItLaterPicture.insertAndReturnId(_connection_1, this.picture);
       }
       // Every code except 0 and 1 updates, so an unknown code changes the row instead of failing.
       default: {
         SQLiteConnection _connection_2 = (SQLiteConnection) param;
-        return this.pictureDao.updateAdapter.handle(_connection_2, this.picture);
+        return this.pictureDao.__updateAdapterOfTableReadItLaterPicture.handle(_connection_2, this.picture);
       }
     }
   }

@@ -30,16 +30,16 @@ public final class ReadItLaterSocialTransaction implements Function1 {
     switch (operation) {
       case 0: {
         SQLiteConnection _connection = (SQLiteConnection) param;
-        return this.socialDao.insertAdapter.insertAndReturnId(_connection, this.social);
+        return this.socialDao.__insertAdapterOfTableReadItLaterSocial.insertAndReturnId(_connection, this.social);
       }
       case 1: {
         SQLiteConnection _connection_1 = (SQLiteConnection) param;
-        return this.socialDao.updateAdapter.handle(_connection_1, this.social);
+        return this.socialDao.__updateAdapterOfTableReadItLaterSocial.handle(_connection_1, this.social);
       }
       // Any unrecognised code deletes the row, so a wrong code here removes data.
       default: {
         SQLiteConnection _connection_2 = (SQLiteConnection) param;
-        return this.socialDao.deleteAdapter.handle(_connection_2, this.social);
+        return this.socialDao.__deleteAdapterOfTableReadItLaterSocial.handle(_connection_2, this.social);
       }
     }
   }

@@ -30,16 +30,16 @@ public final class ReadItLaterTransaction implements Function1 {
     switch (operation) {
       case 0: {
         SQLiteConnection _connection = (SQLiteConnection) param;
-        return this.readItLaterDao.updateAdapter.handle(_connection, this.readItLater);
+        return this.readItLaterDao.__updateAdapterOfTableReadItLater.handle(_connection, this.readItLater);
       }
       case 1: {
         SQLiteConnection _connection_1 = (SQLiteConnection) param;
-        return this.readItLaterDao.insertAdapter.insertAndReturnId(_connection_1, this.readItLater);
+        return this.readItLaterDao.__insertAdapterOfTableReadItLater.insertAndReturnId(_connection_1, this.readItLater);
       }
       // Any code other than 0 or 1 deletes the row.
       default: {
         SQLiteConnection _connection_2 = (SQLiteConnection) param;
-        return this.readItLaterDao.deleteAdapter.handle(_connection_2, this.readItLater);
+        return this.readItLaterDao.__deleteAdapterOfTableReadItLater.handle(_connection_2, this.readItLater);
       }
     }
   }

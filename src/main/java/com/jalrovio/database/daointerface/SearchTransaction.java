@@ -28,16 +28,16 @@ public final class SearchTransaction implements Function1 {
     switch (operation) {
       case 0: {
         SQLiteConnection _connection = (SQLiteConnection) param;
-        return this.searchDao.deleteAdapter.handle(_connection, this.search);
+        return this.searchDao.__deleteAdapterOfTableSearch.handle(_connection, this.search);
       }
       case 1: {
         SQLiteConnection _connection_1 = (SQLiteConnection) param;
-        return this.searchDao.updateAdapter.handle(_connection_1, this.search);
+        return this.searchDao.__updateAdapterOfTableSearch.handle(_connection_1, this.search);
       }
       // Unknown codes insert, so a wrong code adds a row instead of failing.
       default: {
         SQLiteConnection _connection_2 = (SQLiteConnection) param;
-        return this.searchDao.insertAdapter.insertAndReturnId(_connection_2, this.search);
+        return this.searchDao.__insertAdapterOfTableSearch.insertAndReturnId(_connection_2, this.search);
       }
     }
   }

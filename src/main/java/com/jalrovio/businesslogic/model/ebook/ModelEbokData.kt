@@ -1,7 +1,7 @@
 package com.jalrovio.businesslogic.model.ebook
 
 import androidx.databinding.BaseObservable
-import com.clevertap.android.sdk.CTXtensions
+import com.clevertap.android.sdk.isNotNullAndBlank
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -66,7 +66,7 @@ data class ModelEbokData(
         // Anything other than a case-insensitive "Yes", including null or blank, becomes "Yes";
         // only "Yes" (any case) flips to "No". The flag is kept as a string because the server
         // sends "isbookmarked" that way.
-        this.isBookmarked = if(CTXtensions.isNotNullAndBlank(isBookmarked) && isBookmarked.equals("Yes",true)) "No" else "Yes"
+        this.isBookmarked = if(isBookmarked.isNotNullAndBlank() && isBookmarked.equals("Yes",true)) "No" else "Yes"
         notifyChange()
     }
 
