@@ -253,7 +253,7 @@ class CustomVideoTrimmerActivity : AppCompatActivity() {
     private fun initializeTrimValues() {
         trimStartTime = 0
         trimEndTime = if (videoDuration > 5000) {
-            minOf(0L, 20000L)
+            minOf(videoDuration, 20000L)
         } else {
             videoDuration // Use full video if shorter than 5 seconds
         }
