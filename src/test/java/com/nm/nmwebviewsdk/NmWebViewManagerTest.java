@@ -3,7 +3,9 @@ package com.nm.nmwebviewsdk;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.graphics.Point;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
@@ -12,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,5 +39,17 @@ public class NmWebViewManagerTest {
         assertEquals("", info.getString("deviceResolution"));
         // V2 sends the same numbers as strings.
         assertEquals(String.valueOf(info.getLong("deviceCapacity")), manager.deviceInfoV2().getString("deviceCapacity"));
+    }
+
+    @Test
+    public void resolutionIsTheAttachedActivityWindowSizeAsWidthXHeight() {
+        NmWebViewManager.init(RuntimeEnvironment.getApplication());
+        NmWebViewManager manager = NmWebViewManager.sharedInstance();
+        manager.webViewActivity = Robolectric.buildActivity(Activity.class).setup().get();
+        Point size = new Point();
+        manager.webViewActivity.getWindowManager().getDefaultDisplay().getSize(size);
+
+        assertEquals(size.x + "X" + size.y, manager.deviceInfoV2().optString("deviceResolution"));
+        manager.webViewActivity = null;
     }
 }
