@@ -1,15 +1,15 @@
 package com.jalrovio;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 
-import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
-import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalrovio.databinding.FeedlistNewPmeventListLiveeventBindingImpl;
+import com.jalrovio.databinding.ItemViewpagerBindingImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,12 +26,17 @@ public class ResourceTableTest {
     }
 
     @Test
-    public void bindingLayoutCarriesTheTagsAndIdsItsBindingLooksUp() {
-        Application app = RuntimeEnvironment.getApplication();
-        View root = LayoutInflater.from(new ContextThemeWrapper(app, R.style.AppTheme))
-                .inflate(R.layout.fragment_bottomsheet_filter_auto_play, null, false);
-        assertEquals("layout/fragment_bottomsheet_filter_auto_play_0", root.getTag());
-        assertTrue(root.findViewWithTag("binding_1") instanceof RecyclerView);
-        assertTrue(root.findViewById(R.id.txtSort) instanceof TextView);
+    public void bindingsFindTheirViewsInTheLayouts() {
+        LayoutInflater inflater = LayoutInflater.from(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+
+        View row = inflater.inflate(R.layout.item_viewpager, null, false);
+        ItemViewpagerBindingImpl tagged = new ItemViewpagerBindingImpl(null, row);
+        assertNotNull(tagged.textView);
+
+        View event = inflater.inflate(R.layout.feedlist_new_pmevent_list_liveevent, null, false);
+        FeedlistNewPmeventListLiveeventBindingImpl byId = new FeedlistNewPmeventListLiveeventBindingImpl(null, event);
+        assertNotNull(byId.txtDescription);
+        assertNotNull(byId.imgShare);
     }
 }

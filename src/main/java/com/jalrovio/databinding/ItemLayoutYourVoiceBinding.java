@@ -165,6 +165,6 @@ public abstract class ItemLayoutYourVoiceBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLayoutYourVoiceBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws if the view was not inflated from item_layout_your_voice.
-    return ViewDataBinding.<ItemLayoutYourVoiceBinding>bind(component, view, R.layout.item_layout_your_voice);
+    return (ItemLayoutYourVoiceBinding) ViewDataBinding.<ItemLayoutYourVoiceBinding>bind(component, view, R.layout.item_layout_your_voice);
   }
 }

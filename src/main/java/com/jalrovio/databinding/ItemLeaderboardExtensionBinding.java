@@ -68,6 +68,6 @@ public abstract class ItemLeaderboardExtensionBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLeaderboardExtensionBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view's layout tag is not item_leaderboard_extension.
-    return ViewDataBinding.<ItemLeaderboardExtensionBinding>bind(component, view, R.layout.item_leaderboard_extension);
+    return (ItemLeaderboardExtensionBinding) ViewDataBinding.<ItemLeaderboardExtensionBinding>bind(component, view, R.layout.item_leaderboard_extension);
   }
 }

@@ -120,6 +120,6 @@ public abstract class LayoutItemFilterMediaHouseBinding extends ViewDataBinding 
   @Deprecated
   public static LayoutItemFilterMediaHouseBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutItemFilterMediaHouseBinding>bind(component, view, R.layout.layout_item_filter_media_house);
+    return (LayoutItemFilterMediaHouseBinding) ViewDataBinding.<LayoutItemFilterMediaHouseBinding>bind(component, view, R.layout.layout_item_filter_media_house);
   }
 }

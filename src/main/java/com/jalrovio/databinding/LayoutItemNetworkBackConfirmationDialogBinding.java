@@ -96,6 +96,6 @@ public abstract class LayoutItemNetworkBackConfirmationDialogBinding extends Vie
   @Deprecated
   public static LayoutItemNetworkBackConfirmationDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutItemNetworkBackConfirmationDialogBinding>bind(component, view, R.layout.layout_item_network_back_confirmation_dialog);
+    return (LayoutItemNetworkBackConfirmationDialogBinding) ViewDataBinding.<LayoutItemNetworkBackConfirmationDialogBinding>bind(component, view, R.layout.layout_item_network_back_confirmation_dialog);
   }
 }

@@ -111,6 +111,6 @@ public abstract class LayoutNamoTvTypeBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutNamoTvTypeBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<LayoutNamoTvTypeBinding>bind(component, view, R.layout.layout_namo_tv_type);
+    return (LayoutNamoTvTypeBinding) ViewDataBinding.<LayoutNamoTvTypeBinding>bind(component, view, R.layout.layout_namo_tv_type);
   }
 }

@@ -155,6 +155,6 @@ public abstract class LayoutNavigationHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutNavigationHeaderBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutNavigationHeaderBinding>bind(component, view, R.layout.layout_navigation_header);
+    return (LayoutNavigationHeaderBinding) ViewDataBinding.<LayoutNavigationHeaderBinding>bind(component, view, R.layout.layout_navigation_header);
   }
 }
