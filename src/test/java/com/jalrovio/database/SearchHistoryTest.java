@@ -1,0 +1,53 @@
+package com.jalrovio.database;
+
+import static org.junit.Assert.assertEquals;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.jalrovio.database.daointerface.DaoTableSearch;
+import com.jalrovio.database.dataentity.TableSearch;
+
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 54 (global search): recent searches kept in Room table_search. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchHistoryTest {
+    private final ExecutorService io = Executors.newSingleThreadExecutor();
+
+    @After
+    public void tearDown() {
+        io.shutdown();
+        NmDatabaseHelper.Companion.destroyDBInstance();
+    }
+
+    @Test
+    public void repeatedSearchReplacesTheOldRowAndClearAllEmptiesHistory() throws Exception {
+        DaoTableSearch dao = NmDatabaseHelper.Companion
+                .getDatabase(RuntimeEnvironment.getApplication()).daoTableSearch();
+        List<TableSearch> rows = io.submit(() -> {
+            dao.insertSearch(new TableSearch("modi", ""));
+            dao.insertSearch(new TableSearch("yoga", ""));
+            dao.insertSearch(new TableSearch("modi", ""));
+            return dao.getAllSearch("");
+        }).get();
+
+        // REPLACE on the unique search column drops the old "modi" row and stores it as the newest.
+        assertEquals(2, rows.size());
+        for (TableSearch row : rows) {
+            assertEquals(row.getSearch().equals("modi") ? 3 : 2, row.getSno());
+        }
+
+        int left = io.submit(() -> {
+            dao.clearAll();
+            return dao.getAllSearch("").size();
+        }).get();
+        assertEquals(0, left);
+    }
+}
