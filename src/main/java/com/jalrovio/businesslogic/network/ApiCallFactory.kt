@@ -8,6 +8,9 @@ import com.mibezo.nmndk.StaticData
 import java.util.concurrent.TimeUnit
 import okhttp3.CertificatePinner
 import okhttp3.OkHttpClient
+import okhttp3.RequestBody
+import okio.Buffer
+import java.io.IOException
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
@@ -140,5 +143,19 @@ object ApiCallFactory{
             .client(okHttpClient)
             .build()
         return retrofit.create(RetrofitInterface::class.java)
+    }
+
+    /**
+     * The text of a request body (a form body reads as "a=1&b=2"); "" for no body or when it
+     * cannot be written.
+     */
+    fun bodyToString(request: RequestBody?): String {
+        return try {
+            val buffer = Buffer()
+            request?.writeTo(buffer)
+            buffer.readUtf8()
+        } catch (e: IOException) {
+            ""
+        }
     }
 }

@@ -520,7 +520,7 @@ class UtilsSharedPreferences(val context: Context) {
     }
 
 
-    val aPIVersion: String
+    val apiVersion: String
         get() {
             val preload = preferences.getString("API_VERSION", "")
             return preload ?: ""
