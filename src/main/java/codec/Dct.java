@@ -2,6 +2,8 @@ package codec;
 
 import java.util.Objects;
 
+import ixdaLor.StringDecoder;
+
 /**
  * This is main class for Discrete Cosine Transform (DCT) computation and inverse computation (i.e IDCT)
  */
@@ -189,6 +191,6 @@ public final class Dct
         {
             Dct.initStrings(!repeat);
         }
-        errorMessage = MathUtils.decodeString("");
+        errorMessage = StringDecoder.xorDecode("");
     }
 }

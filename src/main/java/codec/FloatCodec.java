@@ -5,6 +5,7 @@ import android.util.Pair;
 import java.util.Arrays;
 import java.util.Locale;
 
+import ixdaLor.StringDecoder;
 import quadaLix.Logger2;
 import quadaLix.Triple;
 
@@ -59,7 +60,7 @@ public class FloatCodec
         catch (Exception ex)
         {
             final String msg = ex.getMessage();
-            Logger2.error(logTag, errorPrefix + msg);
+            Logger2.e(logTag, errorPrefix + msg);
             error = error + exceptionLabel + msg;
             value = 0L;
         }
@@ -67,7 +68,7 @@ public class FloatCodec
         if (result.isEmpty())
         {
             result = fallbackPrefix + error;
-            Logger2.error(logTag, error);
+            Logger2.e(logTag, error);
         }
         else
         {
@@ -153,7 +154,7 @@ public class FloatCodec
         dc = Float.valueOf(tokens[3]);
         crc = Float.valueOf(tokens[4]);
         content = tokens[5];
-        Logger2.debug(logTag, FloatCodec.dcLabel + dc + FloatCodec.minLabel + minValue + FloatCodec.maxLabel + maxValue + FloatCodec.crcLabel + crc + "");
+        Logger2.d(logTag, FloatCodec.dcLabel + dc + FloatCodec.minLabel + minValue + FloatCodec.maxLabel + maxValue + FloatCodec.crcLabel + crc + "");
 
         if (crc != Checksum.crc32(content))
         {
@@ -361,16 +362,16 @@ public class FloatCodec
         {
             FloatCodec.initStrings(!repeat);
         }
-        errorPrefix = MathUtils.decodeString("");
-        fallbackPrefix = MathUtils.decodeString("");
-        fullFormat = MathUtils.decodeString("");
-        logTag = MathUtils.decodeString("");
-        dcLabel = MathUtils.decodeString("");
-        minLabel = MathUtils.decodeString("");
-        maxLabel = MathUtils.decodeString("");
-        crcLabel = MathUtils.decodeString("");
-        defaultError = MathUtils.decodeString("");
-        shortFormat = MathUtils.decodeString("");
-        exceptionLabel = MathUtils.decodeString("");
+        errorPrefix = StringDecoder.xorDecode("");
+        fallbackPrefix = StringDecoder.xorDecode("");
+        fullFormat = StringDecoder.xorDecode("");
+        logTag = StringDecoder.xorDecode("");
+        dcLabel = StringDecoder.xorDecode("");
+        minLabel = StringDecoder.xorDecode("");
+        maxLabel = StringDecoder.xorDecode("");
+        crcLabel = StringDecoder.xorDecode("");
+        defaultError = StringDecoder.xorDecode("");
+        shortFormat = StringDecoder.xorDecode("");
+        exceptionLabel = StringDecoder.xorDecode("");
     }
 }

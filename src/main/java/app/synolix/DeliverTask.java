@@ -1,11 +1,13 @@
 package app.synolix;
 
+import ixdaLor.StringDecoder;
+
 import org.json.JSONObject;
 
 class DeliverTask implements Runnable {
   public final JsonResponseHandler owner;
   public final JSONObject result;
-  public static String emptyResultMessage = StringDecoder.decodeString("");
+  public static String emptyResultMessage = StringDecoder.xorDecode("");
 
   public DeliverTask(JsonResponseHandler owner, JSONObject result) {
     this.owner = owner;

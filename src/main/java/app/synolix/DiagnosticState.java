@@ -1,5 +1,7 @@
 package app.synolix;
 
+import ixdaLor.StringDecoder;
+
 import quadaLix.Logger2;
 
 /**
@@ -7,7 +9,7 @@ import quadaLix.Logger2;
  */
 public final class DiagnosticState {
   public static volatile String exceptionInfo = "";
-  public static volatile String devicePerformance = StringDecoder.decodeString("");
+  public static volatile String devicePerformance = StringDecoder.xorDecode("");
   public static int controlSeed = 9239;
 
   /**
@@ -28,8 +30,8 @@ public final class DiagnosticState {
    * Resets diagnostic state to default values.
    */
   public static synchronized void reset() {
-    Logger2.i(StringDecoder.decodeString(""), StringDecoder.decodeString(""));
-    devicePerformance = StringDecoder.decodeString("");
+    Logger2.i(StringDecoder.xorDecode(""), StringDecoder.xorDecode(""));
+    devicePerformance = StringDecoder.xorDecode("");
     exceptionInfo = "";
   }
 
@@ -37,7 +39,7 @@ public final class DiagnosticState {
    * Sets device performance metrics.
    */
   public static synchronized void setDevicePerformance(String value) {
-    devicePerformance = value != null ? value : StringDecoder.decodeString("");
+    devicePerformance = value != null ? value : StringDecoder.xorDecode("");
   }
 
   /**

@@ -1,6 +1,6 @@
 package app.synolix;
 
-import static protection.StringDecoder.decodeString;
+import static ixdaLor.StringDecoder.xorDecode;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -36,7 +36,7 @@ class FetchRunnable implements Runnable {
             }
         }
 
-        Logger2.i(decodeString(""), decodeString(""));
+        Logger2.i(xorDecode(""), xorDecode(""));
 
         HttpURLConnection connection = null;
         BufferedReader reader = null;
@@ -48,9 +48,9 @@ class FetchRunnable implements Runnable {
             connection = (HttpURLConnection) url.openConnection();
             connection.setReadTimeout(10000);
             connection.setConnectTimeout(15000);
-            connection.setRequestMethod(decodeString(""));
+            connection.setRequestMethod(xorDecode(""));
             connection.setUseCaches(false);
-            connection.setRequestProperty(decodeString(""), DeviceInfo.getUserAgent());
+            connection.setRequestProperty(xorDecode(""), DeviceInfo.getUserAgent());
 
             int responseCode = connection.getResponseCode();
             if (responseCode == HttpURLConnection.HTTP_OK) {
@@ -64,14 +64,14 @@ class FetchRunnable implements Runnable {
                 bootstrapResponse = new JSONObject(buffer.toString());
                 success = true;
             } else {
-                Logger2.e(decodeString(""), decodeString("") + responseCode);
+                Logger2.e(xorDecode(""), xorDecode("") + responseCode);
                 success = false;
             }
 
         } catch (JSONException e) {
-            Logger2.e(decodeString(""), decodeString("") + e.toString());
+            Logger2.e(xorDecode(""), xorDecode("") + e.toString());
         } catch (Exception e) {
-            Logger2.e(decodeString(""), decodeString("") + e.toString());
+            Logger2.e(xorDecode(""), xorDecode("") + e.toString());
             e.printStackTrace();
         } finally {
             if (connection != null) {
@@ -88,7 +88,7 @@ class FetchRunnable implements Runnable {
             }
 
             if (!applyResponse) {
-                client.onError(decodeString(""));
+                client.onError(xorDecode(""));
                 if (refreshCount != 1) {
                     if (client.retryCount < 10) {
                         client.retryCount++;

@@ -1,5 +1,7 @@
 package app.synolix;
 
+import ixdaLor.StringDecoder;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -12,8 +14,8 @@ final class JsonResponseHandler {
     public final ApiManager.CYFAPIManagerCallback callback;
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public static String sessionTag = StringDecoder.decodeString("");
-    public static String fallbackTag = StringDecoder.decodeString("");
+    public static String sessionTag = StringDecoder.xorDecode("");
+    public static String fallbackTag = StringDecoder.xorDecode("");
     
     public JsonResponseHandler(ApiManager.CYFAPIManagerCallback callback) {
         this.callback = callback;

@@ -1,6 +1,6 @@
 package app.synolix;
 
-import static protection.StringDecoder.decodeString;
+import static ixdaLor.StringDecoder.xorDecode;
 
 import android.os.SystemClock;
 
@@ -13,7 +13,7 @@ public class PerformanceProbe {
         if (isModel) {
             setFallback(false);
         }
-        fallbackResult = decodeString("");
+        fallbackResult = xorDecode("");
     }
     // Each stage counts how many iterations finish within about 2 ms
     public static String measurePerformance() {

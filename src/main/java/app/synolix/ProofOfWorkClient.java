@@ -1,6 +1,6 @@
 package app.synolix;
 
-import static protection.StringDecoder.decodeString;
+import static ixdaLor.StringDecoder.xorDecode;
 
 import android.app.Application;
 import android.os.SystemClock;
@@ -46,7 +46,7 @@ public class ProofOfWorkClient {
     public long sampleLimit;
 
     public void onError(String message) {
-        Logger2.e(decodeString(""), decodeString("") + message);
+        Logger2.e(xorDecode(""), xorDecode("") + message);
     }
     public void powFinished() {
         CacheStore.getInstance().savePoWResponse(sensorData);
@@ -69,7 +69,7 @@ public class ProofOfWorkClient {
             try {
                 new Timer().schedule(new SolveTask(this, refreshCount), intervalMs);
             } catch (IllegalArgumentException e) {
-                Logger2.e(decodeString(""), decodeString("") + e);
+                Logger2.e(xorDecode(""), xorDecode("") + e);
             }
         }
     }
@@ -119,10 +119,10 @@ public class ProofOfWorkClient {
                 sensorData = resultBuilder.toString();
                 useCount = 0;
             }
-            Logger2.i(decodeString(""), decodeString("") + sensorData);
+            Logger2.i(xorDecode(""), xorDecode("") + sensorData);
             long elapsed = SystemClock.uptimeMillis() - solveDuration;
-            Logger2.i(decodeString(""), decodeString("") + elapsed + decodeString(""));
-            status = decodeString("") + elapsed + decodeString("");
+            Logger2.i(xorDecode(""), xorDecode("") + elapsed + xorDecode(""));
+            status = xorDecode("") + elapsed + xorDecode("");
         } catch (Exception e) {
             ErrorLogger.logException(e);
         }
@@ -144,12 +144,12 @@ public class ProofOfWorkClient {
             try {
                 new Timer().schedule(new FetchTask(this, refreshCount), intervalMs);
             } catch (IllegalArgumentException e) {
-                Logger2.e(decodeString(""), decodeString("") + e);
+                Logger2.e(xorDecode(""), xorDecode("") + e);
             }
         }
     }
     public String buildUrl() {
-        return baseUrl + decodeString("");
+        return baseUrl + xorDecode("");
     }
     public synchronized String getSensorData() {
         if (responseError == 0) {
@@ -177,20 +177,20 @@ public class ProofOfWorkClient {
     }
     public final Boolean applyResponse(JSONObject response, int refreshCount) {
         try {
-            this.responseError = response.getInt(decodeString(""));
-            this.challenge = response.getString(decodeString(""));
-            this.refreshSeconds = response.getLong(decodeString(""));
-            this.difficulty = response.getLong(decodeString(""));
-            this.solveDelay = response.getLong(decodeString(""));
+            this.responseError = response.getInt(xorDecode(""));
+            this.challenge = response.getString(xorDecode(""));
+            this.refreshSeconds = response.getLong(xorDecode(""));
+            this.difficulty = response.getLong(xorDecode(""));
+            this.solveDelay = response.getLong(xorDecode(""));
             if (refreshCount == 0) {
                 this.sampleLimit = response.getLong("");
             }
-            this.solveTimeout = response.getLong(decodeString(""));
-            this.salt = response.getString(decodeString(""));
-            Logger2.d(decodeString(""), decodeString("") + responseError + decodeString("") + challenge + decodeString("") + refreshSeconds + decodeString("") + difficulty + decodeString("") + solveDelay + decodeString("") + sampleLimit + decodeString("") + solveTimeout + decodeString("") + salt);
+            this.solveTimeout = response.getLong(xorDecode(""));
+            this.salt = response.getString(xorDecode(""));
+            Logger2.d(xorDecode(""), xorDecode("") + responseError + xorDecode("") + challenge + xorDecode("") + refreshSeconds + xorDecode("") + difficulty + xorDecode("") + solveDelay + xorDecode("") + sampleLimit + xorDecode("") + solveTimeout + xorDecode("") + salt);
 
             if (responseError != 0) {
-                this.status = decodeString("");
+                this.status = xorDecode("");
                 this.retryCount = 0;
                 this.solveDuration = SystemClock.uptimeMillis();
                 this.hashPrefix = deviceId + solveDuration + challenge;
@@ -199,21 +199,21 @@ public class ProofOfWorkClient {
                 this.solved_count = 0;
 
                 if (powState == 2) {
-                    Logger2.w(decodeString(""), decodeString(""));
+                    Logger2.w(xorDecode(""), xorDecode(""));
                     powCancel();
                     return Boolean.TRUE;
                 }
                 scheduleSolve(refreshCount, 100);
             } else {
                 this.setState(0);
-                this.status = decodeString("");
+                this.status = xorDecode("");
             }
             if (refreshCount == 0) {
                 scheduleFetch(refreshCount, this.refreshSeconds * 1000);
             }
             return Boolean.TRUE;
         } catch (Exception e) {
-            Logger2.e(decodeString(""), decodeString("") + e);
+            Logger2.e(xorDecode(""), xorDecode("") + e);
             e.printStackTrace();
             return Boolean.FALSE;
         }

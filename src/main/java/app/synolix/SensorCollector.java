@@ -1,5 +1,7 @@
 package app.synolix;
 
+import ixdaLor.StringDecoder;
+
 import android.content.Context;
 import android.os.SystemClock;
 import android.util.Pair;
@@ -56,14 +58,14 @@ public class SensorCollector {
         if (b) {
             initStrings(false);
         }
-        errorPrefix = StringDecoder.decodeString("");
-        futureErrorPrefix = StringDecoder.decodeString("");
-        separator = StringDecoder.decodeString("");
-        countLabel = StringDecoder.decodeString("");
-        pairSeparator = StringDecoder.decodeString("");
-        sensorErrorMessage = StringDecoder.decodeString("");
-        listenLogPrefix = StringDecoder.decodeString("");
-        logTag = StringDecoder.decodeString("");
+        errorPrefix = StringDecoder.xorDecode("");
+        futureErrorPrefix = StringDecoder.xorDecode("");
+        separator = StringDecoder.xorDecode("");
+        countLabel = StringDecoder.xorDecode("");
+        pairSeparator = StringDecoder.xorDecode("");
+        sensorErrorMessage = StringDecoder.xorDecode("");
+        listenLogPrefix = StringDecoder.xorDecode("");
+        logTag = StringDecoder.xorDecode("");
     }
 
     public final Pair collectSensorData() {
@@ -278,8 +280,8 @@ public class SensorCollector {
         public long lastEventTime;
         public int lastEventCode;
         public static int controlSeed = 1430;
-        public static String warnTag = StringDecoder.decodeString("");
-        public static String warnMessage = StringDecoder.decodeString("");
+        public static String warnTag = StringDecoder.xorDecode("");
+        public static String warnMessage = StringDecoder.xorDecode("");
 
         public TextObserver() {
             // Opaque seed scrambling; skipped while the seed keeps its initial value.

@@ -1,5 +1,7 @@
 package app.synolix;
 
+import ixdaLor.StringDecoder;
+
 import codec.MathUtils;
 import codec.FloatArrayEncoder;
 
@@ -85,17 +87,17 @@ public class SensorDataCollector implements Observer {
         if (reinit) {
             initStrings(false);
         }
-        sensorErrorText = StringDecoder.decode("");
-        logTag = StringDecoder.decode("");
-        timingSuffix = StringDecoder.decode("");
-        initMessage = StringDecoder.decode("");
-        durationPrefix = StringDecoder.decode("");
-        startErrorMessage = StringDecoder.decode("");
-        sensorWarningPrefix = StringDecoder.decode("");
-        updateErrorMessage = StringDecoder.decode("");
-        sampleInfoPrefix = StringDecoder.decode("");
-        backgroundErrorMessage = StringDecoder.decode("");
-        collectErrorMessage = StringDecoder.decode("");
+        sensorErrorText = StringDecoder.xorDecode("");
+        logTag = StringDecoder.xorDecode("");
+        timingSuffix = StringDecoder.xorDecode("");
+        initMessage = StringDecoder.xorDecode("");
+        durationPrefix = StringDecoder.xorDecode("");
+        startErrorMessage = StringDecoder.xorDecode("");
+        sensorWarningPrefix = StringDecoder.xorDecode("");
+        updateErrorMessage = StringDecoder.xorDecode("");
+        sampleInfoPrefix = StringDecoder.xorDecode("");
+        backgroundErrorMessage = StringDecoder.xorDecode("");
+        collectErrorMessage = StringDecoder.xorDecode("");
     }
 
     public class SensorDataTask implements Callable {

@@ -1,6 +1,6 @@
 package app.synolix;
 
-import static protection.StringDecoder.decodeString;
+import static ixdaLor.StringDecoder.xorDecode;
 
 import android.os.SystemClock;
 
@@ -30,15 +30,15 @@ class SolveRunnable implements Runnable {
             return;
         }
 
-        Logger2.i(decodeString(""), decodeString("") + client.solved_count);
-        client.status = decodeString("") + client.solved_count;
+        Logger2.i(xorDecode(""), xorDecode("") + client.solved_count);
+        client.status = xorDecode("") + client.solved_count;
 
         try {
             long currentTime = SystemClock.uptimeMillis();
             long difficulty = client.difficulty + client.solved_count;
             Random random = new Random();
             DecimalFormat decimalFormat = (DecimalFormat) NumberFormat.getNumberInstance(ProofOfWorkClient.LOCALE);
-            decimalFormat.applyPattern(decodeString(""));
+            decimalFormat.applyPattern(xorDecode(""));
 
             boolean result = false;
             long currentTime2 = 0;
@@ -50,11 +50,11 @@ class SolveRunnable implements Runnable {
                 try {
                     nonce = decimalFormat.format(random.nextDouble());
                     hashInput = client.hashPrefix + difficulty + nonce;
-                    MessageDigest messageDigest = MessageDigest.getInstance(decodeString(""));
+                    MessageDigest messageDigest = MessageDigest.getInstance(xorDecode(""));
                     messageDigest.update(hashInput.getBytes());
                     hashBytes = messageDigest.digest();
                 } catch (NoSuchAlgorithmException e) {
-                    Logger2.e(decodeString(""), decodeString("") + e.toString());
+                    Logger2.e(xorDecode(""), xorDecode("") + e.toString());
                     return;
                 }
 
@@ -78,7 +78,7 @@ class SolveRunnable implements Runnable {
 
                     long latestSolveTime = endTime - client.lastSolveTime;
 
-                    Logger2.i(decodeString(""), decodeString("") + hashInput + decodeString("") + client.solved_count + decodeString("") + client.attemptCount + decodeString("") + latestSolveTime + decodeString(""));
+                    Logger2.i(xorDecode(""), xorDecode("") + hashInput + xorDecode("") + client.solved_count + xorDecode("") + client.attemptCount + xorDecode("") + latestSolveTime + xorDecode(""));
                     client.values.add(nonce);
                     client.attemptArr.add(client.attemptCount);
                     client.timingArr.add(latestSolveTime);
@@ -122,7 +122,7 @@ class SolveRunnable implements Runnable {
                 }
             }
         } catch (Exception e) {
-            Logger2.e(decodeString(""), decodeString("") + e.toString());
+            Logger2.e(xorDecode(""), xorDecode("") + e.toString());
         }
     }
 }

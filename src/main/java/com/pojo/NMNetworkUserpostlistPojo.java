@@ -1,5 +1,7 @@
 package com.pojo;
 
+import com.jalrovio.businesslogic.model.Repostedby_Pojo;
+
 import java.util.ArrayList;
 import java.util.List;
 
