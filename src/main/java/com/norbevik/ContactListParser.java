@@ -1,6 +1,6 @@
 package com.norbevik;
 
-import com.pojo.Contact_Pojo;
+import com.jalrovio.businesslogic.model.Contact_Pojo;
 
 import java.util.ArrayList;
 

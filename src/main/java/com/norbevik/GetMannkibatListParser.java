@@ -1,6 +1,6 @@
 package com.norbevik;
 
-import com.pojo.MannkibatList_Pojo;
+import com.jalrovio.businesslogic.model.MannkibatList_Pojo;
 
 import java.util.ArrayList;
 import java.util.List;

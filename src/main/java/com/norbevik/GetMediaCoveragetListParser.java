@@ -1,6 +1,6 @@
 package com.norbevik;
 
-import com.pojo.MediaCoverageList_Pojo;
+import com.jalrovio.businesslogic.model.MediaCoverageList_Pojo;
 
 import java.util.ArrayList;
 import java.util.List;

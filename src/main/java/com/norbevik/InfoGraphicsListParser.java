@@ -1,6 +1,6 @@
 package com.norbevik;
 
-import com.pojo.InfoGraphicsList_Pojo;
+import com.jalrovio.businesslogic.model.InfoGraphicsList_Pojo;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.norbevik;
 
-import com.pojo.MannkibatList_Pojo;
+import com.jalrovio.businesslogic.model.MannkibatList_Pojo;
 
 /**
  * Holds one mission-board reply with a single detail object that starts blank rather than null.

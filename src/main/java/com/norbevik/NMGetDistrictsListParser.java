@@ -1,6 +1,6 @@
 package com.norbevik;
 
-import com.pojo.NMDistrictsListPojo;
+import com.jalrovio.businesslogic.model.NMDistrictsListPojo;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package com.norbevik;
 
-import com.pojo.Repostedby_Pojo;
+import com.jalrovio.businesslogic.model.Repostedby_Pojo;
 
 import java.util.ArrayList;
 import java.util.List;
