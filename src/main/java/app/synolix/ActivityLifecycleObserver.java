@@ -49,7 +49,7 @@ public class ActivityLifecycleObserver implements Application.ActivityLifecycleC
                 CYFMonitor.setActivityVisible(false);
             }
         } catch (Exception e) {
-            CrashReporter.logException(e);
+            ErrorLogger.logException(e);
         }
     }
 
@@ -63,7 +63,7 @@ public class ActivityLifecycleObserver implements Application.ActivityLifecycleC
             }
             resumedCount ++;
         } catch (Exception e) {
-            CrashReporter.logException(e);
+            ErrorLogger.logException(e);
         }
     }
 
@@ -80,7 +80,7 @@ public class ActivityLifecycleObserver implements Application.ActivityLifecycleC
             }
             startedCount ++;
         } catch (Exception e) {
-            CrashReporter.logException(e);
+            ErrorLogger.logException(e);
         }
     }
 
@@ -89,7 +89,7 @@ public class ActivityLifecycleObserver implements Application.ActivityLifecycleC
         try {
             startedCount --;
         } catch (Exception e) {
-            CrashReporter.logException(e);
+            ErrorLogger.logException(e);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.synolix;
 
 import codec.MathUtils;
-import codec.FloatArrayEncoder;
+import codec.FloatCodec;
 
 import android.app.Application;
 import android.hardware.Sensor;
@@ -111,10 +111,10 @@ public class OrientationCollector implements Observer {
                 }
             }
 
-            Pair encodedAzimuth = FloatArrayEncoder.encode(azimuths);
-            Pair encodedPitch = FloatArrayEncoder.encode(pitches);
-            Pair encodedRoll = FloatArrayEncoder.encode(rolls);
-            Pair encodedEventTimes = FloatArrayEncoder.encode(intervals, 0.0F);
+            Pair encodedAzimuth = FloatCodec.encode(azimuths);
+            Pair encodedPitch = FloatCodec.encode(pitches);
+            Pair encodedRoll = FloatCodec.encode(rolls);
+            Pair encodedEventTimes = FloatCodec.encode(intervals, 0.0F);
             String azimuthText = (String)encodedAzimuth.first;
             String pitchText = (String)encodedPitch.first;
             String rollText = (String)encodedRoll.first;
@@ -130,7 +130,7 @@ public class OrientationCollector implements Observer {
 
         } catch (Exception e) {
             Logger2.w(logTag, computeError, e);
-            CrashReporter.logException(e);
+            ErrorLogger.logException(e);
         } finally {
             this.computing.set(false);
         }
@@ -263,7 +263,7 @@ public class OrientationCollector implements Observer {
                 stop();
             } catch (Exception e) {
                 Logger2.w(logTag, updateError, e);
-                CrashReporter.logException(e);
+                ErrorLogger.logException(e);
                 return;
             }
             try {
@@ -327,7 +327,7 @@ public class OrientationCollector implements Observer {
             return sb.toString();
         } catch (Exception e) {
             Logger2.e(logTag, backgroundEventError, e);
-            CrashReporter.logException(e);
+            ErrorLogger.logException(e);
             return "";
         }
     }
@@ -356,7 +356,7 @@ public class OrientationCollector implements Observer {
             }
         } catch (Exception e) {
             Logger2.e(logTag, sensorDataError, e);
-            CrashReporter.logException(e);
+            ErrorLogger.logException(e);
         }
         return data;
     }
