@@ -31,9 +31,14 @@ def log(msg):
 
 # ---------------------------------------------------------------- 1. sources
 def read_excludes(base: Path):
-    f = base / "src-excludes.txt"
     pats = []
-    if f.exists():
+    # SRC_EXCLUDES_EXTRA may name a further list, read after src-excludes.txt (a trial build of more files)
+    lists = [base / "src-excludes.txt"]
+    if os.environ.get("SRC_EXCLUDES_EXTRA"):
+        lists.append(Path(os.environ["SRC_EXCLUDES_EXTRA"]))
+    for f in lists:
+        if not f.exists():
+            continue
         for line in f.read_text().splitlines():
             line = line.split("#", 1)[0].strip()
             if line:
