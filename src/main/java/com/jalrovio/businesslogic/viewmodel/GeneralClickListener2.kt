@@ -77,20 +77,20 @@ class GeneralClickListener2(
         // A null response only hides the progress bar; no snackbar is shown.
         viewModel.progressBar.set(false)
         data?.let { districtData ->
-            if (districtData.getData().isNotEmpty()) {
+            if (districtData.data.isNotEmpty()) {
                 viewModel.districtList.clear()
 
                 // A placeholder entry with id "0" goes at index 0, so real districts start at
                 // index 1 and position 0 means no selection.
                 val nmDistrictsListPojo = NMDistrictsListPojo()
-                nmDistrictsListPojo.setDistrictid("0")
-                nmDistrictsListPojo.setDistrictname(
+                nmDistrictsListPojo.districtid = "0"
+                nmDistrictsListPojo.districtname = (
                     viewModel.mApplication.applicationContext.getString(
                         R.string.txt_district
                     )
                 )
                 viewModel.districtList.add(nmDistrictsListPojo)
-                viewModel.districtList.addAll(districtData.getData())
+                viewModel.districtList.addAll(districtData.data)
                 val districtId = this.viewModel.mPreferences.getStringDefault(
                     "districtidkey", ""
                 )
@@ -101,14 +101,14 @@ class GeneralClickListener2(
                     val pojo = viewModel.districtList[i] as NMDistrictsListPojo
                     // The comparison ignores case, and the loop does not stop at a match, so with
                     // duplicate ids the last match wins.
-                    if (pojo.getDistrictid()
+                    if (pojo.districtid
                             .equals(districtId, true)
                     ) {
                         viewModel.districtPosition.set(i)
                     }
                 }
-            } else if (districtData.getMessage() != null) {
-                viewModel.snackBarString.set(districtData.getMessage())
+            } else if (districtData.message != null) {
+                viewModel.snackBarString.set(districtData.message)
             } else {
                 viewModel.snackBarInt.set(R.string.txtwebserverresponding)
             }
@@ -140,8 +140,8 @@ class GeneralClickListener2(
         if (response?._resultflag.isNotNullAndBlank() && response?._resultflag.equals("1", ignoreCase = true) == true) {
             viewModel.mPreferences.setBoolean("IS_VOLUNTEER", true)
         } else {
-            if (response?.getMessage() != null) {
-                viewModel.snackBarString.set(response.getMessage())
+            if (response?.message != null) {
+                viewModel.snackBarString.set(response.message)
                 // The timer is stopped only when the server sent a message, not on the
                 // generic-error path.
                 viewModel.timerRunning.set(false)
@@ -158,7 +158,7 @@ class GeneralClickListener2(
     private fun callJWTRefreshDataSuccess(response: ModelWTTokenData) {
         // Anything but a flag of 1 with data starts a fresh token request. The argument is true
         // when a non-blank user id is stored.
-        if (response.getResultFlag() != 1L || response.getData() == null) {
+        if (response.resultFlag != 1L || response.data == null) {
             viewModel.callJWTokenInit(viewModel.mPreferences.getStringDefault("userid", "").isNotNullAndBlank())
         }
 
@@ -184,14 +184,14 @@ class GeneralClickListener2(
         if (response?._resultflag.isNotNullAndBlank() && response?._resultflag.equals(
                 "1",
                 ignoreCase = true
-            ) && response?.getData() != null
+            ) && response?.data != null
         ) {
 
-            viewModel.observableTimer.value = response.getData()
-            viewModel.snackBarString.set(response.getMessage())
+            viewModel.observableTimer.value = response.data
+            viewModel.snackBarString.set(response.message)
         } else {
-            if (response?.getMessage() != null) {
-                viewModel.snackBarString.set(response.getMessage())
+            if (response?.message != null) {
+                viewModel.snackBarString.set(response.message)
                 // A failure that carries a server message is still shown with the SUCCESS toast
                 // type; only the no-message path uses ERROR.
                 viewModel.snackTypeString.set(Utility.ToastType.SUCCESS.toString())
@@ -250,12 +250,12 @@ class GeneralClickListener2(
             // The order data is published only when the flag is "1" and data is present. The
             // message below is set in every case, and is null when the response is null.
             if (response._resultflag.equals("1", ignoreCase = true)) {
-                if (response.getData() != null) {
-                    viewModel.rzpOrderCreateSuccessData.value = response.getData()
+                if (response.data != null) {
+                    viewModel.rzpOrderCreateSuccessData.value = response.data
                 }
             }
         }
-        viewModel.snackBarString.set(response?.getMessage())
+        viewModel.snackBarString.set(response?.message)
         viewModel.progressBar.set(false)
     }
 
@@ -322,12 +322,12 @@ class GeneralClickListener2(
     private fun callgetLanguageListSuccess(response: ModelWTTokenData) {
         // Both tokens are saved only when the flag is 1 and data is present; otherwise the stored
         // tokens are left unchanged.
-        if (response.getResultFlag() == 1L && response.getData() != null) {
+        if (response.resultFlag == 1L && response.data != null) {
             viewModel.mPreferences.setString(
-                "accesstoken", response.getData().getAccesstoken()
+                "accesstoken", response.data.accesstoken
             )
             viewModel.mPreferences.setString(
-                "refreshtoken", response.getData().getRefreshtoken()
+                "refreshtoken", response.data.refreshtoken
             )
         }
     }
@@ -338,8 +338,8 @@ class GeneralClickListener2(
      * showing reports it.
      */
     private fun callNotifyMeSuccess(response: SendOTPParser?) {
-        viewModel.snackBarString.set(response?.getMessage())
-        viewModel.snackBarDialogString.set(response?.getMessage())
+        viewModel.snackBarString.set(response?.message)
+        viewModel.snackBarDialogString.set(response?.message)
         viewModel.progressBar.set(false)
         viewModel.swipeRefreshing.set(false)
     }
@@ -359,10 +359,10 @@ class GeneralClickListener2(
     private fun callEventNotifySuccess(response: EventNotifyParser?) {
         // With a null response this goes to the else branch, where the !! throws
         // NullPointerException.
-        if (response != null && response.getResultflag().equals("1", true)) {
+        if (response != null && response.resultflag.equals("1", true)) {
             viewModel.callEventNotify.value = true
         } else {
-            viewModel.snackBarString.set(response!!.getMessage())
+            viewModel.snackBarString.set(response!!.message)
         }
         viewModel.progressBar.set(false)
 
@@ -384,8 +384,8 @@ class GeneralClickListener2(
     /**** Register API Response Start *******/
     private fun callRegisterDataSuccess(response: GetRegistrationDataParser?) {
         viewModel.progressBar.set(false)
-        if (response?.getRegistrationdata() != null) {
-            if (response.getRegistrationdata().getProfession() != null) {
+        if (response?.registrationdata != null) {
+            if (response.registrationdata!!.profession != null) {
                 viewModel.professionDataList.clear()
                 // A localized hint is placed at index 0, so real professions start at index 1.
                 viewModel.professionDataList.add(
@@ -393,13 +393,13 @@ class GeneralClickListener2(
                         R.string.nm_network_register_profession
                     )
                 )
-                viewModel.professionDataList.addAll(response.getRegistrationdata().getProfession())
+                viewModel.professionDataList.addAll(response.registrationdata!!.profession!!)
                 // The saved profession is loaded before the scan, so the spinner selects the entry
                 // that matches it, ignoring case.
                 viewModel.professionData.set(this.viewModel.mPreferences.getStringDefault("professionkey", ""))
                 (viewModel.professionDataList.indices).forEach { i ->
                     if ((viewModel.professionDataList[i] as String).equals(
-                            viewModel.professionData.getTrimmed(),
+                            viewModel.professionData.trimmed,
                             true
                         )
                     ) {
@@ -407,48 +407,48 @@ class GeneralClickListener2(
                     }
                 }
             }
-            if (response.getRegistrationdata().getInterest() != null) {
+            if (response.registrationdata!!.interest != null) {
                 // Unlike the profession list, no placeholder is added here, so interest positions
                 // match the server list directly.
-                viewModel.interestList.value = response.getRegistrationdata().getInterest()
+                viewModel.interestList.value = response.registrationdata!!.interest
                 (viewModel.interestList.value!!.indices).forEach { i ->
                     if (viewModel.interestList.value!![i].toString()
-                            .equals(viewModel.pInterestData.getTrimmed(), true)
+                            .equals(viewModel.pInterestData.trimmed, true)
                     ) {
                         viewModel.pInterestDataPosition.set(i);
                     }
                 }
             }
 
-            if (response.getRegistrationdata().getMyActivitySectionLikes() != null) {
+            if (response.registrationdata!!.myActivitySectionLikes != null) {
                 viewModel.myActivityStaticListLike.value =
-                    response.getRegistrationdata().getMyActivitySectionLikes()
+                    response.registrationdata!!.myActivitySectionLikes
             }
-            if (response.getRegistrationdata().getMyactivitysectionShares() != null) {
+            if (response.registrationdata!!.myactivitysectionShares != null) {
                 viewModel.myActivityStaticListShare.value =
-                    response.getRegistrationdata().getMyactivitysectionShares()
+                    response.registrationdata!!.myactivitysectionShares
             }
-            if (response.getRegistrationdata().getMyactivitysectionComments() != null) {
+            if (response.registrationdata!!.myactivitysectionComments != null) {
                 viewModel.myActivityStaticListComment.value =
-                    response.getRegistrationdata().getMyactivitysectionComments()
+                    response.registrationdata!!.myactivitysectionComments
             }
-            if (response.getRegistrationdata().getMyactivitysectionsaved() != null) {
+            if (response.registrationdata!!.myactivitysectionsaved != null) {
                 viewModel.myActivityStaticListSaved.value =
-                    response.getRegistrationdata().getMyactivitysectionsaved()
+                    response.registrationdata!!.myactivitysectionsaved
             }
-            if (!response.getRegistrationdata().getTopic()
+            if (!response.registrationdata!!.topic
                     .isNullOrEmpty()
             ) {
                 // The trending list is replaced only when the server sends topics; a null or empty
                 // list keeps the old entries.
                 viewModel.trendingList.clear()
-                viewModel.trendingList.addAll(response.getRegistrationdata().topic)
+                viewModel.trendingList.addAll(response.registrationdata!!.topic!!)
             }
-            response?.getRegistrationdata()?.contactus?.let {
+            response?.registrationdata?.contactus?.let {
                 if (!it.isNullOrEmpty()) {
                     // The first contact-us entry gives the text for the current content language,
                     // or an empty string when that language is missing.
-                    viewModel.observerContactUsContent.set(it[0].getInfo().getOrDefault(Utility.getContentLanguages(
+                    viewModel.observerContactUsContent.set(it[0].info.getOrDefault(Utility.getContentLanguages(
                         viewModel.mApplication
                     ), "")
                     )
@@ -457,8 +457,8 @@ class GeneralClickListener2(
         } else {
             // A missing registration block shows the server message if there is one, otherwise the
             // generic server error.
-            if (response?.getMessage() != null) {
-                viewModel.snackBarString.set(response.getMessage())
+            if (response?.message != null) {
+                viewModel.snackBarString.set(response.message)
             } else {
                 viewModel.snackBarInt.set(R.string.txtwebserverresponding)
             }
@@ -503,7 +503,7 @@ class GeneralClickListener2(
             Logger.e("_resultflag===", response._resultflag)
             viewModel.mediaFollowUnFollow.value = true
         } else {
-            viewModel.snackBarString.set(response!!.getMessage())
+            viewModel.snackBarString.set(response!!.message)
         }
         viewModel.progressBar.set(false)
     }

@@ -165,7 +165,7 @@ class ViewModelCallbackHandler(
                 val applicationDataParser: ApplicationDataParser? = p1 as ApplicationDataParser?
                 if (applicationDataParser != null && applicationDataParser._resultflag.equals("1", ignoreCase = true)) {
                     viewModel.mPreferences.onSuccessApplicationData(applicationDataParser)
-                    viewModel.mApplication.dynamicDataCall = true
+                    viewModel.mApplication.isDynamicDataCall = true
                 } else {
                     viewModel.snackBarInt.set(R.string.txtwebserverresponding)
                 }
@@ -181,7 +181,7 @@ class ViewModelCallbackHandler(
             11 -> {
                 val error: Throwable = p1 as Throwable
                 viewModel.progressBar.set(false)
-                viewModel.mApplication.dynamicDataCall = false
+                viewModel.mApplication.isDynamicDataCall = false
                 viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, error, null)
             }
             12 -> {

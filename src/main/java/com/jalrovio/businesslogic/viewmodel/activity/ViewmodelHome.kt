@@ -41,7 +41,7 @@ class ViewmodelHome @Inject constructor(application: MyApplication, preference: 
         val languages = mPreferences.getStringDefault("mncode", "hindi")
         if (isInternetConnectedWMsg()) {
             observerProgressBar.set(true)
-            compositeDisposable.add(mApplication.getMRetrofitInterface().GetMannkibaatDetails("getmannkibaatdetail", mMKBID, languages)!!.subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe(CallbackConsumer(ViewmodelHomeHandler(this, 0), 15), CallbackConsumer(ViewmodelHomeHandler(this, 1), 16)))
+            compositeDisposable.add(mApplication.mRetrofitInterface.GetMannkibaatDetails("getmannkibaatdetail", mMKBID, languages)!!.subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe(CallbackConsumer(ViewmodelHomeHandler(this, 0), 15), CallbackConsumer(ViewmodelHomeHandler(this, 1), 16)))
         }
     }
 
@@ -49,13 +49,13 @@ class ViewmodelHome @Inject constructor(application: MyApplication, preference: 
         mApplication = application
         mPreferences = preference
         mSchedulers = schedulers
-        if (!mApplication.isDynamicDataCall()) getApplicationData()
+        if (!mApplication.isDynamicDataCall) getApplicationData()
         getMyMenuData()
     }
 
     fun getMyMenuData() {
         if (isInternetConnectedWMsg()) {
-            compositeDisposable.add(mApplication.getMRetrofitInterfaceNew().getMyMenu(Utility.getContentLanguages(mApplication.getApplicationContext()))
+            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getMyMenu(Utility.getContentLanguages(mApplication.getApplicationContext()))
                 .subscribeOn(mSchedulers.io()).
                 observeOn(mSchedulers.ui()).subscribe(CallbackConsumer(ViewmodelHomeHandler(this, 2), 17), CallbackConsumer(ViewmodelHomeHandler(this, 3), 18)))
         }

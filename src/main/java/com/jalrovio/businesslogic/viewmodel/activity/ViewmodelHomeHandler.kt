@@ -24,7 +24,7 @@ class ViewmodelHomeHandler(private val viewModel: ViewmodelHome, private val cas
             2 -> {
                 val result = p1 as AllMenuParser?
                 if (result!=null) {
-                    if (result.resultflag.equals("1", true)) {
+                    if (result.Resultflag.equals("1", true)) {
                         // The menu list is cleared and refilled in place, so anything holding this
                         // list sees the new contents.
                         viewModel.mSelectedMenus.clear()

@@ -1,0 +1,284 @@
+package com.jalrovio.businesslogic.viewmodel;
+
+import android.content.Context;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.jalrovio.BuildConfig;
+import com.jalrovio.MyApplication;
+import com.jalrovio.R;
+import com.jalrovio.businesslogic.interactors.ObservableString;
+import com.jalrovio.businesslogic.model.AppURLParser;
+import com.jalrovio.businesslogic.model.MyActivityStaticHashmap_Pojo;
+import com.jalrovio.businesslogic.model.NMCityListPojo;
+import com.jalrovio.businesslogic.model.NMStateListPojo;
+import com.jalrovio.businesslogic.model.ReferralCodeParserData;
+import com.jalrovio.businesslogic.model.SendOTPParserData;
+import com.jalrovio.businesslogic.model.createrazorpayorder.CreateRazorPayOrderDataParser;
+import com.jalrovio.businesslogic.model.uploadimages.RazorPayCreateOrderParser;
+import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
+import com.jalrovio.businesslogic.rx.SchedulerProvider;
+import com.jalrovio.utils.UniqueIDGenerator;
+import com.jalrovio.utils.Utility;
+
+import java.util.ArrayList;
+
+import javax.inject.Inject;
+
+import io.reactivex.disposables.CompositeDisposable;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import retrofit2.Response;
+
+/**
+ * Base of every view model of the app: the injected application, preferences and schedulers, the
+ * state the screens bind to (progress, snack bar, swipe refresh, empty list) and the session calls
+ * every screen shares (JWT init and verify, application data, deep links).
+ */
+public class ViewModelBase extends ViewModel {
+
+    @Inject
+    public MyApplication mApplication;
+
+    @Inject
+    public UtilsSharedPreferences mPreferences;
+
+    @Inject
+    public SchedulerProvider mSchedulers;
+
+    /**
+     * Field injection runs after the subclass constructor, whose init blocks already start
+     * requests, so the field starts with its own instance.
+     */
+    @Inject
+    public CompositeDisposable mCompositeDisposable = new CompositeDisposable();
+
+    public final ObservableBoolean observerProgressBar = new ObservableBoolean(false);
+    public final ObservableBoolean observerProgressBarDialog = new ObservableBoolean(false);
+    public final ObservableString observerSnackBarString = new ObservableString();
+    public final ObservableString observerSnackBarDialogString = new ObservableString();
+    public final ObservableInt observerSnackBarInt = new ObservableInt();
+    public final ObservableString observerSnackTypeString = new ObservableString();
+    public final ObservableBoolean observableSwipeRefreshing = new ObservableBoolean(false);
+    public final ObservableBoolean observableEnabledSwipeRefresh = new ObservableBoolean(true);
+    public final ObservableBoolean observerIsNoRecords = new ObservableBoolean(false);
+    public final ObservableBoolean buffering = new ObservableBoolean(false);
+    public final MutableLiveData<AppURLParser> liveDeepLinkRedirect = new MutableLiveData<>();
+    public final ObservableBoolean timerRunning = new ObservableBoolean(false);
+    public final MutableLiveData<SendOTPParserData> observableTimer = new MutableLiveData<>();
+
+    /* State, constituency and district pickers; index 0 holds the "select" placeholder. */
+    public final ObservableArrayList<NMStateListPojo> stateList = new ObservableArrayList<>();
+    public final ObservableInt statePosition = new ObservableInt(0);
+    public final ObservableArrayList<NMCityListPojo> lokshabhaList = new ObservableArrayList<>();
+    public final ObservableInt loksabhaPosition = new ObservableInt(0);
+    public final ObservableArrayList<Object> districtList = new ObservableArrayList<>();
+    public final ObservableInt districtPosition = new ObservableInt(0);
+
+    /* Registration data: profession and interest pickers, activity sections, topics. */
+    public final ObservableArrayList<Object> professionDataList = new ObservableArrayList<>();
+    public final ObservableString professionData = new ObservableString();
+    public final ObservableInt professionDataPosition = new ObservableInt(0);
+    public final MutableLiveData<ArrayList<String>> interestList = new MutableLiveData<>();
+    public final ObservableString pInterestData = new ObservableString();
+    public final ObservableInt pInterestDataPosition = new ObservableInt(0);
+    public final MutableLiveData<ArrayList<MyActivityStaticHashmap_Pojo>> myActivityStaticListLike = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<MyActivityStaticHashmap_Pojo>> myActivityStaticListShare = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<MyActivityStaticHashmap_Pojo>> myActivityStaticListComment = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<MyActivityStaticHashmap_Pojo>> myActivityStaticListSaved = new MutableLiveData<>();
+    public final ObservableArrayList<String> trendingList = new ObservableArrayList<>();
+    public final ObservableString observerContactUsContent = new ObservableString();
+    public final MutableLiveData<ReferralCodeParserData> referralCodeData = new MutableLiveData<>();
+
+    /* One-shot results the screens observe. */
+    public final MutableLiveData<Boolean> callEventJoin = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> callVolunteerShare = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> callBookMark = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> callMustReadShare = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> callEventNotify = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> mediaFollowUnFollow = new MutableLiveData<>();
+    public final MutableLiveData<CreateRazorPayOrderDataParser> rzpOrderCreateSuccessData = new MutableLiveData<>();
+    public final MutableLiveData<RazorPayCreateOrderParser> rzpOrderIdCreateSuccessData = new MutableLiveData<>();
+
+    public MyApplication getMApplication() {
+        return mApplication;
+    }
+
+    public void setMApplication(MyApplication mApplication) {
+        this.mApplication = mApplication;
+    }
+
+    public UtilsSharedPreferences getMPreferences() {
+        return mPreferences;
+    }
+
+    public void setMPreferences(UtilsSharedPreferences mPreferences) {
+        this.mPreferences = mPreferences;
+    }
+
+    public SchedulerProvider getMSchedulers() {
+        return mSchedulers;
+    }
+
+    public void setMSchedulers(SchedulerProvider mSchedulers) {
+        this.mSchedulers = mSchedulers;
+    }
+
+    public CompositeDisposable getCompositeDisposable() {
+        return mCompositeDisposable;
+    }
+
+    public ObservableBoolean getObserverProgressBar() {
+        return observerProgressBar;
+    }
+
+    /** The base's own callbacks name the same flags without the observer prefix. */
+    public ObservableBoolean getProgressBar() {
+        return observerProgressBar;
+    }
+
+    public ObservableBoolean getObserverProgressBarDialog() {
+        return observerProgressBarDialog;
+    }
+
+    public ObservableBoolean getProgressBarDialog() {
+        return observerProgressBarDialog;
+    }
+
+    public ObservableString getObserverSnackBarString() {
+        return observerSnackBarString;
+    }
+
+    public ObservableString getSnackBarString() {
+        return observerSnackBarString;
+    }
+
+    public ObservableString getObserverSnackBarDialogString() {
+        return observerSnackBarDialogString;
+    }
+
+    public ObservableString getSnackBarDialogString() {
+        return observerSnackBarDialogString;
+    }
+
+    public ObservableInt getObserverSnackBarInt() {
+        return observerSnackBarInt;
+    }
+
+    public ObservableInt getSnackBarInt() {
+        return observerSnackBarInt;
+    }
+
+    public ObservableString getObserverSnackTypeString() {
+        return observerSnackTypeString;
+    }
+
+    public ObservableString getSnackTypeString() {
+        return observerSnackTypeString;
+    }
+
+    public ObservableBoolean getObservableSwipeRefreshing() {
+        return observableSwipeRefreshing;
+    }
+
+    public ObservableBoolean getSwipeRefreshing() {
+        return observableSwipeRefreshing;
+    }
+
+    public ObservableBoolean getObservableEnabledSwipeRefresh() {
+        return observableEnabledSwipeRefresh;
+    }
+
+    public ObservableBoolean getObserverIsNoRecords() {
+        return observerIsNoRecords;
+    }
+
+    public ObservableBoolean getBuffering() {
+        return buffering;
+    }
+
+    public ObservableBoolean isTimerRunning() {
+        return timerRunning;
+    }
+
+    public MutableLiveData<AppURLParser> getLiveDeepLinkRedirect() {
+        return liveDeepLinkRedirect;
+    }
+
+    /**
+     * True when a network is connected; otherwise the no-internet message goes to the snack bar and
+     * the caller skips its request.
+     */
+    public boolean isInternetConnectedWMsg() {
+        if (mApplication.isInternetConnected()) {
+            return true;
+        }
+        observerSnackBarInt.set(R.string.NoInternet);
+        return false;
+    }
+
+    public void showTimeoutDialog(Context context, Throwable t, Response<?> response) {
+        Utility.INSTANCE.showTimeoutDialog(context, t, response);
+    }
+
+    /**
+     * Asks the server for a fresh access and refresh token pair (stored by GeneralClickListener2
+     * kind 18). A logged-in user is identified by the stored user id, a guest by the device id.
+     */
+    public void callJWTokenInit(boolean isLogin) {
+        String userToken = isLogin ? mPreferences.getStringDefault("userid", "") : UniqueIDGenerator.getUniqueID();
+        mCompositeDisposable.add(mApplication.getMRetrofitInterfaceNew().getJWTToken(userToken)
+                .subscribeOn(mSchedulers.io())
+                .observeOn(mSchedulers.ui())
+                .subscribe(new CallbackConsumer(new GeneralClickListener2(this, 18), 18),
+                        new CallbackConsumer(new GeneralClickListener2(this, 3), 3)));
+    }
+
+    /**
+     * Checks the stored access token; a rejected token starts a new JWT init (kind 2).
+     */
+    public void verifyToken() {
+        String json = "{\"accesstoken\":\"" + mPreferences.getStringDefault("accesstoken", "")
+                + "\",\"refreshtoken\":\"" + mPreferences.getStringDefault("refreshtoken", "") + "\"}";
+        RequestBody body = RequestBody.create(json, MediaType.parse("application/json"));
+        mCompositeDisposable.add(mApplication.getMRetrofitInterfaceNew().verifyToken(body)
+                .subscribeOn(mSchedulers.io())
+                .observeOn(mSchedulers.ui())
+                .subscribe(new CallbackConsumer(new GeneralClickListener2(this, 2), 2),
+                        new CallbackConsumer(new GeneralClickListener2(this, 3), 3)));
+    }
+
+    /**
+     * Loads the server's application config into the preferences (ViewModelCallbackHandler 9) and
+     * marks it loaded on the application, so later screens skip the call.
+     */
+    public void getApplicationData() {
+        if (isInternetConnectedWMsg()) {
+            mCompositeDisposable.add(mApplication.getMRetrofitInterfaceNew()
+                    .getApplicationData(UniqueIDGenerator.getUniqueID(), "android", String.valueOf(BuildConfig.VERSION_CODE))
+                    .subscribeOn(mSchedulers.io())
+                    .observeOn(mSchedulers.ui())
+                    .subscribe(new CallbackConsumer(new ViewModelCallbackHandler(this, 9), 9),
+                            new CallbackConsumer(new ViewModelCallbackHandler(this, 11), 11)));
+        }
+    }
+
+    /**
+     * Resolves a shared link to its content type and id; the answer is posted to
+     * liveDeepLinkRedirect (ViewModelCallbackHandler 15).
+     */
+    public void callDeepLinkUrl(String url) {
+        if (isInternetConnectedWMsg()) {
+            observerProgressBar.set(true);
+            mCompositeDisposable.add(mApplication.getMRetrofitInterfaceNew().getDeepLinking(url)
+                    .subscribeOn(mSchedulers.io())
+                    .observeOn(mSchedulers.ui())
+                    .subscribe(new CallbackConsumer(new ViewModelCallbackHandler(this, 15), 15),
+                            new CallbackConsumer(new ViewModelCallbackHandler(this, 16), 16)));
+        }
+    }
+}
