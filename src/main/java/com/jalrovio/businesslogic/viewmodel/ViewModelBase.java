@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -15,7 +16,9 @@ import com.jalrovio.businesslogic.interactors.ObservableString;
 import com.jalrovio.businesslogic.model.AppURLParser;
 import com.jalrovio.businesslogic.model.MyActivityStaticHashmap_Pojo;
 import com.jalrovio.businesslogic.model.NMCityListPojo;
+import com.jalrovio.businesslogic.model.NMDistrictsListPojo;
 import com.jalrovio.businesslogic.model.NMStateListPojo;
+import com.jalrovio.businesslogic.model.NMVidhanSabhaListPojo;
 import com.jalrovio.businesslogic.model.ReferralCodeParserData;
 import com.jalrovio.businesslogic.model.SendOTPParserData;
 import com.jalrovio.businesslogic.model.createrazorpayorder.CreateRazorPayOrderDataParser;
@@ -78,6 +81,15 @@ public class ViewModelBase extends ViewModel {
     public final ObservableInt loksabhaPosition = new ObservableInt(0);
     public final ObservableArrayList<Object> districtList = new ObservableArrayList<>();
     public final ObservableInt districtPosition = new ObservableInt(0);
+    public final ObservableArrayList<String> observerCountryList = new ObservableArrayList<>();
+    public final ObservableInt observerCountryPosition = new ObservableInt(0);
+    public final ObservableString mCountryData = new ObservableString();
+    public final ObservableBoolean isIndiaSelected = new ObservableBoolean(false);
+    public final ObservableString mCityOther = new ObservableString();
+    public final ObservableField<NMStateListPojo> observerState = new ObservableField<>();
+    public final ObservableField<NMDistrictsListPojo> observerDistrict = new ObservableField<>();
+    public final ObservableField<NMCityListPojo> observerLoksabh = new ObservableField<>();
+    public final ObservableField<NMVidhanSabhaListPojo> observerVidhansabha = new ObservableField<>();
 
     /* Registration data: profession and interest pickers, activity sections, topics. */
     public final ObservableArrayList<Object> professionDataList = new ObservableArrayList<>();
@@ -205,6 +217,39 @@ public class ViewModelBase extends ViewModel {
         return timerRunning;
     }
 
+    /* The screens read the picker lists under observer names. */
+    public ObservableArrayList<NMStateListPojo> getObserverStateList() {
+        return stateList;
+    }
+
+    public ObservableInt getObserverStatePosition() {
+        return statePosition;
+    }
+
+    public ObservableArrayList<NMCityListPojo> getObserverLokshabhaList() {
+        return lokshabhaList;
+    }
+
+    public ObservableInt getObserverLoksabhaPosition() {
+        return loksabhaPosition;
+    }
+
+    public ObservableArrayList<Object> getObserverDistrictList() {
+        return districtList;
+    }
+
+    public ObservableInt getObserverDistrictPosition() {
+        return districtPosition;
+    }
+
+    public ObservableString getObserverProfessionData() {
+        return professionData;
+    }
+
+    public ObservableString getObserverPInterestData() {
+        return pInterestData;
+    }
+
     public MutableLiveData<AppURLParser> getLiveDeepLinkRedirect() {
         return liveDeepLinkRedirect;
     }
@@ -279,6 +324,55 @@ public class ViewModelBase extends ViewModel {
                     .observeOn(mSchedulers.ui())
                     .subscribe(new CallbackConsumer(new ViewModelCallbackHandler(this, 15), 15),
                             new CallbackConsumer(new ViewModelCallbackHandler(this, 16), 16)));
+        }
+    }
+
+    /**
+     * Loads the states (ViewModelCallbackHandler 5 selects the stored "stateidkey").
+     */
+    public void getStateData() {
+        if (isInternetConnectedWMsg()) {
+            observerProgressBar.set(true);
+            mCompositeDisposable.add(mApplication.getMRetrofitInterfaceNew()
+                    .getStateList(Utility.INSTANCE.getContentLanguages(mApplication.getApplicationContext()))
+                    .subscribeOn(mSchedulers.io())
+                    .observeOn(mSchedulers.ui())
+                    .subscribe(new CallbackConsumer(new ViewModelCallbackHandler(this, 5), 5),
+                            new CallbackConsumer(new ViewModelCallbackHandler(this, 6), 6)));
+        }
+    }
+
+    /**
+     * Loads the Lok Sabha constituencies of the selected state (ViewModelCallbackHandler 1).
+     */
+    public void getConstituencyList() {
+        if (isInternetConnectedWMsg()) {
+            NMStateListPojo state = observerState.get();
+            observerProgressBar.set(true);
+            mCompositeDisposable.add(mApplication.getMRetrofitInterfaceNew()
+                    .getCityBoothList(state != null ? state.getStateid() : "",
+                            Utility.INSTANCE.getContentLanguages(mApplication.getApplicationContext()))
+                    .subscribeOn(mSchedulers.io())
+                    .observeOn(mSchedulers.ui())
+                    .subscribe(new CallbackConsumer(new ViewModelCallbackHandler(this, 1), 1),
+                            new CallbackConsumer(new ViewModelCallbackHandler(this, 0), 0)));
+        }
+    }
+
+    /**
+     * Loads the districts of the selected state (GeneralClickListener2 kind 0).
+     */
+    public void getDistrictData() {
+        if (isInternetConnectedWMsg()) {
+            NMStateListPojo state = observerState.get();
+            observerProgressBar.set(true);
+            mCompositeDisposable.add(mApplication.getMRetrofitInterfaceNew()
+                    .getDistrictList(state != null ? state.getStateid() : "",
+                            Utility.INSTANCE.getContentLanguages(mApplication.getApplicationContext()))
+                    .subscribeOn(mSchedulers.io())
+                    .observeOn(mSchedulers.ui())
+                    .subscribe(new CallbackConsumer(new GeneralClickListener2(this, 0), 0),
+                            new CallbackConsumer(new GeneralClickListener2(this, 1), 1)));
         }
     }
 }
