@@ -24,12 +24,15 @@ class ObservableString : ObservableField<String> {
         return super.get()!!
     }
 
+    @get:JvmName("trimmedValue")
     val trimmed: String
         get() {
             val data = get()
             return getTrimmedData(data)
         }
 
+
+    fun getTrimmed(): String = trimmed
 
     /**
      * Length of the trimmed value

@@ -68,7 +68,7 @@ public class ViewModelBase extends ViewModel {
     public final ObservableString observerSnackTypeString = new ObservableString();
     public final ObservableBoolean observableSwipeRefreshing = new ObservableBoolean(false);
     public final ObservableBoolean observableEnabledSwipeRefresh = new ObservableBoolean(true);
-    public final ObservableBoolean observerIsNoRecords = new ObservableBoolean(false);
+    public final ObservableInt observerIsNoRecords = new ObservableInt(0);
     public final ObservableBoolean buffering = new ObservableBoolean(false);
     public final MutableLiveData<AppURLParser> liveDeepLinkRedirect = new MutableLiveData<>();
     public final ObservableBoolean timerRunning = new ObservableBoolean(false);
@@ -205,7 +205,7 @@ public class ViewModelBase extends ViewModel {
         return observableEnabledSwipeRefresh;
     }
 
-    public ObservableBoolean getObserverIsNoRecords() {
+    public ObservableInt getObserverIsNoRecords() {
         return observerIsNoRecords;
     }
 

@@ -1,6 +1,6 @@
 package com.jalrovio.businesslogic.viewmodel.activity.authentication
 
-import com.clevertap.android.sdk.CTXtensions
+import com.clevertap.android.sdk.isNotNullAndBlank
 import com.jalrovio.R
 import com.jalrovio.businesslogic.model.GetEditProfileParser
 import com.jalrovio.businesslogic.model.GetLoginDetailParser
@@ -17,19 +17,19 @@ class ViewModelAuthenticationCallback(val viewModel : ViewModelAuthentication, v
         when(caseIndex){
             1 -> {
                 val parser = any as GetEditProfileParser?
-                if (CTXtensions.isNotNullAndBlank(parser?.resultflag)
+                if (parser?.resultflag.isNotNullAndBlank()
                     && parser?.resultflag.equals("1", ignoreCase = true) && parser?.userdetail != null
                 ) {
                     // A successful result without a userid stores nothing and leaves userData
                     // unchanged, but the message is still shown below.
-                    if (CTXtensions.isNotNullAndBlank(parser?.userdetail?.userid)) {
+                    if (parser?.userdetail?.userid.isNotNullAndBlank()) {
                         viewModel.mPreferences.setString("userid", parser?.userdetail?.userid)
                         // The userid is written to preferences before callJWTokenInit runs.
                         viewModel.callJWTokenInit(true)
                         viewModel.mPreferences.setString("RegistrationTypeKey","email")  //Regestrationtype
                         viewModel.mPreferences.addDatatoPreferances(parser?.userdetail, false)
                         viewModel.mApplication.addUpdateClevarTapUser(true)
-                        viewModel.userData.value = parser?.userdetail
+                        viewModel.mUserData.value = parser?.userdetail
                     }
                 }
                 // This runs on success and failure alike, so the swipe and progress indicators are
@@ -41,7 +41,7 @@ class ViewModelAuthenticationCallback(val viewModel : ViewModelAuthentication, v
             3 -> {
                 val parser = any as SendOTPParser?
                 viewModel.observerProgressBar.set(false)
-                viewModel.forgotPasswordData.value = parser
+                viewModel.mForgotPasswordData.value = parser
             }
             0 -> {
                 val throwerror = any as Throwable?
@@ -68,7 +68,7 @@ class ViewModelAuthenticationCallback(val viewModel : ViewModelAuthentication, v
                 viewModel.observerProgressBar.set(false)
                 // Unlike case 1, a null userdetail still counts as success and stores a null
                 // userid.
-                if (CTXtensions.isNotNullAndBlank(editProfileDataParser?.resultflag) &&
+                if (editProfileDataParser?.resultflag.isNotNullAndBlank() &&
                     editProfileDataParser?.resultflag.equals("1", ignoreCase = true)
                 ) {
                     viewModel.mPreferences.setString("userid", editProfileDataParser?.userdetail?.userid)
@@ -82,8 +82,8 @@ class ViewModelAuthenticationCallback(val viewModel : ViewModelAuthentication, v
                     // On failure the timer stops and the entered OTP is cleared so the user can
                     // request and type a new one.
                     viewModel.isTimerRunning().set(false)
-                    viewModel.observableOtp.set("")
-                    viewModel.observableClearOtp.value = true
+                    viewModel.obseravebleOTP.set("")
+                    viewModel.obseravebleClearOTP.value = true
                     when {
                         editProfileDataParser != null&&editProfileDataParser?.message != null -> {
                             viewModel.observerSnackBarString.set(editProfileDataParser?.message)
@@ -96,8 +96,8 @@ class ViewModelAuthenticationCallback(val viewModel : ViewModelAuthentication, v
                 val throwerror = any as Throwable?
                 viewModel.observerProgressBar.set(false)
                 viewModel.isTimerRunning().set(false)
-                viewModel.observableOtp.set("")
-                viewModel.observableClearOtp.value = true
+                viewModel.obseravebleOTP.set("")
+                viewModel.obseravebleClearOTP.value = true
                 viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, throwerror, null)
             }
             5 -> {
@@ -111,11 +111,11 @@ class ViewModelAuthenticationCallback(val viewModel : ViewModelAuthentication, v
                 // branch above.
                 val loginDetailParser = any as GetLoginDetailParser?
                 viewModel.observerProgressBar.set(false)
-                if (CTXtensions.isNotNullAndBlank(loginDetailParser?.resultflag)
+                if (loginDetailParser?.resultflag.isNotNullAndBlank()
                     && loginDetailParser?.resultflag.equals("1", ignoreCase = true)
                     && loginDetailParser?.data != null
                 ) {
-                    viewModel.otpData.value = loginDetailParser?.data
+                    viewModel.mOTPData.value = loginDetailParser?.data
                     viewModel.observerSnackBarString.set(loginDetailParser?.message)
                     viewModel.observerSnackTypeString.set(Utility.ToastType.SUCCESS.toString())
                 } else {
