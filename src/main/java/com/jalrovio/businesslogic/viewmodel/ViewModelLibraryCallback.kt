@@ -21,17 +21,17 @@ class ViewModelLibraryCallback(
                 // items are merged.
                 mNewsList.remove(null)
 
-                if (libraryListParser != null && libraryListParser.getResultflag()
+                if (libraryListParser != null && libraryListParser.resultflag
                         .equals("1", ignoreCase = true)
-                    && !libraryListParser.getNewslist().isEmpty()
+                    && !libraryListParser.newslist.isEmpty()
                 ) {
                     // A page index of 1 or less is a first page or refresh, so earlier items are
                     // dropped rather than appended to.
                     if (viewModel.pageIndex.get() <= 1) {
                         mNewsList.clear()
                     }
-                    mNewsList.addAll(libraryListParser.getNewslist())
-                    viewModel.scrollMore.set(!libraryListParser.getNewslist().isEmpty())
+                    mNewsList.addAll(libraryListParser.newslist)
+                    viewModel.scrollMore.set(!libraryListParser.newslist.isEmpty())
                 } else {
                     // A failed flag or an empty page stops further paging.
                     viewModel.scrollMore.set(false)

@@ -34,7 +34,7 @@ class ViewModelResultHandler2(
             0 -> {
                 val viewModelBase = target as ViewModelBase
                 val sendOTPParser = result as SendOTPParser?
-                if (sendOTPParser != null && sendOTPParser.get_resultflag() != null && sendOTPParser.get_resultflag().equals("1", ignoreCase = true)) {
+                if (sendOTPParser != null && sendOTPParser._resultflag != null && sendOTPParser._resultflag.equals("1", ignoreCase = true)) {
                     if (flag) {
                         // The flag picks which deletion proceeds: true signals the reply-comment
                         // deletion, false the top-level comment deletion.
@@ -45,7 +45,7 @@ class ViewModelResultHandler2(
                 } else {
                     // A null parser also reaches this branch, and the non-null assertion then
                     // throws before the progress dialog is hidden.
-                    viewModelBase.snackBarString.set(sendOTPParser!!.getMessage())
+                    viewModelBase.snackBarString.set(sendOTPParser!!.message)
                 }
                 // Runs after both branches so the progress dialog is hidden whether the check
                 // passed or not.
@@ -59,7 +59,7 @@ class ViewModelResultHandler2(
                 if (screennameSuggestion != null) {
                     // A flag of "1" means the name is accepted; when the flag is true the accepted
                     // name is saved right away.
-                    if (screennameSuggestion.getResultflag().equals("1", ignoreCase = true)) {
+                    if (screennameSuggestion.resultflag.equals("1", ignoreCase = true)) {
                         viewmodel.screenNameValid.set(true)
                         if (flag) {
                             viewmodel.updateScreenName()
@@ -68,11 +68,11 @@ class ViewModelResultHandler2(
                         viewmodel.screenNameValid.set(false)
                         // An empty suggestion list leaves the previous suggestions in place
                         // instead of clearing them.
-                        if (!screennameSuggestion.getSuggestion().isEmpty()) {
+                        if (!screennameSuggestion.suggestion.isEmpty()) {
                             viewmodel.suggestionList.clear()
-                            viewmodel.suggestionList.addAll(screennameSuggestion.getSuggestion())
+                            viewmodel.suggestionList.addAll(screennameSuggestion.suggestion)
                         }
-                        viewmodel.screennameError.set(screennameSuggestion.getMessage())
+                        viewmodel.screennameError.set(screennameSuggestion.message)
                     }
                 } else {
                     // A null response is treated as the server not responding.
@@ -85,9 +85,9 @@ class ViewModelResultHandler2(
                 val nmGetStateListParser = result as NMGetStateListParser?
                 viewmodel.getObserverProgressBar().set(false)
                 if (nmGetStateListParser != null) {
-                    if (nmGetStateListParser.getData().isNotEmpty()) {
+                    if (nmGetStateListParser.data.isNotEmpty()) {
                         viewmodel.stateItemList.clear()
-                        for (user in nmGetStateListParser.getData()) {
+                        for (user in nmGetStateListParser.data) {
                             // Only entries with both a non-blank id and name become picker items,
                             // so key and value are never blank.
                             if (user.getStatename().isNotNullAndBlank() && user.getStateid().isNotNullAndBlank()) {
@@ -106,8 +106,8 @@ class ViewModelResultHandler2(
                             // not once per response.
                             viewmodel.showBottomSheet.setValue(1)
                         }
-                    } else if (nmGetStateListParser.getMessage() != null) {
-                        viewmodel.getObserverSnackBarString().set(nmGetStateListParser.getMessage())
+                    } else if (nmGetStateListParser.message != null) {
+                        viewmodel.getObserverSnackBarString().set(nmGetStateListParser.message)
                     } else {
                         viewmodel.getObserverSnackBarInt().set(R.string.txtwebserverresponding)
                     }

@@ -20,7 +20,7 @@ class OtpAddProfileCallback(
                 viewModel.observerProgressBar.set(false)
                 // A null parser gives a null flag, and null.equals("1") is false, so a missing
                 // response falls to the else branch with a null message.
-                if (resultVerify?.get_resultflag().equals("1",true)){
+                if (resultVerify?._resultflag.equals("1",true)){
                     viewModel.mApplication.fireEvent("OTP Resent")
                     viewModel.observerSnackBarString.set(resultVerify?.message)
                 }else{

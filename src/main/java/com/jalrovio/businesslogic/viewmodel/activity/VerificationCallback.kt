@@ -32,7 +32,7 @@ class VerificationCallback(
             2 -> {
                 val resultVerify = it as LoginMobileSendParser?
                 viewModel.observerProgressBar.set(false)
-                if (resultVerify?.get_resultflag().equals("1",true)){
+                if (resultVerify?._resultflag.equals("1",true)){
                 // The event is fired only on success, while the message below is always shown.
                 viewModel.mApplication.fireEvent("OTP Resent")
                 }

@@ -28,7 +28,7 @@ constructor(application: MyApplication, preference: UtilsSharedPreferences, sche
      */
     private val mobileNumber = ObservableString()
     private val otp = ObservableString()
-    private val verification = MutableLiveData<SendOTPParser>()
+    val verification = MutableLiveData<SendOTPParser>()
 
     /**
      * INITIALIZING APPLICATION, PREFERENCES AND SCHEDULERS

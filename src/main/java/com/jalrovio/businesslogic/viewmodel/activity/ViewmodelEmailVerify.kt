@@ -26,7 +26,7 @@ class ViewmodelEmailVerify @Inject
 constructor(application: MyApplication, preference: UtilsSharedPreferences, schedulers: SchedulerProvider) : ViewModelBase() {
     // Held so the countdown can be referred to after it starts; a new call to startTimer replaces
     // the reference without cancelling the old timer.
-    private var timer: CountDownTimer? = null
+    var timer: CountDownTimer? = null
     var mUserName = ObservableString()
     var mUserEmail = ObservableString()
     var mTimerText = ObservableString()

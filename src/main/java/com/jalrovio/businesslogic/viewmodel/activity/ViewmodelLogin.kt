@@ -56,7 +56,7 @@ class ViewmodelLogin @Inject constructor(application: MyApplication, preference:
         val mEncryptedemail = cryptLib.EncryptString(email)
         if (isInternetConnectedWMsg()) {
             observerProgressBar.set(true)
-            compositeDisposable.add(mApplication.getMRetrofitInterface().ForgotPassword("resetpassword", mEncryptedemail, "android")!!
+            compositeDisposable.add(mApplication.mRetrofitInterface.ForgotPassword("resetpassword", mEncryptedemail, "android")!!
                 .subscribeOn(mSchedulers.io()).
                 observeOn(mSchedulers.ui())
                 .subscribe(CallbackConsumer(ViewmodelLoginHandler(this, 3), 23), CallbackConsumer(ViewmodelLoginHandler(this, 4), 24)))
@@ -72,7 +72,7 @@ class ViewmodelLogin @Inject constructor(application: MyApplication, preference:
         val sensor_data = ConstantCodes.sensorData
         if (isInternetConnectedWMsg()) {
             observerProgressBar.set(true)
-            compositeDisposable.add(mApplication.getMRetrofitInterface().Login(sensor_data, "login", mEncryptedemail, mEncryptedPassword, "email", "android", "2", Utility.getDeviceName(), "2")!!
+            compositeDisposable.add(mApplication.mRetrofitInterface.Login(sensor_data, "login", mEncryptedemail, mEncryptedPassword, "email", "android", "2", Utility.getDeviceName(), "2")!!
                 .subscribeOn(mSchedulers.io()).
                 observeOn(mSchedulers.ui())
                 .subscribe(CallbackConsumer(ViewmodelLoginHandler(this, 5), 25), CallbackConsumer(ViewmodelLoginHandler(this, 6), 26)))
@@ -137,10 +137,10 @@ class ViewmodelLogin @Inject constructor(application: MyApplication, preference:
             mParams["apiversion"] = "2"
             mParams["devicename"] = Utility.getDeviceName()
             mParams["deviceid"] = UniqueIDGenerator.getUniqueID()
-            mParams["addressid"] = mPreferences.getAppId()
+            mParams["addressid"] = mPreferences.appId
             mParams["token"] = UniqueIDGenerator.getEncryptedUniqueID()
             observerProgressBar.set(true)
-            compositeDisposable.add(mApplication.getMRetrofitInterface().GetRegistrationDetail(mParams)!!.subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe(CallbackConsumer(ViewmodelLoginHandler(this, 7), 19), CallbackConsumer(ViewmodelLoginHandler(this, 0), 20)))
+            compositeDisposable.add(mApplication.mRetrofitInterface.GetRegistrationDetail(mParams)!!.subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe(CallbackConsumer(ViewmodelLoginHandler(this, 7), 19), CallbackConsumer(ViewmodelLoginHandler(this, 0), 20)))
         }
     }
 
@@ -153,7 +153,7 @@ class ViewmodelLogin @Inject constructor(application: MyApplication, preference:
         val mobileemail = cryptLib.EncryptString(mobile)
         if (isInternetConnectedWMsg()) {
             observerProgressBar.set(true)
-            compositeDisposable.add(mApplication.getMRetrofitInterface().mobilelogin(sensor_data, "mobilelogin", mobileemail, Utility.getDeviceName())!!
+            compositeDisposable.add(mApplication.mRetrofitInterface.mobilelogin(sensor_data, "mobilelogin", mobileemail, Utility.getDeviceName())!!
                 .subscribeOn(mSchedulers.io()).
                 observeOn(mSchedulers.ui())
                 .subscribe(CallbackConsumer(ViewmodelLoginHandler(this, 1), 21), CallbackConsumer(ViewmodelLoginHandler(this, 2), 22)))

@@ -23,7 +23,7 @@ import unnamed.EncryptionDecryption
 @HiltViewModel
 class ViewmodelMobileVerification @Inject constructor(application: MyApplication, preference: UtilsSharedPreferences, schedulers: SchedulerProvider) : ViewModelBase() {
 
-    private val callStatus = MutableLiveData<SendOTPParser?>()
+    val callStatus = MutableLiveData<SendOTPParser?>()
     private var mobileNumber = ObservableString()
     private val countryCode = ObservableString()
     private val verify = MutableLiveData<String?>()

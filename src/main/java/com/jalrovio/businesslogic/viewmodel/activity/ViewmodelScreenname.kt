@@ -23,11 +23,11 @@ import org.json.JSONObject
 @HiltViewModel
 class ViewmodelScreenname @Inject constructor(application: MyApplication, preference: UtilsSharedPreferences, schedulers: SchedulerProvider) : ViewModelBase() {
 
-    private val suggestionList = ObservableArrayList<String>()
+    val suggestionList = ObservableArrayList<String>()
     private val screennameErrorText = ObservableString()
-    private var screenName = ObservableString()
+    var screenName = ObservableString()
     private val screenNameUpdateResult = MutableLiveData<String?>()
-    private val screenNameValid = ObservableBoolean()
+    val screenNameValid = ObservableBoolean()
 
     fun updateScreenName() {
         if (isInternetConnectedWMsg()) {

@@ -31,7 +31,7 @@ class ViewmodelFeelistDetail @Inject constructor(
     schedulers: SchedulerProvider
 ) : ViewModelBase() {
 
-    private val readItLaterDao: DaoTableReadItLater
+    val readItLaterDao: DaoTableReadItLater
     private val pictureDao: DaoTableReaItLaterPicture
     private val socialDao: DaoTableReaItLaterSocial
 

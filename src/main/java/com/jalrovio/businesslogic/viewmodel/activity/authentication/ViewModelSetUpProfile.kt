@@ -95,13 +95,13 @@ class ViewModelSetUpProfile @Inject constructor(application: MyApplication,
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe({ screennameSuggestion ->
-                        if(screennameSuggestion?.getResult().equals("success")&& screennameSuggestion?.getNetResult().equals("success"))
-                            if(screennameSuggestion!=null && screennameSuggestion?.getData()!=null){
+                        if(screennameSuggestion?.result.equals("success")&& screennameSuggestion?.getNetResult().equals("success"))
+                            if(screennameSuggestion!=null && screennameSuggestion?.data!=null){
 
                                 // A non-empty suggestion list leaves the screen name marked valid
                                 // and ends the check; an empty list keeps it invalid and still
                                 // checking.
-                                if(screennameSuggestion?.getData()!!.isNullOrEmpty())
+                                if(screennameSuggestion?.data!!.isNullOrEmpty())
                                 {
                                     observerScreenNameValid.set(false)
                                     observerScreenNameCheck.set(true)
@@ -114,7 +114,7 @@ class ViewModelSetUpProfile @Inject constructor(application: MyApplication,
                                 observerScreenNameValid.set(false)
                                 observerScreenNameCheck.set(true)
                             }
-                        else if(screennameSuggestion?.getResult().equals("success")&& screennameSuggestion?.getNetResult().equals("fail")) {
+                        else if(screennameSuggestion?.result.equals("success")&& screennameSuggestion?.getNetResult().equals("fail")) {
                             observerScreenNameValid.set(false)
                             observerScreenNameCheck.set(false)
                             screennameSuggestion?.getNetMessage()?. let { observerSnackBarString.set(it) }
@@ -177,8 +177,8 @@ class ViewModelSetUpProfile @Inject constructor(application: MyApplication,
             jsonObject.put("referral_code", observerInvitationCode.getTrimmed())
             // If no state is selected, the safe call yields null and toString() sends the text
             // "null".
-            jsonObject.put("state_id", (observerState.get()?.getStateid()).toString())
-            jsonObject.put("user_constituency", (observerLoksabh.get()?.getBoothid()))
+            jsonObject.put("state_id", (observerState.get()?.stateid).toString())
+            jsonObject.put("user_constituency", (observerLoksabh.get()?.boothid))
             jsonObject.put("appVersion", "1.0.0")
             jsonObject.put("apiVersion", "v1")
                 if(email.isNotNullAndBlank())
@@ -196,8 +196,8 @@ class ViewModelSetUpProfile @Inject constructor(application: MyApplication,
                     observerProgressBar.set(false)
                     // The progress bar is cleared first, whatever the reply; user data is
                     // published only when msg is "success".
-                    if(getloginDetail.getMsg().equals("success")) {
-                        obseravebleUserData.value=getloginDetail.getData()
+                    if(getloginDetail.msg.equals("success")) {
+                        obseravebleUserData.value=getloginDetail.data
                     }
                 },
                     { throwable ->
@@ -230,7 +230,7 @@ class ViewModelSetUpProfile @Inject constructor(application: MyApplication,
             observerSnackBarInt.set(R.string.txt_empty_name)
         }
 
-        else if (selectedState==null || selectedState.getStateid().isNullOrEmpty() || selectedState.getStateid()=="0" ){
+        else if (selectedState==null || selectedState.stateid.isNullOrEmpty() || selectedState.stateid=="0" ){
             observerSnackBarInt.set(R.string.txt_select_state)
 
         }

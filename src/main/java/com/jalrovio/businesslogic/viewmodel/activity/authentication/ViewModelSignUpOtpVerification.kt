@@ -26,9 +26,9 @@ import unnamed.EncryptionDecryption
 class ViewModelSignUpOtpVerification @Inject constructor(application: MyApplication,preference: UtilsSharedPreferences,schedulers: SchedulerProvider) : ViewModelBase() {
     val observableDisplayEmailMobile=ObservableString()
     val observableCodeLength=ObservableInt(6)
-    private val observableOtp=ObservableString()
+    val observableOtp=ObservableString()
 
-    private val observableVerification: MutableLiveData<SendOTPParserData> = MutableLiveData<SendOTPParserData>()
+    val observableVerification: MutableLiveData<SendOTPParserData> = MutableLiveData<SendOTPParserData>()
 
 
     init {
@@ -75,9 +75,9 @@ class ViewModelSignUpOtpVerification @Inject constructor(application: MyApplicat
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
                 .subscribe({ sendOTPParser ->
-                    if(sendOTPParser?.getMsg().equals("success"))
+                    if(sendOTPParser?.msg.equals("success"))
                     {
-                        observableVerification.value=sendOTPParser.getData()
+                        observableVerification.value=sendOTPParser.data
                     }else{
                         observerProgressBar.set(false)
                     }

@@ -33,7 +33,7 @@ class CommentResultHandler(val viewModel: ViewModelBottomSheetComment, val kind:
                         }
                         // After a post the list reloads from page 1, which clears and refills it.
                         mPageIndex.set(1)
-                        getNetworkCommentList()
+                        networkCommentList
                     } else {
                         observerSnackBarDialogString.set(res?.message)
                     }

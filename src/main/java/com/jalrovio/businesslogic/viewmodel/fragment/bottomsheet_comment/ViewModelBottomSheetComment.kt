@@ -75,7 +75,7 @@ constructor(application: MyApplication,
     }
 
     fun getProfile(): String {
-        return mPreferences.getUserProfileUrl()
+        return mPreferences.userProfileUrl
     }
 
     // Pull-to-refresh restarts at page 1 and re-enables scrolling before it reloads.
@@ -431,10 +431,10 @@ constructor(application: MyApplication,
     }
 
     //--------------------- end api function
-    private val commentPostResult = MutableLiveData<Boolean>()
+    val commentPostResult = MutableLiveData<Boolean>()
     // These LiveData fields are private so that callers only observe them through the two
     // accessors below.
-    private val replyPostResult = MutableLiveData<Boolean>()
+    val replyPostResult = MutableLiveData<Boolean>()
 
     fun postCallComment(): MutableLiveData<Boolean> {
         return commentPostResult

@@ -16,13 +16,13 @@ class CreateContactUsHandler(
         when (kind) {
             0 -> {
                 val responseParser = p1 as CreatePostParser?
-                if (responseParser != null && !TextUtils.isEmpty(responseParser.get_resultflag())) {
+                if (responseParser != null && !TextUtils.isEmpty(responseParser._resultflag)) {
                     // Only a result flag of "1" posts the server message to mCreateContactUs;
                     // every other outcome just hides the progress bar.
-                    if (responseParser.get_resultflag()!!.equals("1", ignoreCase = true)) {
-                        Logger.e("contactusAPI==", responseParser.getMessage())
+                    if (responseParser._resultflag!!.equals("1", ignoreCase = true)) {
+                        Logger.e("contactusAPI==", responseParser.message)
                         viewModel.observerProgressBar.set(false)
-                        viewModel.mCreateContactUs.value = responseParser.getMessage()
+                        viewModel.mCreateContactUs.value = responseParser.message
                     }
                 }
                 viewModel.observerProgressBar.set(false)

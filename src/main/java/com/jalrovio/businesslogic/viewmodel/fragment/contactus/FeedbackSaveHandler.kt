@@ -16,13 +16,13 @@ class FeedbackSaveHandler(
         when (kind) {
             0 -> {
                 val responseParser = p1 as SaveFeedbackParser?
-                if (responseParser != null && !TextUtils.isEmpty(responseParser.get_resultflag())) {
+                if (responseParser != null && !TextUtils.isEmpty(responseParser._resultflag)) {
                     // Only a result flag of "1" posts the message; every other outcome just hides
                     // the progress bar.
-                    if (responseParser.get_resultflag()!!.equals("1", ignoreCase = true)) {
-                        Logger.e("SaveFeedbackAPI==", responseParser.getMessage())
+                    if (responseParser._resultflag!!.equals("1", ignoreCase = true)) {
+                        Logger.e("SaveFeedbackAPI==", responseParser.message)
                         viewModel.observerProgressBar.set(false)
-                        viewModel.callSaveFeedBack.setValue(responseParser.getMessage())
+                        viewModel.callSaveFeedBack.setValue(responseParser.message)
                     }
                 }
                 viewModel.observerProgressBar.set(false)

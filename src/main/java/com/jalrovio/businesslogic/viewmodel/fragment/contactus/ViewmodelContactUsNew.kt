@@ -120,7 +120,7 @@ class ViewmodelContactUsNew @Inject constructor(
         jsonData.addProperty("message", mDescriptionData.trimmed)
         jsonData.addProperty("imageurl", selectedImageUrl.trimmed)
         jsonData.addProperty("videourl", uploadVideoPath.trimmed)
-        jsonData.addProperty("user_id", mPreferences.getUserId())
+        jsonData.addProperty("user_id", mPreferences.userId)
         jsonData.addProperty("device", mDevice.trimmed)
         jsonData.addProperty("ip", mDeviceIPData.trimmed)
         // Time of building in UTC with milliseconds and a literal Z, for example
@@ -161,7 +161,7 @@ class ViewmodelContactUsNew @Inject constructor(
      * the device's unique ID.
      */
     fun loadUserDate(){
-        mNameData.set(mPreferences.getUserName())
+        mNameData.set(mPreferences.userName)
         mEmailIdData.set((EncryptionDecryption.decrypt(mPreferences.getStringDefault("emailkey", ""), UniqueIDGenerator.getUniqueID())))
         mMobileNoFullData.set(EncryptionDecryption.decrypt(mPreferences.getStringDefault("phoneNumberkey", ""), UniqueIDGenerator.getUniqueID()))
         if (mMobileNoFullData.get().isNotNullAndBlank()) {

@@ -105,17 +105,17 @@ constructor(application: MyApplication, preference: UtilsSharedPreferences, sche
 
             Logger.e("mobileLogin",requestJson)
             val requestBody: RequestBody = requestJson.toRequestBody("application/json;".toMediaType())
-            compositeDisposable.add(mApplication.getMRetrofitInterfaceNew().requestOTPToUserDonation(requestBody)!!.subscribeOn(mSchedulers.io())
+            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.requestOTPToUserDonation(requestBody)!!.subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui()).subscribe(
                     Consumer { sendOTPParser ->
                         observerProgressBar.set(false)
                         // Only a result flag of "1" (case-insensitive) counts as success. A
                         // success moves the screen from mobile entry to OTP entry.
-                        if (sendOTPParser?.get_resultflag().isNotNullAndBlank() && sendOTPParser.get_resultflag()
+                        if (sendOTPParser?._resultflag.isNotNullAndBlank() && sendOTPParser._resultflag
                                 .equals("1", ignoreCase = true)){
                             // The flag is already known to equal "1" here, so this always sets
                             // true.
-                            isOTPInput.set(sendOTPParser.get_resultflag()
+                            isOTPInput.set(sendOTPParser._resultflag
                                 .equals("1", ignoreCase = true))
                             isMobileInput.set(false)
                             observerSnackBarString.set(sendOTPParser.message)
@@ -146,13 +146,13 @@ constructor(application: MyApplication, preference: UtilsSharedPreferences, sche
             // The OTP is masked so it never reaches the log
             Logger.e("mobileLogin",requestJson.replace("\"otptokencode\":\"$otp\"", "\"otptokencode\":\"******\""))
             val requestBody: RequestBody = requestJson.toRequestBody("application/json;".toMediaType())
-            compositeDisposable.add(mApplication.getMRetrofitInterfaceNew().verifyOTPDonation(requestBody)!!.subscribeOn(mSchedulers.io())
+            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.verifyOTPDonation(requestBody)!!.subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui()).subscribe(
                     Consumer { verifyOtpParser ->
                         observerProgressBar.set(false)
                         // On success the whole parsed response is published to userDetail for the
                         // view to act on. No fields are reset.
-                        if (verifyOtpParser?.get_resultflag().isNotNullAndBlank() && verifyOtpParser.get_resultflag()
+                        if (verifyOtpParser?._resultflag.isNotNullAndBlank() && verifyOtpParser._resultflag
                                 .equals("1", ignoreCase = true)) {
                             userDetail.value = verifyOtpParser
                         } else {

@@ -70,10 +70,10 @@ constructor(application: MyApplication, preference: UtilsSharedPreferences, sche
             map["lang"] = Utility.getContentLanguages(mApplication.applicationContext)
 
             observerProgressBar.set(true)
-            compositeDisposable.add(mApplication.getMRetrofitInterfaceNew().fetchDonationList(map)!!
+            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.fetchDonationList(map)!!
                 .subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe(
                     Consumer { donationParser: DonationListParser ->
-                        if (donationParser.getResultflag().isNotNullAndBlank() && donationParser.getResultflag()
+                        if (donationParser.resultflag.isNotNullAndBlank() && donationParser.resultflag
                                 .equals("1", ignoreCase = true)) {
                             if (donationParser.donationlist != null) {
                                 observerProgressBar.set(false)
@@ -104,7 +104,7 @@ constructor(application: MyApplication, preference: UtilsSharedPreferences, sche
                         } else {
                             observerProgressBar.set(false)
                             isLoading.set(false)
-                            observerSnackBarString.set(donationParser.getMessage())
+                            observerSnackBarString.set(donationParser.message)
                         }
                     },
                     Consumer { throwable: Throwable ->

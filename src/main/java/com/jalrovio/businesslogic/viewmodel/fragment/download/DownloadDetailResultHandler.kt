@@ -14,13 +14,13 @@ class DownloadDetailResultHandler(
             0 -> {
                 val detail = it as PojoDownloadDetail?
                 val vm = viewModel
-                if (detail != null && detail.get_resultflag().equals("1", true)) {
+                if (detail != null && detail._resultflag.equals("1", true)) {
                     if (detail.downloaddata != null) {
                         detail.downloaddata?.downloads?.let { data ->
                             vm.downloadDetailData.clear()
                             vm.downloadData.addAll(data.data)
                         }
-                        vm.observeTitle.set(detail.downloaddata.getTitle())
+                        vm.observeTitle.set(detail.downloaddata.title)
                         vm.observeDescription.set(detail.downloaddata.description)
                         // 1 shows the list and 2 the no-records state, judged from downloadData.
                         if (vm.downloadData.size > 0) {

@@ -113,13 +113,13 @@ class ViewModelEbookList @Inject constructor(
                         observerProgressBar.set(false)
                         // A null model fails this check because null.equals("1") is false, and it
                         // falls through to the message branch.
-                        if (model?.getResultflag().equals("1", true)) {
+                        if (model?.resultflag.equals("1", true)) {
                             val tempList = ArrayList<TabsPojo>()
 
-                            if (model?.getLanguagelist() != null && !model.getLanguagelist()
+                            if (model?.languagelist != null && !model.languagelist
                                     .isEmpty()
                             ) {
-                                for (cat in model.getLanguagelist()) {
+                                for (cat in model.languagelist) {
                                     val t = TabsPojo()
                                     t.setTitle(cat.getLangName().toString())
                                     // The tab type holds the language id, which
@@ -132,7 +132,7 @@ class ViewModelEbookList @Inject constructor(
                                 mFilterList.addAll(tempList)
                             }
                         } else {
-                            observerSnackBarString.set(model?.getMessage())
+                            observerSnackBarString.set(model?.message)
                         }
                     }
                     ) { throwable ->
@@ -149,7 +149,7 @@ class ViewModelEbookList @Inject constructor(
         // position must be a valid index into mFilterList, which stays empty until the language
         // list has loaded.
         val selectedTab = mFilterList[position]
-        val filterType = selectedTab.getType()
+        val filterType = selectedTab.type
         observeLanguageId.set(filterType)
     }
 

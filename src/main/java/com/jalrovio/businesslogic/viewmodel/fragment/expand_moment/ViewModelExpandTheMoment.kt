@@ -80,7 +80,7 @@ class ViewModelExpandTheMoment @Inject constructor(
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe({ data ->
-                        if (data != null && data.get_resultflag().equals("1", true)) {
+                        if (data != null && data._resultflag.equals("1", true)) {
                             val temp = data.data
                             if (temp != null) {
                                 // Page 1 replaces the list and later pages append to it, so a
@@ -96,7 +96,7 @@ class ViewModelExpandTheMoment @Inject constructor(
                                     mScrollMore.set(false)
                                 }
                             }
-                        } else if (data != null && data.get_resultflag().equals("2", true)) {
+                        } else if (data != null && data._resultflag.equals("2", true)) {
                             mScrollMore.set(false)
                         } else {
                             mScrollMore.set(false)

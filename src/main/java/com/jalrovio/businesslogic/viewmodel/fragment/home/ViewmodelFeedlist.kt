@@ -31,9 +31,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class ViewmodelFeedlist @Inject constructor(application: MyApplication, preference: UtilsSharedPreferences, schedulers: SchedulerProvider) : ViewModelBase() {
 
     var pageIndex: Int = 1
-    private val isLastPage = ObservableBoolean()
-    private val isLoadingMore = ObservableBoolean()
-    private val hasMorePages = ObservableBoolean()
+    val isLastPage = ObservableBoolean()
+    val isLoadingMore = ObservableBoolean()
+    val hasMorePages = ObservableBoolean()
     val isShowFloaterImage = ObservableBoolean()
 
     // A null entry marks the "loading more" footer row

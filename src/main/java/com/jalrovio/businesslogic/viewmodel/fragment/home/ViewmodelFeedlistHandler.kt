@@ -39,7 +39,7 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
                           // to the change rather than to what it holds.
                           feedlist.quickActionChange.value = mQuickSetupList._resultflag
                       }else{
-                          feedlist.observerSnackBarString.set(mQuickSetupList.getMessage())
+                          feedlist.observerSnackBarString.set(mQuickSetupList.message)
                       }
                   }
 
@@ -66,13 +66,13 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
             3->{ // MyMenu
              val mMyMenuParser = message as AllMenuParser?
              if (mMyMenuParser!=null){
-                 if (mMyMenuParser.getResultflag().equals("1",true)) {
+                 if (mMyMenuParser.resultflag.equals("1",true)) {
                      val list = feedlist.menuList
                      // Rebuild the selection from the server, adding each id only once, then sync
                      // every menu item's select flag to it.
                      feedlist.selectedIds.clear()
                      // A success result with null data throws here.
-                     for (mList in mMyMenuParser.getData()!!) {
+                     for (mList in mMyMenuParser.data!!) {
                          if (mList.id!=null && !feedlist.selectedIds.contains(mList.id!!))
                              feedlist.selectedIds.add(mList.id!!)
                      }
@@ -82,7 +82,7 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
                      }
                      Logger.e("Quicksetup Selected Ids", list.toString())
                  } else {
-                     feedlist.observerSnackBarString.set(mMyMenuParser.getMessage())
+                     feedlist.observerSnackBarString.set(mMyMenuParser.message)
                  }
              }
 
@@ -112,12 +112,12 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
 
               val menuList = message as AllMenuParser?
               if (menuList!=null){
-                   if (menuList.getResultflag().equals("1",true)){
+                   if (menuList.resultflag.equals("1",true)){
                        val list = feedlist.menuList
                        // Replace the menu list in place, because other code holds this same list
                        // object.
                        list.clear()
-                       list.addAll(menuList.getData()!!)
+                       list.addAll(menuList.data!!)
 
                        // Logged-in users get their selection from the server, and that callback
                        // then loads the feed. Guests use the selection stored on the device.

@@ -27,7 +27,7 @@ class IndiaPositiveTransformCallback(
             2 -> {
                 val pojo = result as TransformIndiaParser?
 
-                val pageIndex = viewModel.getPageIndex()
+                val pageIndex = viewModel.pageIndex
                 // Page 1 or lower replaces the list, as on first load or refresh; later pages
                 // append.
                 if (pageIndex.get() <= 1) {

@@ -78,7 +78,7 @@ class ViewModelIndiaPositive @Inject constructor(
             queriesMap["lang"] =  Utility.getContentLanguages(mApplication.applicationContext)
 
             compositeDisposable.add(
-                mApplication.getMRetrofitInterfaceNew().getIndiaPositiveList(queriesMap)!!.subscribeOn(mSchedulers.io())
+                mApplication.mRetrofitInterfaceNew.getIndiaPositiveList(queriesMap)!!.subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui()).subscribe(
                         {
                             parseIndiaPositiveData(it)
@@ -233,7 +233,7 @@ class ViewModelIndiaPositive @Inject constructor(
 
             val body: RequestBody = str.toRequestBody("application/json;".toMediaType())
                 compositeDisposable.add(
-                    mApplication.getMRetrofitInterfaceNew().removeIndiaPositivePost(body)!!
+                    mApplication.mRetrofitInterfaceNew.removeIndiaPositivePost(body)!!
                         .subscribeOn(mSchedulers.io())
                         .observeOn(mSchedulers.ui()).subscribe(
 
@@ -305,7 +305,7 @@ class ViewModelIndiaPositive @Inject constructor(
         val body: RequestBody = str.toRequestBody("application/json;".toMediaType())
         if (isInternetConnectedWMsg()) {
                 compositeDisposable.add(
-                    mApplication.getMRetrofitInterfaceNew().indiaPositiveLikeDislike(body)!!
+                    mApplication.mRetrofitInterfaceNew.indiaPositiveLikeDislike(body)!!
                         .subscribeOn(mSchedulers.io())
                         .observeOn(mSchedulers.ui()).subscribe(
 

@@ -169,7 +169,7 @@ class ViewModelShareYourStoryIndiaPositive @Inject constructor() : ViewModelBase
             // Held in compositeDisposable so it can be disposed along with the view model; id 0
             // handles success, 1 handles errors.
             compositeDisposable.add(
-                mApplication.getMRetrofitInterfaceNew().createIpPost(body)!!
+                mApplication.mRetrofitInterfaceNew.createIpPost(body)!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(

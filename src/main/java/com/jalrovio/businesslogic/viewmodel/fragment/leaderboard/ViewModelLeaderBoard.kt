@@ -85,8 +85,8 @@ class ViewModelLeaderBoard @Inject constructor(
         mApplication = application
         mPreferences = preference
         mSchedulers = schedulers
-        mObserverUserName.set(mPreferences.getUserName())
-        mObserverUserAvtar.set(mPreferences.getUserProfileUrl())
+        mObserverUserName.set(mPreferences.userName)
+        mObserverUserAvtar.set(mPreferences.userProfileUrl)
         // The flag is true only when the stored value is "1" (case ignored). A missing key gives
         // "", which yields false.
         mObserverUserIsMPMLA.set(

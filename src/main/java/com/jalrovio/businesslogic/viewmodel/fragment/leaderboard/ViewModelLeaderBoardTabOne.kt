@@ -170,11 +170,11 @@ class ViewModelLeaderBoardTabOne @Inject constructor(
             mHashmap["constituencyid"] = mObserveConstituencyId.get()
             // The server expects the global flag as the string "1" or "0", not a boolean.
             mHashmap["global"] = if (mObserveIsGlobal.get()) "1" else "0"
-            mHashmap["version"] = mPreferences.getAPIVersion()
+            mHashmap["version"] = mPreferences.aPIVersion
             mHashmap["lang"] = Utility.getContentLanguages(mApplication)
             // the numeric tags select the handler branch for each response
             compositeDisposable.add(
-                mApplication.getMRetrofitInterfaceNew().getTopVolunteerList(mHashmap)!!
+                mApplication.mRetrofitInterfaceNew.getTopVolunteerList(mHashmap)!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(
@@ -206,10 +206,10 @@ class ViewModelLeaderBoardTabOne @Inject constructor(
             mHashmap["constituencyid"] = mObserveConstituencyId.get()
             mHashmap["type"] = mObserveType.get()
             mHashmap["global"] = if (mObserveIsGlobal.get()) "1" else "0"
-            mHashmap["version"] = mPreferences.getAPIVersion()
+            mHashmap["version"] = mPreferences.aPIVersion
             mHashmap["lang"] = Utility.getContentLanguages(mApplication)
             compositeDisposable.add(
-                mApplication.getMRetrofitInterfaceNew().getLeaderboardNewList(mHashmap)!!
+                mApplication.mRetrofitInterfaceNew.getLeaderboardNewList(mHashmap)!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(
@@ -241,12 +241,12 @@ class ViewModelLeaderBoardTabOne @Inject constructor(
             mHashmap["constituencyid"] = mObserveConstituencyId.get()
             mHashmap["type"] = mObserveType.get()
             mHashmap["global"] = if (mObserveIsGlobal.get()) "1" else "0"
-            mHashmap["version"] = mPreferences.getAPIVersion()
+            mHashmap["version"] = mPreferences.aPIVersion
             mHashmap["lang"] = Utility.getContentLanguages(mApplication)
             // Only success reaches a handler here; errors go to IgnoreErrorConsumer, so a failed
             // follow-list call updates no state through this view model.
             compositeDisposable.add(
-                mApplication.getMRetrofitInterfaceNew().getLeaderboardFollowList(mHashmap)!!
+                mApplication.mRetrofitInterfaceNew.getLeaderboardFollowList(mHashmap)!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(

@@ -21,7 +21,7 @@ class SchemesCallback(
                 val modelList = viewModel.feedlist
                 val response = p as FeedList_Pojo?
 
-                if (response != null && response.get_resultflag().equals("1", true)) {
+                if (response != null && response._resultflag.equals("1", true)) {
                     if (response.data != null) {
                         // An empty data list keeps the previous items instead of clearing the
                         // screen.
@@ -31,7 +31,7 @@ class SchemesCallback(
                         }
                     }
                 } else {
-                    viewModel.observerSnackBarString.set(response?.getMessage())
+                    viewModel.observerSnackBarString.set(response?.message)
                 }
 
                 viewModel.observerProgressBar.set(false)

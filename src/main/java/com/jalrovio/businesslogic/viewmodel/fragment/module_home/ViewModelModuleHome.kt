@@ -45,8 +45,8 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
     }
 
     private val isApiLoading: ObservableBoolean = ObservableBoolean()
-    private val isPaginationPending: ObservableBoolean = ObservableBoolean()
-    private val isNotAtListEnd: ObservableBoolean = ObservableBoolean()
+    val isPaginationPending: ObservableBoolean = ObservableBoolean()
+    val isNotAtListEnd: ObservableBoolean = ObservableBoolean()
     val isShowFloaterImage: ObservableBoolean = ObservableBoolean()
     /**
      * A null entry in this list is the loading footer shown during pagination.

@@ -12,7 +12,7 @@ class MustReadActionHandler(private val viewModel: ViewModelMustReadHome, privat
                 val verticalList = viewModel.mArrVerticalList
                 val pageIndex = viewModel.mPageIndex
                 val response = items as GetCurrentMissionParser?
-                if (response?.get_resultflag().equals("1", ignoreCase = true)) {
+                if (response?._resultflag.equals("1", ignoreCase = true)) {
                     val bannerList = viewModel.mArrBannerList
                     // Page 1 replaces the lists, and later pages drop the load-more null row
                     // before appending.
@@ -23,18 +23,18 @@ class MustReadActionHandler(private val viewModel: ViewModelMustReadHome, privat
                         verticalList.remove(null)
 
                     // banner data
-                    if (pageIndex.get() <= 1 && response?.getBannerdata()?.isNotEmpty()!!)
-                        bannerList.addAll(response?.getBannerdata()!!)
+                    if (pageIndex.get() <= 1 && response?.bannerdata?.isNotEmpty()!!)
+                        bannerList.addAll(response?.bannerdata!!)
 
                     // list data
-                    if (response?.getMissionlist()?.isNotEmpty()!!)
-                        verticalList.addAll(response?.getMissionlist()!!)
+                    if (response?.missionlist?.isNotEmpty()!!)
+                        verticalList.addAll(response?.missionlist!!)
                 } else
-                    viewModel.observerSnackBarString.set(response?.getMessage())
+                    viewModel.observerSnackBarString.set(response?.message)
 
                 // Paging stops once a page comes back with no missions, or when the result flag
                 // fails.
-                viewModel.mScrollMore.set(response?.getMissionlist()?.isNotEmpty() == true)
+                viewModel.mScrollMore.set(response?.missionlist?.isNotEmpty() == true)
 
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)

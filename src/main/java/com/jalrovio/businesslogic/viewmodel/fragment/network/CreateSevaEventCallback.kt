@@ -22,8 +22,8 @@ class CreateSevaEventCallback(
                 // A null or empty result flag skips the message, but the progress bar is still
                 // cleared below.
                 val moreAppsParser = value as CreateEventTaskParser?
-                if (moreAppsParser != null && !TextUtils.isEmpty(moreAppsParser.get_resultflag())) {
-                    val flag = moreAppsParser.get_resultflag()
+                if (moreAppsParser != null && !TextUtils.isEmpty(moreAppsParser._resultflag)) {
+                    val flag = moreAppsParser._resultflag
                     if (flag.equals("1", ignoreCase = true)) {
                         Logger.e("CreateSevaEventAPI==", moreAppsParser.message)
                         viewModel.observerProgressBar.set(false)
@@ -63,13 +63,13 @@ class CreateSevaEventCallback(
             3 -> {
                 val networkFollowListParser = value as NMNetworkFollowListParser?
                 if (networkFollowListParser != null && "1".equals(
-                        networkFollowListParser.get_resultflag(),
+                        networkFollowListParser._resultflag,
                         true
                     )
                 ) {
                     // LiveData setValue must run on the main thread. The list is then appended to
                     // myFollower, and only if it is non-null.
-                    viewModel.myFollowerLiveData.setValue(networkFollowListParser.getUserslist())
+                    viewModel.myFollowerLiveData.setValue(networkFollowListParser.userslist)
                     if (viewModel.myFollowerLiveData.value != null) {
                         viewModel.myFollower.addAll(viewModel.myFollowerLiveData.value!!)
                     }
@@ -96,11 +96,11 @@ class CreateSevaEventCallback(
                 // without clearing myGroupList.
                 val userGroupsListParser = value as GetUserGroupsListParser?
                 if (userGroupsListParser != null && "1".equals(
-                        userGroupsListParser.get_resultflag(),
+                        userGroupsListParser._resultflag,
                         ignoreCase = true
                     )
                 ) {
-                    viewModel.myGroupList.addAll(userGroupsListParser.getUsergroupslist())
+                    viewModel.myGroupList.addAll(userGroupsListParser.usergroupslist)
                 }
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)

@@ -69,7 +69,7 @@ class NetworkDetailHandler(private val viewModel: ViewModelNetworkDetail) {
     fun onJoinTodaySuccess(parser: SendOTPParser?) {
         // The participant count must be non-blank, otherwise the join is treated as failed and the
         // cached post is left unchanged.
-        if(parser!=null && parser.get_resultflag().equals("1",true) && parser.total_participants.isNotNullAndBlank()){
+        if(parser!=null && parser._resultflag.equals("1",true) && parser.total_participants.isNotNullAndBlank()){
             val participants = parser.total_participants
             // Edits the post already held in postDetail in place and refills from it, so no second
             // fetch is needed; a null postDetail skips the update silently.

@@ -10,7 +10,7 @@ class NetworkHomeFilterHandler(private val viewModel: ViewModelNetworkHome) {
      * path, only in the failure handler.
      */
     fun onGetFilterListSuccess(parser: NetworkDataFilterListParser?) {
-        if (parser != null && parser.get_resultflag().equals("1", true) && parser.data != null
+        if (parser != null && parser._resultflag.equals("1", true) && parser.data != null
         && parser.data!!.networklist!=null) {
             viewModel.mFilterList.addAll(parser.data!!.networklist!!)
         }else{

@@ -10,7 +10,7 @@ import com.jalrovio.businesslogic.model.NMNetworkWallListDiscussionPojo
  */
 class NetworkTabHandler(private val viewModel: ViewModelNetworkTab) {
     fun onGetPostSuccess(parser: NMGetWallListParser?) {
-        if (parser != null && parser.get_resultflag().equals("1", true)) {
+        if (parser != null && parser._resultflag.equals("1", true)) {
             viewModel.isDataAvailable = true
             val usersList = parser.suggestedUsers
             if(!usersList.isNullOrEmpty() && !viewModel.suggestedUsersAdded) {

@@ -118,12 +118,12 @@ class ViewmodelCreateTask @Inject constructor(
             if (isInternetConnectedWMsg) {
                 observerProgressBar.set(true)
                 compositeDisposable.add(
-                    mApplication.getMRetrofitInterface().GroupList("groupslist")!!
+                    mApplication.mRetrofitInterface.GroupList("groupslist")!!
                         .subscribeOn(mSchedulers.io())
                         .observeOn(mSchedulers.ui())
                         .subscribe({ userGroupsListParser ->
                             if (userGroupsListParser != null && "1".equals(
-                                    userGroupsListParser.get_resultflag(),
+                                    userGroupsListParser._resultflag,
                                     ignoreCase = true
                                 )
                             ) {
@@ -194,7 +194,7 @@ class ViewmodelCreateTask @Inject constructor(
             val requestBody: RequestBody =
                 jsonString.toRequestBody("application/json;".toMediaType())
             compositeDisposable.add(
-                mApplication.getMRetrofitInterfaceNew().createPollTask(requestBody)!!
+                mApplication.mRetrofitInterfaceNew.createPollTask(requestBody)!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe({ params ->

@@ -47,7 +47,7 @@ class ViewModelNewsLetterSubscription @Inject constructor() : ViewModelBase() {
             return
         }
         this.isSubscribed.set(false)
-        mNameData.set(getMPreferences().getUserName())
+        mNameData.set(getMPreferences().userName)
         // The stored email is encrypted with the device unique ID and must be decrypted with the
         // same ID to show it.
         mEmailIdData.set(getMPreferences().getStringDefault("emailkey", "").let {

@@ -17,7 +17,7 @@ class PhotoGalleryDetailsResultHandler(private val viewModel: ViewModelPhotoGall
             0 -> {
                 val response = param as PhotoGalleryImageDetailsParser?
                 viewModel.observerProgressBar.set(false)
-                if (response != null && response.get_resultflag().equals("1", ignoreCase = true)) {
+                if (response != null && response._resultflag.equals("1", ignoreCase = true)) {
                     // An offset of 0 means a fresh first page, so earlier images are dropped
                     // before adding.
                     if (viewModel.currentOffset == 0) viewModel.observeImageList.clear()
@@ -31,7 +31,7 @@ class PhotoGalleryDetailsResultHandler(private val viewModel: ViewModelPhotoGall
                             val existing = viewModel.observeData.get()
                             if (existing != null) {
                                 val combined = PhotoGalleryImageDetailsParser()
-                                combined.set_resultflag(response.get_resultflag())
+                                combined.set_resultflag(response._resultflag)
                                 combined.message = response.message
                                 val mergedList = ArrayList<PhotoGalleryImageDetails>()
                                 mergedList.addAll(existing.datalist ?: emptyList())

@@ -34,12 +34,12 @@ class ViewModelPhotoGalleryDetails @Inject constructor(
      * scroll-triggered load.
      */
     var currentOffset = 0
-    private val pageSize = 20
+    val pageSize = 20
     /**
      * Set once a page comes back empty or with fewer than pageSize items; it stops further scroll
      * loads until a refresh.
      */
-    private var reachedEnd = false
+    var reachedEnd = false
     var observeImageList = ObservableArrayList<PhotoGalleryImageDetails>()
     var observeTitle = ObservableString()
     var observeDescription = ObservableString()

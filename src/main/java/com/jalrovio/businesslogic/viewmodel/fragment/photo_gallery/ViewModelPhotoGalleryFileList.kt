@@ -95,7 +95,7 @@ class ViewModelPhotoGalleryFileList @Inject constructor(
     }
 
     ///////////// update Empty state /////////////////////
-    private fun updateEmptyState() {
+    fun updateEmptyState() {
         observerProgressBar.set(false)
         // 1 shows the no-records state and 0 hides it; the placeholder row counts as content.
         observerIsNoRecords.set(if (observablePhotoGalleryFileList.isEmpty()) 1 else 0)
@@ -134,8 +134,8 @@ class ViewModelPhotoGalleryFileList @Inject constructor(
                         // A non-success status adds nothing, leaving the list as it was apart from
                         // the removed placeholder.
                         if (result.resStatus == ResponseCode.SUCCESS.id) {
-                            if (result.getDataList().isNotEmpty()) {
-                                observablePhotoGalleryFileList.addAll(result.getDataList())
+                            if (result.dataList.isNotEmpty()) {
+                                observablePhotoGalleryFileList.addAll(result.dataList)
                             }
                         }
                         updateEmptyState()

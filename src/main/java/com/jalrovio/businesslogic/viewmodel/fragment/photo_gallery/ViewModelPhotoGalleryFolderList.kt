@@ -95,7 +95,7 @@ class ViewModelPhotoGalleryFolderList @Inject constructor(
 
 
     ///////////// update Empty state /////////////////////
-    private fun updateEmptyState() {
+    fun updateEmptyState() {
         observerProgressBar.set(false)
         // 1 shows the no-records state and 0 hides it; the placeholder row counts as content.
         observerIsNoRecords.set(if (observablePhotoGalleryFolderList.isEmpty()) 1 else 0)

@@ -28,7 +28,7 @@ class ViewModelPhotoGalleryMainPage @Inject constructor(application: MyApplicati
      * The page index is 1-based, and pages are requested 10 items at a time.
      */
     var pageIndex = 1
-    private var loading = false
+    var loading = false
     /**
      * The refreshing flag is set back to false right after the call returns, before the
      * asynchronous response arrives, so the spinner only blinks.

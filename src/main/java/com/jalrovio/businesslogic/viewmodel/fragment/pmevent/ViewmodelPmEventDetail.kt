@@ -117,7 +117,7 @@ class ViewmodelPmEventDetail @Inject constructor(
                         // Success needs a non-null response whose result flag is "1", compared
                         // ignoring case. Any other flag shows the server message in the snackbar
                         // and marks the screen as having no records (2).
-                        if (it != null && it.get_resultflag().equals("1", ignoreCase = true)) {
+                        if (it != null && it._resultflag.equals("1", ignoreCase = true)) {
                             it.data?.let { data ->
                                 responseData.postValue(data)
                                 observerIsNoRecords.set(1)

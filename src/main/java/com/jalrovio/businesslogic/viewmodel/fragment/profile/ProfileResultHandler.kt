@@ -18,7 +18,7 @@ class ProfileResultHandler(val profileViewModel: ViewModelUserProfile,val  caseI
                 val z = profileViewModel.currentPoints
                 // Only resultflag "1" (any case) applies the data; any other flag or a null result
                 // shows the server-not-responding message.
-                if (mCallBackPojo != null && mCallBackPojo.get_resultflag().equals("1", true)) {
+                if (mCallBackPojo != null && mCallBackPojo._resultflag.equals("1", true)) {
                     if (mCallBackPojo.data != null) {
                         if (mCallBackPojo.data!!.total_point.isNotNullAndBlank()) {
                             z.set(mCallBackPojo.data!!.total_point)

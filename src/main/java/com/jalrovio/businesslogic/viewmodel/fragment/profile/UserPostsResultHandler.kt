@@ -10,7 +10,7 @@ class UserPostsResultHandler(val postsViewModel: ViewModelUserProfilePosts, val 
         when (caseIndex) {
             0 -> {
                 val callBackPojo = result as NMGetWallListParser?
-                if (callBackPojo != null && callBackPojo.get_resultflag().equals("1", true)) {
+                if (callBackPojo != null && callBackPojo._resultflag.equals("1", true)) {
                     // An empty page means no further pages are requested.
                     postsViewModel.hasMoreItems = callBackPojo.walllist.isNotEmpty()
                     // The first page replaces the list; later pages drop the loading placeholder
@@ -23,7 +23,7 @@ class UserPostsResultHandler(val postsViewModel: ViewModelUserProfilePosts, val 
                     }
                     postsViewModel.mWallList.remove(null)
                     postsViewModel.mWallList.addAll(callBackPojo.walllist!!)
-                } else if (callBackPojo != null && callBackPojo.get_resultflag().equals("2", true)) {
+                } else if (callBackPojo != null && callBackPojo._resultflag.equals("2", true)) {
                     postsViewModel.hasMoreItems = false
                     if (postsViewModel.loadingMore) {
                         postsViewModel.mWallList.remove(null)

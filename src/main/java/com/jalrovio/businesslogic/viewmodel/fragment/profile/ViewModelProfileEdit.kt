@@ -248,7 +248,7 @@ class ViewModelProfileEdit @Inject constructor(application: MyApplication, prefe
     ///Load profile data
     fun loadUserData() {
         clearLocalProfileUri()
-        observerUserProfile.set(mPreferences.getUserProfileUrl())
+        observerUserProfile.set(mPreferences.userProfileUrl)
         observerRemoteProfileUri.set(observerUserProfile.trimmed)
 
         ///SET COUNTRY AND IT'S POSITION

@@ -29,14 +29,14 @@ class ViewModelUserInfoPost @Inject constructor(
     /**
      * hasMore starts false, so scrolling loads nothing until a response callback sets it.
      */
-    private var hasMore = false
-    private var isLoading = false
-    private var isLoadingMore = false
+    var hasMore = false
+    var isLoading = false
+    var isLoadingMore = false
     var mWallList: ObservableArrayList<NMNetworkWallListDiscussionPojo?> = ObservableArrayList()
     /**
      * Pages are numbered from 1; the scroll listener increments this before each load-more.
      */
-    private var pageIndex: Int = 1
+    var pageIndex: Int = 1
     var mUserID: String = ""
 
     var onRefreshListener: SwipeRefreshLayout.OnRefreshListener =

@@ -104,13 +104,13 @@ class ViewModelUserProfile @Inject constructor(
     fun getVolunteerDetailApi() {
         // Volunteer details are only requested for a logged-in user, because the call sends the
         // stored user id.
-        if (isInternetConnectedWMsg() && isLogin().get()) {
+        if (isInternetConnectedWMsg() && isLogin.get()) {
             observerProgressBar.set(true)
             compositeDisposable.add(
                 mApplication.mRetrofitInterface.FetchVolunteerDetail(
                     "volunteerdetail",
                     Utility.getContentLanguages(mApplication.applicationContext),
-                    mPreferences.getUserId()
+                    mPreferences.userId
                 )
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
@@ -129,7 +129,7 @@ class ViewModelUserProfile @Inject constructor(
      */
     fun loadUserData() {
 
-        isLogin().set(mPreferences.checkUserLogin())
+        isLogin.set(mPreferences.checkUserLogin())
         mName.set(mPreferences.userName)
 
         isVolunteer.set(mPreferences.getBooleanDefault("IS_VOLUNTEER", false))

@@ -36,8 +36,8 @@ class ViewModelUserProfilePosts @Inject constructor(application: MyApplication,
     /**
      * The user id is read once, when the view model is built.
      */
-    var mUserID:String = getMPreferences().getUserId()
-    private var pageIndex=1
+    var mUserID:String = getMPreferences().userId
+    var pageIndex=1
 
     val mOnScrollListener: RecyclerView.OnScrollListener = object : RecyclerView.OnScrollListener() {
 
@@ -178,7 +178,7 @@ class ViewModelUserProfilePosts @Inject constructor(application: MyApplication,
         )
     }
 
-    private var loadingMore = false
+    var loadingMore = false
 
 
     var onRefreshListener =
@@ -191,7 +191,7 @@ class ViewModelUserProfilePosts @Inject constructor(application: MyApplication,
             getMyWallList()
         }
 
-    private var loadingInProgress = false
+    var loadingInProgress = false
 
     /**
      * A new sort or filter restarts from page 1 without showing the swipe spinner.
@@ -209,7 +209,7 @@ class ViewModelUserProfilePosts @Inject constructor(application: MyApplication,
         getMyWallList()
     }
 
-    private var hasMoreItems = false
+    var hasMoreItems = false
 
     /**
      * Set User Post Type

@@ -195,7 +195,7 @@ class ViewModelCreateEventNew @Inject constructor(
             if(observerCategoryList.isNotEmpty()) {
                 // The id is read by position from observerCategoryList, so that list must share
                 // the adapter's order and include the entry at index 0.
-                mSelectedCategoryId = observerCategoryList[position].getId().toString()
+                mSelectedCategoryId = observerCategoryList[position].id.toString()
             }
                     observerCategory.set(parent.selectedItem as PojoEventCategory)
                 // The selected view is restyled only when it is a TextView; other layouts are left

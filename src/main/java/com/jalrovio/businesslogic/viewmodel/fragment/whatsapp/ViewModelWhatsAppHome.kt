@@ -63,7 +63,7 @@ class ViewModelWhatsAppHome @Inject constructor(
             params["lang"] = Utility.getContentLanguages(mApplication.applicationContext)
             params["sortby"] = observeSortType.get()
             compositeDisposable.add(
-                mApplication.getMRetrofitInterfaceNew().getWhatsappIt(params)!!
+                mApplication.mRetrofitInterfaceNew.getWhatsappIt(params)!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui()).subscribe({ hello ->
                         if (hello != null && hello.resultflag.equals("1", ignoreCase = true)) {

@@ -18,7 +18,7 @@ class YourIdeaResponseHandler(val viewModel: ViewModelYourIdea, val caseIndex: I
                 viewModel.observerProgressBar.set(false)
                 // The result flag "1", compared without case, means success. On success the inputs
                 // are cleared and the list is fetched again so the new entry appears.
-                if (response != null && response.get_resultflag().equals("1", ignoreCase = true)) {
+                if (response != null && response._resultflag.equals("1", ignoreCase = true)) {
                     viewModel.observePostText.set("")
                     viewModel.mImageUri.set("")
                     viewModel.observeFileUrl.set("")
@@ -48,7 +48,7 @@ class YourIdeaResponseHandler(val viewModel: ViewModelYourIdea, val caseIndex: I
             2->{
                 val response = it as SendOTPParser?
                 viewModel.observerProgressBarDialog.set(false)
-                if (response != null && response.get_resultflag().equals("1", ignoreCase = true)) {
+                if (response != null && response._resultflag.equals("1", ignoreCase = true)) {
                     viewModel.observePostText.set("")
                     viewModel.mImageUri.set("")
                     viewModel.observeFileUrl.set("")

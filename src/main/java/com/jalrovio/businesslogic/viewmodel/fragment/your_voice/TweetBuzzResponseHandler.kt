@@ -46,7 +46,7 @@ class TweetBuzzResponseHandler(val viewModel: ViewModelYourVoice, val callbackTy
 
             2 -> {
                 val response = data as TweetBuzzHashTagDetailsParser?
-                if (null != response && response.get_resultflag()?.equals("1", true) == true && response.buzz.isNotEmpty()) {
+                if (null != response && response._resultflag?.equals("1", true) == true && response.buzz.isNotEmpty()) {
                     viewModel.buzzListItem.clear()
                     viewModel.listItemTweet.clear()
                     viewModel.listItemImages.clear()
