@@ -16,7 +16,7 @@ class ViewModelLibraryCallback(
             0 -> {
                 /** Success path: parsed library page. */
                 val libraryListParser = result as LibraryListParser?
-                val mNewsList = viewModel.newList
+                val mNewsList = viewModel.mNewList
                 // Removes one null entry, which stands in the list as a loading row, before new
                 // items are merged.
                 mNewsList.remove(null)
@@ -27,19 +27,19 @@ class ViewModelLibraryCallback(
                 ) {
                     // A page index of 1 or less is a first page or refresh, so earlier items are
                     // dropped rather than appended to.
-                    if (viewModel.pageIndex.get() <= 1) {
+                    if (viewModel.mPageIndex.get() <= 1) {
                         mNewsList.clear()
                     }
                     mNewsList.addAll(libraryListParser.newslist)
-                    viewModel.scrollMore.set(!libraryListParser.newslist.isEmpty())
+                    viewModel.mScrollMore.set(!libraryListParser.newslist.isEmpty())
                 } else {
                     // A failed flag or an empty page stops further paging.
-                    viewModel.scrollMore.set(false)
+                    viewModel.mScrollMore.set(false)
                 }
                 viewModel.getObserverProgressBar().set(false)
                 viewModel.getObservableSwipeRefreshing().set(false)
-                viewModel.isFromLastItem.set(false)
-                viewModel.loading.set(false)
+                viewModel.mIsFromLastItem.set(false)
+                viewModel.isLoading.set(false)
                 // 2 means no records to show and 1 means the list has content; the check uses the
                 // list after merging.
                 viewModel.getObserverIsNoRecords().set(if (mNewsList.isEmpty()) 2 else 1)
@@ -47,14 +47,14 @@ class ViewModelLibraryCallback(
             else -> {
                 /** Error path: reset the loading state and show the timeout dialog. */
                 val error = result as Throwable?
-                viewModel.newList.remove(null)
+                viewModel.mNewList.remove(null)
                 viewModel.getObserverProgressBar().set(false)
                 viewModel.getObservableSwipeRefreshing().set(false)
-                viewModel.isFromLastItem.set(false)
-                viewModel.loading.set(false)
-                viewModel.scrollMore.set(false)
+                viewModel.mIsFromLastItem.set(false)
+                viewModel.isLoading.set(false)
+                viewModel.mScrollMore.set(false)
                 viewModel.showTimeoutDialog(viewModel.getMApplication()!!.applicationContext, error, null)
-                viewModel.getObserverIsNoRecords().set(if (viewModel.newList.isEmpty()) 2 else 1)
+                viewModel.getObserverIsNoRecords().set(if (viewModel.mNewList.isEmpty()) 2 else 1)
             }
         }
         return Unit

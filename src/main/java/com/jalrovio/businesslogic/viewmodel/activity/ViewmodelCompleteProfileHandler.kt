@@ -15,7 +15,7 @@ class ViewmodelCompleteProfileHandler(private val viewModel: ViewmodelCompletePr
                 if (verification != null) {
                     // postValue is used here, so the update reaches observers on the main thread
                     // later rather than at once.
-                    viewModel.userData.postValue(verification)
+                    viewModel.mUserData.postValue(verification)
                 } else
                     viewModel.observerSnackBarInt.set(R.string.txtwebserverresponding)
             }
@@ -31,7 +31,7 @@ class ViewmodelCompleteProfileHandler(private val viewModel: ViewmodelCompletePr
                 // A result without data is shown by its message, or by the generic string when
                 // both are missing.
                 if (update?.data!=null) {
-                    viewModel.userData.postValue(update)
+                    viewModel.mUserData.postValue(update)
                 }else if (update?.message!=null) {
                     viewModel.observerSnackBarString.set(update.message)
                 }

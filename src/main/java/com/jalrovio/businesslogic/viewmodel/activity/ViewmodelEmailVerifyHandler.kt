@@ -13,7 +13,7 @@ class ViewmodelEmailVerifyHandler(private val viewModel: ViewmodelEmailVerify, p
             0 -> {
                 val result = p1 as SendOTPParser?
                 viewModel.observerProgressBar.set(false)
-                val flag = viewModel.verify
+                val flag = viewModel.isVerify
                 if (result != null) {
                     if(result._resultflag.equals("1",true)) {
                         viewModel.observerSnackBarString.set(result.message)

@@ -27,7 +27,7 @@ class HomeResultHandler(
                                                                 if (it.boothname.isNotNullAndBlank() && it.boothid.isNotNullAndBlank()) {
                                                                         // Rows are appended without clearing, so a second
                                                                         // call adds duplicates to constituencyItemList.
-                                                                        with(viewModel.constituencyItemList) item@{
+                                                                        with(viewModel.mConstituencyItemList) item@{
                                                                                 this@item.add(CategoryBuilderPair().apply {
                                                                                         this@apply.key = it.boothid!!
                                                                                         this@apply.value = it.boothname!!
@@ -36,8 +36,8 @@ class HomeResultHandler(
                                                                         // The matching row's name becomes the shown
                                                                         // constituency, compared ignoring case against the
                                                                         // trimmed id.
-                                                                        if (it.boothid!!.equals(viewModel.constituencyId.trimmed, true)) {
-                                                                                viewModel.constituencyName.set(it.boothname)
+                                                                        if (it.boothid!!.equals(viewModel.mConstituencyId.trimmed, true)) {
+                                                                                viewModel.mConstituencyName.set(it.boothname)
                                                                         }
                                                                 }
                                                         }

@@ -38,7 +38,7 @@ class InfographicsLibraryResultHandler(
                                                 viewModel.observerProgressBar.set(false)
                                                 viewModel.observableSwipeRefreshing.set(false)
                                                 viewModel.mIsFromLastItem.set(false)
-                                                viewModel.loading.set(false)
+                                                viewModel.isLoading.set(false)
                                                 // 2 marks no records and 1 marks records, judged on
                                                 // the list after the update.
                                                 viewModel.observerIsNoRecords.set(if (isEmpty()) {
@@ -58,7 +58,7 @@ class InfographicsLibraryResultHandler(
                                                 viewModel.observerProgressBar.set(false)
                                                 viewModel.observableSwipeRefreshing.set(false)
                                                 viewModel.mIsFromLastItem.set(false)
-                                                viewModel.loading.set(false)
+                                                viewModel.isLoading.set(false)
                                                 viewModel.mScrollMore.set(false)
                                                 viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, response, null)
 
@@ -99,7 +99,7 @@ class InfographicsLibraryResultHandler(
                                         viewModel.observerProgressBar.set(false)
                                         viewModel.observableSwipeRefreshing.set(false)
                                         viewModel.mIsFromLastItem.set(false)
-                                        viewModel.loading.set(false)
+                                        viewModel.isLoading.set(false)
                                         viewModel.observerIsNoRecords.set(if (viewModel.mNewList.size > 0) {
                                                 1
                                         } else {
@@ -114,7 +114,7 @@ class InfographicsLibraryResultHandler(
                                                 viewModel.observerProgressBar.set(false)
                                                 viewModel.observableSwipeRefreshing.set(false)
                                                 viewModel.mIsFromLastItem.set(false)
-                                                viewModel.loading.set(false)
+                                                viewModel.isLoading.set(false)
                                                 viewModel.mScrollMore.set(false)
                                                 viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, response, null)
 

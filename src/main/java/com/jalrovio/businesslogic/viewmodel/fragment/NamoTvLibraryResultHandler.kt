@@ -25,7 +25,7 @@ class NamoTvLibraryResultHandler(
                             }
                             // The placeholder is removed only while loading is set, so an append
                             // with loading already false keeps a null row.
-                            if (viewModel.loading.get()) {
+                            if (viewModel.isLoading.get()) {
                                 remove(null)
                             }
                             addAll(response.newslist.toMutableList())
@@ -49,7 +49,7 @@ class NamoTvLibraryResultHandler(
                         }
                         viewModel.observerProgressBar.set(false)
                         viewModel.observableSwipeRefreshing.set(false)
-                        viewModel.loading.set(false)
+                        viewModel.isLoading.set(false)
                         viewModel.mScrollMore.set(false)
                         viewModel.observerIsNoRecords.set(
                             if (isEmpty()) {
@@ -68,7 +68,7 @@ class NamoTvLibraryResultHandler(
                         remove(null)
                         viewModel.observerProgressBar.set(false)
                         viewModel.observableSwipeRefreshing.set(false)
-                        viewModel.loading.set(false)
+                        viewModel.isLoading.set(false)
                         viewModel.mScrollMore.set(false)
                         viewModel.mShowMore.set(false)
                         viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, response, null)
@@ -103,7 +103,7 @@ class NamoTvLibraryResultHandler(
                     }
                     viewModel.observerProgressBar.set(false)
                     viewModel.observableSwipeRefreshing.set(false)
-                    viewModel.loading.set(false)
+                    viewModel.isLoading.set(false)
                     viewModel.mScrollMore.set(false)
                     viewModel.observerIsNoRecords.set(
                         if (viewModel.mNewList.size > 0) {
@@ -120,7 +120,7 @@ class NamoTvLibraryResultHandler(
                         remove(null)
                         viewModel.observerProgressBar.set(false)
                         viewModel.observableSwipeRefreshing.set(false)
-                        viewModel.loading.set(false)
+                        viewModel.isLoading.set(false)
                         viewModel.mShowMore.set(false)
                         viewModel.mScrollMore.set(false)
                         viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, response, null)

@@ -36,7 +36,7 @@ class PeopleCornerResultHandler(
                                                 viewModel.observerProgressBar.set(false)
                                                 viewModel.observableSwipeRefreshing.set(false)
                                                 viewModel.mIsFromLastItem.set(false)
-                                                viewModel.loading.set(false)
+                                                viewModel.isLoading.set(false)
                                                 viewModel.observerIsNoRecords.set(if (isEmpty()) 2 else 1)
                                         }
                                 }
@@ -47,7 +47,7 @@ class PeopleCornerResultHandler(
                                         viewModel.observerProgressBar.set(false)
                                         viewModel.observableSwipeRefreshing.set(false)
                                         viewModel.mIsFromLastItem.set(false)
-                                        viewModel.loading.set(false)
+                                        viewModel.isLoading.set(false)
                                         viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, response, null)
                                         // 1 when rows remain after the placeholder is dropped, 2
                                         // when the list is empty.

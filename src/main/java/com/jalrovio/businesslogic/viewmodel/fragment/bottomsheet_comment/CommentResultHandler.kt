@@ -52,7 +52,7 @@ class CommentResultHandler(val viewModel: ViewModelBottomSheetComment, val kind:
             2 -> {
                 val res = it as CommentParser?
                 viewModel.run {
-                    if (res != null && res.resultflag.equals("1", true) && res.data.isNotEmpty()) {
+                    if (res != null && res._resultflag.equals("1", true) && res.data.isNotEmpty()) {
                         Logger.d("Verify", "svjhsad")
                         // Page 1 replaces the list; later pages append.
                         if (mPageIndex.get() == 1) commentList.clear()

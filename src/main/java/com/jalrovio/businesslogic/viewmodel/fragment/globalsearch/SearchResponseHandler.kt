@@ -26,12 +26,12 @@ class SearchResponseHandler(private val viewModel: ViewmodelGlobalSearchResult, 
                 if (searchParser != null && (searchParser.documents.isNotEmpty() || searchParser.result.isNotEmpty())) {
 
                     //clear old data for first page only
-                    if (viewModel.pageIndex.get() <= 1) {
+                    if (viewModel.mPageIndex.get() <= 1) {
                         // Page 1 (or 0) replaces the whole list, so summary and top results are
                         // only ever built for the first page and later pages append.
                         viewModel.searchResults.clear()
-                        if (viewModel.top.get()) {
-                            val category = viewModel.getModule(viewModel.keyWord.trimmed)
+                        if (viewModel.isTop.get()) {
+                            val category = viewModel.getModule(viewModel.mKeyWord.trimmed)
                             // add summary item
                             if (searchParser.summary != null) {
                                 val summaryItem = NewSearchResult()
@@ -107,19 +107,19 @@ class SearchResponseHandler(private val viewModel: ViewmodelGlobalSearchResult, 
                 // The no-records title comes from the server message; with data the titles are
                 // cleared so a previous empty state doesn't linger.
                 if (viewModel.observerIsNoRecords.get() == 2) {
-                    viewModel.noRecordTitle.set(searchParser?.message ?: "")
-                    viewModel.noRecordSubTitle.set("")
+                    viewModel.mNoRecordTitle.set(searchParser?.message ?: "")
+                    viewModel.mNoRecordSubTitle.set("")
                 } else {
-                    viewModel.noRecordTitle.set("")
-                    viewModel.noRecordSubTitle.set("")
+                    viewModel.mNoRecordTitle.set("")
+                    viewModel.mNoRecordSubTitle.set("")
                 }
 
                 // These flags are reset on every outcome so the spinner, swipe refresh and paging
                 // guard never stay stuck.
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)
-                viewModel.isFromLastItem.set(false)
-                viewModel.loading.set(false)
+                viewModel.mIsFromLastItem.set(false)
+                viewModel.isLoading.set(false)
             }
             // request failed
             else -> {
@@ -128,8 +128,8 @@ class SearchResponseHandler(private val viewModel: ViewmodelGlobalSearchResult, 
                 viewModel.searchResults.remove(null)
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)
-                viewModel.isFromLastItem.set(false)
-                viewModel.loading.set(false)
+                viewModel.mIsFromLastItem.set(false)
+                viewModel.isLoading.set(false)
                 val context = viewModel.mApplication.applicationContext
                 viewModel.showTimeoutDialog(context, error, null)
                 // Set after the dialog call and based on what is left in the list, so a failed

@@ -67,7 +67,7 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
              val mMyMenuParser = message as AllMenuParser?
              if (mMyMenuParser!=null){
                  if (mMyMenuParser.resultflag.equals("1",true)) {
-                     val list = feedlist.menuList
+                     val list = feedlist.mMenuList
                      // Rebuild the selection from the server, adding each id only once, then sync
                      // every menu item's select flag to it.
                      feedlist.selectedIds.clear()
@@ -113,7 +113,7 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
               val menuList = message as AllMenuParser?
               if (menuList!=null){
                    if (menuList.resultflag.equals("1",true)){
-                       val list = feedlist.menuList
+                       val list = feedlist.mMenuList
                        // Replace the menu list in place, because other code holds this same list
                        // object.
                        list.clear()
@@ -166,7 +166,7 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
                  if (getFeedParser != null) {
                      if (getFeedParser._resultflag.equals("1", true) && getFeedParser.homefeed!=null){
                          // Kept for the later insert of the quick setup row.
-                         feedlist.menuPosition = getFeedParser.homefeed?.menuposition?.toIntOrNull()?:1
+                         feedlist.mMenuPosition = getFeedParser.homefeed?.menuposition?.toIntOrNull()?:1
                          val topmenulist = feedlist.topMenuTasks
 
                          // Another page is assumed only while the server still returns feed items,
@@ -178,10 +178,10 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
                          // empty here, removeAt throws.
                          if (isLoadingMore.get()) feedlists.removeAt(feedlists.size - 1)
 
-                         feedlist.likeIds.clear()
+                         feedlist.mLikeIds.clear()
                          // The cleared list is then replaced by the one from the response, so the
                          // clear only matters if another holder keeps the old reference.
-                         feedlist.likeIds = getFeedParser.homefeed!!.likedids
+                         feedlist.mLikeIds = getFeedParser.homefeed!!.likedids
 
                          // Page 1 is a full refresh. Feed rows and top menu entries are rebuilt,
                          // and later pages only append.
@@ -197,14 +197,14 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
                                  // A banner is published only when its id is non-blank, so the
                                  // last valid banner stays if the new one has none.
                                  if (getFeedParser.homefeed?.promoted_article?.id.isNotNullAndBlank()){
-                                     feedlist.promotedBanner.value=getFeedParser.homefeed?.promoted_article
+                                     feedlist.mPromotedBanner.value=getFeedParser.homefeed?.promoted_article
                                  }
                              }
 
                              if (getFeedParser.homefeed?.storyfloaterimage.isNotNullAndBlank()){
                                  // The floater shows only when showfloater is "show", ignoring
                                  // case. Otherwise it is hidden while its data is still updated.
-                                 feedlist.showFloaterImage.set(getFeedParser.homefeed?.showfloater.equals("show",true))
+                                 feedlist.isShowFloaterImage.set(getFeedParser.homefeed?.showfloater.equals("show",true))
                                  feedlist.storyFloaterImage.value = getFeedParser.homefeed?.floaterdata
                              }
 
@@ -215,7 +215,7 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
                                  // though hasMorePages was set to false for that case above.
                                  val firstFeed = feedItems[0]
 
-                                 val selectQuickSetUp = feedlist.menuList
+                                 val selectQuickSetUp = feedlist.mMenuList
 
                                  val quickSetUpItem = FeedList_Pojo()
                                  quickSetUpItem.id = "0"
@@ -254,15 +254,15 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
                                  // after the first feed item is added, so index 1 puts it right
                                  // after that item. An index larger than the list size makes add
                                  // throw.
-                                 feedlists.add(feedlist.menuPosition, quickSetUpItem)
+                                 feedlists.add(feedlist.mMenuPosition, quickSetUpItem)
 
-                                 if (feedlist.likeIds.isNotEmpty()) {
+                                 if (feedlist.mLikeIds.isNotEmpty()) {
                                      for (feedlistPojo in feedlists) {
                                          if (feedlistPojo.modulename.equals("newsmediastack", true)) {
                                              // Each liked state is set both ways, so items that
                                              // are no longer in likedids get reset to false.
                                              for (statePojo in feedlistPojo.data) {
-                                                 if (feedlist.likeIds.contains(statePojo.id)) statePojo.liked = true
+                                                 if (feedlist.mLikeIds.contains(statePojo.id)) statePojo.liked = true
                                                  else statePojo.liked = false
                                              }
                                          }
@@ -290,7 +290,7 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
 
                              // Set only after a page-1 success, so later pages do not trigger it
                              // again.
-                             feedlist.callSubscribe.value = true
+                             feedlist.mCallSubscribe.value = true
                          }
                      } else if (getFeedParser._resultflag.equals("2", ignoreCase = true)) {
                          hasMorePages.set(false)

@@ -27,7 +27,7 @@ class IndiaPositiveTransformCallback(
             2 -> {
                 val pojo = result as TransformIndiaParser?
 
-                val pageIndex = viewModel.pageIndex
+                val pageIndex = viewModel.mPageIndex
                 // Page 1 or lower replaces the list, as on first load or refresh; later pages
                 // append.
                 if (pageIndex.get() <= 1) {
@@ -62,7 +62,7 @@ class IndiaPositiveTransformCallback(
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)
                 viewModel.isLoading().set(false)
-                viewModel.isFromLastItem().set(false)
+                viewModel.mIsFromLastItem().set(false)
                 // 2 means no records and 1 means records present, based on the whole list rather
                 // than this page alone.
                 viewModel.observerIsNoRecords.set(if (viewModel.getListItem().isEmpty()) 2 else 1)
@@ -73,7 +73,7 @@ class IndiaPositiveTransformCallback(
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)
                 viewModel.isLoading().set(false)
-                viewModel.isFromLastItem().set(false)
+                viewModel.mIsFromLastItem().set(false)
                 viewModel.showTimeoutDialog(
                     viewModel.mApplication.applicationContext, throwable, null
                 )

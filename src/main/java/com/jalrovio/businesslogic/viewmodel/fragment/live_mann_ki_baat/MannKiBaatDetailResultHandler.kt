@@ -34,7 +34,7 @@ class MannKiBaatDetailResultHandler(
                     // When the flag is success but the description is null, the screen is set to 2
                     // without a snackbar message.
                     if (desc != null) {
-                        viewModel.descriptionTags.postValue(desc)
+                        viewModel.mDescriptionTags.postValue(desc)
                         viewModel.observerIsNoRecords.set(1)
                     } else {
                         viewModel.observerIsNoRecords.set(2)

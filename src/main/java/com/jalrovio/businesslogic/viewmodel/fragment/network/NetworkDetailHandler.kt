@@ -39,7 +39,7 @@ class NetworkDetailHandler(private val viewModel: ViewModelNetworkDetail) {
      */
     fun onDeletePostSuccess(parser: PojoRemoveSaved?) {
         if(parser!=null && parser.resultflag.equals("1",true))
-            viewModel.taskRemoved.value = true
+            viewModel.isTaskRemoved.value = true
         viewModel.observerSnackBarString.set(parser?.message)
         viewModel.observerProgressBar.set(false)
         viewModel.observableSwipeRefreshing.set(false)
@@ -73,7 +73,7 @@ class NetworkDetailHandler(private val viewModel: ViewModelNetworkDetail) {
             val participants = parser.total_participants
             // Edits the post already held in postDetail in place and refills from it, so no second
             // fetch is needed; a null postDetail skips the update silently.
-            val list = viewModel.postDetail.value as NMNetworkWallListDiscussionPojo?
+            val list = viewModel.mPostDetail.value as NMNetworkWallListDiscussionPojo?
             list?.apply {
                 isjoin = "Yes"
                 isjoined = "Yes"

@@ -42,11 +42,11 @@ class NewsLetterSubscriptionCallback(val viewModel: ViewModelNewsLetterSubscript
                 val pojo: PojoSubscription? = arg as PojoSubscription?
                 if (null != pojo && pojo.resultflag.equals("1", ignoreCase = true)) {
 
-                    viewModel.success.value = pojo.message
+                    viewModel.isSuccess.value = pojo.message
                     // The subscription flag is stored in preferences before the subscribed field
                     // flips, so the stored state is set whenever the UI shows subscribed.
                     viewModel.mPreferences.setBoolean("isNewsLetterSubscribe", true)
-                    viewModel.subscribed.set(true)
+                    viewModel.isSubscribed.set(true)
                 } else
                     viewModel.observerSnackBarString.set(pojo?.message)
                 // The progress bar is cleared after the result or message is set, on both

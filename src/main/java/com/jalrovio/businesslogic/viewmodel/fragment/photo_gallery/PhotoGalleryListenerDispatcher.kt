@@ -59,8 +59,8 @@ class PhotoGalleryListenerDispatcher(val target: Any, val caseId : Int) : SwipeR
             1 -> (target as ViewmodelPmEventDetail).refreshList()
             2 -> {
                 val viewmodel = target as ViewModelCommonProfilePost
-                viewmodel.pageIndex.set(1)
-                viewmodel.isFromLastItem.set(false)
+                viewmodel.mPageIndex.set(1)
+                viewmodel.mIsFromLastItem.set(false)
                 // The refreshing flag is set before loadData so the spinner stays on until the
                 // load resets it.
                 viewmodel.observableSwipeRefreshing.set(true)
@@ -68,23 +68,23 @@ class PhotoGalleryListenerDispatcher(val target: Any, val caseId : Int) : SwipeR
             }
             3 -> {
                 val viewmodel = target as ViewModelCommonProfileTrending
-                viewmodel.pageIndex.set(1)
-                viewmodel.isFromLastItem.set(false)
+                viewmodel.mPageIndex.set(1)
+                viewmodel.mIsFromLastItem.set(false)
                 viewmodel.observableSwipeRefreshing.set(true)
                 viewmodel.loadData()
             }
             4 -> {
                 val viewmodel = target as ViewModelProfileMembersAdded
-                viewmodel.pageIndex.set(1)
-                viewmodel.isFromLastItem.set(false)
+                viewmodel.mPageIndex.set(1)
+                viewmodel.mIsFromLastItem.set(false)
                 viewmodel.observableSwipeRefreshing.set(true)
                 viewmodel.loadData()
             }
             5 -> (target as ViewModelProfileMyDonation).refreshLibraryData()
             6 -> {
                 val viewmodel = target as ViewModelProfileMyFollowers
-                viewmodel.pageIndex.set(1)
-                viewmodel.isFromLastItem.set(false)
+                viewmodel.mPageIndex.set(1)
+                viewmodel.mIsFromLastItem.set(false)
                 viewmodel.observableSwipeRefreshing.set(true)
                 viewmodel.loadData()
             }
@@ -109,22 +109,22 @@ class PhotoGalleryListenerDispatcher(val target: Any, val caseId : Int) : SwipeR
             13 -> (target as ViewModelVBAEventDetail).refreshList()
             14 -> {
                 val viewmodel = target as ViewModelVBAEventInvite
-                viewmodel.pageIndex.set(1)
-                viewmodel.isFromLastItem.set(false)
+                viewmodel.mPageIndex.set(1)
+                viewmodel.mIsFromLastItem.set(false)
                 viewmodel.observableSwipeRefreshing.set(true)
                 viewmodel.loadData()
             }
             15 -> {
                 val viewmodel = target as ViewModelVBAEventList
-                viewmodel.pageIndex.set(1)
-                viewmodel.isFromLastItem.set(false)
+                viewmodel.mPageIndex.set(1)
+                viewmodel.mIsFromLastItem.set(false)
                 viewmodel.observableSwipeRefreshing.set(true)
                 viewmodel.loadData()
             }
             16 -> {
                 val viewmodel = target as ViewModelVBAMyEventList
-                viewmodel.pageIndex.set(1)
-                viewmodel.isFromLastItem.set(false)
+                viewmodel.mPageIndex.set(1)
+                viewmodel.mIsFromLastItem.set(false)
                 viewmodel.observableSwipeRefreshing.set(true)
                 viewmodel.loadData()
             }

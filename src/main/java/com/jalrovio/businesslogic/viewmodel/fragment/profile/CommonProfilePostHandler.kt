@@ -17,8 +17,8 @@ class CommonProfilePostHandler(val viewModel: ViewModelCommonProfilePost, val br
                 viewModel.listItem.remove(null)
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)
-                viewModel.isFromLastItem.set(false)
-                viewModel.loading.set(false)
+                viewModel.mIsFromLastItem.set(false)
+                viewModel.isLoading.set(false)
                 // Flags are reset before the dialog so the list is idle even if the dialog is
                 // dismissed at once.
                 viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, mError, null)
@@ -37,7 +37,7 @@ class CommonProfilePostHandler(val viewModel: ViewModelCommonProfilePost, val br
                             val mList = mResult!!.data
                             // Page 1 or less replaces the list; later pages only drop the null
                             // placeholder and append, so pages 1, 2, 3 of 10 items give 30 rows.
-                            if (viewModel.pageIndex.get() <= 1) {
+                            if (viewModel.mPageIndex.get() <= 1) {
                                 viewModel.listItem.clear()
                             } else
                                 viewModel.listItem.remove(null)
@@ -46,15 +46,15 @@ class CommonProfilePostHandler(val viewModel: ViewModelCommonProfilePost, val br
                             viewModel.listItem.addAll(mList!!)
                             // An empty page stops further paging; any non-empty page allows
                             // another.
-                            viewModel.scrollMore.set(!mList!!.isEmpty())
+                            viewModel.mScrollMore.set(!mList!!.isEmpty())
                         }
                 }
                 // These resets run on every outcome so a failed or rejected response never leaves
                 // a spinner or a blocked loader.
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)
-                viewModel.isFromLastItem.set(false)
-                viewModel.loading.set(false)
+                viewModel.mIsFromLastItem.set(false)
+                viewModel.isLoading.set(false)
                 if (viewModel.listItem.size > 0)
                     viewModel.observerIsNoRecords.set(1)
                 else
@@ -66,8 +66,8 @@ class CommonProfilePostHandler(val viewModel: ViewModelCommonProfilePost, val br
                 viewModel.listItem.remove(null)
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)
-                viewModel.isFromLastItem.set(false)
-                viewModel.loading.set(false)
+                viewModel.mIsFromLastItem.set(false)
+                viewModel.isLoading.set(false)
                 viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, mError, null)
                 if (viewModel.listItem.size > 0)
                     viewModel.observerIsNoRecords.set(1)
@@ -78,7 +78,7 @@ class CommonProfilePostHandler(val viewModel: ViewModelCommonProfilePost, val br
             // Page 1 or less is cleared before the result is checked, so a failed or empty
             // first-page response still empties the list and shows state 2.
             3 -> { val mResult=data as PojoProfileMySaved?
-                if(viewModel.pageIndex.get() <= 1){
+                if(viewModel.mPageIndex.get() <= 1){
                     viewModel.listItem.clear()
                 }
                 if(mResult!=null && mResult.resultflag.equals("1",true)){
@@ -86,19 +86,19 @@ class CommonProfilePostHandler(val viewModel: ViewModelCommonProfilePost, val br
                             val mList = mResult!!.data
                             // Repeats the clear above for page 1; on later pages it drops the
                             // placeholder instead.
-                            if (viewModel.pageIndex.get() <= 1) {
+                            if (viewModel.mPageIndex.get() <= 1) {
                                 viewModel.listItem.clear()
                             } else
                                 viewModel.listItem.remove(null)
 
                             viewModel.listItem.addAll(mList!!)
-                            viewModel.scrollMore.set(!mList!!.isEmpty())
+                            viewModel.mScrollMore.set(!mList!!.isEmpty())
                         }
                 }
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)
-                viewModel.isFromLastItem.set(false)
-                viewModel.loading.set(false)
+                viewModel.mIsFromLastItem.set(false)
+                viewModel.isLoading.set(false)
                 if (viewModel.listItem.size > 0)
                     viewModel.observerIsNoRecords.set(1)
                 else
@@ -110,8 +110,8 @@ class CommonProfilePostHandler(val viewModel: ViewModelCommonProfilePost, val br
                 viewModel.listItem.remove(null)
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)
-                viewModel.isFromLastItem.set(false)
-                viewModel.loading.set(false)
+                viewModel.mIsFromLastItem.set(false)
+                viewModel.isLoading.set(false)
                 viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, mError, null)
                 if (viewModel.listItem.size > 0)
                     viewModel.observerIsNoRecords.set(1)
@@ -122,7 +122,7 @@ class CommonProfilePostHandler(val viewModel: ViewModelCommonProfilePost, val br
             // Only loading is reset; progress bar, refresh and placeholder are left untouched by
             // this error.
             5 -> { val mError=data as Throwable
-                viewModel.loading.set(false)
+                viewModel.isLoading.set(false)
                 viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, mError, null)
                 
             }
@@ -133,19 +133,19 @@ class CommonProfilePostHandler(val viewModel: ViewModelCommonProfilePost, val br
                             val mList = mResult!!.data
                             // Same paging rule as branch 1: page 1 or less replaces, later pages
                             // append after removing the placeholder.
-                            if (viewModel.pageIndex.get() <= 1) {
+                            if (viewModel.mPageIndex.get() <= 1) {
                                 viewModel.listItem.clear()
                             } else
                                 viewModel.listItem.remove(null)
 
                             viewModel.listItem.addAll(mList!!)
-                            viewModel.scrollMore.set(!mList!!.isEmpty())
+                            viewModel.mScrollMore.set(!mList!!.isEmpty())
                         }
                 }
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)
-                viewModel.isFromLastItem.set(false)
-                viewModel.loading.set(false)
+                viewModel.mIsFromLastItem.set(false)
+                viewModel.isLoading.set(false)
                 if (viewModel.listItem.size > 0)
                     viewModel.observerIsNoRecords.set(1)
                 else

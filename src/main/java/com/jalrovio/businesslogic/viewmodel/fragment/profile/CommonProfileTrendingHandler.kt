@@ -18,21 +18,21 @@ class CommonProfileTrendingHandler(val viewModel: ViewModelCommonProfileTrending
                             val mList = mResult!!.data
                             // Page 1 or less replaces the list; later pages drop the null
                             // placeholder and append.
-                            if (viewModel.pageIndex.get() <= 1) {
+                            if (viewModel.mPageIndex.get() <= 1) {
                                 viewModel.listItem.clear()
                             } else
                                 viewModel.listItem.remove(null)
 
                             viewModel.listItem.addAll(mList!!)
                             // An empty page turns off further paging.
-                            viewModel.scrollMore.set(!mList!!.isEmpty())
+                            viewModel.mScrollMore.set(!mList!!.isEmpty())
                         }
                 }
                 // Reset on every outcome so a rejected response still ends the loading state.
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)
-                viewModel.isFromLastItem.set(false)
-                viewModel.loading.set(false)
+                viewModel.mIsFromLastItem.set(false)
+                viewModel.isLoading.set(false)
                 // 1: list has items, 2: empty list
                 if (viewModel.listItem.size > 0)
                     viewModel.observerIsNoRecords.set(1)
@@ -42,7 +42,7 @@ class CommonProfileTrendingHandler(val viewModel: ViewModelCommonProfileTrending
             
             // Only loading is reset; spinner and list are kept as they were.
             1 -> { val mError=data as Throwable
-                viewModel.loading.set(false)
+                viewModel.isLoading.set(false)
                 viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, mError, null)
                 
             }
@@ -50,25 +50,25 @@ class CommonProfileTrendingHandler(val viewModel: ViewModelCommonProfileTrending
             // First page is cleared before the result is checked, so a failed first-page response
             // ends up empty with state 2.
             2 -> { val mResult=data as PojoProfileMySaved?
-                if(viewModel.pageIndex.get() <= 1){
+                if(viewModel.mPageIndex.get() <= 1){
                     viewModel.listItem.clear()
                 }
                 if(mResult!=null && mResult.resultflag.equals("1",true)){
                         if(mResult!=null && mResult!!.data!=null){
                             val mList = mResult!!.data
-                            if (viewModel.pageIndex.get() <= 1) {
+                            if (viewModel.mPageIndex.get() <= 1) {
                                 viewModel.listItem.clear()
                             } else
                                 viewModel.listItem.remove(null)
 
                             viewModel.listItem.addAll(mList!!)
-                            viewModel.scrollMore.set(!mList!!.isEmpty())
+                            viewModel.mScrollMore.set(!mList!!.isEmpty())
                         }
                 }
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)
-                viewModel.isFromLastItem.set(false)
-                viewModel.loading.set(false)
+                viewModel.mIsFromLastItem.set(false)
+                viewModel.isLoading.set(false)
                 if (viewModel.listItem.size > 0)
                     viewModel.observerIsNoRecords.set(1)
                 else
@@ -82,8 +82,8 @@ class CommonProfileTrendingHandler(val viewModel: ViewModelCommonProfileTrending
                 viewModel.listItem.remove(null)
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)
-                viewModel.isFromLastItem.set(false)
-                viewModel.loading.set(false)
+                viewModel.mIsFromLastItem.set(false)
+                viewModel.isLoading.set(false)
                 // Flags are reset before the dialog is shown.
                 viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, mError, null)
                 if (viewModel.listItem.size > 0)
@@ -96,8 +96,8 @@ class CommonProfileTrendingHandler(val viewModel: ViewModelCommonProfileTrending
                 viewModel.listItem.remove(null)
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)
-                viewModel.isFromLastItem.set(false)
-                viewModel.loading.set(false)
+                viewModel.mIsFromLastItem.set(false)
+                viewModel.isLoading.set(false)
                 viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, mError, null)
                 if (viewModel.listItem.size > 0)
                     viewModel.observerIsNoRecords.set(1)
@@ -110,19 +110,19 @@ class CommonProfileTrendingHandler(val viewModel: ViewModelCommonProfileTrending
                 if(mResult!=null && mResult.resultflag.equals("1",true)){
                         if(mResult!=null && mResult!!.data!=null){
                             val mList = mResult!!.data
-                            if (viewModel.pageIndex.get() <= 1) {
+                            if (viewModel.mPageIndex.get() <= 1) {
                                 viewModel.listItem.clear()
                             } else
                                 viewModel.listItem.remove(null)
 
                             viewModel.listItem.addAll(mList!!)
-                            viewModel.scrollMore.set(!mList!!.isEmpty())
+                            viewModel.mScrollMore.set(!mList!!.isEmpty())
                         }
                 }
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)
-                viewModel.isFromLastItem.set(false)
-                viewModel.loading.set(false)
+                viewModel.mIsFromLastItem.set(false)
+                viewModel.isLoading.set(false)
                 if (viewModel.listItem.size > 0)
                     viewModel.observerIsNoRecords.set(1)
                 else
@@ -134,8 +134,8 @@ class CommonProfileTrendingHandler(val viewModel: ViewModelCommonProfileTrending
                 viewModel.listItem.remove(null)
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)
-                viewModel.isFromLastItem.set(false)
-                viewModel.loading.set(false)
+                viewModel.mIsFromLastItem.set(false)
+                viewModel.isLoading.set(false)
                 viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, mError, null)
                 if (viewModel.listItem.size > 0)
                     viewModel.observerIsNoRecords.set(1)

@@ -13,7 +13,7 @@ class MyFollowersCallback(val followersViewModel: ViewModelProfileMyFollowers, v
         if (iNMNewWallListner != null) {
             // pageIndex 1 or below means a fresh load, so earlier followers are dropped before
             // appending.
-            if (followersViewModel.pageIndex.get() <= 1) {
+            if (followersViewModel.mPageIndex.get() <= 1) {
                 followersViewModel.followersList.clear()
             }
             if (iNMNewWallListner._resultflag.equals("1", ignoreCase = true)) {
@@ -37,7 +37,7 @@ class MyFollowersCallback(val followersViewModel: ViewModelProfileMyFollowers, v
         followersViewModel.observerProgressBar.set(false)
         followersViewModel.observableSwipeRefreshing.set(false)
         followersViewModel.isLoadingMore.set(false)
-        followersViewModel.isLoading.set(false)
+        followersViewModel.mIsLoading.set(false)
         // 2 means no records and 1 means records exist, judged from the list after merging.
         followersViewModel.observerIsNoRecords.set(if (followersViewModel.followersList.isEmpty()) 2 else 1)
     }
@@ -46,7 +46,7 @@ class MyFollowersCallback(val followersViewModel: ViewModelProfileMyFollowers, v
         followersViewModel.observerProgressBar.set(false)
         followersViewModel.observableSwipeRefreshing.set(false)
         followersViewModel.isLoadingMore.set(false)
-        followersViewModel.isLoading.set(false)
+        followersViewModel.mIsLoading.set(false)
         followersViewModel.showTimeoutDialog(
             followersViewModel.mApplication.applicationContext,
             cs,

@@ -15,7 +15,7 @@ class ProfileMembersAddedHandler(val viewModel: ViewModelProfileMembersAdded, va
 
                         // Page 1 or less clears before appending, so a refresh does not duplicate
                         // members.
-                        if (viewModel.pageIndex.get() <= 1) {
+                        if (viewModel.mPageIndex.get() <= 1) {
                             viewModel.listItem.clear()
                         }
                         if (mResult != null) {
@@ -34,23 +34,23 @@ class ProfileMembersAddedHandler(val viewModel: ViewModelProfileMembersAdded, va
                         // scrollMore unchanged.
                         if (!mList?.isEmpty()!!){
                             viewModel.listItem.addAll(mList!!)
-                            viewModel.scrollMore.set(!mList!!.isEmpty())
+                            viewModel.mScrollMore.set(!mList!!.isEmpty())
                         }
                     
                 }
                 else if (mResult != null && mResult.resultflag.equals("2",true)) {
                     // resultflag "2" ends paging without a message.
-                    viewModel.scrollMore.set(false)
+                    viewModel.mScrollMore.set(false)
                 }
                 else{
                     viewModel.observerSnackBarString.set(mResult?.message)
-                    viewModel.scrollMore.set(false)
+                    viewModel.mScrollMore.set(false)
                 }
                 // Reset on every outcome so loading never stays on.
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)
-                viewModel.isFromLastItem.set(false)
-                viewModel.isLoading.set(false)
+                viewModel.mIsFromLastItem.set(false)
+                viewModel.mIsLoading.set(false)
                 // 1: list has items, 2: empty list
                 if (viewModel.listItem.isNotEmpty())
                     viewModel.observerIsNoRecords.set(1)
@@ -61,8 +61,8 @@ class ProfileMembersAddedHandler(val viewModel: ViewModelProfileMembersAdded, va
             else ->{ val mError=data as Throwable
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)
-                viewModel.isFromLastItem.set(false)
-                viewModel.isLoading.set(false)
+                viewModel.mIsFromLastItem.set(false)
+                viewModel.mIsLoading.set(false)
                 // Unlike the success path, the list is left as is and no placeholder is removed.
                 viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, mError, null)
                 if (viewModel.listItem.isNotEmpty())

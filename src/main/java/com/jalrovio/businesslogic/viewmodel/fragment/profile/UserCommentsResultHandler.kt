@@ -27,7 +27,7 @@ class UserCommentsResultHandler(val commentsViewModel: ViewModelUserProfileComme
                 commentsViewModel.observerProgressBar.set(false)
                 commentsViewModel.observableSwipeRefreshing.set(false)
                 commentsViewModel.mIsFromLastItem.set(false)
-                commentsViewModel.loading.set(false)
+                commentsViewModel.isLoading.set(false)
                 // 2 marks an empty list and 1 a list with records; this is set whether or not the
                 // result was accepted.
                 commentsViewModel.observerIsNoRecords.set(if (commentsViewModel.observableMySavedData.isEmpty()) 2 else 1)
@@ -38,7 +38,7 @@ class UserCommentsResultHandler(val commentsViewModel: ViewModelUserProfileComme
                 commentsViewModel.observerProgressBar.set(false)
                 commentsViewModel.observableSwipeRefreshing.set(false)
                 commentsViewModel.mIsFromLastItem.set(false)
-                commentsViewModel.loading.set(false)
+                commentsViewModel.isLoading.set(false)
                 mCallBackPojo?.let {
                     commentsViewModel.showTimeoutDialog(commentsViewModel.mApplication.applicationContext, mCallBackPojo, null)
                 }

@@ -19,10 +19,10 @@ class UserInfoCallback(val userInfoViewModel: ViewModelUserInfo, val caseIndex: 
         if (getUserDetailParser != null && getUserDetailParser.resultflag.equals("1", ignoreCase = true) && getUserDetailParser.userdetail != null) {
             getUserDetailParser.userdetail?.let {
                 userInfoViewModel.loadUserData(it)
-                userInfoViewModel.observeIsClicksDisable.set(false)
-            } ?: userInfoViewModel.observeIsClicksDisable.set(true)
+                userInfoViewModel.mObserveIsClicksDisable.set(false)
+            } ?: userInfoViewModel.mObserveIsClicksDisable.set(true)
         } else {
-            userInfoViewModel.observeIsClicksDisable.set(true)
+            userInfoViewModel.mObserveIsClicksDisable.set(true)
             // The server message is preferred; the generic string is used only when there is none.
             if (getUserDetailParser?.message != null) {
                 userInfoViewModel.observerSnackBarString.set(getUserDetailParser.message)
@@ -43,10 +43,10 @@ class UserInfoCallback(val userInfoViewModel: ViewModelUserInfo, val caseIndex: 
         if (userBlockParser != null && userBlockParser.resultflag.equals("1", ignoreCase = true)) {
             // Success can still report the user as not blocked, so both outcomes are posted.
             if (userBlockParser.data.blocked) {
-                userInfoViewModel.observeIsUserBlock.postValue(true)
+                userInfoViewModel.mObserveIsUserBlock.postValue(true)
                 userInfoViewModel.observerSnackBarString.set(userBlockParser.message)
             } else {
-                userInfoViewModel.observeIsUserBlock.postValue(false)
+                userInfoViewModel.mObserveIsUserBlock.postValue(false)
             }
         } else {
             if (userBlockParser?.message != null) {
@@ -73,7 +73,7 @@ class UserInfoCallback(val userInfoViewModel: ViewModelUserInfo, val caseIndex: 
         userInfoViewModel.observerProgressBar.set(false)
         if (userBlockParser != null && userBlockParser.resultflag.equals("1", ignoreCase = true)) {
             // Success always means blocked here, whatever the payload says.
-            userInfoViewModel.observeIsUserBlock.postValue(true)
+            userInfoViewModel.mObserveIsUserBlock.postValue(true)
             userInfoViewModel.observerSnackBarString.set(userBlockParser.message)
         } else {
             if (userBlockParser?.message != null) {
@@ -93,7 +93,7 @@ class UserInfoCallback(val userInfoViewModel: ViewModelUserInfo, val caseIndex: 
         val userBlockParser = it as UserBlockParser?
         userInfoViewModel.observerProgressBar.set(false)
         if (userBlockParser != null && userBlockParser.resultflag.equals("1", ignoreCase = true)) {
-            userInfoViewModel.observeIsUserBlock.postValue(false)
+            userInfoViewModel.mObserveIsUserBlock.postValue(false)
             userInfoViewModel.observerSnackBarString.set(userBlockParser.message)
             // After unblocking, the profile is reloaded so the screen shows current data.
             userInfoViewModel.getUserData()

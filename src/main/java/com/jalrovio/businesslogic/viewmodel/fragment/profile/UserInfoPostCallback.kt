@@ -14,20 +14,20 @@ class UserInfoPostCallback(val userInfoPostViewModel: ViewModelUserInfoPost, val
             // Reset on every successful page, so only an explicit end or failure stops paging.
             userInfoPostViewModel.hasMore = true
             if (userInfoPostViewModel.pageIndex <= 1) {
-                userInfoPostViewModel.wallList.clear()
+                userInfoPostViewModel.mWallList.clear()
             } else if (userInfoPostViewModel.isLoadingMore) {
                 userInfoPostViewModel.isLoadingMore = false
             }
             // A null entry is the loading-footer placeholder, removed before the new posts are
             // appended.
-            userInfoPostViewModel.wallList.remove(null)
-            userInfoPostViewModel.wallList.addAll(iNMNewWallListner.walllist)
+            userInfoPostViewModel.mWallList.remove(null)
+            userInfoPostViewModel.mWallList.addAll(iNMNewWallListner.walllist)
         } else if (iNMNewWallListner != null && iNMNewWallListner._resultflag.equals("2", ignoreCase = true)) {
             userInfoPostViewModel.hasMore = false
             if (userInfoPostViewModel.isLoadingMore) {
                 userInfoPostViewModel.isLoadingMore = false
             }
-            userInfoPostViewModel.wallList.remove(null)
+            userInfoPostViewModel.mWallList.remove(null)
         } else {
             userInfoPostViewModel.hasMore = false
             if (userInfoPostViewModel.pageIndex > 1) {
@@ -35,19 +35,19 @@ class UserInfoPostCallback(val userInfoPostViewModel: ViewModelUserInfoPost, val
                 userInfoPostViewModel.pageIndex--
             }
             userInfoPostViewModel.observerSnackBarString.set(iNMNewWallListner?.message)
-            userInfoPostViewModel.wallList.remove(null)
+            userInfoPostViewModel.mWallList.remove(null)
         }
-        userInfoPostViewModel.observerIsNoRecords.set(if (userInfoPostViewModel.wallList.isEmpty()) 2 else 1)
+        userInfoPostViewModel.observerIsNoRecords.set(if (userInfoPostViewModel.mWallList.isEmpty()) 2 else 1)
         userInfoPostViewModel.observerProgressBar.set(false)
         userInfoPostViewModel.observableSwipeRefreshing.set(false)
         userInfoPostViewModel.isLoading = false
         // Clears a footer a scroll listener may have added while this callback ran.
-        userInfoPostViewModel.wallList.remove(null)
+        userInfoPostViewModel.mWallList.remove(null)
     }
         else -> {
         val cs = it as Throwable
         // The footer is removed before the empty check so it is not counted as a post.
-        userInfoPostViewModel.wallList.remove(null)
+        userInfoPostViewModel.mWallList.remove(null)
         userInfoPostViewModel.hasMore = false
         userInfoPostViewModel.observerProgressBar.set(false)
         userInfoPostViewModel.observableSwipeRefreshing.set(false)
@@ -58,7 +58,7 @@ class UserInfoPostCallback(val userInfoPostViewModel: ViewModelUserInfoPost, val
             cs,
             null
         )
-        userInfoPostViewModel.observerIsNoRecords.set(if (userInfoPostViewModel.wallList.isEmpty()) 2 else 1)
+        userInfoPostViewModel.observerIsNoRecords.set(if (userInfoPostViewModel.mWallList.isEmpty()) 2 else 1)
     }
 }
     }

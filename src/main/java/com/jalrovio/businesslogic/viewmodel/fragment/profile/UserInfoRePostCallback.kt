@@ -15,20 +15,20 @@ class UserInfoRePostCallback(val userInfoRePostViewModel: ViewModelUserInfoRePos
             userInfoRePostViewModel.hasMore = true
             // Page 1 or below is a refresh, so old reposts are cleared instead of appended to.
             if (userInfoRePostViewModel.pageIndex <= 1) {
-                userInfoRePostViewModel.wallList.clear()
+                userInfoRePostViewModel.mWallList.clear()
             } else if (userInfoRePostViewModel.isLoadingMore) {
                 userInfoRePostViewModel.isLoadingMore = false
             }
             // The null loading-footer placeholder must go before new items, or it would stay
             // mid-list.
-            userInfoRePostViewModel.wallList.remove(null)
-            userInfoRePostViewModel.wallList.addAll(iNMNewWallListner.walllist)
+            userInfoRePostViewModel.mWallList.remove(null)
+            userInfoRePostViewModel.mWallList.addAll(iNMNewWallListner.walllist)
         } else if (iNMNewWallListner != null && iNMNewWallListner._resultflag.equals("2", ignoreCase = true)) {
             userInfoRePostViewModel.hasMore = false
             if (userInfoRePostViewModel.isLoadingMore) {
                 userInfoRePostViewModel.isLoadingMore = false
             }
-            userInfoRePostViewModel.wallList.remove(null)
+            userInfoRePostViewModel.mWallList.remove(null)
         } else {
             userInfoRePostViewModel.hasMore = false
             // A failed page is not counted, so a later scroll asks for the same page again.
@@ -36,21 +36,21 @@ class UserInfoRePostCallback(val userInfoRePostViewModel: ViewModelUserInfoRePos
                 userInfoRePostViewModel.pageIndex--
             }
             userInfoRePostViewModel.observerSnackBarString.set(iNMNewWallListner?.message)
-            userInfoRePostViewModel.wallList.remove(null)
+            userInfoRePostViewModel.mWallList.remove(null)
         }
         // 2 shows the empty view and 1 the list; the check ignores footer placeholders already
         // removed.
-        userInfoRePostViewModel.observerIsNoRecords.set(if (userInfoRePostViewModel.wallList.isEmpty()) 2 else 1)
+        userInfoRePostViewModel.observerIsNoRecords.set(if (userInfoRePostViewModel.mWallList.isEmpty()) 2 else 1)
         userInfoRePostViewModel.observerProgressBar.set(false)
         userInfoRePostViewModel.observableSwipeRefreshing.set(false)
         userInfoRePostViewModel.isLoading = false
         // A second removal in case a footer was added again during the updates above.
-        userInfoRePostViewModel.wallList.remove(null)
+        userInfoRePostViewModel.mWallList.remove(null)
     }
         else -> {
         val cs = it as Throwable
         // Drops the footer first so the final empty-state check counts only real reposts.
-        userInfoRePostViewModel.wallList.remove(null)
+        userInfoRePostViewModel.mWallList.remove(null)
         userInfoRePostViewModel.hasMore = false
         userInfoRePostViewModel.observerProgressBar.set(false)
         userInfoRePostViewModel.observableSwipeRefreshing.set(false)
@@ -61,7 +61,7 @@ class UserInfoRePostCallback(val userInfoRePostViewModel: ViewModelUserInfoRePos
             cs,
             null
         )
-        userInfoRePostViewModel.observerIsNoRecords.set(if (userInfoRePostViewModel.wallList.isEmpty()) 2 else 1)
+        userInfoRePostViewModel.observerIsNoRecords.set(if (userInfoRePostViewModel.mWallList.isEmpty()) 2 else 1)
     }
 }
     }

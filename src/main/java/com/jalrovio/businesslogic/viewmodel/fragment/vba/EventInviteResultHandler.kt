@@ -16,7 +16,7 @@ class EventInviteResultHandler(
         when (mode) {
             0 -> {
                 val mNMNetworkParticipantsListParser = obj as NMNetworkParticipantsListParser?
-                if (viewModel.pageIndex.get() <= 1) {
+                if (viewModel.mPageIndex.get() <= 1) {
                     viewModel.listItem.clear()
                 }
                 if (mNMNetworkParticipantsListParser != null && mNMNetworkParticipantsListParser._resultflag.equals("1", ignoreCase = true)) {
@@ -26,17 +26,17 @@ class EventInviteResultHandler(
                     }
                     // An empty page stops further paging, and a non-empty one allows another
                     // request.
-                    viewModel.scrollMore.set(participantsList.isNotEmpty())
+                    viewModel.mScrollMore.set(participantsList.isNotEmpty())
                 } else if (mNMNetworkParticipantsListParser != null && mNMNetworkParticipantsListParser._resultflag.equals("2", ignoreCase = true)) {
-                    viewModel.scrollMore.set(false)
+                    viewModel.mScrollMore.set(false)
                 } else {
-                    viewModel.scrollMore.set(false)
+                    viewModel.mScrollMore.set(false)
                     viewModel.observerSnackBarString.set(mNMNetworkParticipantsListParser?.message)
                 }
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)
-                viewModel.isFromLastItem.set(false)
-                viewModel.isLoading.set(false)
+                viewModel.mIsFromLastItem.set(false)
+                viewModel.mIsLoading.set(false)
                 // This is computed after clearing and appending, so a failed first page shows no
                 // records (2).
                 viewModel.observerIsNoRecords.set(if (viewModel.listItem.isEmpty()) 2 else 1)
@@ -45,8 +45,8 @@ class EventInviteResultHandler(
                 val throwable = obj as Throwable
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)
-                viewModel.isFromLastItem.set(false)
-                viewModel.isLoading.set(false)
+                viewModel.mIsFromLastItem.set(false)
+                viewModel.mIsLoading.set(false)
                 viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, throwable, null)
                 // On error the list is left as it was, so rows from earlier pages keep the state
                 // at 1.

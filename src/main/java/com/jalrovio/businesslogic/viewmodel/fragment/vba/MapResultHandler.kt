@@ -72,12 +72,12 @@ class MapResultHandler(
                         // added only after listItem holds them.
                         if (mPojoSocialEventList.data?.userpostlist?.isNotEmpty() == true) {
                             viewModel.listItem.addAll(mPojoSocialEventList.data?.userpostlist!!)
-                            viewModel.success.postValue(true)
+                            viewModel.isSuccess.postValue(true)
                             // addEventToCalenderList runs after the rows are added, so it can read
                             // them from listItem.
                             viewModel.addEventToCalenderList()
                         } else {
-                            viewModel.success.postValue(false)
+                            viewModel.isSuccess.postValue(false)
                             // Flag "1" with an empty list still posts false and shows the server
                             // message.
                             viewModel.observerSnackBarString.set(mPojoSocialEventList?.message)
@@ -85,10 +85,10 @@ class MapResultHandler(
                     }
                 } else {
                     viewModel.observerSnackBarString.set(mPojoSocialEventList?.message)
-                    viewModel.success.postValue(false)
+                    viewModel.isSuccess.postValue(false)
                 }
                 viewModel.observerProgressBar.set(false)
-                viewModel.isLoading.set(false)
+                viewModel.mIsLoading.set(false)
                 // listItem is cleared above, so any failure gives 2.
                 viewModel.observerIsNoRecords.set(if (viewModel.listItem.isEmpty()) 2 else 1)
             }
@@ -98,7 +98,7 @@ class MapResultHandler(
                 throwable.printStackTrace()
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)
-                viewModel.isLoading.set(false)
+                viewModel.mIsLoading.set(false)
                 viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, throwable, null)
                 viewModel.observerIsNoRecords.set(if (viewModel.listItem.isNotEmpty()) 1 else 2)
             }

@@ -17,7 +17,7 @@ class CommentLoadHandler(
                     viewModel.observerProgressBar.set(false)
                     viewModel.observableSwipeRefreshing.set(false)
                     viewModel.mIsFromLastItem.set(false)
-                    viewModel.loading.set(false)
+                    viewModel.isLoading.set(false)
                     viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, error, null)
                     // This is set after the null row is removed, so a list holding only that row
                     // counts as empty.
@@ -29,7 +29,7 @@ class CommentLoadHandler(
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)
                 viewModel.mIsFromLastItem.set(false)
-                viewModel.loading.set(false)
+                viewModel.isLoading.set(false)
                 if (response != null && response._resultflag.equals("1", ignoreCase = true)) {
                     viewModel.mCommentText.set("")
                     viewModel.mImagePath.set("")
@@ -52,7 +52,7 @@ class CommentLoadHandler(
                     viewModel.observerProgressBar.set(false)
                     viewModel.observableSwipeRefreshing.set(false)
                     viewModel.mIsFromLastItem.set(false)
-                    viewModel.loading.set(false)
+                    viewModel.isLoading.set(false)
                     viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, error, null)
                     viewModel.observerIsNoRecords.set(if (viewModel.commentList.isEmpty()) 2 else 1)
                 }
@@ -62,7 +62,7 @@ class CommentLoadHandler(
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)
                 viewModel.mIsFromLastItem.set(false)
-                viewModel.loading.set(false)
+                viewModel.isLoading.set(false)
                 if (response != null && response._resultflag.equals("1", ignoreCase = true)) {
                     viewModel.mCommentText.set("")
                     viewModel.mImagePath.set("")
@@ -81,7 +81,7 @@ class CommentLoadHandler(
                     viewModel.observerProgressBar.set(false)
                     viewModel.observableSwipeRefreshing.set(false)
                     viewModel.mIsFromLastItem.set(false)
-                    viewModel.loading.set(false)
+                    viewModel.isLoading.set(false)
                     viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, error, null)
                     viewModel.observerIsNoRecords.set(if (viewModel.commentList.isEmpty()) 2 else 1)
                 }
@@ -89,7 +89,7 @@ class CommentLoadHandler(
                 // Any branch not listed here (for example 5) is treated as a comment-list
                 // response.
                 val response = data as CommentParser?
-                if (response != null && response.resultflag.equals("1", ignoreCase = true)) {
+                if (response != null && response._resultflag.equals("1", ignoreCase = true)) {
                     // The !! throws when data is null. An empty page leaves the list and
                     // mScrollMore as they were.
                     if (response.data!!.isNotEmpty()) {
@@ -111,7 +111,7 @@ class CommentLoadHandler(
                         viewModel.commentList.addAll(newList)
                         // Every row, old and new, gets the current live flag.
                         for (item in viewModel.commentList) {
-                            item.set_live(viewModel.live)
+                            item.set_live(viewModel.isLive)
                         }
                         viewModel.mScrollMore.set(response.data.isNotEmpty())
                     }
@@ -126,7 +126,7 @@ class CommentLoadHandler(
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)
                 viewModel.mIsFromLastItem.set(false)
-                viewModel.loading.set(false)
+                viewModel.isLoading.set(false)
                 // 2 marks an empty list and 1 a non-empty one. This runs after the merge, so it
                 // reflects the final contents.
                 viewModel.observerIsNoRecords.set(if (viewModel.commentList.isEmpty()) 2 else 1)
