@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.clevertap.android.sdk.CTXtensions
+import com.clevertap.android.sdk.isNotNullAndBlank
 import com.jalrovio.MyApplication
 import com.jalrovio.businesslogic.interactors.ObservableString
 import com.jalrovio.businesslogic.model.FeedList_Pojo
@@ -151,7 +151,7 @@ class ViewModelInternationalSummitVisitLibrary @Inject constructor(application: 
                 libraryList["lang"] = Utility.getContentLanguages(mApplication.applicationContext)
                 // filterby is sent only when the category has non-blank text; the summit branch
                 // always sends it.
-                if (CTXtensions.isNotNullAndBlank(mCategory.trimmed)) {
+                if (mCategory.trimmed.isNotNullAndBlank()) {
                     libraryList["filterby"] = mCategory.trimmed
                 }
                 libraryList["sortby"] = mSortBy.trimmed

@@ -1,6 +1,6 @@
 package com.jalrovio.businesslogic.viewmodel.activity.authentication
 
-import com.clevertap.android.sdk.CTXtensions
+import com.clevertap.android.sdk.isNotNullAndBlank
 import com.jalrovio.R
 import com.jalrovio.businesslogic.model.GetLoginDetailParser
 import com.jalrovio.businesslogic.model.ScreennameSuggestion
@@ -44,7 +44,7 @@ class ViewModelSetUpProfileCallback(val viewModel : ViewModelSetUpProfile, val c
                 val loginDetailParser = any as GetLoginDetailParser?
                 viewModel.observerProgressBar.set(false)
                 // Every link down to userid is checked, which makes the !! below safe from null.
-                if (CTXtensions.isNotNullAndBlank(loginDetailParser?.resultflag) &&
+                if (loginDetailParser?.resultflag.isNotNullAndBlank() &&
                     loginDetailParser?.resultflag.equals("1", ignoreCase = true) &&
                     loginDetailParser?.data != null && loginDetailParser?.data?.userdetail != null &&
                     loginDetailParser?.data?.userdetail?.userid != null

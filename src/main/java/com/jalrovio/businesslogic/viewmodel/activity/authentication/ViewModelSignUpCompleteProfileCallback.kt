@@ -1,6 +1,6 @@
 package com.jalrovio.businesslogic.viewmodel.activity.authentication
 
-import com.clevertap.android.sdk.CTXtensions
+import com.clevertap.android.sdk.isNotNullAndBlank
 import com.jalrovio.R
 import com.jalrovio.businesslogic.model.GetEditProfileParser
 import com.jalrovio.businesslogic.model.NMDistrictsListPojo
@@ -15,7 +15,7 @@ class ViewModelSignUpCompleteProfileCallback(val viewModel : ViewModelSignUpComp
             0 -> {
                 val editProfileDataParser = any as GetEditProfileParser?
                 viewModel.observerProgressBar.set(false)
-                if (CTXtensions.isNotNullAndBlank(editProfileDataParser?.resultflag) &&
+                if (editProfileDataParser?.resultflag.isNotNullAndBlank() &&
                     editProfileDataParser?.resultflag.equals("1", ignoreCase = true) &&
                     editProfileDataParser?.userdetail != null
                 ) {

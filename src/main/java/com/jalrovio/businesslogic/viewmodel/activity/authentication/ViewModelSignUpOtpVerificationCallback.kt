@@ -1,6 +1,6 @@
 package com.jalrovio.businesslogic.viewmodel.activity.authentication
 
-import com.clevertap.android.sdk.CTXtensions
+import com.clevertap.android.sdk.isNotNullAndBlank
 import com.jalrovio.R
 import com.jalrovio.businesslogic.model.SendOTPParser
 
@@ -12,7 +12,7 @@ class ViewModelSignUpOtpVerificationCallback(val viewModel : ViewModelSignUpOtpV
                 val sendOTPParser = any as SendOTPParser?
                 viewModel.observerProgressBar.set(false)
                 // This reads _resultflag, not resultflag as the other parsers do.
-                if (CTXtensions.isNotNullAndBlank(sendOTPParser?._resultflag) &&
+                if (sendOTPParser?._resultflag.isNotNullAndBlank() &&
                     sendOTPParser?._resultflag.equals("1", ignoreCase = true) &&
                     sendOTPParser?.data != null
                 ) {

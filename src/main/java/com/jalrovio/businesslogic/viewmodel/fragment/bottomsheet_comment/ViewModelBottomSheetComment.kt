@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.clevertap.android.sdk.CTXtensions
+import com.clevertap.android.sdk.isNotNullAndBlank
 import com.google.gson.Gson
 import com.jalrovio.MyApplication
 import com.jalrovio.businesslogic.interactors.ObservableString
@@ -213,7 +213,7 @@ constructor(application: MyApplication,
                 parmeters["lang"] = Utility.getContentLanguages(mApplication.applicationContext)
                 // This branch is entered only when mModuleName equals "ebook", so type is always
                 // set here.
-                if (CTXtensions.isNotNullAndBlank(mModuleName.getTrimmed())) {
+                if (mModuleName.getTrimmed().isNotNullAndBlank()) {
                     parmeters["type"] = mModuleName.getTrimmed()
                 }
                 parmeters["id"] = if (isReply.getTrimmed().equals("Yes", ignoreCase = true))
@@ -228,7 +228,7 @@ constructor(application: MyApplication,
                 parmeters["index"] = mPageIndex.get().toString()
                 parmeters["lang"] = Utility.getContentLanguages(mApplication.applicationContext)
                 parmeters["subcomment"] = isReply.getTrimmed()
-                if (CTXtensions.isNotNullAndBlank(mModuleName.getTrimmed())) {
+                if (mModuleName.getTrimmed().isNotNullAndBlank()) {
                     parmeters["type"] = mModuleName.getTrimmed()
                 }
                 parmeters["id"] = if (isReply.getTrimmed().equals("Yes", ignoreCase = true))
@@ -242,7 +242,7 @@ constructor(application: MyApplication,
                 parmeters["index"] = mPageIndex.get().toString()
                 parmeters["lang"] = Utility.getContentLanguages(mApplication.applicationContext)
                 parmeters["subcomment"] = isReply.getTrimmed()
-                if (CTXtensions.isNotNullAndBlank(mModuleName.getTrimmed())) {
+                if (mModuleName.getTrimmed().isNotNullAndBlank()) {
                     parmeters["type"] = mModuleName.getTrimmed()
                 }
                 parmeters["id"] = if (isReply.getTrimmed().equals("Yes", ignoreCase = true))
@@ -299,7 +299,7 @@ constructor(application: MyApplication,
             if (mImagePath.getTrimmed().length > 0) {
                 jsonObject.put("file_url", mImagePath.getTrimmed())
             }
-            if (CTXtensions.isNotNullAndBlank(mModuleName.getTrimmed())) {
+            if (mModuleName.getTrimmed().isNotNullAndBlank()) {
 
                 jsonObject.put("type", mModuleName.getTrimmed())
             }
@@ -402,7 +402,7 @@ constructor(application: MyApplication,
             if (isReply.getTrimmed().equals("Yes", ignoreCase = true)) {
                 jsonObject.put("parentid", mCommentId.getTrimmed())
             }
-            if (CTXtensions.isNotNullAndBlank(mImagePath.getTrimmed())) {
+            if (mImagePath.getTrimmed().isNotNullAndBlank()) {
                 jsonObject.put("file_url", mImagePath.getTrimmed())
             }
             val jsonStrData = jsonObject.toString()

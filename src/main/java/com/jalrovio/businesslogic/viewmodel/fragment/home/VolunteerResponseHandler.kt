@@ -1,6 +1,6 @@
 package com.jalrovio.businesslogic.viewmodel.fragment.home
 
-import com.clevertap.android.sdk.CTXtensions
+import com.clevertap.android.sdk.isNotNullAndBlank
 import com.jalrovio.R
 import com.jalrovio.businesslogic.model.Namo_tv_Type_Pojo
 import com.jalrovio.businesslogic.model.SendOTPParser
@@ -26,7 +26,7 @@ class VolunteerResponseHandler(val mInstance: ViewModelVolunteer, val type: Int)
     private fun handleStreakResponse(mResult: SendOTPParser?) {
         this.mInstance.observerProgressBar.set(false)
         this.mInstance.observableSwipeRefreshing.set(false)
-        if (CTXtensions.isNotNullAndBlank(mResult?._resultflag) && mResult!!._resultflag.equals("1", true) &&
+        if (mResult?._resultflag.isNotNullAndBlank() && mResult!!._resultflag.equals("1", true) &&
             mResult.data != null
         ) {
             // streak_count must be present: the !! throws when it is null, while a non-numeric
@@ -111,7 +111,7 @@ class VolunteerResponseHandler(val mInstance: ViewModelVolunteer, val type: Int)
                 with(mResult.data!!.volunteeroftheweek!!) {
                     // A blank or missing userid leaves every volunteer-of-the-week field at its
                     // previous value.
-                    if (CTXtensions.isNotNullAndBlank(this.userid)) {
+                    if (this.userid.isNotNullAndBlank()) {
                         this@VolunteerResponseHandler.mInstance.observeVolunteerOfWeekUSerID.set(this.userid)
                         this@VolunteerResponseHandler.mInstance.observeVolunteerOfWeekImage.set(this.avatar)
                         this@VolunteerResponseHandler.mInstance.observeVolunteerOfWeekName.set(this.name)
@@ -137,7 +137,7 @@ class VolunteerResponseHandler(val mInstance: ViewModelVolunteer, val type: Int)
 
     private fun handleRedeemResponse(mResult: SendOTPParser?) {
         this.mInstance.observerProgressBar.set(false)
-        if (CTXtensions.isNotNullAndBlank(mResult?._resultflag) && mResult!!._resultflag.equals(
+        if (mResult?._resultflag.isNotNullAndBlank() && mResult!!._resultflag.equals(
                 "1",
                 true
             )
@@ -198,7 +198,7 @@ class VolunteerResponseHandler(val mInstance: ViewModelVolunteer, val type: Int)
 
     private fun handleVolunteerResponse(mResult: SendOTPParser?) {
         this.mInstance.observerProgressBar.set(false)
-        if (CTXtensions.isNotNullAndBlank(mResult?._resultflag) && mResult!!._resultflag.equals(
+        if (mResult?._resultflag.isNotNullAndBlank() && mResult!!._resultflag.equals(
                 "1",
                 true
             )
