@@ -16,7 +16,7 @@ class DonationListResultHandler(
                 val vm = viewModel
                 val list = vm.mNewList
                 val parser = it as DonationListParser?
-                if (parser != null && parser.resultflag.equals("1", true) && !parser.donationlist.isEmpty()) {
+                if (parser != null && parser.Resultflag.equals("1", true) && !parser.donationlist.isEmpty()) {
                     // Page 1 or below replaces the list; later pages only drop the null load-more
                     // placeholder before appending.
                     if (vm.mPageIndex.get() <= 1) {

@@ -73,7 +73,7 @@ constructor(application: MyApplication, preference: UtilsSharedPreferences, sche
             compositeDisposable.add(mApplication.mRetrofitInterfaceNew.fetchDonationList(map)!!
                 .subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe(
                     Consumer { donationParser: DonationListParser ->
-                        if (donationParser.resultflag.isNotNullAndBlank() && donationParser.resultflag
+                        if (donationParser.Resultflag.isNotNullAndBlank() && donationParser.Resultflag
                                 .equals("1", ignoreCase = true)) {
                             if (donationParser.donationlist != null) {
                                 observerProgressBar.set(false)

@@ -47,7 +47,7 @@ class ViewModeEbookDetail @Inject constructor() : ViewModelBase() {
                         // Proceeds only when the response carries resultflag "1"
                         // (case-insensitive); any other flag or a null model shows the server
                         // message instead.
-                        if (model != null && model.resultflag.equals("1", true)) {
+                        if (model != null && model.Resultflag.equals("1", true)) {
                             // The parent book goes in first so index 0 is always the parent,
                             // followed by its child entries in server order.
                             mEbookLanguageList.add(model.data)

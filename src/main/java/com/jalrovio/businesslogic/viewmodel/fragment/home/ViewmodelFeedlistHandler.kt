@@ -66,7 +66,7 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
             3->{ // MyMenu
              val mMyMenuParser = message as AllMenuParser?
              if (mMyMenuParser!=null){
-                 if (mMyMenuParser.resultflag.equals("1",true)) {
+                 if (mMyMenuParser.Resultflag.equals("1",true)) {
                      val list = feedlist.mMenuList
                      // Rebuild the selection from the server, adding each id only once, then sync
                      // every menu item's select flag to it.
@@ -112,7 +112,7 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
 
               val menuList = message as AllMenuParser?
               if (menuList!=null){
-                   if (menuList.resultflag.equals("1",true)){
+                   if (menuList.Resultflag.equals("1",true)){
                        val list = feedlist.mMenuList
                        // Replace the menu list in place, because other code holds this same list
                        // object.

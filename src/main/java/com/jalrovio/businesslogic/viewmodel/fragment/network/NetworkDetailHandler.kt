@@ -12,7 +12,7 @@ import com.jalrovio.businesslogic.model.SendOTPParser
  */
 class NetworkDetailHandler(private val viewModel: ViewModelNetworkDetail) {
     fun onAddPostSuccess(parser: NetworkTaskDetailParser?) {
-        if(parser!=null && parser.resultflag.equals("1",true) && parser.data!=null) viewModel.fillData(parser.data!!)
+        if(parser!=null && parser.Resultflag.equals("1",true) && parser.data!=null) viewModel.fillData(parser.data!!)
         else viewModel.observerSnackBarString.set(parser?.message)
         // The no-records state keys only on data being null, so a non-"1" result that still
         // carries data shows 1 while the snackbar shows the message.
@@ -53,7 +53,7 @@ class NetworkDetailHandler(private val viewModel: ViewModelNetworkDetail) {
     }
 
     fun onGetTodayDetailSuccess(parser: NetworkTaskDetailParser?) {
-        if(parser!=null && parser.resultflag.equals("1",true) && parser.data!=null) viewModel.fillData(parser.data!!)
+        if(parser!=null && parser.Resultflag.equals("1",true) && parser.data!=null) viewModel.fillData(parser.data!!)
         else viewModel.observerSnackBarString.set(parser?.message)
         viewModel.observerIsNoRecords.set(if(parser==null || parser.data==null)2 else 1)
         viewModel.observerProgressBar.set(false)
@@ -95,7 +95,7 @@ class NetworkDetailHandler(private val viewModel: ViewModelNetworkDetail) {
     }
 
     fun onGetDetailSuccess(parser: NetworkTaskDetailParser?) {
-        if(parser!=null && parser.resultflag.equals("1",true) && parser.data!=null) viewModel.fillData(parser.data!!)
+        if(parser!=null && parser.Resultflag.equals("1",true) && parser.data!=null) viewModel.fillData(parser.data!!)
         else viewModel.observerSnackBarString.set(parser?.message)
         viewModel.observerIsNoRecords.set(if(parser==null || parser.data==null)2 else 1)
         viewModel.observerProgressBar.set(false)

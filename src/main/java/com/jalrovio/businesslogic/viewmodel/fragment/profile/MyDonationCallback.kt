@@ -26,7 +26,7 @@ class MyDonationCallback(val donationViewModel: ViewModelProfileMyDonation, val 
         donationViewModel.observerProgressBar.set(false)
         // resultflag "1" is the only success value; any other flag or a null parser takes the
         // error branch.
-        if (parser != null && parser.resultflag.equals("1", ignoreCase = true)) {
+        if (parser != null && parser.Resultflag.equals("1", ignoreCase = true)) {
             val rawList = parser.donationlist ?: emptyList()
             // If we're on the first page, clear the list
             if (donationViewModel.pageIndex == 1) {

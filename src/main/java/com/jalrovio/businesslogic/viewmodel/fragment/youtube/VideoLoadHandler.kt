@@ -20,7 +20,7 @@ class VideoLoadHandler(
                 // A null response or a resultflag other than "1" is ignored silently, with no
                 // snackbar or progress change.
                 val response = data as InternationVideo?
-                if (response != null && response.resultflag.equals("1", ignoreCase = true)) {
+                if (response != null && response.Resultflag.equals("1", ignoreCase = true)) {
                     if (response.data != null) {
                         viewModel.observerTitle.set(viewModel.dataPojo?.mTitle)
                         viewModel.observerDescription.set(viewModel.dataPojo?.desc)
