@@ -70,6 +70,13 @@ public class ViewModelBase extends ViewModel {
     public final ObservableBoolean observableEnabledSwipeRefresh = new ObservableBoolean(true);
     public final ObservableInt observerIsNoRecords = new ObservableInt(0);
     public final ObservableBoolean buffering = new ObservableBoolean(false);
+    public final ObservableInt observerSnackBarDialogInt = new ObservableInt();
+    public final ObservableString observerUserProfile = new ObservableString();
+    public final ObservableString mRepostComment = new ObservableString();
+    public final ObservableBoolean login = new ObservableBoolean(false);
+    public final ObservableBoolean gameStarting = new ObservableBoolean(false);
+    /** Seconds a content item has been on screen, counted by the screen showing it. */
+    public int viewedTimeSec = 0;
     public final MutableLiveData<AppURLParser> liveDeepLinkRedirect = new MutableLiveData<>();
     public final ObservableBoolean timerRunning = new ObservableBoolean(false);
     public final MutableLiveData<SendOTPParserData> observableTimer = new MutableLiveData<>();
@@ -213,6 +220,27 @@ public class ViewModelBase extends ViewModel {
         return buffering;
     }
 
+    public ObservableInt getObserverSnackBarDialogInt() {
+        return observerSnackBarDialogInt;
+    }
+
+    public ObservableString getObserverUserProfile() {
+        return observerUserProfile;
+    }
+
+    public ObservableString getMRepostComment() {
+        return mRepostComment;
+    }
+
+    public ObservableBoolean isLogin() {
+        return login;
+    }
+
+    /** Set while a web mini-app is being opened, so a second tap does not open it twice. */
+    public ObservableBoolean isGameStarting() {
+        return gameStarting;
+    }
+
     public ObservableBoolean isTimerRunning() {
         return timerRunning;
     }
@@ -275,7 +303,7 @@ public class ViewModelBase extends ViewModel {
      * kind 18). A logged-in user is identified by the stored user id, a guest by the device id.
      */
     public void callJWTokenInit(boolean isLogin) {
-        String userToken = isLogin ? mPreferences.getStringDefault("userid", "") : UniqueIDGenerator.getUniqueID();
+        String userToken = isLogin ? mPreferences.getStringDefault("userid", "") : UniqueIDGenerator.INSTANCE.getUniqueID();
         mCompositeDisposable.add(mApplication.getMRetrofitInterfaceNew().getJWTToken(userToken)
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
@@ -304,7 +332,7 @@ public class ViewModelBase extends ViewModel {
     public void getApplicationData() {
         if (isInternetConnectedWMsg()) {
             mCompositeDisposable.add(mApplication.getMRetrofitInterfaceNew()
-                    .getApplicationData(UniqueIDGenerator.getUniqueID(), "android", String.valueOf(BuildConfig.VERSION_CODE))
+                    .getApplicationData(UniqueIDGenerator.INSTANCE.getUniqueID(), "android", String.valueOf(BuildConfig.VERSION_CODE))
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(new CallbackConsumer(new ViewModelCallbackHandler(this, 9), 9),
