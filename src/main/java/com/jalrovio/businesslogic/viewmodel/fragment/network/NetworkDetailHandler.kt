@@ -12,7 +12,7 @@ import com.jalrovio.businesslogic.model.SendOTPParser
  */
 class NetworkDetailHandler(private val viewModel: ViewModelNetworkDetail) {
     fun onAddPostSuccess(parser: NetworkTaskDetailParser?) {
-        if(parser!=null && parser.resultflag.equals("1",true) && parser.data!=null) viewModel.fillData(parser.data!!)
+        if(parser!=null && parser.Resultflag.equals("1",true) && parser.data!=null) viewModel.fillData(parser.data!!)
         else viewModel.observerSnackBarString.set(parser?.message)
         // The no-records state keys only on data being null, so a non-"1" result that still
         // carries data shows 1 while the snackbar shows the message.
@@ -39,7 +39,7 @@ class NetworkDetailHandler(private val viewModel: ViewModelNetworkDetail) {
      */
     fun onDeletePostSuccess(parser: PojoRemoveSaved?) {
         if(parser!=null && parser.resultflag.equals("1",true))
-            viewModel.taskRemoved.value = true
+            viewModel.isTaskRemoved.value = true
         viewModel.observerSnackBarString.set(parser?.message)
         viewModel.observerProgressBar.set(false)
         viewModel.observableSwipeRefreshing.set(false)
@@ -53,7 +53,7 @@ class NetworkDetailHandler(private val viewModel: ViewModelNetworkDetail) {
     }
 
     fun onGetTodayDetailSuccess(parser: NetworkTaskDetailParser?) {
-        if(parser!=null && parser.resultflag.equals("1",true) && parser.data!=null) viewModel.fillData(parser.data!!)
+        if(parser!=null && parser.Resultflag.equals("1",true) && parser.data!=null) viewModel.fillData(parser.data!!)
         else viewModel.observerSnackBarString.set(parser?.message)
         viewModel.observerIsNoRecords.set(if(parser==null || parser.data==null)2 else 1)
         viewModel.observerProgressBar.set(false)
@@ -69,11 +69,11 @@ class NetworkDetailHandler(private val viewModel: ViewModelNetworkDetail) {
     fun onJoinTodaySuccess(parser: SendOTPParser?) {
         // The participant count must be non-blank, otherwise the join is treated as failed and the
         // cached post is left unchanged.
-        if(parser!=null && parser.get_resultflag().equals("1",true) && parser.total_participants.isNotNullAndBlank()){
+        if(parser!=null && parser._resultflag.equals("1",true) && parser.total_participants.isNotNullAndBlank()){
             val participants = parser.total_participants
             // Edits the post already held in postDetail in place and refills from it, so no second
             // fetch is needed; a null postDetail skips the update silently.
-            val list = viewModel.postDetail.value as NMNetworkWallListDiscussionPojo?
+            val list = viewModel.mPostDetail.value as NMNetworkWallListDiscussionPojo?
             list?.apply {
                 isjoin = "Yes"
                 isjoined = "Yes"
@@ -95,7 +95,7 @@ class NetworkDetailHandler(private val viewModel: ViewModelNetworkDetail) {
     }
 
     fun onGetDetailSuccess(parser: NetworkTaskDetailParser?) {
-        if(parser!=null && parser.resultflag.equals("1",true) && parser.data!=null) viewModel.fillData(parser.data!!)
+        if(parser!=null && parser.Resultflag.equals("1",true) && parser.data!=null) viewModel.fillData(parser.data!!)
         else viewModel.observerSnackBarString.set(parser?.message)
         viewModel.observerIsNoRecords.set(if(parser==null || parser.data==null)2 else 1)
         viewModel.observerProgressBar.set(false)
