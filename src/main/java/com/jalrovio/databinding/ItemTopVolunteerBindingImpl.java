@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalrovio.R;
+import com.google.android.material.imageview.ShapeableImageView;
 import com.jalrovio.generated.callback.OnClickListener;
 
 public class ItemTopVolunteerBindingImpl extends ItemTopVolunteerBinding implements com.jalrovio.generated.callback.OnClickListener.Listener  {
