@@ -3,7 +3,7 @@ package app.synolix;
 import ixdaLor.StringDecoder;
 
 import codec.MathUtils;
-import codec.FloatArrayEncoder;
+import codec.FloatCodec;
 
 import android.app.Application;
 import android.hardware.Sensor;
@@ -170,19 +170,19 @@ public class SensorDataCollector implements Observer {
                 }
             }
 
-            Pair<String, Long> resultX2 = FloatArrayEncoder.encode(x2Values);
-            Pair<String, Long> resultY2 = FloatArrayEncoder.encode(y2Values);
-            Pair<String, Long> resultZ2 = FloatArrayEncoder.encode(z2Values);
+            Pair<String, Long> resultX2 = FloatCodec.encode(x2Values);
+            Pair<String, Long> resultY2 = FloatCodec.encode(y2Values);
+            Pair<String, Long> resultZ2 = FloatCodec.encode(z2Values);
 
-            Pair<String, Long> resultX1 = FloatArrayEncoder.encode(x1Values);
-            Pair<String, Long> resultY1 = FloatArrayEncoder.encode(y1Values);
-            Pair<String, Long> resultZ1 = FloatArrayEncoder.encode(z1Values);
+            Pair<String, Long> resultX1 = FloatCodec.encode(x1Values);
+            Pair<String, Long> resultY1 = FloatCodec.encode(y1Values);
+            Pair<String, Long> resultZ1 = FloatCodec.encode(z1Values);
 
-            Pair<String, Long> resultX3 = FloatArrayEncoder.encode(x3Values);
-            Pair<String, Long> resultY3 = FloatArrayEncoder.encode(y3Values);
-            Pair<String, Long> resultZ3 = FloatArrayEncoder.encode(z3Values);
+            Pair<String, Long> resultX3 = FloatCodec.encode(x3Values);
+            Pair<String, Long> resultY3 = FloatCodec.encode(y3Values);
+            Pair<String, Long> resultZ3 = FloatCodec.encode(z3Values);
 
-            Pair<String, Long> resultTime = FloatArrayEncoder.encode(timeValues, 0.0F);
+            Pair<String, Long> resultTime = FloatCodec.encode(timeValues, 0.0F);
 
             StringBuilder sb = new StringBuilder();
             sb.append(resultX2.first);
