@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package unnamed
 
 import android.net.Uri
@@ -12,6 +14,8 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 import kotlin.math.sin
 
 import kotlinx.coroutines.CoroutineScope
+
+object CommonHelpers {
 
 fun newStringBuilder3(first: String, second: String, third: String): StringBuilder {
     return StringBuilder(first).append(second).append(third)
@@ -109,11 +113,13 @@ fun appendUri(uri: Uri, text: String): String {
     return StringBuilder(text).append(uri).toString()
 }
 
+@JvmStatic
 fun appendExceptionMessage(e: Exception, builder: StringBuilder): String {
     builder.append(e.message)
     return builder.toString()
 }
 
+@JvmStatic
 fun concatTwo(first: String, second: String): String {
     return StringBuilder(first).append(second).toString()
 }
@@ -171,6 +177,7 @@ fun appendBooleanAndString(builder: StringBuilder, flag: Boolean, text: String):
  * Only the first count entries of args are formatted; if count exceeds args.size the copy is
  * padded with nulls, and message is never used.
  */
+@JvmStatic
 fun formatChecked(args: Array<Any?>, count: Int, format: String, message: String): String {
     val formatted: String = format.format(*args.copyOf(count))
     return formatted
@@ -190,4 +197,5 @@ fun newStringBuilderFrom(text: String): StringBuilder {
 
 fun newStringBuilderTwo(first: String, second: String): StringBuilder {
     return StringBuilder().append(first).append(second)
+}
 }

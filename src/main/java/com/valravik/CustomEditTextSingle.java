@@ -9,7 +9,7 @@ import android.view.inputmethod.InputConnectionWrapper;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.common.OnDeleteKeyPressListener;
+import com.jalrovio.businesslogic.interfaces.OnDeleteKeyPressListener;
 
 public class CustomEditTextSingle extends AppCompatEditText {
 
