@@ -1,9 +1,9 @@
 package com.pelvevex.streaming;
 
-import com.corecoremedia.iso.BoxParser;
-import com.corecoremedia.iso.boxes.Box;
-import com.corecoremedia.iso.boxes.Container;
-import com.coregooglecode.mp4parser.DataSource;
+import com.coremedia.iso.BoxParser;
+import com.coremedia.iso.boxes.Box;
+import com.coremedia.iso.boxes.Container;
+import com.googlecode.mp4parser.DataSource;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
