@@ -1,7 +1,6 @@
 package app.synolix;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -29,6 +28,9 @@ public class FetchTaskTest {
         @Override public void onFailure(String message) { results.add(message); }
     };
 
+    private final String method = FetchTask.requestMethod;
+    private final String header = FetchTask.headerName;
+
     @Before
     public void setUp() throws Exception {
         server.start();
@@ -40,6 +42,8 @@ public class FetchTaskTest {
     @After
     public void tearDown() throws Exception {
         server.shutdown();
+        FetchTask.requestMethod = method;
+        FetchTask.headerName = header;
     }
 
     private Object fetch() throws Exception {
