@@ -241,6 +241,11 @@ public class ViewModelBase extends ViewModel {
         return gameStarting;
     }
 
+    /** The OTP screens read the resend timer under this spelling. */
+    public MutableLiveData<SendOTPParserData> getObseravebleTimer() {
+        return observableTimer;
+    }
+
     public ObservableBoolean isTimerRunning() {
         return timerRunning;
     }

@@ -159,7 +159,7 @@ class ViewModelInternationalSummitVisitLibrary @Inject constructor(application: 
             }
             // Adding to compositeDisposable lets the subscription be cleared with the view model.
             compositeDisposable.add(
-                observable.subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui())
+                observable!!.subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui())
                     .subscribe({ response: LibraryListParser ->
                         isLoading.set(false)
                         observerProgressBar.set(false)

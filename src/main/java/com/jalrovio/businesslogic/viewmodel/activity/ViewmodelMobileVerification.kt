@@ -78,7 +78,7 @@ class ViewmodelMobileVerification @Inject constructor(application: MyApplication
             val body = """{"platform":"android","name":${JSONObject.quote(username)},"mobile":"$encString","lang": "$contentLanguages"}""".trimIndent()
             Logger.e("sendmobileotp", body)
             val requstBody = body.toRequestBody("application/json;".toMediaType())
-            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.resendMobileOTP(requstBody)
+            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.resendMobileOTP(requstBody)!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(Consumer<SendOTPParser?> {

@@ -36,7 +36,7 @@ class ViewmodelReset @Inject constructor(application: MyApplication, preference:
                 val contentLanguages = Utility.getContentLanguages(mApplication.getApplicationContext())
                 val body = "{\n                \"oldPassword\": \"$oldPass\",\n                \"newPassword\": \"$newPass\",\n                \"platform\": \"android\",\n                \"lang\": \"$contentLanguages\"\n                }"
                 val requstBody = body.toRequestBody("application/json;".toMediaType())
-                compositeDisposable.add(mApplication.mRetrofitInterfaceNew.changePassword(requstBody)
+                compositeDisposable.add(mApplication.mRetrofitInterfaceNew.changePassword(requstBody)!!
                         .subscribeOn(mSchedulers.io())
                         .observeOn(mSchedulers.ui())
                         .subscribe(Consumer<NotificationParser?> {

@@ -40,7 +40,7 @@ class ViewmodelScreenname @Inject constructor(application: MyApplication, prefer
             """.trimIndent()
             Logger.e("updateScreenName", body)
             val requstBody = body.toRequestBody("application/json;".toMediaType())
-            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.updateScreenNmae(requstBody)
+            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.updateScreenNmae(requstBody)!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(Consumer<ScreennameSuggestion?> {
@@ -60,7 +60,7 @@ class ViewmodelScreenname @Inject constructor(application: MyApplication, prefer
         if (screenName.get().isNotNullAndBlank()) {
             if (isInternetConnectedWMsg()) {
                 observerProgressBar.set(true)
-                compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getScreennameSuggestion(Utility.getSensorData(), screenName.getTrimmed(), Utility.getContentLanguages(mApplication.getApplicationContext()))
+                compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getScreennameSuggestion(Utility.getSensorData(), screenName.getTrimmed(), Utility.getContentLanguages(mApplication.getApplicationContext()))!!
                         .subscribeOn(mSchedulers.io())
                         .observeOn(mSchedulers.ui())
                         .subscribe(Consumer<ScreennameSuggestion?> { screennameSuggestion: ScreennameSuggestion? ->

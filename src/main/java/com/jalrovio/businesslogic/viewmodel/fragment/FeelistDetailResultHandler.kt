@@ -16,7 +16,7 @@ class FeelistDetailResultHandler(
                                         response?.run {
                                                 // A null parser leaves the live data untouched, so
                                                 // observers see no update.
-                                                viewModel.newsDetailParserLiveData.value = this
+                                                viewModel.mNewsDetailParser.value = this
                                         }
                                         viewModel.observerProgressBar.set(false)
                                 }

@@ -32,7 +32,7 @@ class InfographicsLibraryResultHandler(
                                                                 addAll(response.newslist)
                                                                 // Set only when items arrived; an empty page leaves
                                                                 // successApiCall unchanged.
-                                                                viewModel.successApiCall.value = true
+                                                                viewModel.isSuucessApiCall.value = true
                                                         }
                                                 }
                                                 viewModel.observerProgressBar.set(false)

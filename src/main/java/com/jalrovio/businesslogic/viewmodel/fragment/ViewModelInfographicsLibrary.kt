@@ -212,7 +212,7 @@ class ViewModelInfographicsLibrary @Inject constructor(application: MyApplicatio
         val single = mApplication.mRetrofitInterfaceNew.getCategoryListData("speechbysubcategory", map)
         observerProgressBar.set(true)
         compositeDisposable.add(
-            single.subscribeOn(mSchedulers.io())
+            single!!.subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
                 .subscribe(
                     { upNextList -> successListNamoUpNextObserver(upNextList) },

@@ -44,7 +44,7 @@ class ViewmodelContentLanguagesList @Inject constructor(
             // The result and the error go to ContentLanguagesResultHandler, and the subscription
             // is added to compositeDisposable.
             compositeDisposable.add(
-                mApplication.mRetrofitInterfaceNew.getLanguageList()
+                mApplication.mRetrofitInterfaceNew.getLanguageList()!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(ContentLanguagesResultHandler(this)::handleResult,

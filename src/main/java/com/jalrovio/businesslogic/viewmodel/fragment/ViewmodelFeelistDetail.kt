@@ -128,7 +128,7 @@ class ViewmodelFeelistDetail @Inject constructor(
             map["forcelang"] = forcelang.getTrimmed()
             Log.d("News Detail ID", map.toString())
 
-            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getNewsDetail(map)
+            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getNewsDetail(map)!!
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
                 .subscribe(

@@ -91,7 +91,7 @@ class ViewModelSetUpProfile @Inject constructor(application: MyApplication,
             observerScreenNameCheck.set(true)
             observerScreenNameValid.set(false)
             Utility.getContentLanguages(mApplication.applicationContext)
-                compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getScreennameSuggestion(Utility.getSensorData(),str,Utility.getContentLanguages(mApplication.applicationContext))
+                compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getScreennameSuggestion(Utility.getSensorData(),str,Utility.getContentLanguages(mApplication.applicationContext))!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe({ screennameSuggestion ->
@@ -189,7 +189,7 @@ class ViewModelSetUpProfile @Inject constructor(application: MyApplication,
             val requestBody = jsonObject.toString().toRequestBody("application/json;".toMediaType())
 
 
-            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.registerUser(requestBody)
+            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.registerUser(requestBody)!!
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
                 .subscribe({ getloginDetail ->

@@ -53,7 +53,7 @@ class ViewModelSetUpProfileCallback(val viewModel : ViewModelSetUpProfile, val c
                     viewModel.mPreferences.setString("userid", loginDetailParser?.data?.userdetail?.userid?:"")
                     viewModel.callJWTokenInit(true)
                     viewModel.mPreferences.addDatatoPreferances(loginDetailParser?.data?.userdetail, false)
-                    viewModel.observableUserData.value = loginDetailParser?.data?.userdetail!!
+                    viewModel.obseravebleUserData.value = loginDetailParser?.data?.userdetail!!
                     // The referral code is blanked only after the profile has been saved.
                     viewModel.mPreferences.setString("REFFERAL_CODE_GA", "")
                 } else {

@@ -192,7 +192,7 @@ class ViewModelSignUpCompleteProfile @Inject constructor(
         if (isInternetConnectedWMsg()) {
             observerProgressBar.set(true)
             compositeDisposable.add(
-                    mApplication.mRetrofitInterfaceNew.updateProfile(body)
+                    mApplication.mRetrofitInterfaceNew.updateProfile(body)!!
                             .subscribeOn(mSchedulers.io())
                             .observeOn(mSchedulers.ui())
                             .subscribe({getEditProfileParser->
@@ -211,7 +211,7 @@ class ViewModelSignUpCompleteProfile @Inject constructor(
             observerProgressBar.set(true)
             compositeDisposable.add(mApplication.mRetrofitInterfaceNew
                     .getVidhansabhas(observableStateId.trimmed, observableCosntitunce.trimmed,
-                            Utility.getContentLanguages(mApplication.applicationContext))
+                            Utility.getContentLanguages(mApplication.applicationContext))!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui()).subscribe(this::onResponseSuccessVidhanSabha, this::onResponseFailure))
         }
@@ -267,7 +267,7 @@ class ViewModelSignUpCompleteProfile @Inject constructor(
             observerProgressBar.set(true)
             compositeDisposable.add(mApplication.mRetrofitInterfaceNew
                     .getDistrictList(observableStateId.trimmed,
-                            Utility.getContentLanguages(mApplication.applicationContext))
+                            Utility.getContentLanguages(mApplication.applicationContext))!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui()).subscribe({ resp->
                         observerProgressBar.set(false)

@@ -71,7 +71,7 @@ class ViewModelSignUpOtpVerification @Inject constructor(application: MyApplicat
                 .toString()
 
             val requestBody = rawBody.toRequestBody("application/json;".toMediaType())
-            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.otpVerification(Utility.getSensorData(),requestBody)
+            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.otpVerification(Utility.getSensorData(),requestBody)!!
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
                 .subscribe({ sendOTPParser ->

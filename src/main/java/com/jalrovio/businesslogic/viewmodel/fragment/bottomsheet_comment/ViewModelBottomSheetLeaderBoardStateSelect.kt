@@ -101,7 +101,7 @@ class ViewModelBottomSheetLeaderBoardStateSelect @Inject constructor(
             observerProgressBar.set(true)
             // With no state chosen the request falls back to state id "1".
             compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getConstinuencies((observerState.get() as NMStateListPojo?)?.stateid
-                    ?: "1", Utility.getContentLanguages(mApplication.applicationContext)).subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe(
+                    ?: "1", Utility.getContentLanguages(mApplication.applicationContext))!!.subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe(
                     {
                         observerProgressBar.set(false)
                         if (it != null) {
@@ -146,7 +146,7 @@ class ViewModelBottomSheetLeaderBoardStateSelect @Inject constructor(
     fun getStateDataCustomizable() {
         if (isInternetConnectedWMsg) {
             observerProgressBar.set(true)
-            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getStateList(Utility.getContentLanguages(mApplication.applicationContext)).subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe(
+            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getStateList(Utility.getContentLanguages(mApplication.applicationContext))!!.subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe(
                     {
                         observerProgressBar.set(false)
                         if (it != null) {

@@ -197,7 +197,7 @@ class ViewModelDonation @Inject constructor(
                     Utility.getContentLanguages(
                         mApplication
                     ), mUserRefCode.trimmed
-                )
+                )!!
                     .subscribeOn(mSchedulers.io()).observeOn(
                         mSchedulers.ui()
                     ).subscribe(
@@ -235,7 +235,7 @@ class ViewModelDonation @Inject constructor(
             compositeDisposable.add(
                 mApplication.mRetrofitInterfaceNew.fetchDonationLeaderBoard(
                     mPageIndex.get(), Utility.getContentLanguages(mApplication)
-                )
+                )!!
                     .subscribeOn(mSchedulers.io()).observeOn(
                         mSchedulers.ui()
                     ).subscribe(
@@ -266,7 +266,7 @@ class ViewModelDonation @Inject constructor(
             compositeDisposable.add(
                 mApplication.mRetrofitInterfaceNew.verifyDonationReferralCode(
                     code
-                )
+                )!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(
@@ -288,7 +288,7 @@ class ViewModelDonation @Inject constructor(
             compositeDisposable.add(
                 mApplication.mRetrofitInterfaceNew.createDonation(
                     createDonationJson
-                )
+                )!!
                     .subscribeOn(mSchedulers.io()).observeOn(
                         mSchedulers.ui()
                     ).subscribe(

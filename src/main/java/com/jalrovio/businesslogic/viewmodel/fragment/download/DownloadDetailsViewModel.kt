@@ -59,7 +59,7 @@ class DownloadDetailsViewModel @Inject constructor(
                 mApplication.mRetrofitInterfaceNew.getDownloadDetail(
                     id,
                     Utility.getContentLanguages(mApplication.applicationContext)
-                )
+                )!!
                     .subscribeOn(
                         mSchedulers.io()
                     )

@@ -90,7 +90,7 @@ class ViewModelDownloadHome @Inject constructor(
             compositeDisposable.add(
                 mApplication.mRetrofitInterfaceNew.getDownloads(
                     param
-                )
+                )!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(

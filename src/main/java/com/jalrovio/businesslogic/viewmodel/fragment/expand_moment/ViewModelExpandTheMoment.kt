@@ -76,7 +76,7 @@ class ViewModelExpandTheMoment @Inject constructor(
             params["lang"] = Utility.getContentLanguages(mApplication)
             compositeDisposable.add(
                 mApplication.mRetrofitInterfaceNew
-                    .getTopVolunteerList(params)
+                    .getTopVolunteerList(params)!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe({ data ->

@@ -121,7 +121,7 @@ class ViewmodelFeedlist @Inject constructor(application: MyApplication, preferen
             // neither is active.
             if (isLoadingMore.get()) mArrFeedList.add(null)
             else if (!observableSwipeRefreshing.get()) observerProgressBar.set(true)
-            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getAllAppMenu(Utility.getContentLanguages(mApplication.applicationContext))
+            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getAllAppMenu(Utility.getContentLanguages(mApplication.applicationContext))!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe({ _: AllMenuParser ->
@@ -144,7 +144,7 @@ class ViewmodelFeedlist @Inject constructor(application: MyApplication, preferen
             // A device ID is sent only for a logged-in user. Otherwise the request carries an
             // empty ID.
             if (mPreferences.checkUserLogin()) uID = UniqueIDGenerator.getUniqueID()
-            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getHomeFeedList(Utility.getContentLanguages(mApplication), uID, pageIndex.toString())
+            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getHomeFeedList(Utility.getContentLanguages(mApplication), uID, pageIndex.toString())!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe({ _: GetHomeFeedParser ->

@@ -92,7 +92,7 @@ class ViewModelIndiaPositiveDetail @Inject constructor(
             // from an earlier post.
             responseData.postValue(null)
             compositeDisposable.add(
-                mApplication.mRetrofitInterfaceNew.getIndiaPositivePostDetail(map)
+                mApplication.mRetrofitInterfaceNew.getIndiaPositivePostDetail(map)!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe({ result -> processResponse(result) }, { throwable ->
@@ -187,7 +187,7 @@ class ViewModelIndiaPositiveDetail @Inject constructor(
             Logger.e("111===", jsonObject)
             val body = jsonObject.toRequestBody("application/json;".toMediaType())
 
-            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.removeIndiaPositivePost(body)
+            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.removeIndiaPositivePost(body)!!
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
                 .subscribe({ pojoRemoveSaved -> processRemoveSuccess(pojoRemoveSaved) },
@@ -236,7 +236,7 @@ class ViewModelIndiaPositiveDetail @Inject constructor(
 
             val requestBody =jsonObject.toRequestBody("application/json;".toMediaType())
             compositeDisposable.add(
-                mApplication.mRetrofitInterfaceNew.indiaPositiveLikeDislike(requestBody)
+                mApplication.mRetrofitInterfaceNew.indiaPositiveLikeDislike(requestBody)!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe({ pojo -> processLikeDislike(pojo, likeFlag) },

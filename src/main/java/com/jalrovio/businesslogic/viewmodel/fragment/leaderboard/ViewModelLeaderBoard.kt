@@ -142,7 +142,7 @@ class ViewModelLeaderBoard @Inject constructor(
             // The subscription is kept in compositeDisposable. Work runs on the io scheduler and
             // results arrive on the ui scheduler.
             compositeDisposable.add(mApplication.mRetrofitInterfaceNew
-                .updateVolunteerFlag("1", Utility.getContentLanguages(mApplication.applicationContext))
+                .updateVolunteerFlag("1", Utility.getContentLanguages(mApplication.applicationContext))!!
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
                 .subscribe(
@@ -169,7 +169,7 @@ class ViewModelLeaderBoard @Inject constructor(
             val body = jsonString.toRequestBody("application/json;".toMediaType())
 
             compositeDisposable.add(mApplication.mRetrofitInterfaceNew
-                .getUserPerformance(body)
+                .getUserPerformance(body)!!
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
                 .subscribe(

@@ -103,7 +103,7 @@ class ViewModelChapter @Inject constructor(
             param["lang"] = Utility.getContentLanguages(mApplication.applicationContext)
             param["id"] = mId.get()
             compositeDisposable.add(
-                mApplication.mRetrofitInterfaceNew.getMKBChapterList(param)
+                mApplication.mRetrofitInterfaceNew.getMKBChapterList(param)!!
                     .subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui())
                     .subscribe({ t: MannkiBaatChapterParser? ->
                         mObserveSuccess.postValue(false)

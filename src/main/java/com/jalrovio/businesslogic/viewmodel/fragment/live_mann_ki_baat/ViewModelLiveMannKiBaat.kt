@@ -97,7 +97,7 @@ class ViewModelLiveMannKiBaat @Inject constructor(
             param["lang"] = Utility.getContentLanguages(mApplication.applicationContext)
 
             compositeDisposable.add(
-                mApplication.mRetrofitInterfaceNew.getRecentList(param).subscribeOn(mSchedulers.io())
+                mApplication.mRetrofitInterfaceNew.getRecentList(param)!!.subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui()).subscribe({ eventSingleResponse ->
                         isLoading.set(false)
                         observerProgressBar.set(false)
@@ -140,7 +140,7 @@ class ViewModelLiveMannKiBaat @Inject constructor(
             param["lang"] = lang
 
             compositeDisposable.add(
-                mApplication.mRetrofitInterfaceNew.getMKBDetails(param).subscribeOn(mSchedulers.io())
+                mApplication.mRetrofitInterfaceNew.getMKBDetails(param)!!.subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui()).subscribe({ t ->
                         observerProgressBar.set(false)
                         isBuffering.set(false)
@@ -165,7 +165,7 @@ class ViewModelLiveMannKiBaat @Inject constructor(
             observerProgressBar.set(true)
 
             compositeDisposable.add(
-                mApplication.mRetrofitInterfaceNew.getMKBLanguageList(Utility.getContentLanguages(mApplication.applicationContext)).subscribeOn(mSchedulers.io())
+                mApplication.mRetrofitInterfaceNew.getMKBLanguageList(Utility.getContentLanguages(mApplication.applicationContext))!!.subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui()).subscribe({ t ->
                         observerProgressBar.set(false)
                         if (t != null) {

@@ -61,7 +61,7 @@ class ViewModelNews @Inject constructor(application: MyApplication, preference: 
         // Both handlers come from NewsFeedCallback: type 0 handles the parsed response, type 1
         // handles the Throwable.
         compositeDisposable.add(
-            mApplication.mRetrofitInterfaceNew.getMKBNewsList(params)
+            mApplication.mRetrofitInterfaceNew.getMKBNewsList(params)!!
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
                 .subscribe(

@@ -42,7 +42,7 @@ class ViewModelReadAlong @Inject constructor(application: MyApplication, prefere
 
 
         compositeDisposable.add(
-            mApplication.mRetrofitInterfaceNew.getMKBDetails(params).subscribeOn(mSchedulers.io())
+            mApplication.mRetrofitInterfaceNew.getMKBDetails(params)!!.subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui()).subscribe(
                     MannKiBaatDetailResultHandler(this@ViewModelReadAlong, 0)::invoke,
                     MannKiBaatDetailResultHandler(this@ViewModelReadAlong, 1)::invoke

@@ -39,7 +39,7 @@ class ViewModelRelated @Inject constructor(application: MyApplication, preferenc
         params["sortby"] = ""
 
         compositeDisposable.add(
-            mApplication.mRetrofitInterfaceNew.getMKBPlayerList(params)
+            mApplication.mRetrofitInterfaceNew.getMKBPlayerList(params)!!
                 .subscribeOn(
                     mSchedulers.io()
                 )

@@ -57,7 +57,7 @@ class ViewmodelMerchandiseProductDetail @Inject constructor(
             // The key is trimmed before it is sent. Kind 0 handles the success value and kind 1
             // the error, each wrapped with tags 16 and 17.
             compositeDisposable.add(mApplication.merchandiseInterfaceCDN
-                .FetchMerchandiseProductDetailCDN(productDetailKey.trimmed)
+                .FetchMerchandiseProductDetailCDN(productDetailKey.trimmed)!!
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
                 .subscribe(

@@ -94,7 +94,7 @@ private fun ViewModelModuleHome.invoke2(result: ModuleHomeModelParser?) {
             params["sortby"] = ""
 
             compositeDisposable.add(
-                mApplication.mRetrofitInterfaceNew.getBlogList(params)
+                mApplication.mRetrofitInterfaceNew.getBlogList(params)!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(
@@ -111,7 +111,7 @@ private fun ViewModelModuleHome.invoke2(result: ModuleHomeModelParser?) {
                 val globalCategory = mApplication.mRetrofitInterfaceNew.getGlobalCategory(params)
                 observerProgressBar.set(true)
                 compositeDisposable.add(
-                    globalCategory
+                    globalCategory!!
                         .subscribeOn(mSchedulers.io())
                         .observeOn(mSchedulers.ui())
                         .subscribe(

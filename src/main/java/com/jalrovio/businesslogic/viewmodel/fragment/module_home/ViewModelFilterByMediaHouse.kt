@@ -37,7 +37,7 @@ class ViewModelFilterByMediaHouse @Inject constructor() : ViewModelBase() {
             )
             // Results replace feedlist rather than appending to it, so a later page overwrites the
             // earlier one.
-            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getMediaHouseList(map)
+            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getMediaHouseList(map)!!
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
                 .subscribe(

@@ -45,7 +45,7 @@ class ViewModelnternationalSummitVisit @Inject constructor() : ViewModelBase() {
             )
             // Tag 14 is the success path and tag 15 the error path. Both share one
             // InternationalSummitCallback, distinguished by kind.
-            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getInternationalDetails(map)
+            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getInternationalDetails(map)!!
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
                 .subscribe(

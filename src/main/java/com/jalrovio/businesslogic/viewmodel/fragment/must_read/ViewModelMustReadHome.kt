@@ -66,7 +66,7 @@ class ViewModelMustReadHome @Inject constructor(application: MyApplication,
             map["index"] = mPageIndex.get().toString()
             // The same handler class serves both outcomes: kind 0 for a response, kind 1 for an
             // error.
-            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getMustReadList(map)
+            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getMustReadList(map)!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe({ MustReadActionHandler(this, 0).invoke(it) },

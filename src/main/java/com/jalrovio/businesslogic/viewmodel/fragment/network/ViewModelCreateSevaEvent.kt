@@ -157,7 +157,7 @@ class ViewModelCreateSevaEvent @Inject constructor(application: MyApplication, p
             // buildEventJson runs a second time here, so the logged JSON and the sent body come
             // from separate reads of the fields.
             val body: RequestBody = buildEventJson().toRequestBody("application/json;".toMediaType())
-            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.createEventTask(body)
+            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.createEventTask(body)!!
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
                 .subscribe(
@@ -188,7 +188,7 @@ class ViewModelCreateSevaEvent @Inject constructor(application: MyApplication, p
     fun getTagUser(){
         if (isInternetConnectedWMsg) {
             observerProgressBar.set(true)
-            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.tagUserList(Utility.getContentLanguages(mApplication.applicationContext))
+            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.tagUserList(Utility.getContentLanguages(mApplication.applicationContext))!!
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
                 .subscribe(

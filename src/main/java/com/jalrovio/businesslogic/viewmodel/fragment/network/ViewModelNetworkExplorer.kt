@@ -72,7 +72,7 @@ class ViewModelNetworkExplorer @Inject constructor(application: MyApplication,
             if (mPreferences!!.checkUserLogin()) {
                 body["sessionid"] = UniqueIDGenerator.getUniqueID()
             }
-            compositeDisposable?.add(mApplication!!.mRetrofitInterfaceNew.getExploreWallList(body)
+            compositeDisposable?.add(mApplication!!.mRetrofitInterfaceNew.getExploreWallList(body)!!
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
                 .subscribe(NetworkExplorerHandler(this)::onSuccess, NetworkExplorerHandler(this)::onError))

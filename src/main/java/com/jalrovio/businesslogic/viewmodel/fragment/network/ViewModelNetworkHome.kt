@@ -34,7 +34,7 @@ class ViewModelNetworkHome@Inject constructor(application: MyApplication,
             compositeDisposable!!.add(
                     mApplication!!.mRetrofitInterfaceNew.getNetworkFilterData(
                             Utility.getContentLanguages(mApplication)
-                    )
+                    )!!
                             .subscribeOn(mSchedulers!!.io())
                             .observeOn(mSchedulers!!.ui())
                             .subscribe(NetworkHomeFilterHandler(this)::onSuccess, NetworkHomeFilterHandler(this)::onError

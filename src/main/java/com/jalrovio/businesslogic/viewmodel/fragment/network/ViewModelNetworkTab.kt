@@ -73,7 +73,7 @@ class ViewModelNetworkTab @Inject constructor(application: MyApplication,
             if (mPreferences!!.checkUserLogin()) {
                 body["sessionid"] = UniqueIDGenerator.getUniqueID()
             }
-            compositeDisposable?.add(mApplication!!.mRetrofitInterfaceNew.getMyWallList(body)
+            compositeDisposable?.add(mApplication!!.mRetrofitInterfaceNew.getMyWallList(body)!!
                     .subscribeOn(mSchedulers!!.io())
                     .observeOn(mSchedulers!!.ui())
                     .subscribe(NetworkTabHandler(this)::onSuccess, NetworkTabHandler(this)::onError

@@ -150,7 +150,7 @@ class ViewmodelCreateDevelopmentProject @Inject constructor(application: MyAppli
             // Both the success and error callbacks only hide the progress bar, so the result of
             // the post is not passed on to any observer.
             compositeDisposable.add(mApplication.mRetrofitInterfaceNew
-                .createDevelopmentProjectPost(requestBody)
+                .createDevelopmentProjectPost(requestBody)!!
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
                 .subscribe(
@@ -201,7 +201,7 @@ class ViewmodelCreateDevelopmentProject @Inject constructor(application: MyAppli
         if (isInternetConnectedWMsg()) {
             observerProgressBar.set(true)
             compositeDisposable.add(mApplication.mRetrofitInterfaceNew
-                .tagUserList(Utility.getContentLanguages(mApplication.applicationContext))
+                .tagUserList(Utility.getContentLanguages(mApplication.applicationContext))!!
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
                 .subscribe(

@@ -69,7 +69,7 @@ class ViewModelNewsDetail @Inject constructor() : ViewModelBase() {
                 params["lang"] = Utility.getContentLanguages(mApplication.applicationContext)
                 params["id"] = observeId.get()
                 mApplication.mRetrofitInterfaceNew.getNewsDetail(params)
-            }.subscribeOn(mSchedulers.io())
+            }!!.subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
                 .subscribe(
                     { parser: GetNewsDetailParser? ->

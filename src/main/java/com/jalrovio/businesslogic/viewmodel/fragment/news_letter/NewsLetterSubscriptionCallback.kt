@@ -24,7 +24,7 @@ class NewsLetterSubscriptionCallback(val viewModel: ViewModelNewsLetterSubscript
                         viewModel.observerSnackBarString.set(pojo.message)
                         // The OTP payload is posted to LiveData only on success, so observers
                         // never see a failed send.
-                        viewModel.otpSent.value = pojo.data
+                        viewModel.isOTPSent.value = pojo.data
                     } else
                         viewModel.observerSnackBarString.set(pojo.message)
 

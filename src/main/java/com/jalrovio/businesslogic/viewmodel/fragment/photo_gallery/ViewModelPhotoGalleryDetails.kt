@@ -65,7 +65,7 @@ class ViewModelPhotoGalleryDetails @Inject constructor(
                         Utility.getContentLanguages(mApplication),
                         observableFolderId.getTrimmed(),
                         currentOffset.toString()
-                    ).subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe({
+                    )!!.subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe({
                         observerProgressBar.set(false)
 
                         if (it.statusCode == 0) {

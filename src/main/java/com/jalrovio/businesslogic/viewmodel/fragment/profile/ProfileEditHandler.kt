@@ -22,7 +22,7 @@ class ProfileEditHandler(val viewModel: ViewModelProfileEdit, val branch: Int) :
                     // updated preferences.
                     viewModel.mPreferences.addDatatoPreferances(mResult.userdetail!!, false)
 
-                    viewModel.userData.value = mResult
+                    viewModel.obseravebleUserData.value = mResult
                 } else if (mResult?.message != null)
                     // Without a server message a fixed string resource is shown instead.
                     viewModel.observerSnackBarString.set(mResult.message)

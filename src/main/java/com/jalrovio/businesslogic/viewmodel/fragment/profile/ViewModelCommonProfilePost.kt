@@ -84,7 +84,7 @@ class ViewModelCommonProfilePost @Inject constructor(
                 json.toRequestBody("application/json;".toMediaType())
 
             compositeDisposable.add(
-                mApplication.mRetrofitInterfaceNew.removeSavedItem(body)
+                mApplication.mRetrofitInterfaceNew.removeSavedItem(body)!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(
@@ -139,7 +139,7 @@ class ViewModelCommonProfilePost @Inject constructor(
             }
 
             compositeDisposable.add(
-                mApplication.mRetrofitInterfaceNew.getMySavedData(body)
+                mApplication.mRetrofitInterfaceNew.getMySavedData(body)!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(
@@ -177,7 +177,7 @@ class ViewModelCommonProfilePost @Inject constructor(
             }
 
             compositeDisposable.add(
-                mApplication.mRetrofitInterfaceNew.getUserLikes(body)
+                mApplication.mRetrofitInterfaceNew.getUserLikes(body)!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(
@@ -214,7 +214,7 @@ class ViewModelCommonProfilePost @Inject constructor(
             }
 
             compositeDisposable.add(
-                mApplication.mRetrofitInterfaceNew.getUserShares(body)
+                mApplication.mRetrofitInterfaceNew.getUserShares(body)!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(

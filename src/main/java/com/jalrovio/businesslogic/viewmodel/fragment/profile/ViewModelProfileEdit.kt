@@ -508,7 +508,7 @@ class ViewModelProfileEdit @Inject constructor(application: MyApplication, prefe
             // The progress bar is cleared on both the success and the error path. Only a success
             // of "1" publishes the returned profile to obseravebleUserData, while any other reply
             // just shows its message.
-            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.updateProfile(body)
+            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.updateProfile(body)!!
                     .subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe({
                         observerProgressBar.set(false)
                         if (it.success == "1") {

@@ -252,7 +252,7 @@ class ViewModelProfileInboxList @Inject constructor() : ViewModelBase() {
                             keyword = safeTitle.get(),
                             ContentLanguage = Utility.getContentLanguages(mApplication.applicationContext),
                             pageNumber = mPageIndex.get()
-                        )
+                        )!!
                         .subscribeOn(mSchedulers.io())
                         .observeOn(mSchedulers.ui())
                         .subscribe(
@@ -300,7 +300,7 @@ class ViewModelProfileInboxList @Inject constructor() : ViewModelBase() {
                     mApplication.mRetrofitInterfaceNew.getMessageListFromPm("",
                         Utility.getContentLanguages(mApplication.applicationContext),
                         "",
-                        messagePageIndex.get())
+                        messagePageIndex.get())!!
                         .subscribeOn(mSchedulers.io())
                         .observeOn(mSchedulers.ui())
                         .subscribe(
@@ -336,7 +336,7 @@ class ViewModelProfileInboxList @Inject constructor() : ViewModelBase() {
                     reqType = "user-email-deleted",
                     id = id,
                     content_language = Utility.getContentLanguages(mApplication.applicationContext)
-                )
+                )!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(
@@ -364,7 +364,7 @@ class ViewModelProfileInboxList @Inject constructor() : ViewModelBase() {
                     status = status,
                     id = id,
                     content_language = Utility.getContentLanguages(mApplication.applicationContext)
-                )
+                )!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(

@@ -140,7 +140,7 @@ class ViewModelUserInfo @Inject constructor(
                         mObserverUserId.get(), Utility.getContentLanguages(
                             mApplication.applicationContext
                         )
-                    ).subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui())
+                    )!!.subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui())
                     .subscribe(
                         UserInfoCallback(this, 0),
                         UserInfoCallback(this, 4)
@@ -170,7 +170,7 @@ class ViewModelUserInfo @Inject constructor(
                         ) + "\"}")
                             .toRequestBody("application/json;".toMediaType())
                     )
-                }.subscribeOn(mSchedulers.io())
+                }!!.subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(
                         UserInfoCallback(this, 2),
@@ -205,7 +205,7 @@ class ViewModelUserInfo @Inject constructor(
                         ) + "\"}")
                             .toRequestBody("application/json;".toMediaType())
                     )
-                }.subscribeOn(mSchedulers.io())
+                }!!.subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(
                         UserInfoCallback(this, 5),
@@ -228,7 +228,7 @@ class ViewModelUserInfo @Inject constructor(
                         ) + "\"}")
                             .toRequestBody("application/json;".toMediaType())
                     )
-                }.subscribeOn(mSchedulers.io())
+                }!!.subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(
                         UserInfoCallback(this, 7),

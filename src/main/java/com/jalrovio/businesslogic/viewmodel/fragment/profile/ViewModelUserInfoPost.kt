@@ -99,7 +99,7 @@ class ViewModelUserInfoPost @Inject constructor(
 
             compositeDisposable.add(mApplication.mRetrofitInterfaceNew.run {
                 getUserPostTaskList(map)
-            }.subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe(
+            }!!.subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe(
                 UserInfoPostCallback(this, 0),
                 UserInfoPostCallback(this, 1),
             ))

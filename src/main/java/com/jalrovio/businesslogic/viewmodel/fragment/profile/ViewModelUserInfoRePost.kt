@@ -88,7 +88,7 @@ class ViewModelUserInfoRePost @Inject constructor(application : MyApplication, p
             queryMap["lang"] = Utility.getContentLanguages(mApplication.applicationContext)
             // The same callback type handles both outcomes: 0 is passed for a result and 1 for an
             // error.
-            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getUserRepostList(queryMap).subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe(
+            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getUserRepostList(queryMap)!!.subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe(
                 UserInfoRePostCallback(this, 0),
                 UserInfoRePostCallback(this, 1)
             ))

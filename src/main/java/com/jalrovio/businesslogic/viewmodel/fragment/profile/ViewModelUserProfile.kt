@@ -88,7 +88,7 @@ class ViewModelUserProfile @Inject constructor(
             // details.
             compositeDisposable.add(mApplication.mRetrofitInterfaceNew.myDetail(
                 Utility.getContentLanguages(mApplication.applicationContext)
-            ).subscribeOn(mSchedulers.io())
+            )!!.subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
                 .subscribe(
                     ProfileResultHandler(this, 2),

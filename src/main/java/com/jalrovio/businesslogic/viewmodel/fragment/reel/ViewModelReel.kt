@@ -107,7 +107,7 @@ class ViewModelReel @Inject constructor (
         hMap.put("lang", Utility.getContentLanguages(mApplication.applicationContext))
 
         compositeDisposable.add(
-            mApplication.mRetrofitInterfaceNew.getTrendingList(hMap)
+            mApplication.mRetrofitInterfaceNew.getTrendingList(hMap)!!
                 .subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui())
                 .subscribe(ReelRxCallback(this, 2)::invoke, ReelRxCallback(this, 3)::invoke)
         )

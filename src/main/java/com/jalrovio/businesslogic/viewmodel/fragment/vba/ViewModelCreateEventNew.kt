@@ -170,7 +170,7 @@ class ViewModelCreateEventNew @Inject constructor(
 
             // Codes 2 and 3 route the create result to the success and error branches of the
             // shared handler.
-            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.createEventTask(body)
+            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.createEventTask(body)!!
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
                 .subscribe(CreateEventResultHandler(this,2)::apply, CreateEventResultHandler(this,3)::apply))
@@ -181,7 +181,7 @@ class ViewModelCreateEventNew @Inject constructor(
         if(isInternetConnectedWMsg()) {
             observerProgressBar.set(true)
             // Codes 0 and 1 mark the category list success and error paths in the same handler.
-            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getVbaCategoryList(Utility.getContentLanguages(mApplication.applicationContext))
+            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getVbaCategoryList(Utility.getContentLanguages(mApplication.applicationContext))!!
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
                 .subscribe(CreateEventResultHandler(this,0)::apply, CreateEventResultHandler(this,1)::apply))

@@ -125,7 +125,7 @@ class ViewModelVBAEventDetail @Inject constructor(
             responseData.postValue(null)
             compositeDisposable.add(
                 mApplication.mRetrofitInterfaceNew
-                    .getEventDetail(parameter).subscribeOn(mSchedulers.io())
+                    .getEventDetail(parameter)!!.subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(
                         {

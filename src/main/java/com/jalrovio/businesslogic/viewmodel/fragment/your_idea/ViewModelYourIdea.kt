@@ -114,7 +114,7 @@ class ViewModelYourIdea @Inject constructor(
         map["lang"] = Utility.getContentLanguages(mApplication.applicationContext)
 
         compositeDisposable.add(
-            mApplication.mRetrofitInterfaceNew.getMKBSuggestion(map)
+            mApplication.mRetrofitInterfaceNew.getMKBSuggestion(map)!!
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
                 .subscribe(RxCallbackWrapper(YourIdeaResponseHandler(this, 6), 7),
@@ -141,7 +141,7 @@ class ViewModelYourIdea @Inject constructor(
             jsonObject.put("lang", Utility.getContentLanguages(mApplication.applicationContext))
             val requestBody = jsonObject.toString().toRequestBody("application/json;".toMediaType())
             compositeDisposable.add(
-                mApplication.mRetrofitInterfaceNew.removeSuggestion(requestBody)
+                mApplication.mRetrofitInterfaceNew.removeSuggestion(requestBody)!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(RxCallbackWrapper(androidx.compose.runtime.snapshots.d(this, pos, 5), 5),

@@ -77,7 +77,7 @@ class ViewModelYourVoice @Inject constructor(
             map["index"] = "1"
             // Results are handled by callback type 0 and errors by type 1; the ids 8 and 9 go to
             // RxCallbackWrapper.
-            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getTweetBuzzHashTag(map)
+            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getTweetBuzzHashTag(map)!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(RxCallbackWrapper(TweetBuzzResponseHandler(this, 0), 8),
@@ -97,7 +97,7 @@ class ViewModelYourVoice @Inject constructor(
             map["buzzid"] = id as String
             // Results are handled by callback type 2 and errors by type 3, with wrapper ids 10 and
             // 11.
-            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getTweetBuzzHashTagDetails(map)
+            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getTweetBuzzHashTagDetails(map)!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(RxCallbackWrapper(TweetBuzzResponseHandler(this, 2), 10),

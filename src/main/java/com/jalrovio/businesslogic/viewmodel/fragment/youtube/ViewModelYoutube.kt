@@ -63,7 +63,7 @@ class ViewModelYoutube @Inject constructor() : ViewModelBase() {
                     strId, Utility.getContentLanguages(
                         mApplication.applicationContext
                     )
-                )
+                )!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(
@@ -99,7 +99,7 @@ class ViewModelYoutube @Inject constructor() : ViewModelBase() {
             map["lang"] = Utility.getContentLanguages(mApplication.applicationContext)
 
             compositeDisposable.add(
-                mApplication.mRetrofitInterfaceNew.getNamoTvDetails(map)
+                mApplication.mRetrofitInterfaceNew.getNamoTvDetails(map)!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(

@@ -172,7 +172,7 @@ class ViewModelYoutubeViewPagerComment @Inject constructor() :
             // Work runs on the io scheduler and results are delivered on the ui scheduler, because
             // the handlers write observables bound to views. The disposable is tracked so it can
             // be cleared with the view model.
-            compositeDisposable.add(mNamoTvComment.subscribeOn(mSchedulers.io())
+            compositeDisposable.add(mNamoTvComment!!.subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui()).subscribe({ handleTvAllCommentResult(it) },
                     { handleError(it) }))
         }
