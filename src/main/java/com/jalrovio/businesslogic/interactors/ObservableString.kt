@@ -49,8 +49,7 @@ class ObservableString : ObservableField<String> {
     /**
      * A value of only spaces or control characters counts as empty.
      */
-    val isEmptyData: Boolean
-        get() = TextUtils.isEmpty(trimmed)
+    fun isEmptyData(): Boolean = TextUtils.isEmpty(trimmed)
 
     companion object {
         // Strips leading and trailing characters up to and including the space character

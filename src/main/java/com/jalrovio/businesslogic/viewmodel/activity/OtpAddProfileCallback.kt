@@ -65,7 +65,7 @@ class OtpAddProfileCallback(
                             viewModel.mPreferences.getStringDefault("RegistrationTypeKey", "").equals("otp",true)
                         }
                     } else {
-                        val eventProperties = hashMapOf<String, Any>("Platform" to "otp")
+                        val eventProperties = hashMapOf<String, Any?>("Platform" to "otp")
                         viewModel.mApplication.fireEvent("Login",eventProperties)
                     }
                     //Login success

@@ -16,14 +16,14 @@ class NewsFeedCallback(private val viewModel: ViewModelNews, private val type: I
                     if (response != null) {
                         val pageIndex = mPageIndex
                         val hasMorePages = hasMorePages
-                        when (true) {
+                        when {
 
                             // On page 1 the old list is cleared before the result check, so a
                             // failed refresh leaves an empty list.
                             pageIndex.get() <= 1 -> itemList.clear()
                         }
 
-                        when (true) {
+                        when {
                             response._resultflag.equals("1", true) -> {
 
                                 if (response.feedslist.isNotEmpty())
@@ -45,7 +45,7 @@ class NewsFeedCallback(private val viewModel: ViewModelNews, private val type: I
                     observableSwipeRefreshing.set(false)
                     isLoadingMore.set(false)
                     isLoading.set(false)
-                    when (true) {
+                    when {
                         // 1 means the list has records and 2 means it is empty; the error path
                         // below sets the same state.
                         itemList.isNotEmpty() -> observerIsNoRecords.set(1)
@@ -64,7 +64,7 @@ class NewsFeedCallback(private val viewModel: ViewModelNews, private val type: I
                     isLoadingMore.set(false)
                     isLoading.set(false)
                     showTimeoutDialog(mApplication.applicationContext, response, null)
-                    when (true) {
+                    when {
                         itemList.isNotEmpty() -> observerIsNoRecords.set(1)
                         else -> observerIsNoRecords.set(2)
                     }
