@@ -29,6 +29,8 @@ import com.jalrovio.utils.UniqueIDGenerator;
 import com.jalrovio.utils.Utility;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -86,7 +88,7 @@ public class ViewModelBase extends ViewModel {
     public final ObservableInt statePosition = new ObservableInt(0);
     public final ObservableArrayList<NMCityListPojo> lokshabhaList = new ObservableArrayList<>();
     public final ObservableInt loksabhaPosition = new ObservableInt(0);
-    public final ObservableArrayList<Object> districtList = new ObservableArrayList<>();
+    public final ObservableArrayList<NMDistrictsListPojo> districtList = new ObservableArrayList<>();
     public final ObservableInt districtPosition = new ObservableInt(0);
     public final ObservableArrayList<String> observerCountryList = new ObservableArrayList<>();
     public final ObservableInt observerCountryPosition = new ObservableInt(0);
@@ -97,12 +99,14 @@ public class ViewModelBase extends ViewModel {
     public final ObservableField<NMDistrictsListPojo> observerDistrict = new ObservableField<>();
     public final ObservableField<NMCityListPojo> observerLoksabh = new ObservableField<>();
     public final ObservableField<NMVidhanSabhaListPojo> observerVidhansabha = new ObservableField<>();
+    public final ObservableArrayList<NMVidhanSabhaListPojo> observerVidhansabhaList = new ObservableArrayList<>();
+    public final ObservableInt observerVidhansabhaPosition = new ObservableInt(0);
 
     /* Registration data: profession and interest pickers, activity sections, topics. */
-    public final ObservableArrayList<Object> professionDataList = new ObservableArrayList<>();
+    public final ObservableArrayList<String> professionDataList = new ObservableArrayList<>();
     public final ObservableString professionData = new ObservableString();
     public final ObservableInt professionDataPosition = new ObservableInt(0);
-    public final MutableLiveData<ArrayList<String>> interestList = new MutableLiveData<>();
+    public final MutableLiveData<List<String>> interestList = new MutableLiveData<>();
     public final ObservableString pInterestData = new ObservableString();
     public final ObservableInt pInterestDataPosition = new ObservableInt(0);
     public final MutableLiveData<ArrayList<MyActivityStaticHashmap_Pojo>> myActivityStaticListLike = new MutableLiveData<>();
@@ -267,12 +271,44 @@ public class ViewModelBase extends ViewModel {
         return loksabhaPosition;
     }
 
-    public ObservableArrayList<Object> getObserverDistrictList() {
+    public ObservableArrayList<NMDistrictsListPojo> getObserverDistrictList() {
         return districtList;
     }
 
     public ObservableInt getObserverDistrictPosition() {
         return districtPosition;
+    }
+
+    public ObservableArrayList<String> getObserverProfessionDataList() {
+        return professionDataList;
+    }
+
+    public ObservableInt getObserverProfessionDataPosition() {
+        return professionDataPosition;
+    }
+
+    public ObservableInt getObserverPInterestDataPosition() {
+        return pInterestDataPosition;
+    }
+
+    public MutableLiveData<List<String>> getObserverInterestList() {
+        return interestList;
+    }
+
+    public MutableLiveData<ArrayList<MyActivityStaticHashmap_Pojo>> getObserverMyActivityStaticListLike() {
+        return myActivityStaticListLike;
+    }
+
+    public MutableLiveData<ArrayList<MyActivityStaticHashmap_Pojo>> getObserverMyActivityStaticListShare() {
+        return myActivityStaticListShare;
+    }
+
+    public MutableLiveData<ArrayList<MyActivityStaticHashmap_Pojo>> getObserverMyActivityStaticListComment() {
+        return myActivityStaticListComment;
+    }
+
+    public MutableLiveData<ArrayList<MyActivityStaticHashmap_Pojo>> getObserverMyActivityStaticListSaved() {
+        return myActivityStaticListSaved;
     }
 
     public ObservableString getObserverProfessionData() {
@@ -406,6 +442,23 @@ public class ViewModelBase extends ViewModel {
                     .observeOn(mSchedulers.ui())
                     .subscribe(new CallbackConsumer(new GeneralClickListener2(this, 0), 0),
                             new CallbackConsumer(new GeneralClickListener2(this, 1), 1)));
+        }
+    }
+
+    /**
+     * Loads the registration data: professions and interests for the pickers, the activity
+     * sections, topics and the contact text (GeneralClickListener2 kind 23).
+     */
+    public void getintrestProfessionData() {
+        if (isInternetConnectedWMsg()) {
+            observerProgressBar.set(true);
+            HashMap<String, String> map = new HashMap<>();
+            map.put("lang", Utility.INSTANCE.getContentLanguages(mApplication.getApplicationContext()));
+            mCompositeDisposable.add(mApplication.getMRetrofitInterfaceNew().getIntrestProfessionData(map)
+                    .subscribeOn(mSchedulers.io())
+                    .observeOn(mSchedulers.ui())
+                    .subscribe(new CallbackConsumer(new GeneralClickListener2(this, 23), 23),
+                            new CallbackConsumer(new GeneralClickListener2(this, 24), 24)));
         }
     }
 }
