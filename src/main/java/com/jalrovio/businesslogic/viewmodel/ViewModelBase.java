@@ -72,6 +72,13 @@ public class ViewModelBase extends ViewModel {
     public final ObservableBoolean observableEnabledSwipeRefresh = new ObservableBoolean(true);
     public final ObservableInt observerIsNoRecords = new ObservableInt(0);
     public final ObservableBoolean buffering = new ObservableBoolean(false);
+
+    /* Mini player bar of the audio playing in the app-wide media session. */
+    public final ObservableBoolean playing = new ObservableBoolean(false);
+    public final ObservableBoolean playerVisible = new ObservableBoolean(false);
+    public final ObservableString observePlayerImage = new ObservableString();
+    public final ObservableString observePlayerTitle = new ObservableString();
+    public final ObservableString observePlayerSubTitleText = new ObservableString();
     public final ObservableInt observerSnackBarDialogInt = new ObservableInt();
     public final ObservableString observerUserProfile = new ObservableString();
     public final ObservableString mRepostComment = new ObservableString();
@@ -248,6 +255,45 @@ public class ViewModelBase extends ViewModel {
     /** The OTP screens read the resend timer under this spelling. */
     public MutableLiveData<SendOTPParserData> getObseravebleTimer() {
         return observableTimer;
+    }
+
+    public ObservableBoolean isBuffering() {
+        return buffering;
+    }
+
+    public ObservableBoolean isPlaying() {
+        return playing;
+    }
+
+    public ObservableBoolean isPlayerVisible() {
+        return playerVisible;
+    }
+
+    public ObservableString getObservePlayerImage() {
+        return observePlayerImage;
+    }
+
+    public ObservableString getObservePlayerTitle() {
+        return observePlayerTitle;
+    }
+
+    public ObservableString getObservePlayerSubTitleText() {
+        return observePlayerSubTitleText;
+    }
+
+    public void setPlayerState(boolean isPlaying) {
+        playing.set(isPlaying);
+    }
+
+    /**
+     * The next / previous controls of the Mann Ki Baat player follow the position in the
+     * application's episode list.
+     */
+    public void checkMkbNextPrevious() {
+        int size = mApplication.getMkbAudioList().size();
+        int position = mApplication.getMkbAudioPosition();
+        mApplication.getObservePlayerHasNext().set(position < size - 1);
+        mApplication.getObservePlayerHasPrevious().set(position > 0 && size > 0);
     }
 
     public ObservableBoolean isTimerRunning() {
