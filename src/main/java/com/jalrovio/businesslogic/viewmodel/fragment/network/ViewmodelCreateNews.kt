@@ -225,6 +225,6 @@ class ViewmodelCreateNews @Inject constructor(application: MyApplication, prefer
         }
     }
 
-    override fun getMTagLimit(): Int = 0
+    val mTagLimit = 0
 
 }

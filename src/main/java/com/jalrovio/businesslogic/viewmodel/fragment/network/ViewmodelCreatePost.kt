@@ -208,6 +208,6 @@ class ViewmodelCreatePost @Inject constructor(application: MyApplication, prefer
         }
     }
 
-    override fun getMTagLimit(): Int = 0
+    val mTagLimit = 0
 
 }
