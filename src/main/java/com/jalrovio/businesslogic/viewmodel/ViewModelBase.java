@@ -25,6 +25,7 @@ import com.jalrovio.businesslogic.model.createrazorpayorder.CreateRazorPayOrderD
 import com.jalrovio.businesslogic.model.uploadimages.RazorPayCreateOrderParser;
 import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.jalrovio.businesslogic.rx.SchedulerProvider;
+import com.jalrovio.businesslogic.viewmodel.fragment.vba.EventType;
 import com.jalrovio.utils.UniqueIDGenerator;
 import com.jalrovio.utils.Utility;
 
@@ -87,6 +88,8 @@ public class ViewModelBase extends ViewModel {
     /** Seconds a content item has been on screen, counted by the screen showing it. */
     public int viewedTimeSec = 0;
     public final MutableLiveData<AppURLParser> liveDeepLinkRedirect = new MutableLiveData<>();
+    /** Which events the VBA event screens show (all, live, upcoming ...). */
+    public final MutableLiveData<EventType> mLocationEventType = new MutableLiveData<>();
     public final ObservableBoolean timerRunning = new ObservableBoolean(false);
     public final MutableLiveData<SendOTPParserData> observableTimer = new MutableLiveData<>();
 
@@ -363,6 +366,10 @@ public class ViewModelBase extends ViewModel {
 
     public ObservableString getObserverPInterestData() {
         return pInterestData;
+    }
+
+    public MutableLiveData<EventType> getMLocationEventType() {
+        return mLocationEventType;
     }
 
     public MutableLiveData<AppURLParser> getLiveDeepLinkRedirect() {
