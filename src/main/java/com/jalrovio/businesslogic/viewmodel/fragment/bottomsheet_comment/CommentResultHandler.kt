@@ -52,7 +52,7 @@ class CommentResultHandler(val viewModel: ViewModelBottomSheetComment, val kind:
             2 -> {
                 val res = it as CommentParser?
                 viewModel.run {
-                    if (res != null && res._resultflag.equals("1", true) && res.data.isNotEmpty()) {
+                    if (res != null && res.Resultflag.equals("1", true) && res.data.isNotEmpty()) {
                         Logger.d("Verify", "svjhsad")
                         // Page 1 replaces the list; later pages append.
                         if (mPageIndex.get() == 1) commentList.clear()
@@ -73,7 +73,7 @@ class CommentResultHandler(val viewModel: ViewModelBottomSheetComment, val kind:
                     observerProgressBarDialog.set(false)
                     observableSwipeRefreshing.set(false)
                     mIsFromLastItem.set(false)
-                    loading.set(false)
+                    isLoading.set(false)
                     // 2 means no records and 1 means records exist.
                     observerIsNoRecords.set(if (commentList.isNullOrEmpty()) 2 else 1)
                 }
@@ -85,7 +85,7 @@ class CommentResultHandler(val viewModel: ViewModelBottomSheetComment, val kind:
                     observerProgressBarDialog.set(false)
                     observableSwipeRefreshing.set(false)
                     mIsFromLastItem.set(false)
-                    loading.set(false)
+                    isLoading.set(false)
                     showTimeoutDialog(mApplication.applicationContext, error, null)
                     observerIsNoRecords.set(if (commentList.isNullOrEmpty().not()) 1 else 2)
                 }

@@ -34,7 +34,7 @@ class DonationListResultHandler(
                 vm.observerProgressBar.set(false)
                 vm.observableSwipeRefreshing.set(false)
                 vm.mIsFromLastItem.set(false)
-                vm.loading.set(false)
+                vm.isLoading.set(false)
                 // 2 marks an empty list and 1 a list with rows.
                 vm.observerIsNoRecords.set(if (list.isEmpty()) 2 else 1)
             }
@@ -52,7 +52,7 @@ class DonationListResultHandler(
                 vm.observerProgressBar.set(false)
                 vm.observableSwipeRefreshing.set(false)
                 vm.mIsFromLastItem.set(false)
-                vm.loading.set(false)
+                vm.isLoading.set(false)
                 vm.observerIsNoRecords.set(if (!list.isEmpty()) 1 else 2)
 
                 vm.showTimeoutDialog(vm.mApplication.applicationContext, e, null)

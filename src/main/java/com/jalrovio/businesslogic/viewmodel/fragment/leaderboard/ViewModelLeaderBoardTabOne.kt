@@ -170,7 +170,7 @@ class ViewModelLeaderBoardTabOne @Inject constructor(
             mHashmap["constituencyid"] = mObserveConstituencyId.get()
             // The server expects the global flag as the string "1" or "0", not a boolean.
             mHashmap["global"] = if (mObserveIsGlobal.get()) "1" else "0"
-            mHashmap["version"] = mPreferences.aPIVersion
+            mHashmap["version"] = mPreferences.apiVersion
             mHashmap["lang"] = Utility.getContentLanguages(mApplication)
             // the numeric tags select the handler branch for each response
             compositeDisposable.add(
@@ -206,7 +206,7 @@ class ViewModelLeaderBoardTabOne @Inject constructor(
             mHashmap["constituencyid"] = mObserveConstituencyId.get()
             mHashmap["type"] = mObserveType.get()
             mHashmap["global"] = if (mObserveIsGlobal.get()) "1" else "0"
-            mHashmap["version"] = mPreferences.aPIVersion
+            mHashmap["version"] = mPreferences.apiVersion
             mHashmap["lang"] = Utility.getContentLanguages(mApplication)
             compositeDisposable.add(
                 mApplication.mRetrofitInterfaceNew.getLeaderboardNewList(mHashmap)!!
@@ -241,7 +241,7 @@ class ViewModelLeaderBoardTabOne @Inject constructor(
             mHashmap["constituencyid"] = mObserveConstituencyId.get()
             mHashmap["type"] = mObserveType.get()
             mHashmap["global"] = if (mObserveIsGlobal.get()) "1" else "0"
-            mHashmap["version"] = mPreferences.aPIVersion
+            mHashmap["version"] = mPreferences.apiVersion
             mHashmap["lang"] = Utility.getContentLanguages(mApplication)
             // Only success reaches a handler here; errors go to IgnoreErrorConsumer, so a failed
             // follow-list call updates no state through this view model.

@@ -63,7 +63,7 @@ class ViewModelLeaderBoardTabTwo @Inject constructor(application: MyApplication,
             request["constituencyid"] = mObserveConstituencyId.get()
             // The server takes the flag as "1" or "0" rather than a boolean.
             request["global"] = if(mObserveIsGlobal.get()) "1" else "0"
-            request["version"] = mPreferences.aPIVersion
+            request["version"] = mPreferences.apiVersion
             request["lang"] = Utility.getContentLanguages(mApplication)
             compositeDisposable.add(
                 mApplication.mRetrofitInterfaceNew.getTopMemberAddedList(request)!!

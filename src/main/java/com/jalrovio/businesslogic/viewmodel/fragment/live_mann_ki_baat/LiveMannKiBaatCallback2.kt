@@ -62,7 +62,7 @@ class LiveMannKiBaatCallback2(private val viewModel: ViewModelLiveMannKiBaat, pr
 
                 with(viewModel) {
                     observerProgressBar.set(false)
-                    loading.set(false)
+                    isLoading.set(false)
                     when {
                         response != null && response._resultflag.equals("1", true) -> {
                             if (response.recentList != null && response.recentList!!.isNotEmpty()) {
@@ -84,7 +84,7 @@ class LiveMannKiBaatCallback2(private val viewModel: ViewModelLiveMannKiBaat, pr
 
                 with(viewModel) {
                     observerProgressBar.set(false)
-                    loading.set(false)
+                    isLoading.set(false)
                     showTimeoutDialog(mApplication.applicationContext, response, null)
                 }
             }

@@ -77,7 +77,7 @@ class YourIdeaResponseHandler(val viewModel: ViewModelYourIdea, val caseIndex: I
             else -> {
                 val response = it as CommentParser?
                 viewModel.listItem.remove(null)
-                if (response != null && response._resultflag.equals("1", true) &&
+                if (response != null && response.Resultflag.equals("1", true) &&
                     !response.data.isEmpty()
                 ) {
                     // Only the first page replaces the list; later pages are appended to it.

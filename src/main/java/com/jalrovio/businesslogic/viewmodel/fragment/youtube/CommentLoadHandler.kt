@@ -89,7 +89,7 @@ class CommentLoadHandler(
                 // Any branch not listed here (for example 5) is treated as a comment-list
                 // response.
                 val response = data as CommentParser?
-                if (response != null && response._resultflag.equals("1", ignoreCase = true)) {
+                if (response != null && response.Resultflag.equals("1", ignoreCase = true)) {
                     // The !! throws when data is null. An empty page leaves the list and
                     // mScrollMore as they were.
                     if (response.data!!.isNotEmpty()) {
