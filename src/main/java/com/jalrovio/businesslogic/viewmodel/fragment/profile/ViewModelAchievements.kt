@@ -35,136 +35,136 @@ class ViewModelAchievements @Inject constructor(
         // Milestone Badges
         listItemMilestoneBadges.addAll(arrayOf(
             Achievements_Pojo().apply {
-                setId("1")
-                setTitle("Aspiring Seva Warrior")
-                setSubtitle("Receive badge on earning 1000 activity points")
-                setImageResId(R.drawable.img_achievements_1)
+                id = "1"
+                title = "Aspiring Seva Warrior"
+                subtitle = "Receive badge on earning 1000 activity points"
+                imageResId = R.drawable.img_achievements_1
                 // Milestone tiers are listed from lowest to highest. The unlocked ones come first
                 // and run without gaps: 2 of 6 here. Keep that order if the flags change, so the
                 // display still reads as a progression.
-                setUnlocked(true)
+                isUnlocked = true
             },
             Achievements_Pojo().apply {
-                setId("2")
-                setTitle("Bronze Seva Warrior")
-                setSubtitle("Receive badge on earning 1000 activity points")
-                setImageResId(R.drawable.img_achievements_1)
-                setUnlocked(true)
+                id = "2"
+                title = "Bronze Seva Warrior"
+                subtitle = "Receive badge on earning 1000 activity points"
+                imageResId = R.drawable.img_achievements_1
+                isUnlocked = true
             },
             Achievements_Pojo().apply {
-                setId("3")
-                setTitle("Silver Seva Warrior")
-                setSubtitle("Receive badge on earning 1000 activity points")
-                setImageResId(R.drawable.img_achievements_1)
-                setUnlocked(false)
+                id = "3"
+                title = "Silver Seva Warrior"
+                subtitle = "Receive badge on earning 1000 activity points"
+                imageResId = R.drawable.img_achievements_1
+                isUnlocked = false
             },
             Achievements_Pojo().apply {
-                setId("4")
-                setTitle("Gold Seva Warrior")
-                setSubtitle("Receive badge on earning 1000 activity points")
-                setImageResId(R.drawable.img_achievements_1)
-                setUnlocked(false)
+                id = "4"
+                title = "Gold Seva Warrior"
+                subtitle = "Receive badge on earning 1000 activity points"
+                imageResId = R.drawable.img_achievements_1
+                isUnlocked = false
             },
             Achievements_Pojo().apply {
-                setId("5")
-                setTitle("Diamond Seva Warrior")
-                setSubtitle("Receive badge on earning 1000 activity points")
-                setImageResId(R.drawable.img_achievements_1)
-                setUnlocked(false)
+                id = "5"
+                title = "Diamond Seva Warrior"
+                subtitle = "Receive badge on earning 1000 activity points"
+                imageResId = R.drawable.img_achievements_1
+                isUnlocked = false
             },
             Achievements_Pojo().apply {
-                setId("6")
-                setTitle("Platinum Seva Warrior")
-                setSubtitle("Receive badge on earning 1000 activity points")
-                setImageResId(R.drawable.img_achievements_1)
-                setUnlocked(false)
+                id = "6"
+                title = "Platinum Seva Warrior"
+                subtitle = "Receive badge on earning 1000 activity points"
+                imageResId = R.drawable.img_achievements_1
+                isUnlocked = false
             }
         ).toList())
 
         // Action Badges
         listItemActionBadges.addAll(arrayOf(
             Achievements_Pojo().apply {
-                setId("1")
-                setTitle("India Positive Star")
-                setSubtitle("Receive badge on earning 1000 activity points")
-                setImageResId(R.drawable.img_achievements_1)
-                setUnlocked(true)
+                id = "1"
+                title = "India Positive Star"
+                subtitle = "Receive badge on earning 1000 activity points"
+                imageResId = R.drawable.img_achievements_1
+                isUnlocked = true
             },
             Achievements_Pojo().apply {
-                setId("2")
-                setTitle("Your Voice Leader")
-                setSubtitle("Receive badge on earning 1000 activity points")
-                setImageResId(R.drawable.img_achievements_1)
-                setUnlocked(true)
+                id = "2"
+                title = "Your Voice Leader"
+                subtitle = "Receive badge on earning 1000 activity points"
+                imageResId = R.drawable.img_achievements_1
+                isUnlocked = true
             },
             Achievements_Pojo().apply {
-                setId("3")
-                setTitle("Quizzer Pro")
-                setSubtitle("Receive badge on earning 1000 activity points")
-                setImageResId(R.drawable.img_achievements_1)
-                setUnlocked(true)
+                id = "3"
+                title = "Quizzer Pro"
+                subtitle = "Receive badge on earning 1000 activity points"
+                imageResId = R.drawable.img_achievements_1
+                isUnlocked = true
             },
             Achievements_Pojo().apply {
-                setId("4")
-                setTitle("Namo Bandhu")
-                setSubtitle("Receive badge on earning 1000 activity points")
-                setImageResId(R.drawable.img_achievements_1)
-                setUnlocked(true)
+                id = "4"
+                title = "Namo Bandhu"
+                subtitle = "Receive badge on earning 1000 activity points"
+                imageResId = R.drawable.img_achievements_1
+                isUnlocked = true
             },
             Achievements_Pojo().apply {
-                setId("5")
-                setTitle("Namo App Yodha")
-                setSubtitle("Receive badge on earning 1000 activity points")
-                setImageResId(R.drawable.img_achievements_1)
-                setUnlocked(false)
+                id = "5"
+                title = "Namo App Yodha"
+                subtitle = "Receive badge on earning 1000 activity points"
+                imageResId = R.drawable.img_achievements_1
+                isUnlocked = false
             },
             Achievements_Pojo().apply {
-                setId("6")
-                setTitle("Download Legend")
-                setSubtitle("Receive badge on earning 1000 activity points")
-                setImageResId(R.drawable.img_achievements_1)
-                setUnlocked(false)
+                id = "6"
+                title = "Download Legend"
+                subtitle = "Receive badge on earning 1000 activity points"
+                imageResId = R.drawable.img_achievements_1
+                isUnlocked = false
             }
         ).toList())
 
         // Certificates
         listItemCertificates.addAll(arrayOf(
             Achievements_Pojo().apply {
-                setId("1")
-                setTitle("India Positive Star")
-                setSubtitle("Receive badge on earning 1000 activity points")
+                id = "1"
+                title = "India Positive Star"
+                subtitle = "Receive badge on earning 1000 activity points"
                 // Certificates use their own drawable, while both badge lists share one. Changing
                 // the image here affects certificates only.
-                setImageResId(R.drawable.img_achievement_certi)
-                setUnlocked(true)
+                imageResId = R.drawable.img_achievement_certi
+                isUnlocked = true
             },
             Achievements_Pojo().apply {
-                setId("2")
-                setTitle("Your Voice Leader")
-                setSubtitle("Receive badge on earning 1000 activity points")
-                setImageResId(R.drawable.img_achievement_certi)
-                setUnlocked(true)
+                id = "2"
+                title = "Your Voice Leader"
+                subtitle = "Receive badge on earning 1000 activity points"
+                imageResId = R.drawable.img_achievement_certi
+                isUnlocked = true
             },
             Achievements_Pojo().apply {
-                setId("3")
-                setTitle("Quizzer Pro")
-                setSubtitle("Receive badge on earning 1000 activity points")
-                setImageResId(R.drawable.img_achievement_certi)
-                setUnlocked(false)
+                id = "3"
+                title = "Quizzer Pro"
+                subtitle = "Receive badge on earning 1000 activity points"
+                imageResId = R.drawable.img_achievement_certi
+                isUnlocked = false
             },
             Achievements_Pojo().apply {
-                setId("4")
-                setTitle("Namo Bandhu")
-                setSubtitle("Receive badge on earning 1000 activity points")
-                setImageResId(R.drawable.img_achievement_certi)
-                setUnlocked(false)
+                id = "4"
+                title = "Namo Bandhu"
+                subtitle = "Receive badge on earning 1000 activity points"
+                imageResId = R.drawable.img_achievement_certi
+                isUnlocked = false
             },
             Achievements_Pojo().apply {
-                setId("5")
-                setTitle("Namo App Yodha")
-                setSubtitle("Receive badge on earning 1000 activity points")
-                setImageResId(R.drawable.img_achievement_certi)
-                setUnlocked(false)
+                id = "5"
+                title = "Namo App Yodha"
+                subtitle = "Receive badge on earning 1000 activity points"
+                imageResId = R.drawable.img_achievement_certi
+                isUnlocked = false
             }
         ).toList())
     }
