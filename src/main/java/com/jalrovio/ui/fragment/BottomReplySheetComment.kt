@@ -44,11 +44,12 @@ import kotlin.jvm.JvmStatic
 @AndroidEntryPoint
 class BottomReplySheetComment : Hilt_BottomReplySheetComment(), View.OnClickListener {
 
-    private lateinit var binding: FragmentBottomSeeetCommentBinding
-    private lateinit var viewModelBottomSheetComment: ViewModelBottomSheetComment
+    lateinit var binding: FragmentBottomSeeetCommentBinding
+    lateinit var viewModelBottomSheetComment: ViewModelBottomSheetComment
+    val viewModel: ViewModelBottomSheetComment get() = viewModelBottomSheetComment
     private var newsCommentPojo: NewsComment_Pojo? = null
-    private val generalItemListener = ItemClickHandler(this)
-    private val generalListener = FragmentClickHandler(this)
+    private val generalItemListener = ItemClickHandler(this, 0)
+    private val generalListener = FragmentClickHandler(this, 0)
     var mImageUri: Uri? = null
     var itemDataPojoLikeDisLike: NewsComment_Pojo? = null
     private var moduleName = ""
@@ -64,7 +65,7 @@ class BottomReplySheetComment : Hilt_BottomReplySheetComment(), View.OnClickList
     val mRequestCodePhotoCapture = 2
 
     var commentDeletePosition = -1
-    private var dataPosition = -1
+    var dataPosition = -1
 
     companion object {
         @JvmStatic
@@ -201,7 +202,7 @@ class BottomReplySheetComment : Hilt_BottomReplySheetComment(), View.OnClickList
         viewModelBottomSheetComment.isReply.set("Yes")
 
         viewModelBottomSheetComment.newsCommentPojo = newsCommentPojo
-        viewModelBottomSheetComment.getNetworkCommentList()
+        viewModelBottomSheetComment.networkCommentList
 
     }
 

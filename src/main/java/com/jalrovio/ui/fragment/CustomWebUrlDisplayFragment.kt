@@ -25,7 +25,7 @@ import com.jalrovio.utils.Utility
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CustomWebUrlDisplayFragment : BaseFragment() {
+class CustomWebUrlDisplayFragment : Hilt_CustomWebUrlDisplayFragment() {
 
     var hideheader: Boolean = false
 

@@ -21,9 +21,9 @@ import com.jalrovio.utils.Utility
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FragmentContentLanguagesList : BaseFragment() {
+class FragmentContentLanguagesList : Hilt_FragmentContentLanguagesList() {
     private lateinit var binding: FragmentLanguagelistBinding
-    private lateinit var viewModel: ViewmodelContentLanguagesList
+    lateinit var viewModel: ViewmodelContentLanguagesList
     lateinit var mHome: ActivityHome
     private var callerActivity: String = ""
 

@@ -46,7 +46,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class FragmentHome : BaseFragment(), Player.Listener {
+class FragmentHome : Hilt_FragmentHome(), Player.Listener {
   lateinit var mBinding: FragmentHomeBinding
 
   lateinit var mViewModel: ViewmodelHome

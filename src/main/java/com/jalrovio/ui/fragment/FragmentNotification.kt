@@ -15,11 +15,11 @@ import com.jalrovio.ui.activity.ActivityHome
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FragmentNotification : BaseFragment() {
+class FragmentNotification : Hilt_FragmentNotification() {
 
     private lateinit var binding: FragmentNotificationBinding
-    private lateinit var viewModel: ViewModelNotification
-    private lateinit var home: ActivityHome
+    lateinit var viewModel: ViewModelNotification
+    lateinit var home: ActivityHome
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)

@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class FragmentRadioFilterMediaHouse @Inject constructor() : Hilt_FragmentRadioFilterMediaHouse() {
-    private lateinit var mViewModel: ViewModelFilterMediaHouse
+    lateinit var mViewModel: ViewModelFilterMediaHouse
     private lateinit var mBinding: DialogFilterMediaChannelBinding
     var activity: Activity? = null
     var mActivity: ActivityBase? = null

@@ -29,13 +29,13 @@ import org.json.JSONObject
 @AndroidEntryPoint
 class ImagePreviewDialogFragment(val imageList: List<LibraryListData>, val position: Int, val mActivityHome: ActivityHome) : Hilt_ImagePreviewDialogFragment() {
     val viewModelImagePreview: ViewModelImagePreview by viewModels()
-    private lateinit var mBinding: DialogImagePreviewBinding
-    private var viewpagerAdapter: AdapterViewpagerPager? = null
+    lateinit var mBinding: DialogImagePreviewBinding
+    var viewpagerAdapter: AdapterViewpagerPager? = null
     private var observersAdded = false
-    private var timerJob: Job? = null
+    var timerJob: Job? = null
     private var paused = false
-    private var selectedItem: LibraryListData? = null
-    private var itemList: List<LibraryListData>? = null
+    var selectedItem: LibraryListData? = null
+    var itemList: List<LibraryListData>? = null
     val generalClickListener: GeneralClickListener = object : GeneralClickListener {
         override fun onClick(position: Int, type: String) {
             when (type) {
@@ -139,7 +139,7 @@ class ImagePreviewDialogFragment(val imageList: List<LibraryListData>, val posit
             }
         }
     }
-    private fun startTimer() {
+    fun startTimer() {
         // Runs on the view lifecycle, so it stops with the view, and onDestroyView cancels it as
         // well.
         timerJob = viewLifecycleOwner.lifecycleScope.launch {

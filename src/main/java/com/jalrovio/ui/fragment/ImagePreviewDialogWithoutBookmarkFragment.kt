@@ -31,13 +31,13 @@ import org.json.JSONObject
 class ImagePreviewDialogWithoutBookmarkFragment(
     val imageList:List<LibraryListData>, val position: Int, val mActivityHome: ActivityHome
 ) : Hilt_ImagePreviewDialogWithoutBookmarkFragment() {
-    private lateinit var mBinding: DialogImagePreviewWithoutBookmarkBinding
-    private val viewModel: ViewModelImagePreview by viewModels()
+    lateinit var mBinding: DialogImagePreviewWithoutBookmarkBinding
+    val viewModel: ViewModelImagePreview by viewModels()
     var pagerAdapter:AdapterViewpagerPager?=null
     private var successObserved = false
     var  userScrolling  = false
-    private var timerJob : kotlinx.coroutines.Job? = null
-    private fun startTimer() {
+    var timerJob : kotlinx.coroutines.Job? = null
+    fun startTimer() {
         timerJob = viewLifecycleOwner.lifecycleScope.launch {
             while (true) {
                 kotlinx.coroutines.delay(1000)  // 1 second delay

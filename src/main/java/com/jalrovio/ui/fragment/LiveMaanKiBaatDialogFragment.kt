@@ -33,10 +33,10 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class LiveMaanKiBaatDialogFragment(val type: LiveContentType, val instance: MediaBrowser?) : BottomSheetDialogFragment(), Player.Listener {
 
-    private lateinit var mBinding: FragmentLiveMaanKiBaatDialogBinding
-    private lateinit var mViewModel: ViewModelLiveMannKiBaat
+    lateinit var mBinding: FragmentLiveMaanKiBaatDialogBinding
+    lateinit var mViewModel: ViewModelLiveMannKiBaat
     private var baseActivity: ActivityBase? = null
-    private var homeActivity: ActivityHome? = null
+    var homeActivity: ActivityHome? = null
     private var pagerAdapter: AdapterViewpagerPager? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -37,10 +37,10 @@ class MultiImagePreviewDialogFragment(
 
     lateinit var mBinding: DialogMultiImagePreviewBinding
     lateinit var mViewModel: ViewModelMultiImagePreview
-    private var pagerAdapter: AdapterViewpagerPager? = null
+    var pagerAdapter: AdapterViewpagerPager? = null
     private var observed = false
 
-    private var timerJob: Job? = null
+    var timerJob: Job? = null
     var pageScrolling = false
     var observableItems: ObservableArrayList<Any>? = null
 
@@ -209,7 +209,7 @@ class MultiImagePreviewDialogFragment(
     }
 
     // Counts viewing seconds while the pager is idle; points are awarded after five seconds.
-    private fun startTimer() {
+    fun startTimer() {
         timerJob = viewLifecycleOwner.lifecycleScope.launch {
             delay(1000)
             while (true) {

@@ -29,21 +29,21 @@ import org.json.JSONObject
 @AndroidEntryPoint
 class PeopleCornorDetailsDialogFragment(val imageList: List<PeopleCornerList>, val position: Int, val mActivityHome: ActivityHome) : Hilt_PeopleCornorDetailsDialogFragment() {
 
-    private lateinit var mBinding: DialogPeopelCornerDetailsPreviewBinding
+    lateinit var mBinding: DialogPeopelCornerDetailsPreviewBinding
 
-    private val viewModel : ViewModelPeopleConorDetailsImagePreview by viewModels()
+    val viewModel : ViewModelPeopleConorDetailsImagePreview by viewModels()
 
-    private var adapter: AdapterViewpagerPager?=null
+    var adapter: AdapterViewpagerPager?=null
 
     private var observing = false
 
-    private var timerJob: Job? = null
+    var timerJob: Job? = null
 
     private var isUserScrolling = false
 
     val generalClickListener: GeneralClickListener = GeneralClickHandler(this)
 
-    private fun startTimer() {
+    fun startTimer() {
         // Counts whole seconds on the view lifecycle scope, so the loop ends with the view. The
         // first tick comes one second after the start.
         timerJob = viewLifecycleOwner.lifecycleScope.launch {

@@ -204,7 +204,7 @@ class PhotoGalleryPreviewDialogFragment : Hilt_PhotoGalleryPreviewDialogFragment
     }
 
     // Counts the seconds the current image is viewed while the pager is idle
-    private fun startTimer() {
+    fun startTimer() {
 
         timerJob = viewLifecycleOwner.lifecycleScope.launch {
 

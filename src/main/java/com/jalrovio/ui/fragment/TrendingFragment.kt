@@ -71,7 +71,7 @@ class TrendingFragment : Hilt_TrendingFragment {
      * The ViewModel is scoped to this fragment, so paging index, watched IDs and counters live as
      * long as the fragment and survive view recreation.
      */
-    private val reelViewModel:ViewModelReel by viewModels()
+    val reelViewModel:ViewModelReel by viewModels()
 
     private val viewModelReel: ViewModelReel
         get() = reelViewModel
@@ -79,9 +79,9 @@ class TrendingFragment : Hilt_TrendingFragment {
     var type : String = ""
     var trendingId : String = ""
     var fileUpload: String = ""
-    private lateinit var binding: FragmentTrendingBinding
+    lateinit var binding: FragmentTrendingBinding
     private lateinit var sharedPlayer: ExoPlayer
-    private lateinit var home : ActivityHome
+    lateinit var home : ActivityHome
     /**
      * Evaluated once at construction, before the fragment is attached, so this starts as null;
      * click handlers reassign it from parentFragment before use.
@@ -90,9 +90,9 @@ class TrendingFragment : Hilt_TrendingFragment {
 
     var itemTrendingPojo: TrendingModelData?=null
 
-    private var timerJob: Job? = null
+    var timerJob: Job? = null
     var isRunningDownloading: Boolean = false
-    private var paused = false
+    var paused = false
     constructor() : super()
 
     constructor(typ : String) : this() {
@@ -632,58 +632,58 @@ class TrendingFragment : Hilt_TrendingFragment {
               // The chain is checked top to bottom and the first match wins, so broader checks
               // placed earlier hide later, more specific ones.
               if(data.modulename == "namo-tv" || data.modulename == "news-updates" || data.modulename == "governance")
-                  (getMActivity() as ActivityHome).navigateToNamoTvFragment(data.modulename!!, data.page_title.toString())
+                  (mActivity as ActivityHome).navigateToNamoTvFragment(data.modulename!!, data.page_title.toString())
 
               else if(data.modulename == "media-coverage"){
 
                   if(data.page_type == "mustread")
-                      (getMActivity() as ActivityHome).navigateToMustReadHome(getString(R.string.text_must_read))
+                      (mActivity as ActivityHome).navigateToMustReadHome(getString(R.string.text_must_read))
                   else
-                      (getMActivity() as ActivityHome).navigateToNamoTvFragment(data.modulename!!, data.page_title.toString())
+                      (mActivity as ActivityHome).navigateToNamoTvFragment(data.modulename!!, data.page_title.toString())
 
               }
               else if(data.modulename == "infographics")
-                  (getMActivity() as ActivityHome).naviGateToInfoGraphicTrendingFragment(data.modulename!!, data.page_title.toString(), "")
+                  (mActivity as ActivityHome).naviGateToInfoGraphicTrendingFragment(data.modulename!!, data.page_title.toString(), "")
 
               else if(data.modulename == "govtinfographics" || data.modulename == "schemevideo"){
                   Logger.e("SchemesOFEvery====", "100000")
-                  (getMActivity() as ActivityHome).naviGateToInfoGraphicTrendingFragment("govtglance", data.page_title.toString(), "")}
+                  (mActivity as ActivityHome).naviGateToInfoGraphicTrendingFragment("govtglance", data.page_title.toString(), "")}
 
               else if(data.modulename == "quote")
-                  (getMActivity() as ActivityHome).naviGateToInfoGraphicTrendingFragment(data.modulename ?: "", data.page_title ?: "", "")
+                  (mActivity as ActivityHome).naviGateToInfoGraphicTrendingFragment(data.modulename ?: "", data.page_title ?: "", "")
 
               else if(data.modulename == "mann-ki-baat" || data.page_type == "mann-ki-baat" )
-                  (getMActivity() as ActivityHome).navigateToLiveMaanKiBaat(data.modulename!!, getString(R.string.mkb_library))
+                  (mActivity as ActivityHome).navigateToLiveMaanKiBaat(data.modulename!!, getString(R.string.mkb_library))
 
               else if(data.modulename == "webview" && data.page_type == "mann-ki-baat" )
-                  (getMActivity() as ActivityHome).navigateToLiveMaanKiBaat(data.modulename!!, getString(R.string.mkb_library))
+                  (mActivity as ActivityHome).navigateToLiveMaanKiBaat(data.modulename!!, getString(R.string.mkb_library))
 
               else if(data.modulename == "nm-reels")
-                  (getMActivity() as ActivityHome).navigateToQuickTV(data.modulename ?: "", data.page_title.toString())
+                  (mActivity as ActivityHome).navigateToQuickTV(data.modulename ?: "", data.page_title.toString())
 
                 else if(data.modulename == "volunteer" && data.page_type == "transformingindia")
                     // Actions for users only: a user who is not logged in gets the registration
                     // popup instead.
-                    getMActivity()?.let {
+                    mActivity?.let {
                         if(!it.checkUserLogin()){
-                            getMActivity()!!.displayRegistrationPopUp(this.home,null)
+                            mActivity!!.displayRegistrationPopUp(this.home,null)
                         }else{
-                            (getMActivity() as ActivityHome).navigateToIndiaPositiveFragment(getString(R.string.india_positive))
+                            (mActivity as ActivityHome).navigateToIndiaPositiveFragment(getString(R.string.india_positive))
                         }
                     }
               else if(data.modulename == "webview" && data.page_type == "connectpm")
-                  (getMActivity() as ActivityHome).navigateToConnectWithPMHomePageFragment()
+                  (mActivity as ActivityHome).navigateToConnectWithPMHomePageFragment()
 
               else if(data.modulename == "volunteer" && data.page_type == "invitefriends")
-                  (getMActivity() as ActivityHome).navigateToExpandTheMomentFragment("invitefriends",getString(R.string.expand_the_moment))
+                  (mActivity as ActivityHome).navigateToExpandTheMomentFragment("invitefriends",getString(R.string.expand_the_moment))
 
                  else if(data.modulename == "VBA Events")
-                 (getMActivity() as ActivityHome).navigateToVBAEventFragment(getString(R.string.txt_vba_events))
+                 (mActivity as ActivityHome).navigateToVBAEventFragment(getString(R.string.txt_vba_events))
 
                 else if(data.modulename == "newsletter")
-                (getMActivity() as ActivityHome).navigateToModuleHome("newsleter", data.page_title.toString())
+                (mActivity as ActivityHome).navigateToModuleHome("newsleter", data.page_title.toString())
                   else if(data.modulename == "ebook")
-                      (getMActivity() as ActivityHome).navigateToEbookHomeFragment()
+                      (mActivity as ActivityHome).navigateToEbookHomeFragment()
                   else if(data.modulename == "volunteer" && data.page_type == "volunteer"){
                      // Tabs are switched through the parent home fragment; nothing happens when
                      // this fragment is not hosted by FragmentHome.
@@ -695,99 +695,99 @@ class TrendingFragment : Hilt_TrendingFragment {
                   Logger.e("NetwrokType=====",data.page_type.toString())
                   parent?.selectTabByPosition(4, data.page_type.toString(),"")
               }  else if(data.modulename == "international" && data.type == "summit"  || data.type == "visit")
-                  (getMActivity() as ActivityHome).navigateToInternationalSumiitAndVisitModuleFragment("internation-visit-summits",data.page_title.toString())
+                  (mActivity as ActivityHome).navigateToInternationalSumiitAndVisitModuleFragment("internation-visit-summits",data.page_title.toString())
                   else if(data.modulename == "volunteer" && data.page_type == "sharewhatsapp"){
                       // Only the first insideData entry's type is used for navigation.
                       if(data.insideData!=null && data.insideData.isNotEmpty()){
                           val firstElement = data.insideData.firstOrNull()
                           if(firstElement!=null){
-                              (getMActivity() as ActivityHome).navigateToWhatsAppIt(firstElement.type,getString(R.string.txt_whatsappit))
+                              (mActivity as ActivityHome).navigateToWhatsAppIt(firstElement.type,getString(R.string.txt_whatsappit))
                           }
                       }
                   }
               else if(data.modulename == "global-recognition")
-                  (getMActivity() as ActivityHome).navigateToNamoGloalRecognition(data.modulename!!, data.page_title ?: "")
+                  (mActivity as ActivityHome).navigateToNamoGloalRecognition(data.modulename!!, data.page_title ?: "")
                 else if(data.modulename == "volunteer" && data.page_type == "download")
-                    (getMActivity() as ActivityHome).navigateToDownloadHome(getString(R.string.download))
+                    (mActivity as ActivityHome).navigateToDownloadHome(getString(R.string.download))
                 else if(data.modulename == "stalwart")
-                    (getMActivity() as ActivityHome).navigateToNamoTvFragment(data.modulename!!, data.page_title ?: "")
+                    (mActivity as ActivityHome).navigateToNamoTvFragment(data.modulename!!, data.page_title ?: "")
                 else if(data.modulename == "volunteer" && data.page_type == "sharetweet")
-                    getMActivity()?.let {
+                    mActivity?.let {
                         if(!it.checkUserLogin()){
-                            getMActivity()!!.displayRegistrationPopUp(this.home,null)
+                            mActivity!!.displayRegistrationPopUp(this.home,null)
                         }else{
-                            (getMActivity() as ActivityHome).navigateToYourVoiceHome("",getString(R.string.your_voice))
+                            (mActivity as ActivityHome).navigateToYourVoiceHome("",getString(R.string.your_voice))
                         }
                     }
 
               else if(data.modulename == "volunteer" && data.page_type.orEmpty().startsWith("vbaevent"))
-                      getMActivity()?.let {
+                      mActivity?.let {
                           if(!it.checkUserLogin()){
-                              getMActivity()!!.displayRegistrationPopUp(this.home,null)
+                              mActivity!!.displayRegistrationPopUp(this.home,null)
                           }else{
-                              (getMActivity() as ActivityHome).navigateToVBAEventFragment(data.page_title?: "")
+                              (mActivity as ActivityHome).navigateToVBAEventFragment(data.page_title?: "")
                           }
                       }
 
               else if(data.modulename == "speeches")
-                  (getMActivity() as ActivityHome).navigateToNamoTvFragment(data.modulename!!, data.page_title ?: "")
+                  (mActivity as ActivityHome).navigateToNamoTvFragment(data.modulename!!, data.page_title ?: "")
                 else if(data.modulename == "interviews")
-                    (getMActivity() as ActivityHome).navigateToNamoTvFragment(data.modulename!!, data.page_title ?: "")
+                    (mActivity as ActivityHome).navigateToNamoTvFragment(data.modulename!!, data.page_title ?: "")
                     else if(data.modulename == "blog")
-                        (getMActivity() as ActivityHome).navigateToNamoTvFragment(data.modulename!!, data.page_title ?: "")
+                        (mActivity as ActivityHome).navigateToNamoTvFragment(data.modulename!!, data.page_title ?: "")
               else if(data.modulename.isNotNullAndBlank() && data.modulename.equals("photo-booth", true))
-                  (getMActivity() as ActivityHome).navigateToPhotoBooth()
+                  (mActivity as ActivityHome).navigateToPhotoBooth()
                   else if(data.modulename.isNotNullAndBlank() && data.type.equals("photo-gallery", true))
-                  (getMActivity() as ActivityHome).navigateToPhotoGalleryHomeFragment()
+                  (mActivity as ActivityHome).navigateToPhotoGalleryHomeFragment()
               else if(data.modulename == "peoplecorner")
-                  (getMActivity() as ActivityHome).navigateToPepopleCornor()
+                  (mActivity as ActivityHome).navigateToPepopleCornor()
                   else if(data.modulename == "donation")
-                  (getMActivity() as ActivityHome).navigateToModuleDonation()
+                  (mActivity as ActivityHome).navigateToModuleDonation()
               else if(data.modulename == "volunteer" && data.page_type == "event"){
 
-                 getMActivity()?.let {
+                 mActivity?.let {
                      if(!it.checkUserLogin()){
-                         getMActivity()!!.displayRegistrationPopUp(this.home,null)
+                         mActivity!!.displayRegistrationPopUp(this.home,null)
                      }else{
 
-                         (getMActivity() as ActivityHome).navigateToVBAEventDetailFragment(data.event_id.toString(), getString(R.string.vba_event_page))
+                         (mActivity as ActivityHome).navigateToVBAEventDetailFragment(data.event_id.toString(), getString(R.string.vba_event_page))
                      }
                      }
               }else
-                  (getMActivity() as ActivityHome).goToURLDisplay(data.url?.trim()?.toString(), data.page_title.toString())
+                  (mActivity as ActivityHome).goToURLDisplay(data.url?.trim()?.toString(), data.page_title.toString())
 
             }
 
             R.id.txtReadMoreTrending -> {
                 if(data.modulename.orEmpty().startsWith("international"))
-                    (getMActivity() as ActivityHome).navigateToInterNationalSummitAndVisitDetailsPage(data.page_url?.trim()?.endsWith("/").toString(), data.title.toString(), data.page_type.toString())
+                    (mActivity as ActivityHome).navigateToInterNationalSummitAndVisitDetailsPage(data.page_url?.trim()?.endsWith("/").toString(), data.title.toString(), data.page_type.toString())
                 else if(data.modulename == "media-coverage" && data.page_type == "media-coverage")
-                    (getMActivity() as ActivityHome).goToURLDisplay(data.url?.trim()?.toString(), data.page_title.toString())
+                    (mActivity as ActivityHome).goToURLDisplay(data.url?.trim()?.toString(), data.page_title.toString())
                 else if(data.modulename == "stalwart" || data.modulename == "stalwarts"){
                  val data_pojo = Data_pojo("stalwart")
                     val fragment = NewsDetailFragment(data.id.toString(), data_pojo)
                     home.addFragment(fragment, getString(R.string.txtstalwarts),"NewsDetailFragment")
                 }
                 else if(data.modulename == "media-coverage" && data.page_type == "mustread")
-                    (getMActivity() as ActivityHome).goToURLDisplay(data.shorturl.toString(), data.page_title.toString(),null,null, data.modulename.toString())
+                    (mActivity as ActivityHome).goToURLDisplay(data.shorturl.toString(), data.page_title.toString(),null,null, data.modulename.toString())
                else{
-                   (getMActivity() as ActivityHome).navigateToNewsDetailFragment(data.type.toString(), data.page_title.toString(), 0, listOf(data.id ?: ""))
+                   (mActivity as ActivityHome).navigateToNewsDetailFragment(data.type.toString(), data.page_title.toString(), 0, listOf(data.id ?: ""))
                 }
 
             }
 
             R.id.imageViewNetworkPost -> {
-              (getMActivity() as ActivityHome).navigateToNetworkDetailNew(data.insideDataObject?.id.toString(), "", "", 0, "")
+              (mActivity as ActivityHome).navigateToNetworkDetailNew(data.insideDataObject?.id.toString(), "", "", 0, "")
             }
 
             R.id.linearWatchFullVideo -> {
                 if(data.modulename.orEmpty().startsWith("volunteer")){
                     if(data.page_type.orEmpty().startsWith("transformingindia")){
-                        getMActivity()?.let {
+                        mActivity?.let {
                             if(!it.checkUserLogin()){
-                                getMActivity()!!.displayRegistrationPopUp(this.home,null)
+                                mActivity!!.displayRegistrationPopUp(this.home,null)
                             }else{
-                                (getMActivity() as ActivityHome).navigateShareYourStoryIndiaPositive()
+                                (mActivity as ActivityHome).navigateShareYourStoryIndiaPositive()
                             }
                         }
                     }else if(data.page_type.orEmpty().startsWith("download")){
@@ -815,15 +815,15 @@ class TrendingFragment : Hilt_TrendingFragment {
                           // Only one download runs at a time while this flag is set; a second tap
                           // shows a progress toast instead of starting another.
                           if (isRunningDownloading) {
-                              Utility.showToast(getMActivity()!!, Utility.ToastType.DEFAULT, getString(R.string.loading_progress), 0)
+                              Utility.showToast(mActivity!!, Utility.ToastType.DEFAULT, getString(R.string.loading_progress), 0)
                               return
                           }
                           viewModelReel.observerProgressBar.set(true)
                           isRunningDownloading = true
                           data.isDownloading = true
                           Logger.e("downloadImageWithCallback", "${data.url}   ${data.isDownloading}")
-                          getMActivity()?.downloadImageWithCallback(
-                              getMActivity()!!,
+                          mActivity?.downloadImageWithCallback(
+                              mActivity!!,
                               ConstantCodes.FILE_PATH_STORAGE,
                               data.url,
                               {
@@ -838,81 +838,81 @@ class TrendingFragment : Hilt_TrendingFragment {
 
                                   } catch (e: Exception) {
                                       e.printStackTrace()
-                                      Utility.showToast(getMActivity()!!, Utility.ToastType.DEFAULT, "Cannot open file", 0)
+                                      Utility.showToast(mActivity!!, Utility.ToastType.DEFAULT, "Cannot open file", 0)
                                   }
                               },
                               {
                                   data.isDownloading = false
 
-                                  Utility.showToast(getMActivity()!!, Utility.ToastType.DEFAULT, "Download failed", 0)
+                                  Utility.showToast(mActivity!!, Utility.ToastType.DEFAULT, "Download failed", 0)
                               }
                           )
                       }
                     }else if(data.page_type.orEmpty().startsWith("event")){
-                        getMActivity()?.let {
+                        mActivity?.let {
                             if(!it.checkUserLogin()){
-                                getMActivity()!!.displayRegistrationPopUp(this.home,null)
+                                mActivity!!.displayRegistrationPopUp(this.home,null)
                             }else{
-                                (getMActivity() as ActivityHome).navigateToVBAEventDetailFragment(data.event_id.toString(), getString(R.string.vba_event_page))
+                                (mActivity as ActivityHome).navigateToVBAEventDetailFragment(data.event_id.toString(), getString(R.string.vba_event_page))
                             }
                         }
                     }else if(data.page_type.orEmpty().startsWith("vbaevent")){
-                        getMActivity()?.let {
+                        mActivity?.let {
                             if(!it.checkUserLogin()){
-                                getMActivity()!!.displayRegistrationPopUp(this.home,null)
+                                mActivity!!.displayRegistrationPopUp(this.home,null)
                             }else{
-                                (getMActivity() as ActivityHome).navigateToCreateEventFragment(getString(R.string.txt_created_event), null)
+                                (mActivity as ActivityHome).navigateToCreateEventFragment(getString(R.string.txt_created_event), null)
                             }
                        }
                     }else if(data.page_type.orEmpty().startsWith("volunteer")) {
                         parent = parentFragment as? FragmentHome
                         parent?.selectTabByPosition(1,"","")
                     }else if(data.page_type == "invitefriends")
-                            (getMActivity() as ActivityHome).navigateToExpandTheMomentFragment("invitefriends",getString(R.string.expand_the_movement))
+                            (mActivity as ActivityHome).navigateToExpandTheMomentFragment("invitefriends",getString(R.string.expand_the_movement))
                 }else if(data.modulename == "mann-ki-baat" && data.page_type == "mkbsuggesion")
-                        (getMActivity() as ActivityHome).navigateToYourIdeaFragment(data.page_title.toString(),data.page_desc.toString())
+                        (mActivity as ActivityHome).navigateToYourIdeaFragment(data.page_title.toString(),data.page_desc.toString())
                         else if(data.modulename.isNotNullAndBlank() && data.modulename.equals("schemevideo", true))
-                            (getMActivity() as ActivityHome).navigateToWatchFullVideoFromId(data.id.toString(), data.page_title.toString())
+                            (mActivity as ActivityHome).navigateToWatchFullVideoFromId(data.id.toString(), data.page_title.toString())
                             else if(data.modulename.isNotNullAndBlank() && data.modulename.equals("photo-booth", true))
-                                (getMActivity() as ActivityHome).navigateToPhotoBooth()
+                                (mActivity as ActivityHome).navigateToPhotoBooth()
                 else if(data.modulename.orEmpty().startsWith("namo-tv") || data.modulename.orEmpty().startsWith("quickTv")){
-                    (getMActivity() as ActivityHome).navigateToWatchFullVideoFromId(data.speech_id.toString(), data.page_title.toString())
+                    (mActivity as ActivityHome).navigateToWatchFullVideoFromId(data.speech_id.toString(), data.page_title.toString())
                 } else if(data.modulename.orEmpty().startsWith("govtinfographics"))
-                    (getMActivity() as ActivityHome).navigateToModuleHome("schemeglance", data.page_title.toString())
+                    (mActivity as ActivityHome).navigateToModuleHome("schemeglance", data.page_title.toString())
                     else if(data.modulename == "newsletter")
-                    (getMActivity() as ActivityHome).navigateToNewsLetterSubscription()
+                    (mActivity as ActivityHome).navigateToNewsLetterSubscription()
                     else if(data.modulename == "photo-gallery")
-                    (getMActivity() as ActivityHome).navigateToPhotoGalleryHomeFragment()
+                    (mActivity as ActivityHome).navigateToPhotoGalleryHomeFragment()
                     else if(data.modulename == "nm-reels")
-                        (getMActivity() as ActivityHome).navigateToWatchFullVideoFromId(data.speech_id.toString(), data.page_title.toString())
+                        (mActivity as ActivityHome).navigateToWatchFullVideoFromId(data.speech_id.toString(), data.page_title.toString())
                 else if(data.modulename == "network" && data.page_type == "event"){
-                    getMActivity()?.let {
+                    mActivity?.let {
                         if(!it.checkUserLogin()){
-                            getMActivity()!!.displayRegistrationPopUp(this.home,null)
+                            mActivity!!.displayRegistrationPopUp(this.home,null)
                         }else{
-                            (getMActivity() as ActivityHome).navigateToNetworkDetailNew(
+                            (mActivity as ActivityHome).navigateToNetworkDetailNew(
                                 data.insideDataObject?.id.toString(), "", "", 0, "event")
                         }
                     }
 
                 } else if(data.modulename == "network" && data.page_type == "discussion") {
-                    getMActivity()?.let {
+                    mActivity?.let {
                         if (!it.checkUserLogin()) {
-                            getMActivity()!!.displayRegistrationPopUp(this.home, null)
+                            mActivity!!.displayRegistrationPopUp(this.home, null)
                         } else {
-                            (getMActivity() as ActivityHome).navigateToNetworkDetailNew(
+                            (mActivity as ActivityHome).navigateToNetworkDetailNew(
                                 data.insideDataObject?.id.toString(), "", "", 0, "discussion"
                             )
                         }
                     }
                 } else if(data.modulename == "international" && data.type == "summit" || data.type == "visit")
-                        (getMActivity() as ActivityHome).navigateToInterNationalSummitAndVisitDetailsPage(data.page_url?.trim()?.endsWith("/").toString(), data.title.toString(), data.page_type.toString())
+                        (mActivity as ActivityHome).navigateToInterNationalSummitAndVisitDetailsPage(data.page_url?.trim()?.endsWith("/").toString(), data.title.toString(), data.page_type.toString())
                         else if(data.modulename == "peoplecorner")
-                            (getMActivity() as ActivityHome).navigateToPepopleCornor()
+                            (mActivity as ActivityHome).navigateToPepopleCornor()
                             else if(data.modulename == "donation")
-                            (getMActivity() as ActivityHome).navigateToModuleDonation()
+                            (mActivity as ActivityHome).navigateToModuleDonation()
                 else
-                            (getMActivity() as ActivityHome).goToURLDisplay(data.url?.trim()?.toString(), data.page_title.toString())
+                            (mActivity as ActivityHome).goToURLDisplay(data.url?.trim()?.toString(), data.page_title.toString())
             }
 
 
@@ -920,27 +920,27 @@ class TrendingFragment : Hilt_TrendingFragment {
             // These cards open the international visits library filtered by section; like above,
             // the URL argument is endsWith("/") as text.
             R.id.cardINVSMediaCover -> {
-                (getMActivity() as ActivityHome).navigateToNamoTvLibraryFragment("International Visits & Summits",getString(R.string.mediacoverage),data.type.toString(), data.page_url?.trim()?.endsWith("/").toString(),"media-coverage")
+                (mActivity as ActivityHome).navigateToNamoTvLibraryFragment("International Visits & Summits",getString(R.string.mediacoverage),data.type.toString(), data.page_url?.trim()?.endsWith("/").toString(),"media-coverage")
             }
 
             R.id.cardINVSNewsUpdate -> {
                 Logger.e("International", "NewsUpate")
-                (getMActivity() as ActivityHome).navigateToNamoTvLibraryFragment("International Visits & Summits",getString(R.string.txtnews),data.type.toString(), data.page_url?.trim()?.endsWith("/").toString(),"international-videos")
+                (mActivity as ActivityHome).navigateToNamoTvLibraryFragment("International Visits & Summits",getString(R.string.txtnews),data.type.toString(), data.page_url?.trim()?.endsWith("/").toString(),"international-videos")
             }
 
             R.id.cardINVSSpeeches -> {
                 Logger.e("International", "Speeches")
-                (getMActivity() as ActivityHome).navigateToNamoTvLibraryFragment("International Visits & Summits",getString(R.string.speeches),data.type.toString(), data.page_url?.trim()?.endsWith("/").toString(),"article")
+                (mActivity as ActivityHome).navigateToNamoTvLibraryFragment("International Visits & Summits",getString(R.string.speeches),data.type.toString(), data.page_url?.trim()?.endsWith("/").toString(),"article")
             }
 
             R.id.consYoutube -> {
-                (getMActivity() as ActivityHome).navigateToPreviewPage(data.youtubeid.toString(),"youtube")
+                (mActivity as ActivityHome).navigateToPreviewPage(data.youtubeid.toString(),"youtube")
             }
             // Bookmarking needs login and network. When the item has no canvasUrl, the current
             // reel is captured and uploaded first, and the bookmark is sent after that.
             R.id.iv_bookmarks -> {
-                if(!getMActivity()!!.checkUserLogin()){
-                    getMActivity()!!.displayRegistrationPopUp(getMActivity()!!,null)
+                if(!mActivity!!.checkUserLogin()){
+                    mActivity!!.displayRegistrationPopUp(mActivity!!,null)
                 }else {
                     if (viewModelReel.isInternetConnectedWMsg()) {
                         itemTrendingPojo = data
@@ -976,8 +976,8 @@ class TrendingFragment : Hilt_TrendingFragment {
             // first and the like is sent from the follow-up step.
             R.id.iv_likes -> {
 
-                if(!getMActivity()!!.checkUserLogin()){
-                    getMActivity()!!.displayRegistrationPopUp(home,null)
+                if(!mActivity!!.checkUserLogin()){
+                    mActivity!!.displayRegistrationPopUp(home,null)
                 }else{
                     viewModelReel.observerProgressBar.set(true)
                     itemTrendingPojo = data
@@ -1062,23 +1062,23 @@ class TrendingFragment : Hilt_TrendingFragment {
             }
 
             R.id.btnShareYourStoryIndiaPost -> {
-                (getMActivity() as ActivityHome).navigateShareYourStoryIndiaPositive()
+                (mActivity as ActivityHome).navigateShareYourStoryIndiaPositive()
             }
 
             R.id.imageExpandMovEmail -> {
-               (getMActivity() as ActivityHome).navigateToExpandTheMomentFragment("invitefriends",getString(R.string.expand_the_movement))
+               (mActivity as ActivityHome).navigateToExpandTheMomentFragment("invitefriends",getString(R.string.expand_the_movement))
             }
 
             R.id.imageExpandMovFaceBook -> {
-                (getMActivity() as ActivityHome).navigateToExpandTheMomentFragment("invitefriends",getString(R.string.expand_the_movement))
+                (mActivity as ActivityHome).navigateToExpandTheMomentFragment("invitefriends",getString(R.string.expand_the_movement))
             }
 
             R.id.imageExpandMovTwitter -> {
-                (getMActivity() as ActivityHome).navigateToExpandTheMomentFragment("invitefriends",getString(R.string.expand_the_movement))
+                (mActivity as ActivityHome).navigateToExpandTheMomentFragment("invitefriends",getString(R.string.expand_the_movement))
             }
 
             R.id.imageExpandMovWhatsapp -> {
-                (getMActivity() as ActivityHome).navigateToExpandTheMomentFragment("invitefriends",getString(R.string.expand_the_movement))
+                (mActivity as ActivityHome).navigateToExpandTheMomentFragment("invitefriends",getString(R.string.expand_the_movement))
             }
 
             R.id.txtJoinDiscussion -> {
@@ -1094,7 +1094,7 @@ class TrendingFragment : Hilt_TrendingFragment {
             }
 
             R.id.txtNewsLetterSubscribeNow -> {
-                (getMActivity() as ActivityHome).navigateToNewsLetterSubscription()
+                (mActivity as ActivityHome).navigateToNewsLetterSubscription()
             }
 
             R.id.txtExplorePeopleCornor -> {
@@ -1111,11 +1111,11 @@ class TrendingFragment : Hilt_TrendingFragment {
 
             R.id.linearNetworkPost -> {
                 Logger.e("Netwrok=====", "153153")
-                getMActivity()?.let {
+                mActivity?.let {
                     if(!it.checkUserLogin()){
-                        getMActivity()!!.displayRegistrationPopUp(this.home,null)
+                        mActivity!!.displayRegistrationPopUp(this.home,null)
                     }else{
-                         (getMActivity() as ActivityHome).navigateToNetworkDetailNew(
+                         (mActivity as ActivityHome).navigateToNetworkDetailNew(
                             data.insideDataObject?.id.toString(),
                             "",
                             "",
@@ -1139,7 +1139,7 @@ class TrendingFragment : Hilt_TrendingFragment {
                         }
 
                     }else{
-                        (getMActivity() as ActivityHome).navigateToMaanKiBaatAudio(
+                        (mActivity as ActivityHome).navigateToMaanKiBaatAudio(
                             "mann-ki-baat",
                             false,
                             mutableListOf(data.id ?: ""),
@@ -1209,7 +1209,7 @@ class TrendingFragment : Hilt_TrendingFragment {
     ) {
         try {
             val file = File(
-                getMActivity()?.getExternalFilesDir(Environment.DIRECTORY_PICTURES),
+                mActivity?.getExternalFilesDir(Environment.DIRECTORY_PICTURES),
                 "ReelScreenshots"
             )
 
@@ -1372,7 +1372,7 @@ class TrendingFragment : Hilt_TrendingFragment {
     ) {
         try {
             val file = File(
-                getMActivity()?.getExternalFilesDir(Environment.DIRECTORY_PICTURES),
+                mActivity?.getExternalFilesDir(Environment.DIRECTORY_PICTURES),
                 "ReelScreenshots"
             )
 
@@ -1444,7 +1444,7 @@ class TrendingFragment : Hilt_TrendingFragment {
      * shareclick. The actual action (share, like or bookmark) happens when the short URL comes
      * back.
      */
-    private fun shareReel(data: TrendingModelData,actionType: String) {
+    fun shareReel(data: TrendingModelData,actionType: String) {
         viewModelReel.observerProgressBar.set(false)
         // Image fallback order for volunteer items: share image, thumbnail, first inside-data
         // image, first item image, inside-data quote image, media coverage image, then media
@@ -1626,7 +1626,7 @@ class TrendingFragment : Hilt_TrendingFragment {
                                 val shareIntent = Intent(Intent.ACTION_SEND)
                                 shareIntent.type = "text/plain"
                                 shareIntent.putExtra(Intent.EXTRA_TEXT, description)
-                                getMActivity()!!.startActivity(
+                                mActivity!!.startActivity(
                                     Intent.createChooser(shareIntent, "Share using")
                                 )
                             }else if(actionType=="like"){
@@ -1699,26 +1699,26 @@ class TrendingFragment : Hilt_TrendingFragment {
 
         try {
             val contentUri = FileProvider.getUriForFile(
-                getMActivity()!!,
-                getMActivity()?.packageName + ".provider",
+                mActivity!!,
+                mActivity?.packageName + ".provider",
                 file
             )
 
             val intent = Intent(Intent.ACTION_VIEW).apply {
                 setDataAndType(
                     contentUri,
-                    Utility.getMimeType(contentUri, getMActivity()!!)
+                    Utility.getMimeType(contentUri, mActivity!!)
                 )
                 // NEW_TASK is set along with read permission, so the viewer opens in its own task.
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }
 
-            getMActivity()?.startActivity(intent)
+            mActivity?.startActivity(intent)
 
         } catch (e: ActivityNotFoundException) {
             if (!TextUtils.isEmpty(e.message)) {
-                Utility.showToast(getMActivity()!!, Utility.ToastType.DEFAULT, e.message, 0)
+                Utility.showToast(mActivity!!, Utility.ToastType.DEFAULT, e.message, 0)
             }
         }
     }

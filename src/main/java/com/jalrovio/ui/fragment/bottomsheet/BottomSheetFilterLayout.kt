@@ -27,7 +27,7 @@ class BottomSheetFilterLayout : Hilt_BottomSheetFilterLayout(), View.OnClickList
      * -1 means no filter is preselected; only values of zero or more are pushed to the adapter.
      */
     private var selectedFilterPosition:Int = -1
-    private var listener: BottomSheetListener? = null
+    var listener: BottomSheetListener? = null
     /**
      * Null means setListener was never called, so the view model's layout selection is left
      * untouched.

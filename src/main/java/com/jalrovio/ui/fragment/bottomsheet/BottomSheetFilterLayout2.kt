@@ -27,7 +27,7 @@ class BottomSheetFilterLayout2 : Hilt_BottomSheetFilterLayout2(), View.OnClickLi
      * -1 means no filter is preselected; only values of zero or more are passed to the adapter.
      */
     private var selectedFilterPosition:Int = -1
-    private var listener: BottomSheetListener? = null
+    var listener: BottomSheetListener? = null
     private lateinit var binding:FragmentBottomSeeetFilterLayout2Binding
     private val generalClickListener = ScreenClickHandler(this, 13)
 

@@ -31,10 +31,10 @@ import unnamed.FilterListAdapter
 class BottomSheetFilterLayoutDonationRefral : Hilt_BottomSheetFilterLayoutDonationRefral(),
     View.OnClickListener {
     var listener: BottomSheetListener? = null
-    private lateinit var binding: BottomSheetFilterLayoutDonationRefralBinding
+    lateinit var binding: BottomSheetFilterLayoutDonationRefralBinding
     lateinit var viewModelBottomSheetComment: ViewModelNamoTVLibrary
 
-    private var startDate: Calendar? = null
+    var startDate: Calendar? = null
     private var endDate: Calendar? = null
     /**
      * -1 means nothing is selected. Only values of 0 or more are pushed to the list adapter in

@@ -20,7 +20,7 @@ import unnamed.FilterListAdapter
  */
 @AndroidEntryPoint
 class BottomSheetFilterQuickTVLayout : Hilt_BottomSheetFilterQuickTVLayout(), View.OnClickListener {
-    private lateinit var binding: FragmentBottomSeeetFilterQuickTvLayoutBinding
+    lateinit var binding: FragmentBottomSeeetFilterQuickTvLayoutBinding
     private lateinit var viewModelBottomSheetComment: ViewModelNamoTVLibrary
     lateinit var listener: BottomSheetListener
     private var gridView: Boolean? = null

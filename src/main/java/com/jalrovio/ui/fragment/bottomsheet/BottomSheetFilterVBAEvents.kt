@@ -25,9 +25,9 @@ import unnamed.CommonFilterListAdapter
  */
 @AndroidEntryPoint
 class BottomSheetFilterVBAEvents : BottomSheetDialogFragment(), View.OnClickListener {
-    private lateinit var binding: BottomSheetVbaFilterBinding
-    private var viewModel: ViewModelBase? = null
-    private var listener: BottomSheetListener? = null
+    lateinit var binding: BottomSheetVbaFilterBinding
+    var viewModel: ViewModelBase? = null
+    var listener: BottomSheetListener? = null
     /**
      * -1 means no preselected filter. Only values of 0 or more are pushed to the list adapter.
      */

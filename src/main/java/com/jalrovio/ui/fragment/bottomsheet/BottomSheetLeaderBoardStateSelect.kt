@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class BottomSheetLeaderBoardStateSelect : BottomSheetDialogFragment() {
     private lateinit var binding: BottomSeeetLeaderBoardStateSelectBinding
     private lateinit var viewModelBottomSheetComment: ViewModelBottomSheetLeaderBoardStateSelect
-    private var listener: BottomSheetListener? = null
+    var listener: BottomSheetListener? = null
     /**
      * When this is true, the state and constituency IDs are not written to the view model.
      */

@@ -24,14 +24,14 @@ import unnamed.FilterListAdapter
  */
 @AndroidEntryPoint
 class BottomSheetReportPost : BottomSheetDialogFragment(), View.OnClickListener {
-    private lateinit var binding: FragmentBottomSheetReportPostBinding
-    private var viewModel: ViewModelBase? = null
-    private var dataPojo: Data_pojo? = null
+    lateinit var binding: FragmentBottomSheetReportPostBinding
+    var viewModel: ViewModelBase? = null
+    var dataPojo: Data_pojo? = null
     private var txtReportTitle: String? = null
     /**
      * -1 means no preselected item in the reason list.
      */
-    private var selectedFilterPosition: Int = -1
+    var selectedFilterPosition: Int = -1
     private val generalItemListener =
         ItemClickDispatcher(this, 11)
 
@@ -42,10 +42,10 @@ class BottomSheetReportPost : BottomSheetDialogFragment(), View.OnClickListener 
      * These fields start empty. A setter fills only the fields that apply to its target, and the
      * rest keep whatever value they had before.
      */
-    private var reportTargetId: String = ""
-    private var commentId: String = ""
-    private var whereToCome: String = ""
-    private var taskType: String = ""
+    var reportTargetId: String = ""
+    var commentId: String = ""
+    var whereToCome: String = ""
+    var taskType: String = ""
 
     override fun getTheme(): Int = R.style.AppBottomSheetDialogTheme
 

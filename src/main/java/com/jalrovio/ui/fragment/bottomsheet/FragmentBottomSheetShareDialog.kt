@@ -33,7 +33,7 @@ import io.reactivex.disposables.CompositeDisposable
 class FragmentBottomSheetShareDialog : Hilt_FragmentBottomSheetShareDialog(),
     GeneralItemClickListener {
     lateinit var mBinidng: FragmentBottomsheetShareDialogBinding
-    private lateinit var mActivity: ActivityBase
+    lateinit var mActivity: ActivityBase
     val mItemList: MutableList<AppModel> = ArrayList()
     var mEarnPoints: String? = null
     var mShare: String = ""
@@ -190,7 +190,7 @@ class FragmentBottomSheetShareDialog : Hilt_FragmentBottomSheetShareDialog(),
     }
 
 
-    private fun setupAppList() {
+    fun setupAppList() {
         // share application and icons to listen
 
         if (mItemList.isNotEmpty()) {
@@ -318,8 +318,8 @@ class FragmentBottomSheetShareDialog : Hilt_FragmentBottomSheetShareDialog(),
     override fun onItemClick(view: View, position: Int, item: Any?) {
 
         if (item is AppModel) {
-            selectedAppName = item.getAppname()
-            mShareCallBack?.onShare(item.getAppname())
+            selectedAppName = item.appname
+            mShareCallBack?.onShare(item.appname)
             val app: AppModel = item
             var sharingIntent: Intent? = null
             val packageName = app.getPackageName()

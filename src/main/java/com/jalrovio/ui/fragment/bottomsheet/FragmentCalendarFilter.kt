@@ -45,7 +45,7 @@ class FragmentCalendarFilter : DialogFragment() {
      * setData must run before onViewCreated, or reading savedDate for the adapter throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var savedDate:Calendar
+    lateinit var savedDate:Calendar
     /**
      * null hides both llLinear and llCentered, so setLayoutStyle should be called before the view
      * is created.

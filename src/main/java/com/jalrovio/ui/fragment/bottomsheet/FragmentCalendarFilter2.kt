@@ -31,7 +31,7 @@ import java.util.concurrent.Executors
 
 class FragmentCalendarFilter2 : BottomSheetDialogFragment() {
     var calendarAdapter: AdapterCalendarFilter?=null
-    private var selectionListener: DayselectListner? = null
+    var selectionListener: DayselectListner? = null
 
     /**
      * Must be assigned through setData before the view is created, because onViewCreated hands it
@@ -46,7 +46,7 @@ class FragmentCalendarFilter2 : BottomSheetDialogFragment() {
      * Only the month and year of this calendar are meaningful here; setData copies just those two
      * fields from the caller's date.
      */
-    private val calendar: Calendar = Calendar.getInstance()
+    val calendar: Calendar = Calendar.getInstance()
 
     var yearList: ArrayList<String> = ArrayList()
 

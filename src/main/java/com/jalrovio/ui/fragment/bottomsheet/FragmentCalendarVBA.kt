@@ -41,14 +41,14 @@ class FragmentCalendarVBA : BottomSheetDialogFragment(),DayselectListner {
      * visible to the adapter.
      */
     private val eventsByDate = HashMap<String, ArrayList<Userpostlist>>()
-    private var selectionListener: DayselectListner? = null
+    var selectionListener: DayselectListner? = null
     val tempCalendar: Calendar = Calendar.getInstance()
     var selectedDay:Day?= null
 
 
     lateinit var mBinding: BottomsheetCalendarBinding
 
-    private val calendar: Calendar = Calendar.getInstance()
+    val calendar: Calendar = Calendar.getInstance()
 
     /**
      * Updates the header synchronously, then loads the month's days off the main thread; the

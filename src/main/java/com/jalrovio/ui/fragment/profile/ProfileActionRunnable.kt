@@ -205,7 +205,7 @@ class ProfileActionRunnable(val target: Any, val action: Int) : Runnable {
                 (target as PriorityListProcessorImpl).apply {
                     if (canContinueToProcess()) {
                         if (downloadManager.canAccommodateNewDownload() && canContinueToProcess()) {
-                            val iterator = getPriorityList()
+                            val iterator = priorityList
                             var shouldBackOff = iterator.isEmpty() || !networkInfoProvider.isNetworkAvailable
                             if (!shouldBackOff) {
                                 // Stays set unless at least one download may start on the current network

@@ -67,10 +67,10 @@ class SharedDetailCallback(
                         // The id is the position in the source list, so the first tab is "0".
                         pojo1.setId(index.toString())
                         pojo1.setTitle(
-                            pojo.getKey_name()
+                            pojo.key_name
                                 .getOrDefault(Utility.getContentLanguages(fragment.mApplication), "") as String
                         )
-                        pojo1.setType(pojo.getKeyValue())
+                        pojo1.setType(pojo.keyValue)
                         listItem.add(pojo1)
                     }
 

@@ -28,7 +28,7 @@ import com.jalrovio.utils.Utility
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserInfoFragment(val userId: String) : BaseFragment() {
+class UserInfoFragment(val userId: String) : Hilt_UserInfoFragment() {
 
     lateinit var mBinding: FragmentUserInfoBinding
     lateinit var mViewModel: ViewModelUserInfo

@@ -217,7 +217,7 @@ class UserInfoPostFragment(val userId: String) : Hilt_UserInfoPostFragment() {
             binding.pollOptions.isClickable = false
             val optionData = ArrayList<SubTask_Pojo>()
 
-            optionData.addAll(data.getPoll_options())
+            optionData.addAll(data.poll_options)
 
 
 
@@ -255,7 +255,7 @@ class UserInfoPostFragment(val userId: String) : Hilt_UserInfoPostFragment() {
                     progressOption1.max = totalvotes
                     progressOption1.progress = votes
 
-                    option1text.text = _d.getTask_text()
+                    option1text.text = _d.task_text
 
                     // Zero votes show "0%" directly, which also avoids dividing by a total of
                     // zero.
@@ -286,7 +286,7 @@ class UserInfoPostFragment(val userId: String) : Hilt_UserInfoPostFragment() {
                         // takes no vote.
                         rdbtn1.isEnabled = false
                     } else {
-                        rdbtn1.text = d.getTask_text()
+                        rdbtn1.text = d.task_text
                         rdbtn1.isFocusable = false
                         rdbtn1.isFocusableInTouchMode = false
                         rdbtn1.isEnabled = false

@@ -37,7 +37,7 @@ class UserProfileCommentsDetailFragment : Hilt_UserProfileCommentsDetailFragment
     lateinit var mBinding: FragmentProfileCommentsDetailBinding
     lateinit var mViewModel: ViewModelUserProfileCommon
     private lateinit var mHome: ActivityHome
-    private var pager: AdapterViewpagerPager? = null
+    var pager: AdapterViewpagerPager? = null
     private val generalItemClickListener = GeneralItemClickRouter(this, 10)
     private val generalClickListener = FragmentClickHandler(this, 14)
 
@@ -46,15 +46,15 @@ class UserProfileCommentsDetailFragment : Hilt_UserProfileCommentsDetailFragment
      * Keyed by pager position, so each tab keeps its own sort choice; a position never set reads
      * as 0 through getValue.
      */
-    private val sortingPositions = mutableMapOf<Int, Int>().withDefault { 0 }
-    private val filterPositions = mutableMapOf<Int, Int>().withDefault { 0 }
+    val sortingPositions = mutableMapOf<Int, Int>().withDefault { 0 }
+    val filterPositions = mutableMapOf<Int, Int>().withDefault { 0 }
 
     /**
      * A null entry means no custom range is active for that tab, the same as a position that was
      * never set.
      */
-    private val startDates = mutableMapOf<Int, Calendar?>().withDefault { null }
-    private val endDates = mutableMapOf<Int, Calendar?>().withDefault { null }
+    val startDates = mutableMapOf<Int, Calendar?>().withDefault { null }
+    val endDates = mutableMapOf<Int, Calendar?>().withDefault { null }
 
     private var observerMyActivityStaticListComment: ObservableArrayList<*>? = null
 
@@ -146,7 +146,7 @@ class UserProfileCommentsDetailFragment : Hilt_UserProfileCommentsDetailFragment
                             mBinding.viewpager.offscreenPageLimit = mBinding.viewpager.adapter!!.count - 1
                         }
                         mBinding.tabs.setupWithViewPager(mBinding.viewpager)
-                        mBinding.tabs.setSelectedTabIndicatorColor(vm.getTabIndicatorColor())
+                        mBinding.tabs.setSelectedTabIndicatorColor(vm.tabIndicatorColor)
                         // Reads "total" from the first page's arguments; the page is built with
                         // constructor arguments, so this can be null and the tab would then show
                         // "(null)".

@@ -14,9 +14,9 @@ class UserProfileCommentsTabCallback(private val mInstance: UserProfileCommentsD
                 val isTabVisibleChanged = mValue as Boolean
                 // The tabs are rebuilt only when the view model's list is a different one from the
                 // last applied list. A repeated callback keeps the current pager.
-                if(mInstance.observableList != mInstance.mViewModel.getListItem()) {
-                    mInstance.observableList = mInstance.mViewModel.getListItem()
-                    val listItem = mInstance.mViewModel.getListItem()
+                if(mInstance.observableList != mInstance.mViewModel.listItem) {
+                    mInstance.observableList = mInstance.mViewModel.listItem
+                    val listItem = mInstance.mViewModel.listItem
                     // The cast assumes map returns an ArrayList, which Kotlin's map does.
                     val listFragments = listItem.map {
                         UserProfileCommentsFragment(it.type ?: "", it.title ?: "")

@@ -47,15 +47,15 @@ import java.io.File
 import unnamed.EncryptionDecryption
 
 @AndroidEntryPoint
-class UserProfileEditFragment : BaseFragment() {
+class UserProfileEditFragment : Hilt_UserProfileEditFragment() {
 
     lateinit var mBinding: FragmentProfileEditBinding
     lateinit var mViewModel: ViewModelProfileEdit
     lateinit var mHome: ActivityHome
     private lateinit var homeViewModel: ViewmodelHome
     var isGoBackEnable: Boolean = false
-    private var savedPicture: File? = null
-    private val pendingItems = ArrayList<Any>()
+    var savedPicture: File? = null
+    val pendingItems = ArrayList<Any>()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -350,7 +350,7 @@ class UserProfileEditFragment : BaseFragment() {
                 R.id.layoutAddMore -> {
                     // With no selected interests the user gets a message; otherwise the interest
                     // status is validated first.
-                    if (TextUtils.isEmpty(mViewModel.getUserData().userProfileList ?: "")) {
+                    if (TextUtils.isEmpty(mViewModel.userData.userProfileList ?: "")) {
                         mHome.onMsgClicked(Const.MSG_SELECT_INSTANT_ACCESSES, true)
                     } else {
                         mViewModel.callValidateUserStatus(Const.VALIDATE_USER_PROFILE_TYPE_INTEREST)
@@ -395,7 +395,7 @@ class UserProfileEditFragment : BaseFragment() {
         icon.rotation = if (isVisible) 0f else 90f
     }
 
-    private val activityLauncher =
+    val activityLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
     @Deprecated("Deprecated in Java")

@@ -34,10 +34,10 @@ class UserProfileInboxDetailFragment : Hilt_UserProfileInboxDetailFragment(), Bo
     lateinit var mBinding: FragmentProfileInboxDetailBinding
     lateinit var mViewModel: ViewModelUserProfileCommon
     private lateinit var mHome: ActivityHome
-    private var pagerAdapter: AdapterViewpagerPager? = null
+    var pagerAdapter: AdapterViewpagerPager? = null
     val type: String = ""
     private var observerRegistered = false
-    private var sortPosition = 0
+    var sortPosition = 0
 
     var observableItems: ObservableArrayList<*>? = null
     val generalClickListener = FragmentClickHandler(this, 18)

@@ -76,13 +76,13 @@ class UserProfileLikeDetailCallback(
                     // The title follows the current content language; a language missing from the
                     // map gives an empty title.
                     mNamo_tv_type_pojo.setTitle(
-                        mStaticMap.getKey_name().getOrDefault(
+                        mStaticMap.key_name.getOrDefault(
                             Utility.getContentLanguages(
                                 fragment.mApplication
                             ), ""
                         )
                     )
-                    mNamo_tv_type_pojo.setType(mStaticMap.getKeyValue())
+                    mNamo_tv_type_pojo.setType(mStaticMap.keyValue)
                     mList.add(mNamo_tv_type_pojo)
                 }
 

@@ -33,26 +33,26 @@ import java.util.Locale
 @AndroidEntryPoint
 class UserProfileLikeDetailFragment : Hilt_UserProfileLikeDetailFragment(),
     BottomSheetListener {
-    private lateinit var binding: FragmentProfileLikeDetailBinding
+    lateinit var binding: FragmentProfileLikeDetailBinding
     private lateinit var viewModel: ViewModelUserProfileCommon
     private lateinit var home: ActivityHome
 
     // Tab and pagination
-    private var pagerAdapter: AdapterViewpagerPager? = null
+    var pagerAdapter: AdapterViewpagerPager? = null
 
     // Prevent duplicate observer registration
     private var observersRegistered =false
-    private var observableList : ObservableArrayList<Any>?=null
+    var observableList : ObservableArrayList<Any>?=null
 
     // Tab-specific states
-    private val sortingPositions = mutableMapOf<Int, Int>().withDefault { 1 }
+    val sortingPositions = mutableMapOf<Int, Int>().withDefault { 1 }
     /**
      * Per-tab state is keyed by the ViewPager's current item index. withDefault only applies to
      * getValue, so a plain map get on an unseen tab returns null, not 14.
      */
-    private val filterPositions = mutableMapOf<Int, Int>().withDefault { 14 }
-    private val startDates = mutableMapOf<Int, Calendar?>().withDefault { null }
-    private val endDates = mutableMapOf<Int, Calendar?>().withDefault { null }
+    val filterPositions = mutableMapOf<Int, Int>().withDefault { 14 }
+    val startDates = mutableMapOf<Int, Calendar?>().withDefault { null }
+    val endDates = mutableMapOf<Int, Calendar?>().withDefault { null }
     val type: String = ""
 
     override fun onCreateView(
@@ -93,7 +93,7 @@ class UserProfileLikeDetailFragment : Hilt_UserProfileLikeDetailFragment(),
             // Every emission of isSuucess triggers a fresh interest list request, so each success
             // value causes one extra network call.
             viewModel.isSuucess().observe(viewLifecycleOwner){
-                viewModel.getInterestListApi()
+                viewModel.interestListApi
             }
 
             viewModel.observerMyActivityStaticListLike.observe(

@@ -34,15 +34,15 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UserProfileMembersAddedFragment :
-    BaseFragment(),
+    Hilt_UserProfileMembersAddedFragment(),
     BottomSheetListener{
     private lateinit var mBinding: FragmentProfileMembersAddedBinding
-    private lateinit var mViewModel: ViewModelProfileMembersAdded
-    private lateinit var mHome: ActivityHome
-    private var sortPosition: Int = 0
+    lateinit var mViewModel: ViewModelProfileMembersAdded
+    lateinit var mHome: ActivityHome
+    var sortPosition: Int = 0
     val handler = Handler(Looper.getMainLooper())
     var workRunnable: Runnable? = null
-    private var selectedUserPojo: NMNetworkFollowUserPojo? = null
+    var selectedUserPojo: NMNetworkFollowUserPojo? = null
     /**
      * The integer passed to each router picks which handler on this fragment it calls.
      */
@@ -123,12 +123,12 @@ class UserProfileMembersAddedFragment :
         super.onDestroyView()
         // Unregisters the receiver added in onViewCreated, so each registration is paired with the
         // view's lifetime and no update reaches a destroyed binding.
-        getMApplication().getLocalBroadcastManager().unregisterReceiver(myReceiver)
+        mApplication.getLocalBroadcastManager().unregisterReceiver(myReceiver)
     }
 
     fun registerBroadcast() {
         val bcr = IntentFilter("updateFollowList")
-        getMApplication().getLocalBroadcastManager().registerReceiver(myReceiver, bcr)
+        mApplication.getLocalBroadcastManager().registerReceiver(myReceiver, bcr)
     }
     /**
      * Listens for "updateFollowList" broadcasts and updates the follow state of the matching

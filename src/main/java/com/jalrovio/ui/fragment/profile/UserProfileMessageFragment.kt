@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UserProfileMessageFragment(val data: PojoMessageListFromPmData) :
-    BaseFragment() {
+    Hilt_UserProfileMessageFragment() {
     private lateinit var mBinding: FragmentProfileMessageBinding
     private lateinit var mViewModel: ViewModelProfileMessage
 

@@ -34,24 +34,24 @@ import java.util.Locale
 class UserProfilePostDetailFragment : Hilt_UserProfilePostDetailFragment(), BottomSheetListener {
 
     private lateinit var home: ActivityHome
-    private lateinit var binding: FragmentProfilePostDetailBinding
-    private var pagerAdapter: AdapterViewpagerPager? = null
+    lateinit var binding: FragmentProfilePostDetailBinding
+    var pagerAdapter: AdapterViewpagerPager? = null
     private var observerAttached = false
     lateinit var viewModel: ViewModelUserProfileCommon
 
     // Per-tab selections, keyed by the viewpager position
-    private val sortingByTab = mutableMapOf<Int, Int>().withDefault { 1 }
+    val sortingByTab = mutableMapOf<Int, Int>().withDefault { 1 }
     /**
      * withDefault only affects getValue(); plain get() or [] still returns null for a tab that has
      * never been set. With getValue(), a new tab reads filter 14 and sorting 1.
      */
-    private val filterByTab = mutableMapOf<Int, Int>().withDefault { 14 }
+    val filterByTab = mutableMapOf<Int, Int>().withDefault { 14 }
     /**
      * Dates default to null, meaning no custom range is chosen for that tab.
      */
-    private val startDateByTab = mutableMapOf<Int, Calendar?>().withDefault { null }
-    private val endDateByTab = mutableMapOf<Int, Calendar?>().withDefault { null }
-    private var observableItems: ObservableArrayList<Any>? = null
+    val startDateByTab = mutableMapOf<Int, Calendar?>().withDefault { null }
+    val endDateByTab = mutableMapOf<Int, Calendar?>().withDefault { null }
+    var observableItems: ObservableArrayList<Any>? = null
     private val type = ""
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -35,7 +35,7 @@ class UserProfilePostTypePostCallback(
                 }
                 // This runs even after a removal, so notifyItemChanged is sent for the position
                 // that was just removed.
-                fragment.mBinding.rvContainer.getAdapter()?.notifyItemChanged(parser.pos)
+                fragment.mBinding.rvContainer.adapter?.notifyItemChanged(parser.pos)
 
                 fragment.mViewModel.mRepostComment.set("")
             }

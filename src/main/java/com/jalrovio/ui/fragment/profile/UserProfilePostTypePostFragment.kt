@@ -33,11 +33,11 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class UserProfilePostTypePostFragment(val type: String) : Hilt_UserProfilePostTypePostFragment() {
 
-    private var selectedPost: NMNetworkWallListDiscussionPojo? = null
+    var selectedPost: NMNetworkWallListDiscussionPojo? = null
     var selectedPosition: Int = 0
-    private var currentPosition: Int = 0
+    var currentPosition: Int = 0
 
-    private lateinit var mBinding: FragmentPostTypePostBinding
+    lateinit var mBinding: FragmentPostTypePostBinding
     lateinit var mViewModel: ViewModelUserProfilePosts
     var mRrpostDialog: Dialog? = null
     private lateinit var mActivity2: ActivityHome

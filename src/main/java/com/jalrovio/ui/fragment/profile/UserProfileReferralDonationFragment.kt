@@ -24,7 +24,7 @@ import java.util.Calendar
 import java.util.Locale
 
 @AndroidEntryPoint
-class UserProfileReferralDonationFragment: BaseFragment(), BottomSheetListener {
+class UserProfileReferralDonationFragment: Hilt_UserProfileReferralDonationFragment(), BottomSheetListener {
 
     /*Views*/
     lateinit var mBinding: FragmentProfileReferralDonationBinding

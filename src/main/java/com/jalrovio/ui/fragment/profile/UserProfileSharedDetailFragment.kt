@@ -40,21 +40,21 @@ class UserProfileSharedDetailFragment : FragmentBase(), BottomSheetListener {
     lateinit var mViewModel: ViewModelUserProfileCommon
     lateinit var mBinding: FragmentProfileSharedDetailBinding
     lateinit var mHome: ActivityHome
-    private var pagerAdapter: AdapterViewpagerPager? = null
+    var pagerAdapter: AdapterViewpagerPager? = null
     private var observersAttached = false
     private val generalItemClickListener = GeneralItemClickRouter(this, 21)
-    private lateinit var observableItems: ObservableArrayList<Any>
+    lateinit var observableItems: ObservableArrayList<Any>
     /**
      * Per-tab selections keyed by pager position; a tab never touched reads back as R.id.rbList
      * through getValue, since withDefault only affects getValue and not get.
      */
-    private val sortPositionsByTab = mutableMapOf<Int, Int>().withDefault { R.id.rbList }
-    private val filterPositionsByTab = mutableMapOf<Int, Int>().withDefault { R.id.rbList }
+    val sortPositionsByTab = mutableMapOf<Int, Int>().withDefault { R.id.rbList }
+    val filterPositionsByTab = mutableMapOf<Int, Int>().withDefault { R.id.rbList }
     /**
      * Date maps default to null, meaning no custom range is stored for that tab.
      */
-    private val startDatesByTab = mutableMapOf<Int, Calendar?>().withDefault { null }
-    private val endDatesByTab = mutableMapOf<Int, Calendar?>().withDefault { null }
+    val startDatesByTab = mutableMapOf<Int, Calendar?>().withDefault { null }
+    val endDatesByTab = mutableMapOf<Int, Calendar?>().withDefault { null }
     private val profileType=""
     override fun onCreateView(
         inflater: LayoutInflater,

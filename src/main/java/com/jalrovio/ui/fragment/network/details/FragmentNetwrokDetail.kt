@@ -81,7 +81,7 @@ class FragmentNetwrokDetail : Hilt_FragmentNetwrokDetail() {
     var fullscreenPlayerView: PlayerView? = null
     var fullscreenButton: ImageButton? = null
     var fullscreenMuteButton: ImageButton? = null
-    private val taskType: String = ""
+    val taskType: String = ""
     private val autoPlayEnabled = true
     var isOwner: String? = ""
     var taskId: String = ""
@@ -90,9 +90,9 @@ class FragmentNetwrokDetail : Hilt_FragmentNetwrokDetail() {
     private val backoffMultiplier = 2.0
     private val maxRecalcDelayMs = 5000L
     private val maxRecalcDurationMs = 20000L
-    private val gridSpanCount = 2
-    private val maxPreviewImages = 6
-    private val itemCache = LinkedHashMap<Any, Any>()
+    val gridSpanCount = 2
+    val maxPreviewImages = 6
+    val itemCache = LinkedHashMap<Any, Any>()
     private val clickListener = NetworkDetailClickHandler(this, 22)
     private val itemClickListener = object : GeneralItemClickListener {
         override fun onItemClick(
@@ -596,7 +596,7 @@ class FragmentNetwrokDetail : Hilt_FragmentNetwrokDetail() {
 
         mViewModel.isTaskRemoved.observe(viewLifecycleOwner, Observer { res ->
             Utility.hideProgress()
-            mHome.getDialogManager().showAlertDialog(
+            mHome.dialogManager.showAlertDialog(
                 res,
                 object : DialogClickListener {
                     override fun onPositiveButtonClick(

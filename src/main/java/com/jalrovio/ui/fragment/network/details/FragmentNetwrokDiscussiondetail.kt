@@ -271,7 +271,7 @@ class FragmentNetwrokDiscussiondetail : Hilt_FragmentNetwrokDiscussiondetail() {
                 mBinding.txtTags.visibility = View.GONE
             }
         }
-        getMApplication().viewNetwork(item, item?.id)
+        mApplication.viewNetwork(item, item?.id)
     }
 
     fun observaAllEvent() {

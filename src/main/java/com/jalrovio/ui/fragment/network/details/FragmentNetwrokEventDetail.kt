@@ -154,19 +154,19 @@ class FragmentNetwrokEventDetail(type: String) : Hilt_FragmentNetwrokEventDetail
             }
             //showing poll button
             if (CTXtensions.isNotNullAndBlank(pojo.type) && CTXtensions.isNotNullAndBlank(
-                    viewModel!!.isPollSubmitted().getTrimmed()
+                    viewModel!!.isPollSubmitted().trimmed
                 ) && CTXtensions.isNotNullAndBlank(
-                    viewModel!!.isPollClosed().getTrimmed()
+                    viewModel!!.isPollClosed().trimmed
                 ) && CTXtensions.isNotNullAndBlank(
-                    viewModel!!.getPollStartDate().getTrimmed()
+                    viewModel!!.pollStartDate.getTrimmed()
                 ) && CTXtensions.isNotNullAndBlank(
-                    viewModel!!.getPollEndDate().getTrimmed()
+                    viewModel!!.pollEndDate.getTrimmed()
                 ) && pojo.type.lowercase(Locale.ROOT) == "poll".lowercase(Locale.ROOT) && ("Yes".lowercase(
                     Locale.ROOT
-                ) != viewModel!!.isPollSubmitted().getTrimmed().lowercase(Locale.ROOT) && DateUtils.isCurrentDateInRange(
-                    viewModel!!.getPollStartDate().getTrimmed(),
-                    viewModel!!.getPollEndDate().getTrimmed()
-                ) && "Yes".lowercase(Locale.ROOT) != viewModel!!.isPollClosed().getTrimmed()
+                ) != viewModel!!.isPollSubmitted().trimmed.lowercase(Locale.ROOT) && DateUtils.isCurrentDateInRange(
+                    viewModel!!.pollStartDate.getTrimmed(),
+                    viewModel!!.pollEndDate.getTrimmed()
+                ) && "Yes".lowercase(Locale.ROOT) != viewModel!!.isPollClosed().trimmed
                     .lowercase(Locale.ROOT))
             ) {
                 binding.btnSubmitPoll.visibility = View.VISIBLE
@@ -175,7 +175,7 @@ class FragmentNetwrokEventDetail(type: String) : Hilt_FragmentNetwrokEventDetail
             }
             //showing register button
             if (CTXtensions.isNotNullAndBlank(pojo.type) && CTXtensions.isNotNullAndBlank(
-                    viewModel.isJoin().getTrimmed()
+                    viewModel.isJoin().trimmed
                 ) &&
                 (pojo.type.lowercase(Locale.ROOT) == "discussion".lowercase(Locale.ROOT) || pojo.type.lowercase(
                     Locale.ROOT
@@ -188,13 +188,13 @@ class FragmentNetwrokEventDetail(type: String) : Hilt_FragmentNetwrokEventDetail
                         binding.btnEventRegister.visibility = View.GONE
                         binding.llEventRegisterCounter.visibility = View.VISIBLE
                     } else if (pojo.type == "discussion".lowercase(Locale.ROOT) &&
-                        TextUtils.equals(viewModel.isJoin().getTrimmed(), "No".lowercase(Locale.ROOT))
+                        TextUtils.equals(viewModel.isJoin().trimmed, "No".lowercase(Locale.ROOT))
                     ) {
                         binding.btnEventRegister.text = getString(R.string.join_discussion)
                         binding.btnEventRegister.visibility = View.VISIBLE
                         binding.llEventRegisterCounter.visibility = View.GONE
                     } else if (pojo.type == "event".lowercase(Locale.ROOT) &&
-                        TextUtils.equals(viewModel.isJoin().getTrimmed(), "No".lowercase(Locale.ROOT))
+                        TextUtils.equals(viewModel.isJoin().trimmed, "No".lowercase(Locale.ROOT))
                     ) {
                         binding.btnEventRegister.text = getString(R.string.nm_network_register)
                         binding.btnEventRegister.visibility = View.VISIBLE
@@ -204,13 +204,13 @@ class FragmentNetwrokEventDetail(type: String) : Hilt_FragmentNetwrokEventDetail
                         binding.llEventRegisterCounter.visibility = View.GONE
                     }
                 } else if (pojo.type == "discussion".lowercase(Locale.ROOT) &&
-                    TextUtils.equals(viewModel.isJoin().getTrimmed(), "No".lowercase(Locale.ROOT))
+                    TextUtils.equals(viewModel.isJoin().trimmed, "No".lowercase(Locale.ROOT))
                 ) {
                     binding.btnEventRegister.text = getString(R.string.join_discussion)
                     binding.btnEventRegister.visibility = View.VISIBLE
                     binding.llEventRegisterCounter.visibility = View.GONE
                 } else if (pojo.type == "event".lowercase(Locale.ROOT) &&
-                    TextUtils.equals(viewModel.isJoin().getTrimmed(), "No".lowercase(Locale.ROOT))
+                    TextUtils.equals(viewModel.isJoin().trimmed, "No".lowercase(Locale.ROOT))
                 ) {
                     binding.btnEventRegister.text = getString(R.string.nm_network_register)
                     binding.btnEventRegister.visibility = View.VISIBLE
@@ -277,7 +277,7 @@ class FragmentNetwrokEventDetail(type: String) : Hilt_FragmentNetwrokEventDetail
                 binding.txtTags.visibility = View.GONE
             }
         }
-        getMApplication().viewNetwork(pojo, pojo?.id)
+        mApplication.viewNetwork(pojo, pojo?.id)
     }
 
     fun observaAllEvent() {

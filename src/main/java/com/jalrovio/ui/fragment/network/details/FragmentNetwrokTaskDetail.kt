@@ -53,7 +53,7 @@ class FragmentNetwrokTaskDetail : Hilt_FragmentNetwrokTaskDetail() {
 
     private lateinit var binding: FragmentNetworkDetailBinding
 
-    private lateinit var home: ActivityHome
+    lateinit var home: ActivityHome
 
     private lateinit var context: Context
 
@@ -72,7 +72,7 @@ class FragmentNetwrokTaskDetail : Hilt_FragmentNetwrokTaskDetail() {
 
 
     lateinit var mViewModel: ViewModelNetworkDetail
-    private val taskType: String = ""
+    val taskType: String = ""
     private var TaskId: String = ""
     private var IsAdmin:Boolean = false
     private var IsOwner:String = ""
@@ -94,7 +94,7 @@ class FragmentNetwrokTaskDetail : Hilt_FragmentNetwrokTaskDetail() {
 
     fun observaAllEvent() {
         mViewModel.isRepost.observe(viewLifecycleOwner, NetworkTaskDetailCallback(this, 0))
-        mViewModel.getMPostDetail().observe(viewLifecycleOwner, NetworkTaskDetailCallback(this, 1))
+        mViewModel.mPostDetail.observe(viewLifecycleOwner, NetworkTaskDetailCallback(this, 1))
         mViewModel.callLike.observe(viewLifecycleOwner, NetworkTaskDetailCallback(this, 2))
         mViewModel.isTaskRemoved.observe(viewLifecycleOwner, NetworkTaskDetailCallback(this, 3))
     }
@@ -284,10 +284,10 @@ class FragmentNetwrokTaskDetail : Hilt_FragmentNetwrokTaskDetail() {
                 binding.txtTitle.visibility = View.GONE
             }
 
-            if (Utility.isValidUrl(it.getTwitterembedlink())) {
+            if (Utility.isValidUrl(it.twitterembedlink)) {
                 binding.webinfo.visibility = View.VISIBLE
                 binding.progressBar.visibility = View.VISIBLE
-                binding.webinfo.loadUrl(it.getTwitterembedlink())
+                binding.webinfo.loadUrl(it.twitterembedlink)
             } else {
                 binding.webinfo.visibility = View.GONE
             }
@@ -313,13 +313,13 @@ class FragmentNetwrokTaskDetail : Hilt_FragmentNetwrokTaskDetail() {
             if (it.type.isNotNullAndBlank()
                 && mViewModel.isPollSubmitted.getTrimmed().isNotNullAndBlank()
                 && mViewModel.isPollClosed.getTrimmed().isNotNullAndBlank()
-                && mViewModel.getPollStartDate().getTrimmed().isNotNullAndBlank()
-                && mViewModel.getPollEndDate().getTrimmed().isNotNullAndBlank()) {
+                && mViewModel.pollStartDate.getTrimmed().isNotNullAndBlank()
+                && mViewModel.pollEndDate.getTrimmed().isNotNullAndBlank()) {
                 if (it.type.lowercase(Locale.ROOT) == "poll") {
                     if (mViewModel.isPollSubmitted.getTrimmed().lowercase(Locale.ROOT) != "yes"
                         && DateUtils.isCurrentDateInRange(
-                            mViewModel.getPollStartDate().getTrimmed(),
-                            mViewModel.getPollEndDate().getTrimmed()
+                            mViewModel.pollStartDate.getTrimmed(),
+                            mViewModel.pollEndDate.getTrimmed()
                         )
                         && (mViewModel.isPollClosed.getTrimmed().lowercase(Locale.ROOT) != "yes")
                     ) {
@@ -373,9 +373,9 @@ class FragmentNetwrokTaskDetail : Hilt_FragmentNetwrokTaskDetail() {
                 binding.llEventRegisterCounter.isVisible = false
             }
 
-            if (mViewModel.getMDescription().getTrimmedLength() > 0) {
+            if (mViewModel.mDescription.getTrimmedLength() > 0) {
                 binding.txtDescription.visibility = View.VISIBLE
-                binding.txtDescription.text = mViewModel.getMDescription().getTrimmed()
+                binding.txtDescription.text = mViewModel.mDescription.getTrimmed()
                 binding.txtDescription.setOnHashtagClickListener(object : SocialView.OnClickListener {
                     override fun onClick(view: SocialView, text: CharSequence) {
                         val extras = Bundle()
@@ -400,11 +400,11 @@ class FragmentNetwrokTaskDetail : Hilt_FragmentNetwrokTaskDetail() {
                 binding.txtDescription.visibility = View.GONE
             }
 
-            if (it.getReferral_jsondata().isNotEmpty()) {
+            if (it.referral_jsondata.isNotEmpty()) {
                 binding.txtTags.visibility = View.VISIBLE
                 // fill the list
                 val chipList: ArrayList<Chip> = ArrayList()
-                for (pojo in it.getReferral_jsondata() ) {
+                for (pojo in it.referral_jsondata ) {
                     chipList.add(UserTag("@${pojo.getText()}", pojo.getId(), pojo.getAvtar(), pojo.getPostId()))
                 }
                 binding.txtTags.setChipList(chipList)

@@ -76,7 +76,7 @@ class NetworkTaskDetailCallback(val fragment: FragmentNetwrokTaskDetail,
                     val intent = Intent("updatePostList")
                     intent.putExtra("updateType", "delete")
                     intent.putExtra("mSelectedPostion", fragment.selectedPosition)
-                    fragment.getMApplication().getLocalBroadcastManager().sendBroadcast(intent)
+                    fragment.mApplication.getLocalBroadcastManager().sendBroadcast(intent)
                     fragment.home.removeFragment(fragment)
                 }
             }

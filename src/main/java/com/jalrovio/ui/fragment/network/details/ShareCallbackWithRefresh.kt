@@ -29,10 +29,10 @@ class ShareCallbackWithRefresh(val detail : FragmentNetwrokEventDetail) : ShareC
                     } catch (ex: java.lang.Exception) {
                     }
                     val feed: NMNetworkWallListDiscussionPojo? =
-                        detail.viewModel.getMPostDetail()?.value
+                        detail.viewModel.mPostDetail?.value
                     if (feed != null) {
                         feed.sharecount = (sharecount + 1).toString()
-                        detail.viewModel.getMPostDetail()?.value = feed
+                        detail.viewModel.mPostDetail?.value = feed
                     }
                 }
             }

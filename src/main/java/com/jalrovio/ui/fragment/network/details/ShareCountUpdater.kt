@@ -20,13 +20,13 @@ class ShareCountUpdater(
                 0
             }
 
-            val wrapper = detail.mViewModel.getMPostDetail()
+            val wrapper = detail.mViewModel.mPostDetail
             val posting = wrapper?.value
 
             if (posting != null) {
                 count++
                 posting.sharecount = count.toString()
-                detail.mViewModel.getMPostDetail()?.value = posting
+                detail.mViewModel.mPostDetail?.value = posting
             }
         }
     }

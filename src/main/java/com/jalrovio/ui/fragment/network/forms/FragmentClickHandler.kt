@@ -429,8 +429,8 @@ class FragmentClickHandler(
             TYPE_NEWS_CONTAINER -> {
                 val f = fragment as NewsContainerFragment
                 when (view.id) {
-                    R.id.btn_previous -> f.getViewModel().setPrevious()
-                    R.id.btn_next -> f.getViewModel().setNext()
+                    R.id.btn_previous -> f.viewModel.setPrevious()
+                    R.id.btn_next -> f.viewModel.setNext()
                 }
             }
 
@@ -441,7 +441,7 @@ class FragmentClickHandler(
                         val tag = f.getTag()
                         // The sheet is shown with the fragment's own tag; the manager is asserted
                         // non-null, so a detached fragment throws here.
-                        val fragmentManager: FragmentManager? = f.getFragmentManager()
+                        val fragmentManager: FragmentManager? = f.fragmentManager
                         val dialogCommentFragment: BottomSheetComment = BottomSheetComment.newInstance()
                         dialogCommentFragment.setData(
                             f.viewModel.observeId.get(),

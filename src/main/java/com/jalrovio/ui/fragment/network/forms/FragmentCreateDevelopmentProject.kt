@@ -88,12 +88,12 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
         }
     }
 
-    private lateinit var mHome: ActivityHome
-    private lateinit var mViewModel: ViewmodelCreateDevelopmentProject
-    private lateinit var mContext: Context
+    lateinit var mHome: ActivityHome
+    lateinit var mViewModel: ViewmodelCreateDevelopmentProject
+    lateinit var mContext: Context
 
-    private lateinit var mBinding: FragmentNetworkCreateDevelopmentProjectBinding
-    private var imagePickerHelper: ImagePickerHelper? = null
+    lateinit var mBinding: FragmentNetworkCreateDevelopmentProjectBinding
+    var imagePickerHelper: ImagePickerHelper? = null
 
     /**
      * Back button handler using OnBackPressedCallback
@@ -120,8 +120,8 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
         // The form counts as edited if any text field is non-blank. The media fields count only
         // for the mode that is currently active, so leftover images in video mode do not count.
         return mViewModel.mProjectTitle.trimmedLength != 0
-                || mViewModel.getUploadProjectDateTime().trimmedLength != 0
-                || mViewModel.getUploadProjectCompletionStatus().trimmedLength != 0
+                || mViewModel.uploadProjectDateTime.trimmedLength != 0
+                || mViewModel.uploadProjectCompletionStatus.trimmedLength != 0
                 || mViewModel.mAboutProject.trimmedLength != 0
                 || (mViewModel.isImage().get() && mViewModel.mSelectedImages.isNotEmpty())
                 || (mViewModel.isVideo().get() && (mViewModel.mEventYoutubelink.trimmedLength != 0
@@ -607,7 +607,7 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
         submitProject()
     }
 
-    private fun submitProject() {
+    fun submitProject() {
         val items = mBinding.edtTagFriend.seleTags
         // Tagged users are sent as {"referral_jsondata":[...]}. With no tags the plain "[]" string
         // is sent instead.
@@ -649,7 +649,7 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
                 // must match that list one-to-one.
                 val list = mViewModel.myCompletionStatusListLiveData.value
                 if (list != null && !list.isEmpty()) {
-                    mViewModel.getUploadProjectCompletionStatus()
+                    mViewModel.uploadProjectCompletionStatus
                         .set(list.get(itemPosition).id.toString())
                 }
             }

@@ -51,8 +51,8 @@ class FragmentCreateForum : Hilt_FragmentCreateForum() {
     @JvmField val clickListener: NetworkDetailClickHandler = NetworkDetailClickHandler(this, 27)
     lateinit var binding: FragmentNetworkCreateForumBinding
     lateinit var viewModel: ViewmodelCreateForum
-    private var imagePickerHelper: ImagePickerHelper? = null
-    private lateinit var home: ActivityHome
+    var imagePickerHelper: ImagePickerHelper? = null
+    lateinit var home: ActivityHome
     private lateinit var context: Context
 
     companion object {
@@ -170,7 +170,7 @@ class FragmentCreateForum : Hilt_FragmentCreateForum() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (sender is ObservableString) {
                     // A typed link replaces any picked video
-                    if (sender.getTrimmedLength() >= 2) {
+                    if (sender.trimmedLength >= 2) {
                         viewModel.mVideothumbnail.set(null)
                         viewModel.mVideoPath.set("")
                         binding.videoImage.setImageResource(R.drawable.video_library)
@@ -279,14 +279,14 @@ class FragmentCreateForum : Hilt_FragmentCreateForum() {
      * submitted.
      */
     private fun isFormEdited(): Boolean {
-        return viewModel!!.mTitle.getTrimmedLength() != 0 ||
-                viewModel!!.mDescription.getTrimmedLength() != 0 ||
-                viewModel!!.mEmbedTweeterlink.getTrimmedLength() != 0 ||
-                viewModel!!.mUploadStartDate.getTrimmedLength() != 0 ||
-                viewModel!!.mUploadEndDate.getTrimmedLength() != 0 ||
+        return viewModel!!.mTitle.trimmedLength != 0 ||
+                viewModel!!.mDescription.trimmedLength != 0 ||
+                viewModel!!.mEmbedTweeterlink.trimmedLength != 0 ||
+                viewModel!!.mUploadStartDate.trimmedLength != 0 ||
+                viewModel!!.mUploadEndDate.trimmedLength != 0 ||
                 android.text.TextUtils.getTrimmedLength(binding.edtTagFriend.getText()) != 0 ||
                 (viewModel!!.isImage.get() && !viewModel!!.mSelectedImages.isEmpty()) ||
-                (viewModel!!.isVideo.get() && (viewModel!!.mEventYoutubelink.getTrimmedLength() != 0 || viewModel!!.mVideoPath.getTrimmedLength() != 0))
+                (viewModel!!.isVideo.get() && (viewModel!!.mEventYoutubelink.trimmedLength != 0 || viewModel!!.mVideoPath.trimmedLength != 0))
     }
 
     override fun onPause() {
@@ -380,7 +380,7 @@ class FragmentCreateForum : Hilt_FragmentCreateForum() {
             } else {
                 // With no data URI, the camera wrote to the helper's temp file; it is used only if
                 // that file exists.
-                val tempFileLocation = imagePickerHelper?.getTempFileLocation()
+                val tempFileLocation = imagePickerHelper?.tempFileLocation
                 if (tempFileLocation.isNotNullAndBlank()) {
                     val f = File(tempFileLocation!!)
                     if (f.exists()) {
@@ -462,8 +462,8 @@ class FragmentCreateForum : Hilt_FragmentCreateForum() {
                     filePath = absolutePath
             }
             // Handle from camera (temp file)
-            else if (imagePickerHelper?.getTempFileLocation().isNotNullAndBlank()) {
-                val f = File(imagePickerHelper?.getTempFileLocation()!!)
+            else if (imagePickerHelper?.tempFileLocation.isNotNullAndBlank()) {
+                val f = File(imagePickerHelper?.tempFileLocation!!)
                 if (f.exists())
                     filePath = f.absolutePath
             }
@@ -704,10 +704,10 @@ class FragmentCreateForum : Hilt_FragmentCreateForum() {
         val jsonTagUser = JsonArray()
 
 
-        if (binding.edtTagFriend.getSeleTags() != null && binding.edtTagFriend.getSeleTags()
+        if (binding.edtTagFriend.seleTags != null && binding.edtTagFriend.seleTags
                 .isNotEmpty()
         ) {
-            for (user in binding.edtTagFriend.getSeleTags()) {
+            for (user in binding.edtTagFriend.seleTags) {
                 val jsonObjectUser = JsonObject()
 
                 jsonObjectUser.addProperty("id", user.id)

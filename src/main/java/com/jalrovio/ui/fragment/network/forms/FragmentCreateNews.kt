@@ -49,12 +49,12 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class FragmentCreateNews : Hilt_FragmentCreateNews() {
 
-    private lateinit var newsViewModel: ViewmodelCreateNews
-    private lateinit var binding: FragmentNetworkCreatenewsBinding
+    lateinit var newsViewModel: ViewmodelCreateNews
+    lateinit var binding: FragmentNetworkCreatenewsBinding
     private lateinit var appContext: Context
-    private lateinit var home: ActivityHome
+    lateinit var home: ActivityHome
     private val clickListener = NetworkDetailClickHandler(this, 28)
-    private var imagePickerHelper: ImagePickerHelper? = null
+    var imagePickerHelper: ImagePickerHelper? = null
 
     private val itemClickListener = object : GeneralItemClickListener {
         override fun onItemClick(view: View, position: Int, obj: Any?) {
@@ -405,7 +405,7 @@ class FragmentCreateNews : Hilt_FragmentCreateNews() {
     }
 
     fun submitNews() {
-        val selectedTags = binding.edtTagFriend.getSeleTags()
+        val selectedTags = binding.edtTagFriend.seleTags
         // Tagged users are sent as {"referral_jsondata":[{id,name,email,avatar},...]}; with no
         // tags the field is "[]".
         if (selectedTags != null && selectedTags.isNotEmpty()) {

@@ -18,7 +18,7 @@ class ExplorerCallback(
                     // The dialog is closed whatever the outcome. The list is updated only when
                     // _resultflag is "1", compared ignoring case.
                     if (model._resultflag.equals("1", true)) {
-                        val list = explorer.mViewModel.getMWallList()
+                        val list = explorer.mViewModel.mWallList
 
                         // For Explore, model.pos indexes into each "suggestposts" group's
                         // postdata, not into the outer list. Every such group gets the same

@@ -18,7 +18,7 @@ class ForyouCallback(
                         // Here model.pos indexes the top-level list directly, without a bounds
                         // check. A position outside the list throws.
                         val mWallListDiscussionPojo =
-                            foryou.mViewModel.getMWallList()[model.pos] as NMNetworkWallListDiscussionPojo
+                            foryou.mViewModel.mWallList[model.pos] as NMNetworkWallListDiscussionPojo
                         mWallListDiscussionPojo.repostcount = model.repostcount.toString()
                         mWallListDiscussionPojo.repostedby.clear()
                         mWallListDiscussionPojo.repostedby.addAll(model.repostedby)

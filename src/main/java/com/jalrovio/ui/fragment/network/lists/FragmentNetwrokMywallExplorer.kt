@@ -37,10 +37,10 @@ import dagger.hilt.android.AndroidEntryPoint
 class FragmentNetwrokMywallExplorer : Hilt_FragmentNetwrokMywallExplorer() {
 
     private var tabPosition = 0
-    private lateinit var mHome: ActivityHome
-    private lateinit var mContext: Context
+    lateinit var mHome: ActivityHome
+    lateinit var mContext: Context
     var mRrpostDialog: Dialog? = null
-    private var selectedPost: NMNetworkWallListDiscussionPojo? = null
+    var selectedPost: NMNetworkWallListDiscussionPojo? = null
     lateinit var  mBinding: FragmentMynetworkTabExplorerBinding
 
     lateinit var mViewModel: ViewModelNetworkExplorer
@@ -79,7 +79,7 @@ class FragmentNetwrokMywallExplorer : Hilt_FragmentNetwrokMywallExplorer() {
             mBinding.root.post {
                 if (tabPosition == 0) {
                     mViewModel.tabPosition = tabPosition
-                    mViewModel.getWallListData()
+                    mViewModel.wallListData
                 } else
                     mViewModel.getMoreWall(tabPosition)
             }
@@ -99,13 +99,13 @@ class FragmentNetwrokMywallExplorer : Hilt_FragmentNetwrokMywallExplorer() {
                     // The adapter row is one past the list index, so the wall-list position is
                     // shifted by one before notifying. The postid is passed as the payload, so
                     // only the repost part of that row is rebound.
-                    if (mBinding.recyWalllist.getAdapter() is RecyclerSectionItemDecoration.SectionedAdapter) {
-                        (mBinding.recyWalllist.getAdapter() as RecyclerSectionItemDecoration.SectionedAdapter).notifyItemChanged(
+                    if (mBinding.recyWalllist.adapter is RecyclerSectionItemDecoration.SectionedAdapter) {
+                        (mBinding.recyWalllist.adapter as RecyclerSectionItemDecoration.SectionedAdapter).notifyItemChanged(
                             parentPosition + 1,
                             postid
                         )
                     } else {
-                        mBinding.recyWalllist.getAdapter()?.notifyItemChanged(
+                        mBinding.recyWalllist.adapter?.notifyItemChanged(
                             parentPosition + 1,
                             postid
                         )
@@ -120,10 +120,10 @@ class FragmentNetwrokMywallExplorer : Hilt_FragmentNetwrokMywallExplorer() {
             var itemPosition = findFirstSuggestPostParentPosition()
             if (itemPosition != -1) {
                 val newPojo = mViewModel.mWallList[itemPosition]?.postdata?.find { it?.id?.equals(it.id, true) == true }
-                if (mBinding.recyWalllist.getAdapter() is RecyclerSectionItemDecoration.SectionedAdapter) {
-                    (mBinding.recyWalllist.getAdapter() as RecyclerSectionItemDecoration.SectionedAdapter).notifyItemChanged(itemPosition + 1, "like###${newPojo?.isliked}###${newPojo?.likecount}")
+                if (mBinding.recyWalllist.adapter is RecyclerSectionItemDecoration.SectionedAdapter) {
+                    (mBinding.recyWalllist.adapter as RecyclerSectionItemDecoration.SectionedAdapter).notifyItemChanged(itemPosition + 1, "like###${newPojo?.isliked}###${newPojo?.likecount}")
                 } else {
-                    mBinding.recyWalllist.getAdapter()?.notifyItemChanged(itemPosition + 1, "like###${newPojo?.isliked}###${newPojo?.likecount}")
+                    mBinding.recyWalllist.adapter?.notifyItemChanged(itemPosition + 1, "like###${newPojo?.isliked}###${newPojo?.likecount}")
                 }
             }
             // The event is cleared after handling, so it is not replayed to a new observer.
