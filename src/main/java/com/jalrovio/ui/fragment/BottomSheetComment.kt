@@ -22,7 +22,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.jalrovio.R
 import com.jalrovio.businesslogic.model.NewsComment_Pojo
-import com.jalrovio.businesslogic.model.TrendingModelData
+import com.jalrovio.businesslogic.model.test.TrendingModelData
 import com.jalrovio.businesslogic.viewmodel.fragment.bottomsheet_comment.ViewModelBottomSheetComment
 import com.jalrovio.databinding.FragmentBottomSeeetCommentBinding
 import com.jalrovio.databinding.LayoutFilePickerDialogBinding

@@ -68,13 +68,13 @@ class DialogActionListener(
             2 -> {  // profile post─────
                 val frag = fragment as UserProfileCommonPostFragment
                 val data = payload as PojoProfileMySavedData
-                frag.viewModel.deleteMySavedData(position, data)
+                frag.mViewModel.deleteMySavedData(position, data)
                 dialog.dismiss()
             }
             3 -> {  // profile trending─────
                 val frag = fragment as UserProfileCommonTrendingFragment
                 val data = payload as PojoProfileMySavedData
-                frag.viewModel.deleteMySavedData(position, data)
+                frag.mViewModel.deleteMySavedData(position, data)
                 dialog.dismiss()
             }
             4 -> {  // your idea Fragment────

@@ -279,7 +279,7 @@ class FragmentClickHandler(val fragment: Fragment?, val clickType: Int): General
                 val imagePreviewDialog = fragment as ImagePreviewDialogFragment
                 // activityHome from the dialog is used as the ActivityBase for login checks,
                 // saving and sharing.
-                val activityBase = imagePreviewDialog.activityHome
+                val activityBase = imagePreviewDialog.mActivityHome
                 when (view.id) {
                     R.id.btn_close -> {
                         imagePreviewDialog.dialog?.let { it.cancel() }

@@ -479,26 +479,26 @@ class ItemClickHandler(
                             // Clearing every flag first, then setting only the clicked index,
                             // leaves at most one selected state. If position is outside the list,
                             // nothing is selected and stateId and stateName keep their old values.
-                            for (i in 0 until f.viewModel.pojoGetSearchStateList.size) {
-                                (f.viewModel.pojoGetSearchStateList[i] as Namo_tv_Type_Pojo).selected =
+                            for (i in 0 until f.mViewModel.pojoGetSearchStateList.size) {
+                                (f.mViewModel.pojoGetSearchStateList[i] as Namo_tv_Type_Pojo).selected =
                                     false
                             }
-                            for (i in 0 until f.viewModel.pojoGetSearchStateList.size) {
+                            for (i in 0 until f.mViewModel.pojoGetSearchStateList.size) {
                                 if (position == i) {
-                                    (f.viewModel.pojoGetSearchStateList[i] as Namo_tv_Type_Pojo).selected =
+                                    (f.mViewModel.pojoGetSearchStateList[i] as Namo_tv_Type_Pojo).selected =
                                         true
                                     // The fragment field and the view-model observable get the
                                     // same id, so code reading either one sees the same choice.
                                     f.stateId =
-                                        (f.viewModel.pojoGetSearchStateList[i] as Namo_tv_Type_Pojo).id
-                                    f.viewModel.stateId.set(
-                                        (f.viewModel.pojoGetSearchStateList[i] as Namo_tv_Type_Pojo).id
+                                        (f.mViewModel.pojoGetSearchStateList[i] as Namo_tv_Type_Pojo).id
+                                    f.mViewModel.stateId.set(
+                                        (f.mViewModel.pojoGetSearchStateList[i] as Namo_tv_Type_Pojo).id
                                     )
-                                    f.viewModel.stateName.set(
-                                        (f.viewModel.pojoGetSearchStateList[i] as Namo_tv_Type_Pojo).title
+                                    f.mViewModel.stateName.set(
+                                        (f.mViewModel.pojoGetSearchStateList[i] as Namo_tv_Type_Pojo).title
                                     )
                                 } else {
-                                    (f.viewModel.pojoGetSearchStateList[i] as Namo_tv_Type_Pojo).selected =
+                                    (f.mViewModel.pojoGetSearchStateList[i] as Namo_tv_Type_Pojo).selected =
                                         false
                                 }
                             }
@@ -537,14 +537,14 @@ class ItemClickHandler(
             6 -> {
                 val f = fragment as MultiImagePreviewDialogFragment
                 when (view.id) {
-                    R.id.img_preview -> f.viewModel.setCurrent(position)
+                    R.id.img_preview -> f.mViewModel.setCurrent(position)
                 }
             }
 
             7 -> {
                 val f = fragment as PhotoGalleryPreviewDialogFragment
                 when (view.id) {
-                    R.id.cc_photo_gallery -> f.viewModel.setPositionByPreview(position)
+                    R.id.cc_photo_gallery -> f.mViewModel.setPositionByPreview(position)
                 }
             }
 

@@ -32,25 +32,25 @@ class TrendingFragmentMenuProvider(val fragment: TrendingFragment) : MenuProvide
             menu.findItem(R.id.action_profile).isVisible = true
         }
         // A hidden home fragment falls through to the checks below
-        if (fragment.mHome.currentFragment is FragmentHome && fragment.mHome.currentFragment!!.isVisible) {
-            fragment.mHome.setToolBarVisibility(View.GONE)
+        if (fragment.home.currentFragment is FragmentHome && fragment.home.currentFragment!!.isVisible) {
+            fragment.home.setToolBarVisibility(View.GONE)
             fragment.paused = false
-        } else if (fragment.mHome.currentFragment is LiveMaanKiBaatFragment) {
-            fragment.mHome.setToolBarVisibility(View.GONE)
+        } else if (fragment.home.currentFragment is LiveMaanKiBaatFragment) {
+            fragment.home.setToolBarVisibility(View.GONE)
             fragment.paused = true
-        } else if (fragment.mHome.currentFragment is UserInfoFragment) {
-            fragment.mHome.setToolBarVisibility(View.GONE)
+        } else if (fragment.home.currentFragment is UserInfoFragment) {
+            fragment.home.setToolBarVisibility(View.GONE)
             fragment.paused = true
-        } else if (fragment.mHome.currentFragment is LeaderBoardFragment) {
-            fragment.mHome.setToolBarVisibility(View.GONE)
+        } else if (fragment.home.currentFragment is LeaderBoardFragment) {
+            fragment.home.setToolBarVisibility(View.GONE)
             fragment.paused = true
         }
-        else if (fragment.mHome.currentFragment is TrendingFragment) {
-            fragment.mHome.setToolBarVisibility(View.GONE)
+        else if (fragment.home.currentFragment is TrendingFragment) {
+            fragment.home.setToolBarVisibility(View.GONE)
             fragment.paused = true
         }
          else {
-            fragment.mHome.setToolBarVisibility(View.VISIBLE)
+            fragment.home.setToolBarVisibility(View.VISIBLE)
             fragment.paused = true
         }
     }

@@ -95,8 +95,8 @@ class EventNotifyObserver(@JvmField val target: Any?, @JvmField val kind: Int) :
                         fragments.add(fragmentQuickTV)
                     }
                     fragment.adapter = AdapterViewpagerPager(fragment.requireActivity(), fragments)
-                    fragment.binding.adapter = fragment.adapter
-                    fragment.binding.viewpager.registerOnPageChangeCallback(
+                    fragment.mBinding.adapter = fragment.adapter
+                    fragment.mBinding.viewpager.registerOnPageChangeCallback(
                         QuickTvTabPageChangeCallback(
                             fragment
                         )
@@ -131,10 +131,10 @@ class EventNotifyObserver(@JvmField val target: Any?, @JvmField val kind: Int) :
             4 ->{
                 val fragment = target as VBAEventListDetailFragment
                 val b = p1 as Boolean?
-                val listItem = fragment.viewModel.listItem
+                val listItem = fragment.mViewModel.listItem
                 listItem.forEach {
-                fragment.binding.tabLayout.addTab(
-                    fragment.binding.tabLayout.newTab().setText(it.title)
+                fragment.mBinding.tabLayout.addTab(
+                    fragment.mBinding.tabLayout.newTab().setText(it.title)
                 )
                 }
 
@@ -143,33 +143,33 @@ class EventNotifyObserver(@JvmField val target: Any?, @JvmField val kind: Int) :
                     VBAMyEventListFragment()
                 )
                 fragment.pagerAdapter = AdapterViewpagerPager(fragment.requireActivity(), list)
-                fragment.binding.viewpager.adapter = fragment.pagerAdapter
+                fragment.mBinding.viewpager.adapter = fragment.pagerAdapter
                 // The previous mediator is detached first so it stops syncing this tab layout
                 // before the new one attaches.
                 fragment.tabLayoutMediator?.detach()
                 fragment.tabLayoutMediator = TabLayoutMediator(
-                    fragment.binding.tabLayout, fragment.binding.viewpager
+                    fragment.mBinding.tabLayout, fragment.mBinding.viewpager
                 ) { tab, position ->
                     tab.text = listItem[position].title
                 }.also {
                     it.attach()
                 }
-                fragment.binding.tabLayout.addOnTabSelectedListener(VBAEventListDetailTabSelectedListener(fragment))
+                fragment.mBinding.tabLayout.addOnTabSelectedListener(VBAEventListDetailTabSelectedListener(fragment))
                 try {
                     // Child 1 of the tab view is expected to be its label. The safe cast yields
                     // null for any other view, and any exception is swallowed so the progress bar
                     // below is still hidden.
-                    fragment.binding.tabLayout.getTabAt(fragment.binding.tabLayout.selectedTabPosition)?.let {
+                    fragment.mBinding.tabLayout.getTabAt(fragment.mBinding.tabLayout.selectedTabPosition)?.let {
                         val textView = it.view.getChildAt(1) as? TextView
                         Utility.setGradientText(textView, intArrayOf(
-                            fragment.home.getColor(R.color.colorED7FA6),
-                            fragment.home.getColor(R.color.colorFF8136)
+                            fragment.mHome.getColor(R.color.colorED7FA6),
+                            fragment.mHome.getColor(R.color.colorFF8136)
                         ))
                     }
                 }catch (e :Exception){
 
                 }
-                fragment.viewModel.observerProgressBar.set(false)
+                fragment.mViewModel.observerProgressBar.set(false)
                 Unit
             }
             5 ->{

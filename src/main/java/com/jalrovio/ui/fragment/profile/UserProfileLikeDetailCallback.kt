@@ -19,7 +19,7 @@ class UserProfileLikeDetailCallback(
         0 -> {
             val onAppBarBackButtonVisibility = value as Boolean?
             val mDataList: ObservableArrayList<Namo_tv_Type_Pojo> =
-                fragment.mViewModel.listItem
+                fragment.viewModel.listItem
             // Check if data changed
             if (fragment.observableList != mDataList) {
                 fragment.observableList = mDataList
@@ -52,10 +52,10 @@ class UserProfileLikeDetailCallback(
                 )
                 // The adapter is replaced as a whole rather than updated, so all existing pages
                 // are recreated.
-                fragment.mBinding.setAdapter(fragment.pagerAdapter)
+                fragment.binding.setAdapter(fragment.pagerAdapter)
 
                 // The progress bar is hidden only when the tabs were rebuilt.
-                fragment.mViewModel.observerProgressBar.set(false)
+                fragment.viewModel.observerProgressBar.set(false)
             }
         }
 
@@ -86,7 +86,7 @@ class UserProfileLikeDetailCallback(
                     mList.add(mNamo_tv_type_pojo)
                 }
 
-                fragment.mViewModel.setTabData(mList)
+                fragment.viewModel.setTabData(mList)
             }
         }
         }

@@ -29,7 +29,7 @@ class DetailActionCallback(
                     fragment.mApplication.localBroadcastManager.sendBroadcast(intent)
                     // The list is told to drop the post before this screen closes, so the list is
                     // current when shown.
-                    fragment.home.removeFragment(fragment)
+                    fragment.mHome.removeFragment(fragment)
                 }
             }
             1 -> {
@@ -37,23 +37,23 @@ class DetailActionCallback(
                 // Checks only that the result is an Int; its value is not used.
                 p1 as Int
                 fragment.pojo!!.updateCommentsPostedCount()
-                fragment.viewModel.commentCount.set(fragment.pojo!!.commentcount)
+                fragment.mViewModel.commentCount.set(fragment.pojo!!.commentcount)
                 val intent = Intent("updatePostList")
                 intent.putExtra("updateType", "comment")
                 intent.putExtra("updateId", fragment.taskId)
                 // The list receives the trimmed count text, not the raw pojo count.
-                intent.putExtra("commentcount", fragment.viewModel.commentCount.trimmed)
+                intent.putExtra("commentcount", fragment.mViewModel.commentCount.trimmed)
                 fragment.mApplication.localBroadcastManager.sendBroadcast(intent)
             }
             2 -> {
 
                 p1 as Int
                 fragment.pojo!!.updateDeleteCommentPostedCount()
-                fragment.viewModel.commentCount.set(fragment.pojo!!.commentcount)
+                fragment.mViewModel.commentCount.set(fragment.pojo!!.commentcount)
                 val bIntent = Intent("updatePostList")
                 bIntent.putExtra("updateType", "comment")
                 bIntent.putExtra("updateId", fragment.taskId)
-                bIntent.putExtra("commentcount", fragment.viewModel.commentCount.trimmed)
+                bIntent.putExtra("commentcount", fragment.mViewModel.commentCount.trimmed)
                 fragment.mApplication.localBroadcastManager.sendBroadcast(bIntent)
             }
             3 -> {
@@ -62,8 +62,8 @@ class DetailActionCallback(
                 // Only a result flag of "1" (case-insensitive) counts as success; on failure the
                 // dialog is still dismissed above.
                 if (status != null && status._resultflag.equals("1",true)) {
-                    Utility.showToast(fragment.home,com.jalrovio.utils.Utility.ToastType.SUCCESS,status.message,Toast.LENGTH_SHORT)
-                    fragment.viewModel.mRepostComment.set("")
+                    Utility.showToast(fragment.mHome,com.jalrovio.utils.Utility.ToastType.SUCCESS,status.message,Toast.LENGTH_SHORT)
+                    fragment.mViewModel.mRepostComment.set("")
                     // With a repost task id and the post no longer reposted, the list entry is
                     // removed and this screen closed, as in delete.
                     if (!TextUtils.isEmpty(fragment.repostTaskId) && fragment.pojo?.isreposted.equals("No",true)) {
@@ -72,7 +72,7 @@ class DetailActionCallback(
                         mIntent.putExtra("updateId", fragment.taskId)
                         mIntent.putExtra("mParentPosition", fragment.selectedPosition)
                         fragment.mApplication.localBroadcastManager.sendBroadcast(mIntent)
-                        fragment.home.removeFragment(fragment)
+                        fragment.mHome.removeFragment(fragment)
                     } else {
                         val intent = Intent("updatePostList")
                         intent.putExtra("updateType", "repost")
@@ -83,7 +83,7 @@ class DetailActionCallback(
                         intent.putParcelableArrayListExtra("repostedby",status.repostedby)
                         intent.putExtra("stausString", fragment.pojo?.isreposted)
                         fragment.mApplication.localBroadcastManager.sendBroadcast(intent)
-                        fragment.viewModel.refreshDetail()
+                        fragment.mViewModel.refreshDetail()
                     }
                 }
             }
@@ -116,12 +116,12 @@ class DetailActionCallback(
                         fragment.pojo!!.likecount = if (likecount > 0) "" + --likecount else "0"
                         fragment.pojo!!.isliked = "no"
                     }
-                    fragment.viewModel.isLiked.set(fragment.pojo!!.isliked)
-                    fragment.viewModel.likecount.set(fragment.pojo!!.likecount)
+                    fragment.mViewModel.isLiked.set(fragment.pojo!!.isliked)
+                    fragment.mViewModel.likecount.set(fragment.pojo!!.likecount)
                     val intent = Intent("updatePostList")
                     intent.putExtra("updateType", "like")
                     intent.putExtra("updateId", fragment.taskId)
-                    intent.putExtra("stausString", fragment.viewModel.isLiked.get())
+                    intent.putExtra("stausString", fragment.mViewModel.isLiked.get())
                     fragment.mApplication.localBroadcastManager.sendBroadcast(intent)
                 }
             }

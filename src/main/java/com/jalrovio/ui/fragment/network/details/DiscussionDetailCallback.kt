@@ -20,13 +20,13 @@ class DiscussionDetailCallback(
                 if (sendOTPParser != null) {
                     if (sendOTPParser.get_resultflag().equals("1", ignoreCase = true)) {
                         fragment.repostDialog?.dismiss()
-                        fragment.viewModel.observerSnackBarString.set(sendOTPParser.message)
+                        fragment.mViewModel.observerSnackBarString.set(sendOTPParser.message)
                         fragment.discussionPojo?.repostcount = sendOTPParser.repostcount.toString()
                         fragment.discussionPojo?.isreposted =
                             if (sendOTPParser.get_resultflag().equals("1", ignoreCase = true)) "Yes" else "No"
                         // New reposters are appended, so a repeated callback adds duplicates.
                         fragment.discussionPojo?.repostedby?.addAll(sendOTPParser.repostedby)
-                        fragment.viewModel.mRepostComment.set("")
+                        fragment.mViewModel.mRepostComment.set("")
                     }
                 }
             }1->{
@@ -55,8 +55,8 @@ class DiscussionDetailCallback(
                     }
 
                     // Push the updated like state to the view model fields
-                    fragment.viewModel.isLiked.set(post.isliked)
-                    fragment.viewModel.likecount.set(post.likecount)
+                    fragment.mViewModel.isLiked.set(post.isliked)
+                    fragment.mViewModel.likecount.set(post.likecount)
                 }
             }else->{
             // Here the result must be a non-null Boolean, or the cast throws.
@@ -67,7 +67,7 @@ class DiscussionDetailCallback(
                 // Receivers of "updatePostList" read the index under the "mSelectedPosition" key.
                 broadcastIntent.putExtra("mSelectedPosition", fragment.selectedPosition)
                 fragment.mApplication.localBroadcastManager.sendBroadcast(broadcastIntent)
-                fragment.home.removeFragment(fragment)
+                fragment.mHome.removeFragment(fragment)
             }
         }
         }

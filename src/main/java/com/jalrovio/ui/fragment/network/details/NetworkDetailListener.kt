@@ -87,7 +87,7 @@ class NetworkDetailListener(
                     fragment.fullscreenButton = ImageButton(fragment.requireContext()).apply {
                         // The icon reflects the shared viewModel volume so it matches the inline
                         // view on entry.
-                        setImageResource(if (fragment.viewModel.volume > 0f) R.drawable.unmute else R.drawable.mute)
+                        setImageResource(if (fragment.mViewModel.volume > 0f) R.drawable.unmute else R.drawable.mute)
                         background = null
                         layoutParams = FrameLayout.LayoutParams(
                             FrameLayout.LayoutParams.WRAP_CONTENT,
@@ -99,12 +99,12 @@ class NetworkDetailListener(
                         setOnClickListener {
                             // Toggles between exactly 0 and 1; any partial volume above 0 becomes
                             // 0 on the first tap.
-                            fragment.viewModel.volume = if (fragment.viewModel.volume > 0f) 0f else 1f
-                            fragment.fullscreenPlayerView?.player?.volume = fragment.viewModel.volume
-                            setImageResource(if (fragment.viewModel.volume > 0f) R.drawable.unmute else R.drawable.mute)
+                            fragment.mViewModel.volume = if (fragment.mViewModel.volume > 0f) 0f else 1f
+                            fragment.fullscreenPlayerView?.player?.volume = fragment.mViewModel.volume
+                            setImageResource(if (fragment.mViewModel.volume > 0f) R.drawable.unmute else R.drawable.mute)
                             // Also updates the inline button so it shows the right icon after
                             // leaving fullscreen.
-                            fragment.binding.fullscreenButton.setImageResource(if (fragment.viewModel.volume > 0f) R.drawable.unmute else R.drawable.mute)
+                            fragment.binding.fullscreenButton.setImageResource(if (fragment.mViewModel.volume > 0f) R.drawable.unmute else R.drawable.mute)
 
                         }
                     }
@@ -125,7 +125,7 @@ class NetworkDetailListener(
                     fragment.fullscreenPlayerView?.player = player
                     // Reapplies the stored volume because the player instance came from the inline
                     // view.
-                    fragment.fullscreenPlayerView?.player?.volume = fragment.viewModel.volume
+                    fragment.fullscreenPlayerView?.player?.volume = fragment.mViewModel.volume
 
                     // Show fullscreen dialog
                     fragment.fullscreenDialog?.setContentView(container)
@@ -161,7 +161,7 @@ class NetworkDetailListener(
         } else if (item.itemId ==
             R.id.action_report) {
             // When offline nothing opens, but the item still counts as handled.
-            if (fragment.viewModel.isInternetConnectedWMsg()) {
+            if (fragment.mViewModel.isInternetConnectedWMsg()) {
                 val fragmentManager=fragment.fragmentManager
                 if (fragmentManager!= null) {
                     val reportBottomSheet = BottomSheetReportPost.newInstance()
@@ -170,7 +170,7 @@ class NetworkDetailListener(
                         fragment.pojo?.type?:"",
                         "Comment"
                     )
-                    reportBottomSheet.setViewmodel(fragment.viewModel)
+                    reportBottomSheet.setViewmodel(fragment.mViewModel)
                     reportBottomSheet.show(fragmentManager, "BottomSheetReportPost")
                 } else {
                     Logger.e("BottomSheetFilterLayout", "FragmentManager is null")

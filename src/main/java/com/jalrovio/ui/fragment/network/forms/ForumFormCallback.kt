@@ -18,8 +18,8 @@ class ForumFormCallback(val forum: FragmentCreateForum, val mode: Int) : Functio
                 // it.
                 val message = p1 as String?
                 if (!TextUtils.isEmpty(message)) {
-                    Utility.showToast(forum.mHome, Utility.ToastType.SUCCESS, message, Toast.LENGTH_SHORT)
-                    forum.mHome.removeFragment(forum)
+                    Utility.showToast(forum.home, Utility.ToastType.SUCCESS, message, Toast.LENGTH_SHORT)
+                    forum.home.removeFragment(forum)
                 }
             }
             else -> {
@@ -30,18 +30,18 @@ class ForumFormCallback(val forum: FragmentCreateForum, val mode: Int) : Functio
                     // With nobody to tag, focus and keyboard are dropped so the user is not left
                     // typing into a field with no suggestions.
                     if (followingList.isEmpty()) {
-                        Utility.showToast(forum.mHome, Utility.ToastType.WARNING, forum.getString(R.string.label_no_followers), Toast.LENGTH_SHORT)
-                        forum.mBinding.edtTagFriend.clearFocus()
-                        forum.mHome.hideKeyboard(forum.mHome)
+                        Utility.showToast(forum.home, Utility.ToastType.WARNING, forum.getString(R.string.label_no_followers), Toast.LENGTH_SHORT)
+                        forum.binding.edtTagFriend.clearFocus()
+                        forum.home.hideKeyboard(forum.home)
                     } else {
-                        forum.mBinding.edtTagFriend.setTagsWithSpacesEnabled(true)
+                        forum.binding.edtTagFriend.setTagsWithSpacesEnabled(true)
                         // Suggestions appear after a single typed character.
-                        forum.mBinding.edtTagFriend.threshold = 1
-                        forum.mBinding.edtTagFriend.onItemClickListener = ItemClickDispatcher2(forum, 5)
+                        forum.binding.edtTagFriend.threshold = 1
+                        forum.binding.edtTagFriend.onItemClickListener = ItemClickDispatcher2(forum, 5)
                         // The keyboard is hidden whenever the tag field gains focus.
-                        forum.mBinding.edtTagFriend.setOnFocusChangeListener { _, hasFocus ->
+                        forum.binding.edtTagFriend.setOnFocusChangeListener { _, hasFocus ->
                             if (hasFocus) {
-                                forum.mHome.hideKeyboard(forum.mHome)
+                                forum.home.hideKeyboard(forum.home)
                             }
                         }
                     }

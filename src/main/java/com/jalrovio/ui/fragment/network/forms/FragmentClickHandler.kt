@@ -217,7 +217,7 @@ class FragmentClickHandler(
                 val f = fragment as FragmentCreateTask
                 when (view.id) {
                     R.id.conImageVideo -> {
-                        if (f.viewModel.isImage.get()) {
+                        if (f.mViewModel.isImage.get()) {
                             f.imagePickerHelper?.showImageMediaDialog(0, true)
                         } else {
                             f.imagePickerHelper?.showVideoMediaDialog(0)
@@ -226,7 +226,7 @@ class FragmentClickHandler(
 
                     R.id.edt_start_date -> {
                         val picker = CustomDateTimePicker(
-                            f.mContext, TaskStartDateListener(f)
+                            f.mContext, StartDateSetListener(f)
                         )
                         picker.setMinDate(System.currentTimeMillis())
                             .set24HourFormat(false)
@@ -236,7 +236,7 @@ class FragmentClickHandler(
 
                     R.id.edt_end_date -> {
                         val picker = CustomDateTimePicker(
-                            f.mContext, TaskEndDateListener(f)
+                            f.mContext, EndDateSetListener(f)
                         )
                         picker.setMinDate(System.currentTimeMillis())
                             .set24HourFormat(false)
@@ -245,13 +245,13 @@ class FragmentClickHandler(
                     }
 
                     R.id.btn_createPost -> {
-                        val vm = f.viewModel
+                        val vm = f.mViewModel
                         // The checks run in order and only the first failure is reported; every
                         // one shows the same generic required-fields message.
                         if (vm.mTitle.trimmedLength == 0) {
                             Logger.e("test", "test 1")
                             Utility.showToast(
-                                f.home,
+                                f.mHome,
                                 Utility.ToastType.WARNING,
                                 f.getString(R.string.txt_req_text),
                                 0
@@ -259,7 +259,7 @@ class FragmentClickHandler(
                         } else if (vm.mOptionCount.get() == 0 && !vm.isTaskTypePoll.get()) {
                             Logger.e("test", "test 2")
                             Utility.showToast(
-                                f.home,
+                                f.mHome,
                                 Utility.ToastType.WARNING,
                                 f.getString(R.string.txt_req_text),
                                 0
@@ -267,7 +267,7 @@ class FragmentClickHandler(
                         } else if (vm.mUploadStartDate.trimmedLength == 0) {
                             Logger.e("test", "test 3")
                             Utility.showToast(
-                                f.home,
+                                f.mHome,
                                 Utility.ToastType.WARNING,
                                 f.getString(R.string.txt_req_text),
                                 0
@@ -275,7 +275,7 @@ class FragmentClickHandler(
                         } else if (vm.mUploadEndDate.trimmedLength == 0) {
                             Logger.e("test", "test 4")
                             Utility.showToast(
-                                f.home,
+                                f.mHome,
                                 Utility.ToastType.WARNING,
                                 f.getString(R.string.txt_req_text),
                                 0
@@ -283,15 +283,15 @@ class FragmentClickHandler(
                         } else if (!TextUtils.isEmpty(f.buildPollOptionsJson())) {
                             vm.userUploadPollJson.set(f.buildPollOptionsJson())
 
-                            if (f.viewModel.isInternetConnectedWMsg()) {
-                                if (f.acceptTermsPopup(f.home, CreateTaskTermsListener(f))) {
-                                    f.viewModel.getCreateTask()
+                            if (f.mViewModel.isInternetConnectedWMsg()) {
+                                if (f.acceptTermsPopup(f.mHome, TermsAgreeListener(f))) {
+                                    f.mViewModel.getCreateTask()
                                 }
                             }
 
                         } else {
                             Utility.showToast(
-                                f.home,
+                                f.mHome,
                                 Utility.ToastType.WARNING,
                                 f.getString(R.string.txt_req_text),
                                 0
@@ -444,12 +444,12 @@ class FragmentClickHandler(
                         val fragmentManager: FragmentManager? = f.fragmentManager
                         val dialogCommentFragment: BottomSheetComment = BottomSheetComment.newInstance()
                         dialogCommentFragment.setData(
-                            f.viewModel.observeId.get(),
-                            f.viewModel.observeModule.get().toString() + "",
+                            f.mViewModel.observeId.get(),
+                            f.mViewModel.observeModule.get().toString() + "",
                             "",
-                            f.viewModel.observeImage.get(),
-                            f.viewModel.observeTitle.get(),
-                            f.viewModel.observeShareUrl.get(),
+                            f.mViewModel.observeImage.get(),
+                            f.mViewModel.observeTitle.get(),
+                            f.mViewModel.observeShareUrl.get(),
                             "",
                             "",
                             ""
@@ -460,39 +460,39 @@ class FragmentClickHandler(
                         // The share text is the trimmed title, a line separator, the share URL and
                         // a trailing signature.
                         val sb = androidx.datastore.preferences.protobuf.a_2.m(
-                            f.viewModel.observeTitle.trimmed,
+                            f.mViewModel.observeTitle.trimmed,
                             System.lineSeparator(),
-                            f.viewModel.observeShareUrl.get(),
+                            f.mViewModel.observeShareUrl.get(),
                             "\n\nvia Sample App"
                         )
                         f.shareclick(
-                            f.viewModel.observeModule.trimmed,
-                            f.viewModel.observeShareUrl.trimmed,
-                            f.viewModel.observeShareUrl.trimmed, sb,
-                            f.viewModel.observeImage.get(),
-                            f.viewModel.observeTitle.trimmed,
+                            f.mViewModel.observeModule.trimmed,
+                            f.mViewModel.observeShareUrl.trimmed,
+                            f.mViewModel.observeShareUrl.trimmed, sb,
+                            f.mViewModel.observeImage.get(),
+                            f.mViewModel.observeTitle.trimmed,
                             "",
-                            f.viewModel.observeId.trimmed, "",
+                            f.mViewModel.observeId.trimmed, "",
                             NewsDetailShareListener(f)
                         )
                     }
                     R.id.iv_likes -> {
                         if (!f.mActivityHome.checkUserLogin()) {
                             f.mActivityHome.displayRegistrationPopUp(f.mActivityHome, null)
-                        } else if (f.viewModel.isInternetConnectedWMsg()) {
-                            Logger.e("Likedd--", f.viewModel.observeIsLiked.get())
-                            Logger.e("observeModule--", f.viewModel.observeModule.get())
-                            f.viewModel.likeUnLikeContent(
+                        } else if (f.mViewModel.isInternetConnectedWMsg()) {
+                            Logger.e("Likedd--", f.mViewModel.observeIsLiked.get())
+                            Logger.e("observeModule--", f.mViewModel.observeModule.get())
+                            f.mViewModel.likeUnLikeContent(
                                 "",
-                                f.viewModel.observeId.get(),
-                                f.viewModel.observeTitle.get(),
-                                if (f.viewModel.observeIsLiked.get()
+                                f.mViewModel.observeId.get(),
+                                f.mViewModel.observeTitle.get(),
+                                if (f.mViewModel.observeIsLiked.get()
                                         .equals("No", ignoreCase = true)) 1 else 2,
                                 "post",
-                                f.viewModel.observeModule.get(),
+                                f.mViewModel.observeModule.get(),
                                 "content",
-                                f.viewModel.observeImage.get(),
-                                f.viewModel.observeShareUrl.get(),
+                                f.mViewModel.observeImage.get(),
+                                f.mViewModel.observeShareUrl.get(),
                                 "",
                                 ""
                             )
@@ -501,16 +501,16 @@ class FragmentClickHandler(
                     R.id.iv_bookmarks -> {
                         if (!f.mActivityHome.checkUserLogin()) {
                             f.mActivityHome.displayRegistrationPopUp(f.mActivityHome, null)
-                        } else if (f.viewModel.isInternetConnectedWMsg()) {
-                            Logger.e("observeModule---", f.viewModel.observeModule.get())
-                            f.viewModel.setBookMark(
-                                f.viewModel.observeId.trimmed,
-                                f.viewModel.observeTitle.trimmed,
-                                f.viewModel.observeImage.trimmed,
-                                f.viewModel.observeShareUrl.trimmed,
+                        } else if (f.mViewModel.isInternetConnectedWMsg()) {
+                            Logger.e("observeModule---", f.mViewModel.observeModule.get())
+                            f.mViewModel.setBookMark(
+                                f.mViewModel.observeId.trimmed,
+                                f.mViewModel.observeTitle.trimmed,
+                                f.mViewModel.observeImage.trimmed,
+                                f.mViewModel.observeShareUrl.trimmed,
                                 "post",
-                                f.viewModel.observeModule.trimmed,
-                                f.viewModel.observeIsBookmarked.trimmed,
+                                f.mViewModel.observeModule.trimmed,
+                                f.mViewModel.observeIsBookmarked.trimmed,
                                 "",
                                 "", "", "", "", "",
                                 "", ""
@@ -521,46 +521,46 @@ class FragmentClickHandler(
                         // When the article is too short to scroll, it is reported as 100 percent
                         // read.
                         var scrollPercent = 100
-                        if (f.isScrollable(f.binding.mScrollView)) {
-                            scrollPercent = f.viewModel.scrollPercent
+                        if (f.isScrollable(f.mBinding.mScrollView)) {
+                            scrollPercent = f.mViewModel.scrollPercent
                         }
                         // The position never drops below zero.
-                        if (f.viewModel.observablePos.get() > 0) {
-                            f.viewModel.observablePos.set(f.viewModel.observablePos.get() - 1)
+                        if (f.mViewModel.observablePos.get() > 0) {
+                            f.mViewModel.observablePos.set(f.mViewModel.observablePos.get() - 1)
                         }
 
 
                         // The reward call uses the id of the article being left, so it must run
                         // before observeId is replaced.
                         f.callRewardAPI(
-                            f.viewModel.observeId.trimmed,
+                            f.mViewModel.observeId.trimmed,
                             scrollPercent,
-                            f.viewModel.viewedTimeSec,
-                            f.viewModel.observeModule.trimmed
+                            f.mViewModel.viewedTimeSec,
+                            f.mViewModel.observeModule.trimmed
                         )
                         // The first set is overwritten at once by the second, so the
                         // previous-article id is the one loaded.
-                        f.viewModel.observeId.set(f.viewModel.observeNxtId.get())
-                        f.viewModel.observeId.set(f.viewModel.observePreId.get())
-                        f.viewModel.loadData()
-                        f.binding.mScrollView.smoothScrollTo(0, 0)
+                        f.mViewModel.observeId.set(f.mViewModel.observeNxtId.get())
+                        f.mViewModel.observeId.set(f.mViewModel.observePreId.get())
+                        f.mViewModel.loadData()
+                        f.mBinding.mScrollView.smoothScrollTo(0, 0)
                     }
                     R.id.btn_next -> {
                         var scrollPercent1 = 100
-                        if (f.isScrollable(f.binding.mScrollView)) {
-                            scrollPercent1 = f.viewModel.scrollPercent
+                        if (f.isScrollable(f.mBinding.mScrollView)) {
+                            scrollPercent1 = f.mViewModel.scrollPercent
                         }
                         f.callRewardAPI(
-                            f.viewModel.observeId.trimmed,
+                            f.mViewModel.observeId.trimmed,
                             scrollPercent1,
-                            f.viewModel.viewedTimeSec,
-                            f.viewModel.observeModule.trimmed
+                            f.mViewModel.viewedTimeSec,
+                            f.mViewModel.observeModule.trimmed
                         )
                         // Unlike the previous button, the position has no upper bound here.
-                        f.viewModel.observablePos.set(f.viewModel.observablePos.get() + 1)
-                        f.viewModel.observeId.set(f.viewModel.observeNxtId.get())
-                        f.viewModel.loadData()
-                        f.binding.mScrollView.smoothScrollTo(0, 0)
+                        f.mViewModel.observablePos.set(f.mViewModel.observablePos.get() + 1)
+                        f.mViewModel.observeId.set(f.mViewModel.observeNxtId.get())
+                        f.mViewModel.loadData()
+                        f.mBinding.mScrollView.smoothScrollTo(0, 0)
                     }
                 }
             }
@@ -595,7 +595,7 @@ class FragmentClickHandler(
             TYPE_PEOPLE_CORNOR -> {
                 val f = fragment as PeopleCornorFragment
                 if (view.id == R.id.conFilter) {
-                    val pos = f.binding.viewpager.currentItem
+                    val pos = f.mBinding.viewpager.currentItem
                     val parentFragmentManager = f.parentFragmentManager ?: f.activity?.supportFragmentManager
 
                     if (parentFragmentManager != null) {
@@ -657,7 +657,7 @@ class FragmentClickHandler(
             TYPE_ACHIEVEMENTS_DETAIL -> {
                 val f = fragment as UserAchievementsDetailFragment
                 if (view.id == R.id.btn_how_to_earn) {
-                    f.home.navigateToHowToEarnFragment()
+                    f.mHome.navigateToHowToEarnFragment()
                 }
             }
 
@@ -684,10 +684,10 @@ class FragmentClickHandler(
                     R.id.btn_auto_play -> {
                         val parentFragmentManager = settings.parentFragmentManager
                         val autoPlayPopup: BottomSheetFilterAutoPlay = BottomSheetFilterAutoPlay.newInstance()
-                        settings.viewModel.mIsLayoutManagerFilter.set(false)
-                        settings.viewModel.mIsSorting.set(true)
+                        settings.mViewModel.mIsLayoutManagerFilter.set(false)
+                        settings.mViewModel.mIsSorting.set(true)
                         autoPlayPopup.setListener(settings, settings.autoPlayPosition)
-                        autoPlayPopup.setViewmodel(settings.viewModel)
+                        autoPlayPopup.setViewmodel(settings.mViewModel)
                         autoPlayPopup.show(
                             parentFragmentManager,
                             "BottomSheetFilterAutoPlay"
@@ -701,17 +701,17 @@ class FragmentClickHandler(
                         settings.mAllContentMode = false
                         settings.showLanguageBottomSheet()
                     }
-                    R.id.btn_share_app -> settings.home.shareApplication("Download Sample Mobile application")
-                    R.id.btn_rate_app -> settings.home.rateThisApplication(settings.home)
+                    R.id.btn_share_app -> settings.mHome.shareApplication("Download Sample Mobile application")
+                    R.id.btn_rate_app -> settings.mHome.rateThisApplication(settings.mHome)
                     R.id.btn_change_password -> {
-                        val intent = Intent(settings.home, ActivityReset::class.java)
+                        val intent = Intent(settings.mHome, ActivityReset::class.java)
                         intent.putExtra("From", "Setting")
                         settings.startActivity(intent)
                     }
-                    R.id.btn_privacy_policy -> settings.home.goToURLDisplay("https://www.sample-app.example/en/mobile/privacy-policy",
-                        settings.home.getString(R.string.lbl_privacy_header_privacy))
-                    R.id.btn_terms_of_use -> settings.home.goToURLDisplay("https://www.sample-app.example/en/mobile/terms-and-conditions",
-                        settings.home.getString(R.string.terms_of_use))
+                    R.id.btn_privacy_policy -> settings.mHome.goToURLDisplay("https://www.sample-app.example/en/mobile/privacy-policy",
+                        settings.mHome.getString(R.string.lbl_privacy_header_privacy))
+                    R.id.btn_terms_of_use -> settings.mHome.goToURLDisplay("https://www.sample-app.example/en/mobile/terms-and-conditions",
+                        settings.mHome.getString(R.string.terms_of_use))
                 }
             }
         }
@@ -725,15 +725,15 @@ class FragmentClickHandler(
             R.id.imgCopyContent -> {
                 // The clipboard service is fetched but nothing is written to it before the copied
                 // toast is shown.
-                val clipboard = f.home.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                val clipboard = f.mHome.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 Toast.makeText(f.mContext, R.string.text_copied, Toast.LENGTH_SHORT).show()
             }
             R.id.btn_show_more_less -> {
-                f.viewModel.toggleExpand()
+                f.mViewModel.toggleExpand()
             }
             R.id.imgNotification -> {
             }
-            R.id.imgLike -> f.viewModel.toggleLike()
+            R.id.imgLike -> f.mViewModel.toggleLike()
             R.id.imgComment -> {
                 val bottomsheetFragmentRewards = BottomSheetComment.newInstance()
                 bottomsheetFragmentRewards.show(
@@ -751,30 +751,30 @@ class FragmentClickHandler(
             R.id.ll_user_followers -> {
                 // While mObserveIsClicksDisable is set, profile actions do nothing; the guide link
                 // and back button stay active.
-                if (f.viewModel.mObserveIsClicksDisable.get()) {
+                if (f.mViewModel.mObserveIsClicksDisable.get()) {
                     return
                 }
-                f.home.navigateToUserFollowingFragment(
+                f.mHome.navigateToUserFollowingFragment(
                     "Followers",
-                    f.viewModel.mObserverUserId.get(),
-                    f.viewModel.mObserverUserName.get()
+                    f.mViewModel.mObserverUserId.get(),
+                    f.mViewModel.mObserverUserName.get()
                 )
             }
             R.id.ll_user_followings -> {
-                if (f.viewModel.mObserveIsClicksDisable.get()) {
+                if (f.mViewModel.mObserveIsClicksDisable.get()) {
                     return
                 }
-                f.home.navigateToUserFollowingFragment(
+                f.mHome.navigateToUserFollowingFragment(
                     "Followings",
-                    f.viewModel.mObserverUserId.get(),
-                    f.viewModel.mObserverUserName.get()
+                    f.mViewModel.mObserverUserId.get(),
+                    f.mViewModel.mObserverUserName.get()
                 )
             }
             R.id.btn_view_more -> {
-                if (f.viewModel.mObserveIsClicksDisable.get()) return
-                val b = LayoutDialogUserInfoBinding.inflate(LayoutInflater.from(f.home))
-                b.viewModel = f.viewModel
-                val d = Dialog(f.home)
+                if (f.mViewModel.mObserveIsClicksDisable.get()) return
+                val b = LayoutDialogUserInfoBinding.inflate(LayoutInflater.from(f.mHome))
+                b.viewModel = f.mViewModel
+                val d = Dialog(f.mHome)
                 d.setContentView(b.root)
                 val window = d.window
                 // The dialog is made 90 percent of the measured window width; with a width of 1080
@@ -791,8 +791,8 @@ class FragmentClickHandler(
                 // values at once.
                 b.executePendingBindings()
 
-                val name = f.viewModel.mObserverUserName.isEmptyData()
-                val pill = f.viewModel.mObserverUserSevaWarriorText.isEmptyData()
+                val name = f.mViewModel.mObserverUserName.isEmptyData()
+                val pill = f.mViewModel.mObserverUserSevaWarriorText.isEmptyData()
 
                 // With no user name, the pill is hidden too, even when pill text exists.
                 if (name) {
@@ -814,39 +814,39 @@ class FragmentClickHandler(
                 }
             }
             R.id.ll_members_added -> {
-                if (f.viewModel.mObserveIsClicksDisable.get()) return
+                if (f.mViewModel.mObserveIsClicksDisable.get()) return
                 val bundle = androidx.datastore.preferences.protobuf.a_2.d("userID", userId)
-                bundle.putString("referralCount", f.viewModel.mObserverUserMembersAdded.get())
-                f.home.navigateToUserProfileMembersAddedFragment(bundle)
+                bundle.putString("referralCount", f.mViewModel.mObserverUserMembersAdded.get())
+                f.mHome.navigateToUserProfileMembersAddedFragment(bundle)
             }
             R.id.btn_achievements_see_all -> {
-                if (f.viewModel.mObserveIsClicksDisable.get()) return
-                f.home.navigateToAchievementFragment()
+                if (f.mViewModel.mObserveIsClicksDisable.get()) return
+                f.mHome.navigateToAchievementFragment()
             }
             R.id.ll_task_guide_toggle -> {
-                f.home.navigateToHowToEarnFragment()
+                f.mHome.navigateToHowToEarnFragment()
             }
             R.id.btn_follow -> {
-                if (f.viewModel.mObserveIsClicksDisable.get()) return
-                f.viewModel.followUnFollowUser()
+                if (f.mViewModel.mObserveIsClicksDisable.get()) return
+                f.mViewModel.followUnFollowUser()
             }
             R.id.btn_back -> {
-                f.home.onBackPressedDispatcher.onBackPressed()
+                f.mHome.onBackPressedDispatcher.onBackPressed()
             }
             R.id.btn_share -> {
-                if (f.viewModel.mObserveIsClicksDisable.get()) return
+                if (f.mViewModel.mObserveIsClicksDisable.get()) return
                 // Sharing needs a non-empty profile URL, which makes the inner URL check always
                 // true.
-                if (f.viewModel.mObserverShareUrl.get().isNotEmpty()) {
+                if (f.mViewModel.mObserverShareUrl.get().isNotEmpty()) {
                     val stringBuilder =
                         StringBuilder()
                     stringBuilder
-                        .append("Follow " + f.viewModel.mObserverUserName.get() + " on Sample App in the journey to transform india.")
-                    if (f.viewModel.mObserverShareUrl.get().isNotEmpty())
-                        stringBuilder.append("\n\n" + f.viewModel.mObserverShareUrl.get())
+                        .append("Follow " + f.mViewModel.mObserverUserName.get() + " on Sample App in the journey to transform india.")
+                    if (f.mViewModel.mObserverShareUrl.get().isNotEmpty())
+                        stringBuilder.append("\n\n" + f.mViewModel.mObserverShareUrl.get())
                     stringBuilder.append("\nvia Sample App")
-                    f.home.share(
-                        f.viewModel.mObserverUserName.get(),
+                    f.mHome.share(
+                        f.mViewModel.mObserverUserName.get(),
                         stringBuilder.toString(),
                         null,
                         null,
@@ -858,7 +858,7 @@ class FragmentClickHandler(
                 // no menu when the user is viewing his own profile
                 if (f.mPreferences.userId.equals(userId, true)) return
 
-                val layoutInflater = LayoutInflater.from(f.home)
+                val layoutInflater = LayoutInflater.from(f.mHome)
                 val customView = layoutInflater.inflate(
                     R.layout.custom_dropdown_layout2,
                     null
@@ -866,7 +866,7 @@ class FragmentClickHandler(
 
                 val recyclerView =
                     customView.findViewById<RecyclerView>(R.id.dropdown_recycler)
-                recyclerView.layoutManager = LinearLayoutManager(f.home)
+                recyclerView.layoutManager = LinearLayoutManager(f.mHome)
 
                 // Create a PopupWindow
                 val popupWindow =
@@ -894,19 +894,19 @@ class FragmentClickHandler(
                     Menu_Pojo(
                         "1",
                         f.getString(R.string.label_report),
-                        f.home.getColor(R.color.colorBlack4E4E4E)
+                        f.mHome.getColor(R.color.colorBlack4E4E4E)
                     )
                 )
 
                 // Only an explicit false shows the block entry; a null value from the LiveData
                 // shows unblock instead.
-                if (f.viewModel.mObserveIsUserBlock.value == false) {
+                if (f.mViewModel.mObserveIsUserBlock.value == false) {
                     // Add block button to list bcz user is not blocked
                     menuList.add(
                         Menu_Pojo(
                             "2",
                             f.getString(R.string.txt_blocks),
-                            f.home.getColor(R.color.colorThemeRed)
+                            f.mHome.getColor(R.color.colorThemeRed)
                         )
                     )
                 } else {
@@ -915,7 +915,7 @@ class FragmentClickHandler(
                         Menu_Pojo(
                             "3",
                             f.getString(R.string.txt_unblocks),
-                            f.home.getColor(R.color.colorBlack4E4E4E)
+                            f.mHome.getColor(R.color.colorBlack4E4E4E)
                         )
                     )
                 }
@@ -934,7 +934,7 @@ class FragmentClickHandler(
         val f = fragment as UserProfileCommentsDetailFragment
         when (view.id) {
             R.id.conFilter -> {
-                val binding = f.binding
+                val binding = f.mBinding
                 val filterPositions = f.filterPositions
                 val sortingPositions = f.sortingPositions
                 val endDates = f.endDates
@@ -980,16 +980,16 @@ class FragmentClickHandler(
     private fun handleDonationDetailClick(view: View) {
         val f = fragment as UserProfileDonationDetailFragment
         if (view.id == R.id.btn_fab) {
-            val vm = f.viewModel
+            val vm = f.mViewModel
             // The first tap with no short link only starts loading it; the dialog opens on a later
             // tap once the link is loaded.
             if (vm.observeShortLink.value == null) {
                 vm.loadShortLink()
                 return
             }
-            val bottomSheetDialog = Dialog(f.home)
+            val bottomSheetDialog = Dialog(f.mHome)
             val binding = DataBindingUtil.inflate<LayoutDialogQrBinding>(
-                LayoutInflater.from(f.home), R.layout.layout_dialog_qr, null, false
+                LayoutInflater.from(f.mHome), R.layout.layout_dialog_qr, null, false
             )
             bottomSheetDialog.setContentView(binding.root)
             // Spaces are removed from the stored user name before it is shown with a leading "@";
@@ -1036,7 +1036,7 @@ class FragmentClickHandler(
         val f = fragment as UserProfileEditFragment
         val launcher = f.activityLauncher
         when (view.id) {
-            R.id.img_profile, R.id.btn_edit_profile -> f.selectPhoto(f.home)
+            R.id.img_profile, R.id.btn_edit_profile -> f.selectPhoto(f.mHome)
             R.id.ll_personal_detail -> {
                 UserProfileEditFragment.toggleSection(
                     f.mBinding.llPersonalDetailSub,
@@ -1066,7 +1066,7 @@ class FragmentClickHandler(
                 val sdf = SimpleDateFormat("dd-MMM-yyyy", defaultLocale)
 
                 Utility.showDatePickerDialog(
-                    f.home,
+                    f.mHome,
                     System.currentTimeMillis(), DateSetListener(f, sdf, 1)
                 )
             }
@@ -1074,11 +1074,11 @@ class FragmentClickHandler(
                 // An invalid email is reported through the view model's snackbar fields and the
                 // verify screen is not opened.
                 if (!Utility.checkEmail(f.mBinding.edtemail.text.toString())) {
-                    f.viewModel.observerSnackBarInt.set(R.string.edit_profile_valid_email_id)
-                    f.viewModel.observerSnackTypeString.set(Utility.ToastType.ERROR.toString())
+                    f.mViewModel.observerSnackBarInt.set(R.string.edit_profile_valid_email_id)
+                    f.mViewModel.observerSnackTypeString.set(Utility.ToastType.ERROR.toString())
                     return
                 }
-                val iniReset = Intent(f.home, ActivityEmailVerify::class.java)
+                val iniReset = Intent(f.mHome, ActivityEmailVerify::class.java)
                 iniReset.putExtra("useremail", f.mBinding.edtemail.text.toString())
                 iniReset.putExtra("username", f.mBinding.edtname.text.toString())
                 iniReset.putExtra("isResent", false)
@@ -1087,25 +1087,25 @@ class FragmentClickHandler(
             R.id.btn_verify_mobile -> {
                 // Any trimmed number of ten or more characters is accepted; only the length is
                 // checked here.
-                if (f.viewModel.mMobileNoData.trimmedLength >= 10) {
-                    val iniReset = Intent(f.home, ActivityCCVerify::class.java)
+                if (f.mViewModel.mMobileNoData.trimmedLength >= 10) {
+                    val iniReset = Intent(f.mHome, ActivityCCVerify::class.java)
                     iniReset.putExtra("MobileNumber",
-                        f.viewModel.mMobileNoData.trimmed)
+                        f.mViewModel.mMobileNoData.trimmed)
                     iniReset.putExtra("isFrom", "Edit")
                     iniReset.putExtra("username", f.mBinding.edtname.text.toString())
                     iniReset.putExtra("isResent", false)
                     launcher.launch(iniReset)
                 } else {
-                    f.viewModel.observerSnackBarInt.set(R.string.txt_enter_valid_mobile)
-                    f.viewModel.observerSnackTypeString.set(Utility.ToastType.ERROR.toString())
+                    f.mViewModel.observerSnackBarInt.set(R.string.txt_enter_valid_mobile)
+                    f.mViewModel.observerSnackTypeString.set(Utility.ToastType.ERROR.toString())
                 }
             }
             R.id.edtscreenname -> {
                 // The screen name editor opens only while isScreenNameEnable is true; otherwise
                 // the tap does nothing.
-                if (f.viewModel.isScreenNameEnable.get()) {
+                if (f.mViewModel.isScreenNameEnable.get()) {
                     val iniReset =
-                        Intent(f.home, ActivityProfileScreenname::class.java)
+                        Intent(f.mHome, ActivityProfileScreenname::class.java)
                     iniReset.putExtra(
                         "screenname", f.mBinding.edtscreenname.text.toString()
                     )
@@ -1115,32 +1115,32 @@ class FragmentClickHandler(
                     launcher.launch(iniReset)
                 }
             }
-            R.id.txt_menu -> f.viewModel.editProfile()
+            R.id.txt_menu -> f.mViewModel.editProfile()
         }
     }
 
     private fun handleUserProfileClick(view: View) {
         val f = fragment as UserProfileFragment
         when (view.id) {
-            R.id.ll_user_followers -> f.home.navigateToUserFollowingFragment(
+            R.id.ll_user_followers -> f.mHome.navigateToUserFollowingFragment(
                 "Followers", f.mPreferences.userId, f.mPreferences.userName
             )
-            R.id.ll_user_followings -> f.home.navigateToUserFollowingFragment(
+            R.id.ll_user_followings -> f.mHome.navigateToUserFollowingFragment(
                 "Followings", f.mPreferences.userId, f.mPreferences.userName
             )
-            R.id.txt_menu -> f.home.navigateToUserProfileEditFragment()
-            R.id.btn_inbox -> f.home.navigateToUserProfileInboxListFragment()
-            R.id.btn_leader_board -> f.home.navigateToLeaderBoard()
-            R.id.btn_achievements_see_all -> f.home.navigateToAchievementFragment()
-            R.id.ll_task_guide_toggle, R.id.badgeImageView -> f.home.navigateToHowToEarnFragment()
-            R.id.img_profile, R.id.txt_user_name -> f.home.navigateToUserInfoFragment(f.mPreferences.userId)
+            R.id.txt_menu -> f.mHome.navigateToUserProfileEditFragment()
+            R.id.btn_inbox -> f.mHome.navigateToUserProfileInboxListFragment()
+            R.id.btn_leader_board -> f.mHome.navigateToLeaderBoard()
+            R.id.btn_achievements_see_all -> f.mHome.navigateToAchievementFragment()
+            R.id.ll_task_guide_toggle, R.id.badgeImageView -> f.mHome.navigateToHowToEarnFragment()
+            R.id.img_profile, R.id.txt_user_name -> f.mHome.navigateToUserInfoFragment(f.mPreferences.userId)
         }
     }
 
     private fun handleInboxDetailClick(view: View) {
         val f = fragment as UserProfileInboxDetailFragment
         if (view.id == R.id.conFilter) {
-            val binding = f.binding
+            val binding = f.mBinding
             val currentPosition = binding.viewpager.currentItem
 
             val fm = f.parentFragmentManager ?: f.activity?.supportFragmentManager
@@ -1225,7 +1225,7 @@ class FragmentClickHandler(
                     Logger.e("BottomSheetFilterLayout", "FragmentManager is null")
                 }
             }
-            R.id.btn_show_more_less -> f.viewModel.showMoreLess()
+            R.id.btn_show_more_less -> f.mViewModel.showMoreLess()
             R.id.btn_invite_link -> {
                 val refLink = f.mPreferences.getStringDefault(
                     "share_profile_url", ""
@@ -1240,7 +1240,7 @@ class FragmentClickHandler(
                     sb.append(refLink)
                 }
                 sb.append("\n\nvia Sample App")
-                f.home.share(
+                f.mHome.share(
                     CommonHelpers.concat("Follow ", f.mPreferences.userName),
                     sb.toString(), null, null, null
                 )
@@ -1252,7 +1252,7 @@ class FragmentClickHandler(
         val f = fragment as UserProfileMessageFragment
         if (view.id == R.id.btn_share) {
             val msg =
-                f.viewModel.observableMessageListFromPmData.get() as PojoMessageListFromPmData
+                f.mViewModel.observableMessageListFromPmData.get() as PojoMessageListFromPmData
         }
     }
 
@@ -1260,7 +1260,7 @@ class FragmentClickHandler(
         val f = fragment as UserProfileMyDonationFragment
         if (view.id == R.id.btn_filter) {
             // Filtering is refused while a load is in progress.
-            if (f.viewModel.observerProgressBar.get()) return
+            if (f.mViewModel.observerProgressBar.get()) return
             val fm = f.parentFragmentManager ?: f.activity?.supportFragmentManager
 
             if (fm != null) {
@@ -1315,7 +1315,7 @@ class FragmentClickHandler(
                     Logger.e("BottomSheetFilterLayout", "FragmentManager is null")
                 }
             }
-            R.id.btn_show_more_less -> f.viewModel.showMoreLess()
+            R.id.btn_show_more_less -> f.mViewModel.showMoreLess()
             R.id.btn_invite_link -> {
                 val refLink = f.mPreferences.getStringDefault(
                     "share_profile_url", ""
@@ -1381,7 +1381,7 @@ class FragmentClickHandler(
     private fun handleReferralDonationClick(view: View) {
         val f = fragment as UserProfileReferralDonationFragment
         if (view.id == R.id.btn_filter) {
-            if (f.viewModel.observerProgressBar.get()) return
+            if (f.mViewModel.observerProgressBar.get()) return
             val fm = f.parentFragmentManager ?: f.activity?.supportFragmentManager
 
             if (fm != null) {
@@ -1421,7 +1421,7 @@ class FragmentClickHandler(
     private fun handleSavedDetailClick(view: View) {
         val f = fragment as UserProfileSavedDetailFragment
         if (view.id == R.id.conFilter) {
-            val binding = f.binding
+            val binding = f.mBinding
             val filterMap = f.filterMap
             val sortingMap = f.sortingMap
             val endDateMap = f.endDateMap
@@ -1460,7 +1460,7 @@ class FragmentClickHandler(
     private fun handleSharedDetailClick(view: View) {
         val f = fragment as UserProfileSharedDetailFragment
         if (view.id == R.id.conFilter) {
-            val binding = f.binding
+            val binding = f.mBinding
             val filterPositionsByTab = f.filterPositionsByTab
             val sortPositionsByTab = f.sortPositionsByTab
             val endDatesByTab = f.endDatesByTab
@@ -1501,7 +1501,7 @@ class FragmentClickHandler(
     private fun handleQuickTvClick(view: View) {
         val f = fragment as QuickTvTrendingDetailsFragment
         if (view.id == R.id.conFilter) {
-            val binding = f.binding
+            val binding = f.mBinding
             val filterStates: LinkedHashMap<Int, Boolean> = f.filterStates
 
             val currentPosition = binding.viewpager.currentItem

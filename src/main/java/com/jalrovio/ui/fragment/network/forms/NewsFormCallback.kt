@@ -18,8 +18,8 @@ class NewsFormCallback(val news : FragmentCreateNews, val mode: Int) : Function1
                 // it.
                 val message = p1 as String?
                 if (!TextUtils.isEmpty(message)) {
-                    Utility.showToast(news.mHome, Utility.ToastType.SUCCESS, message, Toast.LENGTH_SHORT)
-                    news.mHome.removeFragment(news)
+                    Utility.showToast(news.home, Utility.ToastType.SUCCESS, message, Toast.LENGTH_SHORT)
+                    news.home.removeFragment(news)
                 }
             }
             else -> {
@@ -28,19 +28,19 @@ class NewsFormCallback(val news : FragmentCreateNews, val mode: Int) : Function1
                 val followingList = p1 as ArrayList<String>?
                 followingList?.let {
                     if (followingList.isEmpty()) {
-                        Utility.showToast(news.mHome, Utility.ToastType.WARNING, news.getString(R.string.label_no_followers), Toast.LENGTH_SHORT)
-                        news.mBinding.edtTagFriend.clearFocus()
-                        news.mHome.hideKeyboard(news.mHome)
+                        Utility.showToast(news.home, Utility.ToastType.WARNING, news.getString(R.string.label_no_followers), Toast.LENGTH_SHORT)
+                        news.binding.edtTagFriend.clearFocus()
+                        news.home.hideKeyboard(news.home)
                     } else {
-                        news.mBinding.edtTagFriend.setTagsWithSpacesEnabled(true)
+                        news.binding.edtTagFriend.setTagsWithSpacesEnabled(true)
                         // Suggestions appear after a single typed character.
-                        news.mBinding.edtTagFriend.threshold = 1
+                        news.binding.edtTagFriend.threshold = 1
                         // The value 6 is what this form passes to the shared dispatcher; the other
                         // forms pass their own values.
-                        news.mBinding.edtTagFriend.onItemClickListener = ItemClickDispatcher2(news, 6)
+                        news.binding.edtTagFriend.onItemClickListener = ItemClickDispatcher2(news, 6)
                         // The description field is filled from the view model once followers have
                         // loaded.
-                        news.mBinding.edtDescription.text = news.mViewModel.mMessage
+                        news.binding.edtDescription.text = news.mViewModel.mMessage
                     }
                 }
             }

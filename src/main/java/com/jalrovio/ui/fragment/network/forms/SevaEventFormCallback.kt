@@ -18,8 +18,8 @@ class SevaEventFormCallback(val event: FragmentCreateSevaEvent, val mode: Int) :
                 // it.
                 val message = p1 as String?
                 if (!TextUtils.isEmpty(message)) {
-                    Utility.showToast(event.mHome, Utility.ToastType.SUCCESS, message, Toast.LENGTH_SHORT)
-                    event.mHome.removeFragment(event)
+                    Utility.showToast(event.home, Utility.ToastType.SUCCESS, message, Toast.LENGTH_SHORT)
+                    event.home.removeFragment(event)
                 }
             }
             else -> {
@@ -28,14 +28,14 @@ class SevaEventFormCallback(val event: FragmentCreateSevaEvent, val mode: Int) :
                 val followingList = p1 as ArrayList<String>?
                 followingList?.let {
                     if (followingList.isEmpty()) {
-                        Utility.showToast(event.mHome, Utility.ToastType.WARNING, event.getString(R.string.label_no_followers), Toast.LENGTH_SHORT)
-                        event.mBinding.edtTagFriend.clearFocus()
-                        event.mHome.hideKeyboard(event.mHome)
+                        Utility.showToast(event.home, Utility.ToastType.WARNING, event.getString(R.string.label_no_followers), Toast.LENGTH_SHORT)
+                        event.binding.edtTagFriend.clearFocus()
+                        event.home.hideKeyboard(event.home)
                     } else {
-                        event.mBinding.edtTagFriend.setTagsWithSpacesEnabled(true)
-                        event.mBinding.edtTagFriend.threshold = 1
+                        event.binding.edtTagFriend.setTagsWithSpacesEnabled(true)
+                        event.binding.edtTagFriend.threshold = 1
                         // The value 8 is what this form passes to the shared dispatcher.
-                        event.mBinding.edtTagFriend.onItemClickListener = ItemClickDispatcher2(event, 8)
+                        event.binding.edtTagFriend.onItemClickListener = ItemClickDispatcher2(event, 8)
                     }
                 }
             }
