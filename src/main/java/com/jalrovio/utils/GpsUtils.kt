@@ -26,7 +26,7 @@ import com.jalrovio.ui.fragment.download.CallbackRouter
  */
 class GpsUtils(context: Activity) {
     val GPS_REQUEST: Int = 101
-    private val activity: Activity = context
+    val activity: Activity = context
     private val locationRequest: LocationRequest
     private val settingsRequest: LocationSettingsRequest?
     private val settingsClient: SettingsClient?

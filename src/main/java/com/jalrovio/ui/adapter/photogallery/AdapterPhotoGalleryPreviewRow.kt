@@ -64,7 +64,7 @@ class AdapterPhotoGalleryPreviewRow(
     /**
      * NO_POSITION (-1) means nothing is selected, so the unselect step below is skipped.
      */
-    private var selectedPosition = RecyclerView.NO_POSITION
+    var selectedPosition = RecyclerView.NO_POSITION
 
     /**
      * The position must be within items, because it is indexed without a check. Choosing the

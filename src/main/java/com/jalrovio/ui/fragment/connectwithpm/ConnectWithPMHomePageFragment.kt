@@ -20,7 +20,7 @@ import com.jalrovio.ui.fragment.ItemClickRouter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ConnectWithPMHomePageFragment : BaseFragment() {
+class ConnectWithPMHomePageFragment : Hilt_ConnectWithPMHomePageFragment() {
 
     lateinit var mBinding: FragmentConnectWithPmHomePageBinding
     lateinit var mViewModel: ViewModelConnectWithPM

@@ -21,7 +21,7 @@ import com.jalrovio.ui.fragment.bottomsheet.ItemClickDispatcher
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ConnectWithPMListFragment(val type: String) : BaseFragment() {
+class ConnectWithPMListFragment(val type: String) : Hilt_ConnectWithPMListFragment() {
 
     lateinit var mBinding: FragmentDmFromPmListBinding
     lateinit var mViewModel: ViewModelProfileInboxList

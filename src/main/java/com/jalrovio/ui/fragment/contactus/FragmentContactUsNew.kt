@@ -50,13 +50,13 @@ import kotlin.math.min
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FragmentContactUsNew : Fragment() {
+class FragmentContactUsNew : Hilt_FragmentContactUsNew() {
 
-    private lateinit var mHome: ActivityHome
-    private lateinit var mViewModel: ViewmodelContactUsNew
+    lateinit var mHome: ActivityHome
+    lateinit var mViewModel: ViewmodelContactUsNew
     private lateinit var mContext: Context
     private lateinit var mBinding: FragmentContactUsNewBinding
-    private var imagePickerHelper: ImagePickerHelper? = null
+    var imagePickerHelper: ImagePickerHelper? = null
     private val clickListener = View.OnClickListener { }
 
     private val itemClickListener = object : GeneralItemClickListener {

@@ -85,7 +85,7 @@ class HelpFeedBackFragment : Hilt_HelpFeedBackFragment() {
 
     }
 
-    private fun showSuccessDialog() {
+    fun showSuccessDialog() {
         val dialog = Dialog(mHome)
         val dialogBinding = DataBindingUtil.inflate<LayoutDialogSuccessBinding>(
             LayoutInflater.from(mHome),
@@ -452,7 +452,7 @@ class HelpFeedBackFragment : Hilt_HelpFeedBackFragment() {
         }, viewLifecycleOwner, Lifecycle.State.RESUMED)
     }
 
-    private fun uploadPostImages() {
+    fun uploadPostImages() {
         lifecycleScope.launch {
             val listUploadResult = mutableListOf<UploadImageResult>()
             try {

@@ -56,7 +56,7 @@ class DonationTransaCompFragment : Hilt_DonationTransaCompFragment() {
     private var donationAgain: TextView? = null
     private var donationManage: TextView? = null
     private var tagMyNetwork: LinearLayout? = null
-    private lateinit var mHome: ActivityHome
+    lateinit var mHome: ActivityHome
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -66,9 +66,9 @@ import unnamed.EncryptionDecryption
 
 @AndroidEntryPoint
 class FragmentDonation : Hilt_FragmentDonation(), PaymentsResultListener, ExternalWalletListener {
-    private lateinit var mViewModel: ViewModelDonation
-    private lateinit var mHome: ActivityHome
-    private lateinit var mBinding:FragmentDonationBinding
+    lateinit var mViewModel: ViewModelDonation
+    lateinit var mHome: ActivityHome
+    lateinit var mBinding:FragmentDonationBinding
     var referralUri: Uri? = null
     var selectedAmountView:TextView? = null
     private var mFrom:String = ""
@@ -79,8 +79,8 @@ class FragmentDonation : Hilt_FragmentDonation(), PaymentsResultListener, Extern
     private var mScrollMore = false
     private var mIsFromLastItem = false
 
-    private var isDonationPending = false
-    private val paymentJsonManager = PaymentJsonManager()
+    var isDonationPending = false
+    val paymentJsonManager = PaymentJsonManager()
 
     private val myReceiver = object:BroadcastReceiver(){
         override fun onReceive(context: Context, intent: Intent) {

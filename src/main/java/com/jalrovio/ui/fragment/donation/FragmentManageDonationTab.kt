@@ -22,7 +22,7 @@ import com.jalrovio.utils.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FragmentManageDonationTab:Fragment() {
+class FragmentManageDonationTab: Hilt_FragmentManageDonationTab() {
 
   private var binding: FragmentManageDonationTabLayoutBinding? = null
   private var viewModel: ViewModelManageDonation? = null

@@ -35,7 +35,7 @@ class FragmentMicroDonationList : Fragment(), AdapterMicrodonationList.OnItemCli
     private var layoutManager: GridLayoutManager? = null
     private var progressBar: ProgressBar? = null
 
-    private var preferences: SharedPreferences? = null
+    var preferences: SharedPreferences? = null
     private var referralCode: String? = null
     private var shareUrl: String? = null
     private var qrCodePath: String? = null

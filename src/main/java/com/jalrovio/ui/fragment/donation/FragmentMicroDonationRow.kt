@@ -31,10 +31,10 @@ class FragmentMicroDonationRow : Hilt_FragmentMicroDonationRow(){
 
     lateinit var mContext: Context
     var data: PojoMicrodonationData? = null
-    private var bitmap: Bitmap? = null
+    var bitmap: Bitmap? = null
     var mBinding: FragmentMicrodonationRowBinding? = null
 
-     private var preferences: SharedPreferences? = null
+     var preferences: SharedPreferences? = null
 
     private var referralCode: String? = null
     private var shareUrl: String? = null

@@ -47,7 +47,7 @@ class DownloadHomeFragment : Hilt_DownloadHomeFragment(), BottomSheetListener {
     var sortingPosition: Int = 0
 
     lateinit var activityHome: ActivityHome
-    private var downloading = false
+    var downloading = false
     val isRunningDownloading: Boolean
         get() = downloading
 

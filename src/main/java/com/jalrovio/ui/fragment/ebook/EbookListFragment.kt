@@ -36,7 +36,7 @@ class EbookListFragment(val type : String) : Hilt_EbookListFragment(),
     private lateinit var  activity: ActivityHome
     var homeFragment: EbookHomeFragment? = null
     var ebookData: PojoEbookdata? = null
-    private var sortingPosition: Int = 0
+    var sortingPosition: Int = 0
 
     private val myReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {

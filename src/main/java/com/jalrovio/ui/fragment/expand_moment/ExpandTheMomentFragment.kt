@@ -37,7 +37,7 @@ import com.jalrovio.utils.Utility
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExpandTheMomentFragment(val type: String? = null) : HiltBaseFragment() {
+class ExpandTheMomentFragment(val type: String? = null) : Hilt_ExpandTheMomentFragment() {
 
     lateinit var mBinding: FragmentExpandTheMomentBinding
     lateinit var mViewModel: ViewModelExpandTheMoment

@@ -29,7 +29,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 
 @AndroidEntryPoint
-class FragmentSearchResult : FragmentBase() {
+class FragmentSearchResult : Hilt_FragmentSearchResult() {
     var type = ""
     var keyword = ""
     var top = false

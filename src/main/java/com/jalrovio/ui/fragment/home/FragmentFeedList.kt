@@ -42,11 +42,11 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class FragmentFeedList : Hilt_FragmentFeedList(), FragmentVideoBigPlayer.Callback {
 
-    private lateinit var mBinding : FragmentHomeFeedlistBinding
-    private lateinit var mViewModel: ViewmodelFeedlist
-    private var isFirstLoad = false
-    private var isSubscribeShown = false
-    private var mBannerData: Data_pojo? = null
+    lateinit var mBinding : FragmentHomeFeedlistBinding
+    lateinit var mViewModel: ViewmodelFeedlist
+    var isFirstLoad = false
+    var isSubscribeShown = false
+    var mBannerData: Data_pojo? = null
     private var selectedPosition: Int? = null
     private var selectedChildPosition: Int? = null
     lateinit var mHome : ActivityHome

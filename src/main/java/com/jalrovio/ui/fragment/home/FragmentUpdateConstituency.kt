@@ -26,8 +26,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class FragmentUpdateConstituency : Hilt_FragmentUpdateConstituency() {
 
     lateinit var mBinding : FragmentUpdateConstituencyBinding
-    private lateinit var mViewModelHome : ViewmodelHome
-    private var bottomSheetBehavior : BottomSheetBehavior<View>? = null
+    lateinit var mViewModelHome : ViewmodelHome
+    var bottomSheetBehavior : BottomSheetBehavior<View>? = null
     lateinit var mHome : ActivityHome
     lateinit var mContext : Context
     /**

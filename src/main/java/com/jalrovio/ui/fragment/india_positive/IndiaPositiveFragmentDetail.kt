@@ -33,7 +33,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.Abs
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IndiaPositiveFragmentDetail(val postId: String) : BaseFragment() {
+class IndiaPositiveFragmentDetail(val postId: String) : Hilt_IndiaPositiveFragmentDetail() {
     var player: ExoPlayer? = null
     lateinit var mViewModel: ViewModelIndiaPositiveDetail
     lateinit var mBinding: FragmentIndiaPositiveDetailBinding
@@ -48,7 +48,7 @@ class IndiaPositiveFragmentDetail(val postId: String) : BaseFragment() {
     }
 
     private val generalClickListener = IndiaPositiveClickListener(this)
-    private val generalItemClickListener = PositiveItemClickListener(this)
+    val generalItemClickListener = PositiveItemClickListener(this)
 
     override fun onCreateView(
         inflater: LayoutInflater,

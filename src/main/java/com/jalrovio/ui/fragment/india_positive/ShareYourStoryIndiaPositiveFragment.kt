@@ -30,11 +30,11 @@ import java.io.File
 import kotlin.math.min
 
 @AndroidEntryPoint
-class ShareYourStoryIndiaPositiveFragment : BaseFragment() {
+class ShareYourStoryIndiaPositiveFragment : Hilt_ShareYourStoryIndiaPositiveFragment() {
 
     lateinit var mBinding: FragmentShareYourStoryIndiaPositiveBinding
     lateinit var mViewModel: ViewModelShareYourStoryIndiaPositive
-    private var imagePickerHelper: ImagePickerHelper? = null
+    var imagePickerHelper: ImagePickerHelper? = null
     lateinit var mHome: ActivityHome
     lateinit var mContext: Context
 

@@ -19,8 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class
-ImageFragment(val imageUrl: String, val onNavigationClick: (isZoomed: Boolean) -> Unit) :
-    Fragment() {
+ImageFragment(val imageUrl: String, val onNavigationClick: (isZoomed: Boolean) -> Unit) : Hilt_ImageFragment() {
 
     // Assigned in onCreateView. updatePosition checks isInitialized because it can run before the
     // view exists, while applyImageMargins and getImageView assume it is already set.

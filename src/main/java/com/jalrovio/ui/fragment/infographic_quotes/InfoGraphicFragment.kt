@@ -18,7 +18,7 @@ class InfoGraphicFragment : Hilt_InfoGraphicFragment() {
 
     lateinit var mBinding: FragmentInfoGraphicBinding
     lateinit var mActivityHome: ActivityHome
-    private val viewModel: ViewModelNamoTVLibrary by viewModels()
+    val viewModel: ViewModelNamoTVLibrary by viewModels()
 
     var strType = ""
     var mCategory = ""

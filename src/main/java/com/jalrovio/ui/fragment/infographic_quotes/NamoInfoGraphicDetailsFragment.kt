@@ -24,16 +24,15 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class NamoInfoGraphicDetailsFragment(strType: String, var isFilterButtonVisible: Boolean, var mSelectedCategory: String) :
-    BaseFragment<FragmentNamoInfoGraphicDetailsBinding>(), BottomSheetListener {
+class NamoInfoGraphicDetailsFragment(strType: String, var isFilterButtonVisible: Boolean, var mSelectedCategory: String) : Hilt_NamoInfoGraphicDetailsFragment(), BottomSheetListener {
     lateinit var mBinding: FragmentNamoInfoGraphicDetailsBinding
-    private var viewModel: ViewModelNamoTrendingDetail? = null
-    private var pagerAdapter: AdapterViewpagerPager? = null
-    private var items: List<Any>? = null
+    var viewModel: ViewModelNamoTrendingDetail? = null
+    var pagerAdapter: AdapterViewpagerPager? = null
+    var items: List<Any>? = null
     lateinit var mActivityHome: ActivityHome
     // Sorting position chosen for each pager page
-    private val sortingPositions = mutableMapOf<Int, Int>().withDefault { 1 }
-    private var type: String = strType
+    val sortingPositions = mutableMapOf<Int, Int>().withDefault { 1 }
+    var type: String = strType
 
     private val generalItemClickListener: ItemClickFunctions =
         fun(action_type: Int, item: Any?, position: Int, numeric_value: Int, view: View?) {

@@ -16,7 +16,7 @@ import com.jalrovio.ui.fragment.bottomsheet.ItemClickDispatcher
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class QuotesFragment : Fragment() {
+class QuotesFragment : Hilt_QuotesFragment() {
     private val viewModelDelegate: ViewModelNamoTVLibrary by viewModels()
 
     var stringType: String = ""

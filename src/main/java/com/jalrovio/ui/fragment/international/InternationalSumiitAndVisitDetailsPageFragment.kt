@@ -34,7 +34,7 @@ import org.json.JSONObject
 class InternationalSumiitAndVisitDetailsPageFragment : Hilt_InternationalSumiitAndVisitDetailsPageFragment() {
     lateinit var mBinding: FragmentInternationalSummitVisitDetailsPageBinding
 
-    private var viewModel: ViewModelnternationalSummitVisit? = null
+    var viewModel: ViewModelnternationalSummitVisit? = null
     lateinit var mActivityHome: ActivityHome
     private var autoScrollHandler: Handler? = null
     private var autoScrollTask: Runnable? = null

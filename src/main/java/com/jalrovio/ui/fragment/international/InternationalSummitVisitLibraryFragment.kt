@@ -41,7 +41,7 @@ class InternationalSummitVisitLibraryFragment(
     lateinit var mActivityHome: ActivityHome
 
     private var isGridView = false
-    private var libraryListData: LibraryListData? = null
+    var libraryListData: LibraryListData? = null
 
     val viewModel: ViewModelInternationalSummitVisitLibrary by viewModels()
 

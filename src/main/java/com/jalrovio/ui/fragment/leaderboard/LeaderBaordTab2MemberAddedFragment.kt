@@ -34,14 +34,14 @@ class LeaderBaordTab2MemberAddedFragment(var wrapLeaderBoard: WrapContentViewPag
      * Fixed at true, so the layout always receives the grid variant.
      */
     private val isGridView: Boolean = true
-    private lateinit var mViewModel: ViewModelLeaderBoardTabTwo
-    private lateinit var activityHome: ActivityHome
+    lateinit var mViewModel: ViewModelLeaderBoardTabTwo
+    lateinit var activityHome: ActivityHome
 
     // Track filter state
     var _selectedStateID: String = ""
     var _selectedConstituencyID: String = ""
     var _selectedGlobalState: Boolean = false
-    private var selectedVolunteer:Volunteer?=null
+    var selectedVolunteer:Volunteer?=null
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -32,13 +32,13 @@ import com.jalrovio.utils.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LeaderBoardFragment(private val legacy: Boolean = false) : Hilt_LeaderBoardFragment() {
+class LeaderBoardFragment(val legacy: Boolean = false) : Hilt_LeaderBoardFragment() {
 
     lateinit var mBinding: FragmentLeaderboardBinding
     lateinit var mViewModel: ViewModelLeaderBoard
     lateinit var mActivityHome: ActivityHome
-    private var viewPagerAdapter: AdapterViewpagerPager? = null
-    private var tabLayoutMediator: TabLayoutMediator? = null
+    var viewPagerAdapter: AdapterViewpagerPager? = null
+    var tabLayoutMediator: TabLayoutMediator? = null
     private var observableItems: ObservableArrayList<Any>? = null
 
     private val generalClickHandler = NetworkDetailClickHandler(this, 12)
@@ -62,8 +62,8 @@ class LeaderBoardFragment(private val legacy: Boolean = false) : Hilt_LeaderBoar
         return mBinding.root
     }
 
-    private val successObserverAction = LeaderBoardObserver(this, 0)
-    private val layoutListener =
+    val successObserverAction = LeaderBoardObserver(this, 0)
+    val layoutListener =
         e(this, 3)
 
     class PillLayoutListener(private val fragment: LeaderBoardFragment) :

@@ -38,8 +38,8 @@ class LikeShareCommentByFragment constructor(
 
 
     lateinit var mBinding: FragmentLikeByBinding
-    private val viewModel: ViewModelLikeBy by viewModels()
-    private lateinit var selectedUser: Userslist
+    val viewModel: ViewModelLikeBy by viewModels()
+    lateinit var selectedUser: Userslist
     protected lateinit var mActivityHome: ActivityHome
 
     // Toggles the follow state of the matching user when a follow task is broadcast

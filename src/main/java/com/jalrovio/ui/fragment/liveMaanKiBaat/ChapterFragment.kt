@@ -22,7 +22,7 @@ import com.jalrovio.utils.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChapterFragment(val instance:MediaBrowser?) : Fragment() {
+class ChapterFragment(val instance:MediaBrowser?) : Hilt_ChapterFragment() {
     private lateinit var mBinding: FragmentChapterBinding
     private lateinit var mViewModel: ViewModelChapter
     var mAudioMediaItem: MediaItem? = null

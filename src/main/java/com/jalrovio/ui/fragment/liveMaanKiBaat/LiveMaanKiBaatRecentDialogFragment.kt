@@ -34,7 +34,7 @@ class LiveMaanKiBaatRecentDialogFragment(val instance: MediaBrowser?, val type: 
     Hilt_LiveMaanKiBaatRecentDialogFragment() , Player.Listener {
     lateinit var binding: FragmentLiveMaanKiBaatRecentDialogBinding
     var activityBase: ActivityBase? = null
-    private var activityHome: ActivityHome? = null
+    var activityHome: ActivityHome? = null
    lateinit var  viewModel: ViewModelLiveMannKiBaat
     private var userSeeking = false
     private var positionPolling = false

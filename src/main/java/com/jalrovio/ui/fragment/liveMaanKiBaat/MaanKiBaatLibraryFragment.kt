@@ -26,7 +26,7 @@ import unnamed.MaanKiBaatLibraryDataAdapter
 @AndroidEntryPoint
 class MaanKiBaatLibraryFragment : Hilt_MaanKiBaatLibraryFragment() {
 
-    private var viewModel: ViewModelNamoTVLibrary? = null
+    var viewModel: ViewModelNamoTVLibrary? = null
     private var gridView: Boolean = false
     private var namoTvType: Namo_tv_Type_Pojo? = null
     private lateinit var mBinding: FragmentMaanKiBaatLibraryBinding

@@ -39,13 +39,13 @@ import java.util.Calendar
 class MaanKiBaatTrendingDetailsFragment : Hilt_MaanKiBaatTrendingDetailsFragment(), BottomSheetListener,
     Player.Listener {
 
-    private var mediaBrowser: MediaBrowser? = null
+    var mediaBrowser: MediaBrowser? = null
 
-    private lateinit var mBinding: FragmentNamoTrendingDetailsBinding
+    lateinit var mBinding: FragmentNamoTrendingDetailsBinding
     lateinit var mViewModel: ViewModelNamoTrendingDetail
 
 
-    private var pagerAdapter: AdapterViewpagerPager? = null
+    var pagerAdapter: AdapterViewpagerPager? = null
     var snapHelper: CenterSnapHelperJava? = null
 
     var tabList: List<Namo_tv_Type_Pojo>? = null

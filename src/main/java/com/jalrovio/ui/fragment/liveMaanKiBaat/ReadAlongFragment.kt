@@ -22,7 +22,7 @@ import com.jalrovio.ui.fragment.ebook.FragmentObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReadAlongFragment : BaseFragment() {
+class ReadAlongFragment : Hilt_ReadAlongFragment() {
     lateinit var mBinding: FragmentReadAlongBinding
     val generalItemClickListener: ItemClickRouter = ItemClickRouter(6)
     lateinit var mViewModel: ViewModelReadAlong

@@ -16,7 +16,7 @@ import com.jalrovio.ui.fragment.international.ItemClickDispatcher
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RelatedFragment : BaseFragment() {
+class RelatedFragment : Hilt_RelatedFragment() {
     lateinit var mBinding: FragmentRelatedBinding
     val generalItemClickListener: ItemClickDispatcher =
         ItemClickDispatcher(this, 10)

@@ -32,17 +32,17 @@ class InfoGraphicDetailsInModuleHomeFragment(
 ) : Hilt_InfoGraphicDetailsInModuleHomeFragment(), BottomSheetListener {
 
     private lateinit var mBinding: FragmentNamoInfoGraphicDetailsBinding
-    private var pagerAdapter: AdapterViewpagerPager? = null
+    var pagerAdapter: AdapterViewpagerPager? = null
 
-    private var viewModel: ViewModelNamoTrendingDetail? = null
+    var viewModel: ViewModelNamoTrendingDetail? = null
 
-    private var fragments: List<Fragment?>? = null
+    var fragments: List<Fragment?>? = null
     lateinit var mActivityHome: ActivityHome
     /**
      * Keyed by pager position, this records the last sorting option chosen for each page. A page
      * with no entry reads the supplied default instead of failing a lookup.
      */
-    private val sortingPositions = mutableMapOf<Int, Int>().withDefault(PositiveFunctionDispatcher(1))
+    val sortingPositions = mutableMapOf<Int, Int>().withDefault(PositiveFunctionDispatcher(1))
 
 
     override fun onCreateView(

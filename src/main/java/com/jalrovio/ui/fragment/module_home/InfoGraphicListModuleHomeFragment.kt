@@ -17,7 +17,7 @@ class InfoGraphicListModuleHomeFragment : Hilt_InfoGraphicListModuleHomeFragment
 
 
     lateinit var mBinding: FragmentInfoGraphicListBinding
-    private val viewModel: ViewModelInfographicsLibrary by viewModels()
+    val viewModel: ViewModelInfographicsLibrary by viewModels()
     lateinit var mActivityHome: ActivityHome
     var strType = ""
     var mCategory = ""

@@ -33,9 +33,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InfographicModuleHomeFragment : Hilt_InfographicModuleHomeFragment() {
-    private var viewModel: ViewModelModuleHome? = null
+    var viewModel: ViewModelModuleHome? = null
 
-    private var type = ""
+    var type = ""
 
     fun setType(type: String) {
         this.type = type

@@ -38,13 +38,13 @@ import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class InternationalSumiitAndVisitFragment : Hilt_InternationalSumiitAndVisitFragment() {
-    private lateinit var mBinding: FragmentInternationalSummitVisitBinding
-    private var viewModel: ViewModelModuleHome? = null
+    lateinit var mBinding: FragmentInternationalSummitVisitBinding
+    var viewModel: ViewModelModuleHome? = null
     private lateinit var mActivityHome: ActivityHome
     private var handler: Handler? = null
     private var autoScrollTask: Runnable? = null
-    private var dataPojo: Data_pojo? = null
-    private var type: String = ""
+    var dataPojo: Data_pojo? = null
+    var type: String = ""
 
     private val generalClickListener = ViewClickRouter(6)
     private val generalItemListener = ItemClickDispatcher(this, 15)

@@ -62,7 +62,7 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
     lateinit var binding: FragmentModuleHomeBinding
     var viewModel: ViewModelModuleHome? = null
     lateinit var activityHome: ActivityHome
-    private var sourceType: String = ""
+    var sourceType: String = ""
     var selectedItem: Data_pojo? = null
     var sortPosition = 0
     var maanKiBaatPosition = 0
@@ -72,7 +72,7 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
 
     var recyclerViewCategory: RecyclerView? = null
 
-    private var autoScrollHandler: Handler? = null
+    var autoScrollHandler: Handler? = null
     private var autoScrollRunnable: Runnable? = null
 
     companion object {

@@ -42,11 +42,11 @@ class NamoTVTrendingDetailsFragment : Hilt_NamoTVTrendingDetailsFragment(), Bott
 
     var viewModel: ViewModelNamoTrendingDetail? = null
     var pagerAdapter: AdapterViewpagerPager? = null
-    private var tabItems: MutableList<Namo_tv_Type_Pojo>? = null
+    var tabItems: MutableList<Namo_tv_Type_Pojo>? = null
 
     lateinit var mActivityHome: ActivityHome
-    private val filterStates: MutableMap<Int, Boolean> = mutableMapOf()
-    private val sortStates = mutableMapOf<Int, Int>().withDefault { 0 }
+    val filterStates: MutableMap<Int, Boolean> = mutableMapOf()
+    val sortStates = mutableMapOf<Int, Int>().withDefault { 0 }
 
     var type = ""
     var title = ""

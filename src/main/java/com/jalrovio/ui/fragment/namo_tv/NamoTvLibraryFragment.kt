@@ -24,7 +24,7 @@ import com.jalrovio.utils.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NamoTvLibraryFragment(var stringType: String,var title:String) : Fragment(), ListenerLikeUpdateBookmark {
+class NamoTvLibraryFragment(var stringType: String,var title:String) : Hilt_NamoTvLibraryFragment(), ListenerLikeUpdateBookmark {
 
     lateinit var mBinding: FragmentNamoTvLibraryBinding
     var isGridView:Boolean = false

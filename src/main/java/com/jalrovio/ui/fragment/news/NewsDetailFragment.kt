@@ -56,22 +56,22 @@ import org.json.JSONObject
 class NewsDetailFragment(
     val id: String,
     var items: Data_pojo? = null, val isPrevNext: Boolean = false
-) : BaseFragment(), BottomSheetListener {
+) : Hilt_NewsDetailFragment(), BottomSheetListener {
 
-    private lateinit var mBinding: FragmentNewsDetailBinding
-    private lateinit var mViewModel: ViewModelNewsDetail
+    lateinit var mBinding: FragmentNewsDetailBinding
+    lateinit var mViewModel: ViewModelNewsDetail
 
     lateinit var mActivityHome: ActivityHome
 
     private val generalClickListener: FragmentClickHandler = FragmentClickHandler(this, 6)
     private val generalItemListener = ItemClickRouter(8)
 
-    private var currentUrl: String = ""
+    var currentUrl: String = ""
     private var timerJob: Job? = null
     private var isPaused: Boolean = false  // to detect page is in pause state
     private var textSizeIndex: Int = 0
-    private var isComment: Boolean = false
-    private var listenerLikeUpdateBookmark: ListenerLikeUpdateBookmark? = null
+    var isComment: Boolean = false
+    var listenerLikeUpdateBookmark: ListenerLikeUpdateBookmark? = null
 
 
     override fun onCreateView(

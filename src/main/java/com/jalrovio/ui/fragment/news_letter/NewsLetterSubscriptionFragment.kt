@@ -31,10 +31,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.EncryptionDecryption
 
 @AndroidEntryPoint
-class NewsLetterSubscriptionFragment : FragmentBase() {
-    private lateinit var binding: FragmentNewsLetterSubscriptionBinding
-    private lateinit var viewModel: ViewModelNewsLetterSubscription
-    private lateinit var home: ActivityHome
+class NewsLetterSubscriptionFragment : Hilt_NewsLetterSubscriptionFragment() {
+    lateinit var binding: FragmentNewsLetterSubscriptionBinding
+    lateinit var viewModel: ViewModelNewsLetterSubscription
+    lateinit var home: ActivityHome
     var subscriptionEmail:String = ""
 
     private val emailVerifyLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackRouter(this, 8))

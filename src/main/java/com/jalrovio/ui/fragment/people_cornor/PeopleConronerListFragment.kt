@@ -22,7 +22,7 @@ class PeopleConronerListFragment  constructor (var stringType: String) :
     lateinit var mBinding: FragmentPeopleCornorListBinding
     lateinit var mActivityHome: ActivityHome
     var itemDataPojo: PeopleCornerList? = null
-    private val viewModel: ViewModelPeopleCornore by viewModels()
+    val viewModel: ViewModelPeopleCornore by viewModels()
 
     private val generalItemListener = ItemClickDispatcher<Any>(this, 29)
     override fun onCreateView(

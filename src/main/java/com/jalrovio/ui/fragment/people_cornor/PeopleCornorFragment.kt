@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class PeopleCornorFragment : Hilt_PeopleCornorFragment<BottomSheetListener>(), BottomSheetListener {
+class PeopleCornorFragment : Hilt_PeopleCornorFragment(), BottomSheetListener {
     lateinit var mBinding: FragmentPeopleCornorBinding
     var viewModel: ViewModelPeopleCornor? = null
     var pagerAdapter: AdapterViewpagerPager? = null
@@ -35,12 +35,12 @@ class PeopleCornorFragment : Hilt_PeopleCornorFragment<BottomSheetListener>(), B
     /**
      * Keyed by ViewPager page index. Entries are written as filters are applied.
      */
-    private val filterStates = mutableMapOf<Int, Boolean>() //To store filter states
+    val filterStates = mutableMapOf<Int, Boolean>() //To store filter states
     /**
      * A tab with no stored sort position reads as 1 through getValue. Plain indexing still returns
      * null.
      */
-    private val sortingStates = mutableMapOf<Int, Int>().withDefault { 1 }
+    val sortingStates = mutableMapOf<Int, Int>().withDefault { 1 }
     var type: String = "poetry"
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -54,17 +54,17 @@ import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class PhotoBoothTakePhotoFragment : Hilt_PhotoBoothTakePhotoFragment() {
-    private lateinit var mBinding: FragmentPhotoBoothTakePhotoBinding
-    private var viewModel: ViewModelPhotoBooth? = null
+    lateinit var mBinding: FragmentPhotoBoothTakePhotoBinding
+    var viewModel: ViewModelPhotoBooth? = null
     lateinit var mActivityHome: ActivityHome
     private lateinit var surfaceHolder: SurfaceHolder
-    private lateinit var camera: Camera
+    lateinit var camera: Camera
     /**
      * True after releaseCamera and false after openFrontCamera. It stops a double release and
      * tells onResume whether to reopen.
      */
     private var cameraReleased = false
-    private fun restartPreview() {
+    fun restartPreview() {
         try {
             // if camera exists -> just restart
             if (::camera.isInitialized) {
@@ -336,7 +336,7 @@ class PhotoBoothTakePhotoFragment : Hilt_PhotoBoothTakePhotoFragment() {
         })
     }
 
-    private val pictureCallback = Camera.PictureCallback { data, _ ->
+    val pictureCallback = Camera.PictureCallback { data, _ ->
         lifecycleScope.launch {
             try {
                 // The name has one-second resolution, so two captures in the same second write to

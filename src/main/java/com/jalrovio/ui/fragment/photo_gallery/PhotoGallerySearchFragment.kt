@@ -41,14 +41,13 @@ import java.util.Locale
 class PhotoGallerySearchFragment(var tabSelectedPosition: CollectionType,
                                  var searchQuery: String,
                                  var startDate: Calendar?,
-                                 var endDate: Calendar?):
-    BaseFragment(),PhotoGalleryBottomSheetListener{
-    private lateinit var mBinding: FragmentPhotoGallerySearchBinding
-    private lateinit var mViewModel: ViewModelPhotoGallerySearch
+                                 var endDate: Calendar?): Hilt_PhotoGallerySearchFragment(),PhotoGalleryBottomSheetListener{
+    lateinit var mBinding: FragmentPhotoGallerySearchBinding
+    lateinit var mViewModel: ViewModelPhotoGallerySearch
     var viewPagerAdapter: AdapterFragmentStatePager? = null
     private val  generalClickListener= FragmentClickHandler(this, 10)
     private val  generalItemClickListener= ItemClickRouter(12)
-    private lateinit var mHome: ActivityHome
+    lateinit var mHome: ActivityHome
     /**
      * A FILE tab type opens on the files page (index 1). Every other type opens on the folder page
      * (index 0).

@@ -26,10 +26,10 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt injects this fragment, so the hosting activity must be a Hilt entry point too.
  */
 @AndroidEntryPoint
-class FragmentPMEventDetail: Fragment() {
+class FragmentPMEventDetail: Hilt_FragmentPMEventDetail() {
 
     lateinit var mHome: ActivityHome
-    private lateinit var mContext: Context
+    lateinit var mContext: Context
     lateinit var mBinding: FragmentPmeventDetailBinding
     private lateinit var mViewModel: ViewmodelPmEventDetail
     /**

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * onViewCreated.
  */
 @AndroidEntryPoint
-class FragmentPMEventMediaDetail: Fragment() {
+class FragmentPMEventMediaDetail: Hilt_FragmentPMEventMediaDetail() {
 
     private lateinit var mHome: ActivityHome
     private lateinit var mBinding: FragmentEventdetailMediaBinding

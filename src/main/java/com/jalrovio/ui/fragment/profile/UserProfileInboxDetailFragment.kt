@@ -34,7 +34,7 @@ class UserProfileInboxDetailFragment : Hilt_UserProfileInboxDetailFragment(), Bo
     lateinit var mBinding: FragmentProfileInboxDetailBinding
     lateinit var mViewModel: ViewModelUserProfileCommon
     private lateinit var mHome: ActivityHome
-    private var pagerAdapter: AdapterViewpagerPager? = null
+    var pagerAdapter: AdapterViewpagerPager? = null
     val type: String = ""
     private var observerRegistered = false
     private var sortPosition = 0

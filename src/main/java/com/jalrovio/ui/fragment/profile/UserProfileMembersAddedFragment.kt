@@ -37,12 +37,12 @@ class UserProfileMembersAddedFragment :
     BaseFragment(),
     BottomSheetListener{
     private lateinit var mBinding: FragmentProfileMembersAddedBinding
-    private lateinit var mViewModel: ViewModelProfileMembersAdded
-    private lateinit var mHome: ActivityHome
+    lateinit var mViewModel: ViewModelProfileMembersAdded
+    lateinit var mHome: ActivityHome
     private var sortPosition: Int = 0
     val handler = Handler(Looper.getMainLooper())
     var workRunnable: Runnable? = null
-    private var selectedUserPojo: NMNetworkFollowUserPojo? = null
+    var selectedUserPojo: NMNetworkFollowUserPojo? = null
     /**
      * The integer passed to each router picks which handler on this fragment it calls.
      */

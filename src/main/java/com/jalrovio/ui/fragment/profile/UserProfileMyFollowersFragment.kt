@@ -34,7 +34,7 @@ class UserProfileMyFollowersFragment(val type:String ,val userId:String) :
     Hilt_UserProfileMyFollowersFragment(), BottomSheetListener {
 
     private lateinit var mBinding: FragmentProfileMyFollowersBinding
-    private lateinit var mViewModel: ViewModelProfileMyFollowers
+    lateinit var mViewModel: ViewModelProfileMyFollowers
     lateinit var homeActivity: ActivityHome
 
     //wait 500 milliseconds for the user to stop typing

@@ -37,7 +37,7 @@ class UserProfilePostTypePostFragment(val type: String) : Hilt_UserProfilePostTy
     var selectedPosition: Int = 0
     private var currentPosition: Int = 0
 
-    private lateinit var mBinding: FragmentPostTypePostBinding
+    lateinit var mBinding: FragmentPostTypePostBinding
     lateinit var mViewModel: ViewModelUserProfilePosts
     var mRrpostDialog: Dialog? = null
     private lateinit var mActivity2: ActivityHome

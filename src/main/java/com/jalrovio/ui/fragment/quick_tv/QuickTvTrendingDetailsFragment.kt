@@ -29,12 +29,12 @@ import java.util.Calendar
 @AndroidEntryPoint
 class QuickTvTrendingDetailsFragment : Hilt_QuickTvTrendingDetailsFragment(), BottomSheetListener {
 
-    private val filterStates = mutableMapOf<Int, Boolean>()
+    val filterStates = mutableMapOf<Int, Boolean>()
     /**
      * A page with no stored sort position reads the default from PositiveFunctionDispatcher(1)
      * when read with getValue; plain indexing still returns null.
      */
-    private val sortingStates = mutableMapOf<Int, Int>().withDefault(PositiveFunctionDispatcher(1))
+    val sortingStates = mutableMapOf<Int, Int>().withDefault(PositiveFunctionDispatcher(1))
 
     val clickListener = FragmentClickHandler(this, 28)
 
@@ -42,10 +42,10 @@ class QuickTvTrendingDetailsFragment : Hilt_QuickTvTrendingDetailsFragment(), Bo
 
     var adapter: AdapterViewpagerPager? = null
     var tabTitles: List<String>? = null
-    private var type: String = ""
+    var type: String = ""
     lateinit var mActivityHome: ActivityHome
-    private var viewModel: ViewModelNamoTrendingDetail? = null
-    private lateinit var mBinding: FragmentQuickTrendingDetailsBinding
+    var viewModel: ViewModelNamoTrendingDetail? = null
+    lateinit var mBinding: FragmentQuickTrendingDetailsBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -61,7 +61,7 @@ class ReelsPageFrament : Hilt_ReelsPageFrament(), Player.Listener,
     }
 
     lateinit var mHome: ActivityHome
-    private val viewModel: ViewModelNamoTVLibrary by viewModels()
+    val viewModel: ViewModelNamoTVLibrary by viewModels()
 
 
     private val generalItemListener = ItemClickRouter(17)

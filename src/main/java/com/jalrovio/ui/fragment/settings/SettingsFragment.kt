@@ -27,7 +27,7 @@ import com.jalrovio.utils.LocaleManager
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsFragment : BaseFragment(), BottomSheetListener {
+class SettingsFragment : Hilt_SettingsFragment(), BottomSheetListener {
     lateinit var mHome: ActivityHome
     lateinit var mBinding: FragmentSettingsBinding
     lateinit var mViewModel: ViewModeSettings
@@ -171,7 +171,7 @@ class SettingsFragment : BaseFragment(), BottomSheetListener {
 /**
  * -1 means no autoplay choice has been read yet; onViewCreated always sets 0 to 2.
  */
-private var autoPlayPosition = -1
+var autoPlayPosition = -1
 
     fun showLanguageBottomSheet() {
         var mPosition = -1

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class FragmentStoryView : Hilt_FragmentStoryView() {
 
     private var feedList: FeedList_Pojo? = null
-    private var pagerAdapter: AdapterStoryPager? = null
+    var pagerAdapter: AdapterStoryPager? = null
     var mSelectedPosition = 0
     var mParentPosition = 0
     lateinit var viewModel: ViewmodelStory

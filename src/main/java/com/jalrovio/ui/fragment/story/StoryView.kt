@@ -60,10 +60,10 @@ class StoryView : Hilt_StoryView(), StoriesProgressView.StoriesListener, Fragmen
     View.OnClickListener {
     private lateinit var viewModel: ViewmodelStory
     lateinit var mBindning: FragmentStoryviewItemBinding
-    private val storyList: ArrayList<Data_pojo> = arrayListOf()
+    val storyList: ArrayList<Data_pojo> = arrayListOf()
     lateinit var mContext: Context
 
-    private var currentIndex = 0
+    var currentIndex = 0
     private var storyFragment: FragmentStoryView? = null
 
     var down: Long = 0

@@ -48,11 +48,11 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class VBAEventDetailFragment(val taskId:String,val isPmEvent:Boolean) : Hilt_VBAEventDetailFragment() {
-    private lateinit var  mBinding: FragmentVbaEventDetailBinding
-    private lateinit var mViewModel: ViewModelVBAEventDetail
-    private lateinit var mHome: ActivityHome
+    lateinit var  mBinding: FragmentVbaEventDetailBinding
+    lateinit var mViewModel: ViewModelVBAEventDetail
+    lateinit var mHome: ActivityHome
     lateinit var clipboardManager: ClipboardManager
-    private lateinit var mContext:Context
+    lateinit var mContext:Context
     var player: ExoPlayer? = null
     var mYouTubePlayer: YouTubePlayer? = null
     private val generalClickListener = VbaClickListener(this)

@@ -29,10 +29,10 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class VBAEventInviteFragment(val eventID: String) : Hilt_VBAEventInviteFragment() {
-    private lateinit var mViewModel: ViewModelVBAEventInvite
+    lateinit var mViewModel: ViewModelVBAEventInvite
     private lateinit var mBinding: FragmentVbaEventInviteBinding
-    private lateinit var mHome: ActivityHome
-    private var selectedParticipant: NMNetworkEventParticipantsListPojo? = null
+    lateinit var mHome: ActivityHome
+    var selectedParticipant: NMNetworkEventParticipantsListPojo? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_vba_event_invite, container, false)

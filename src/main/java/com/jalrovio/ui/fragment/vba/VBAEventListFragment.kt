@@ -19,7 +19,7 @@ import com.jalrovio.ui.activity.ActivityHome
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VBAEventListFragment : Fragment() {
+class VBAEventListFragment : Hilt_VBAEventListFragment() {
 
     lateinit var mBinding: FragmentVbaEventListBinding
     lateinit var mViewModel: ViewModelVBAEventList

@@ -21,7 +21,7 @@ import com.jalrovio.ui.activity.ActivityHome
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VBAMyEventListFragment : Fragment() {
+class VBAMyEventListFragment : Hilt_VBAMyEventListFragment() {
     lateinit var mBinding: FragmentVbaMyEventListBinding
     lateinit var mViewModel: ViewModelVBAMyEventList
     lateinit var mActivity: ActivityHome

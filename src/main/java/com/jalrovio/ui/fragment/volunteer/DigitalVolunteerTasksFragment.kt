@@ -18,7 +18,7 @@ import com.jalrovio.ui.fragment.vba.ItemClickRouter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DigitalVolunteerTasksFragment() : Fragment() {
+class DigitalVolunteerTasksFragment() : Hilt_DigitalVolunteerTasksFragment() {
     lateinit var binding: FragmentDigitalVolunteerTaskBinding
     lateinit var viewModel: ViewModelDigitalVolunteerTask
 

@@ -22,7 +22,7 @@ import com.jalrovio.ui.activity.ActivityHome
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HowToEarnFragment : Fragment() {
+class HowToEarnFragment : Hilt_HowToEarnFragment() {
     lateinit var binding: FragmentHowToEarnBinding
     lateinit var viewModel: ViewModelHowToEarn
 

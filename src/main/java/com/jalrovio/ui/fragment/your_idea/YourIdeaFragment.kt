@@ -38,7 +38,7 @@ class YourIdeaFragment : Hilt_YourIdeaFragment() {
     lateinit var binding: FragmentYourIdeaBinding
     lateinit var viewModel: ViewModelYourIdea
 
-    private lateinit var home: ActivityHome
+    lateinit var home: ActivityHome
 
     var title = ""
     var subtitle = ""

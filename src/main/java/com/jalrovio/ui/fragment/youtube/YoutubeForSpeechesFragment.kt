@@ -45,7 +45,7 @@ class YoutubeForSpeechesFragment(var id:String):Hilt_YoutubeForSpeechesFragment(
     private var timerJob: Job? = null
     private var paused = false
     lateinit var mActivityHome: ActivityHome
-    private val viewModel: ViewModelYoutube by viewModels()
+    val viewModel: ViewModelYoutube by viewModels()
     override fun onAudioFocusChange(focusChange: Int) {
         when (focusChange) {
             AudioManager.AUDIOFOCUS_LOSS -> {

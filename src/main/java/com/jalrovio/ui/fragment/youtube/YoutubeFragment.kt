@@ -37,8 +37,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class YoutubeFragment(var strID: String) : BaseFragment(), AudioManager.OnAudioFocusChangeListener{
-    private lateinit var mBinding: FragmentYoutubeBinding
+class YoutubeFragment(var strID: String) : Hilt_YoutubeFragment(), AudioManager.OnAudioFocusChangeListener{
+    lateinit var mBinding: FragmentYoutubeBinding
     private var pagerAdapter: AdapterViewpagerPager? = null
     private var youTubePlayer: YouTubePlayer? = null
     private var audioManager: AudioManager? = null
@@ -47,7 +47,7 @@ class YoutubeFragment(var strID: String) : BaseFragment(), AudioManager.OnAudioF
     var mPlayPosition = 0f
     private var listObserverAttached = false
 
-    private val viewModel: ViewModelYoutube by viewModels()
+    val viewModel: ViewModelYoutube by viewModels()
     lateinit var mActivityHome: ActivityHome
 
     private fun setupPlayer() {

@@ -20,10 +20,9 @@ import com.jalrovio.utils.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class YoutubeUpNextFragment(var stringType: String, var dataPojo: Data_pojo?) :
-    Fragment() {
+class YoutubeUpNextFragment(var stringType: String, var dataPojo: Data_pojo?) : Hilt_YoutubeUpNextFragment() {
     lateinit var mBinding: FragmentYoutubeViewpagerUpNextBinding
-    private val viewModel: ViewModelNamoTVLibrary by viewModels()
+    val viewModel: ViewModelNamoTVLibrary by viewModels()
     var isGridView = false
     private lateinit var activity: ActivityHome
     var feedList: FeedList_Pojo? = null

@@ -32,7 +32,7 @@ class YoutubeViewPagerCommentFragment(
 
     private lateinit var mBinding: FragmentYoutubeViewpagerCommentBinding
     lateinit var mActivityHome: ActivityHome
-    private val viewModel: ViewModelYoutubeViewPagerComment by viewModels()
+    val viewModel: ViewModelYoutubeViewPagerComment by viewModels()
     var itemDataPojo: NewsComment_Pojo? = null
     var commentDeletePosition = -1
 

@@ -81,7 +81,7 @@ class FragmentNetwrokDetail : Hilt_FragmentNetwrokDetail() {
     var fullscreenPlayerView: PlayerView? = null
     var fullscreenButton: ImageButton? = null
     var fullscreenMuteButton: ImageButton? = null
-    private val taskType: String = ""
+    val taskType: String = ""
     private val autoPlayEnabled = true
     var isOwner: String? = ""
     var taskId: String = ""

@@ -72,7 +72,7 @@ class FragmentNetwrokTaskDetail : Hilt_FragmentNetwrokTaskDetail() {
 
 
     lateinit var mViewModel: ViewModelNetworkDetail
-    private val taskType: String = ""
+    val taskType: String = ""
     private var TaskId: String = ""
     private var IsAdmin:Boolean = false
     private var IsOwner:String = ""

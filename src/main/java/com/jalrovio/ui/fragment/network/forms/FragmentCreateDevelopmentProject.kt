@@ -88,12 +88,12 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
         }
     }
 
-    private lateinit var mHome: ActivityHome
-    private lateinit var mViewModel: ViewmodelCreateDevelopmentProject
-    private lateinit var mContext: Context
+    lateinit var mHome: ActivityHome
+    lateinit var mViewModel: ViewmodelCreateDevelopmentProject
+    lateinit var mContext: Context
 
     private lateinit var mBinding: FragmentNetworkCreateDevelopmentProjectBinding
-    private var imagePickerHelper: ImagePickerHelper? = null
+    var imagePickerHelper: ImagePickerHelper? = null
 
     /**
      * Back button handler using OnBackPressedCallback

@@ -51,8 +51,8 @@ class FragmentCreateForum : Hilt_FragmentCreateForum() {
     @JvmField val clickListener: NetworkDetailClickHandler = NetworkDetailClickHandler(this, 27)
     lateinit var binding: FragmentNetworkCreateForumBinding
     lateinit var viewModel: ViewmodelCreateForum
-    private var imagePickerHelper: ImagePickerHelper? = null
-    private lateinit var home: ActivityHome
+    var imagePickerHelper: ImagePickerHelper? = null
+    lateinit var home: ActivityHome
     private lateinit var context: Context
 
     companion object {

@@ -49,12 +49,12 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class FragmentCreateNews : Hilt_FragmentCreateNews() {
 
-    private lateinit var newsViewModel: ViewmodelCreateNews
+    lateinit var newsViewModel: ViewmodelCreateNews
     private lateinit var binding: FragmentNetworkCreatenewsBinding
     private lateinit var appContext: Context
-    private lateinit var home: ActivityHome
+    lateinit var home: ActivityHome
     private val clickListener = NetworkDetailClickHandler(this, 28)
-    private var imagePickerHelper: ImagePickerHelper? = null
+    var imagePickerHelper: ImagePickerHelper? = null
 
     private val itemClickListener = object : GeneralItemClickListener {
         override fun onItemClick(view: View, position: Int, obj: Any?) {

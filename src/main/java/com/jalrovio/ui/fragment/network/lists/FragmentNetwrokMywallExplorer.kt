@@ -37,10 +37,10 @@ import dagger.hilt.android.AndroidEntryPoint
 class FragmentNetwrokMywallExplorer : Hilt_FragmentNetwrokMywallExplorer() {
 
     private var tabPosition = 0
-    private lateinit var mHome: ActivityHome
-    private lateinit var mContext: Context
+    lateinit var mHome: ActivityHome
+    lateinit var mContext: Context
     var mRrpostDialog: Dialog? = null
-    private var selectedPost: NMNetworkWallListDiscussionPojo? = null
+    var selectedPost: NMNetworkWallListDiscussionPojo? = null
     lateinit var  mBinding: FragmentMynetworkTabExplorerBinding
 
     lateinit var mViewModel: ViewModelNetworkExplorer

@@ -38,7 +38,7 @@ class UserProfileCommonPostFragment(
     private lateinit var activity: ActivityHome
     private lateinit var mBinding: FragmentProfileCommonPostBinding
     private val itemClickListener = GeneralItemClickRouter(this, 22)
-    private lateinit var mViewModel: ViewModelCommonProfilePost
+    lateinit var mViewModel: ViewModelCommonProfilePost
     private lateinit var receiver: ProfilePostReceiver
 
     // Never assigned, so it is always null.

@@ -1,0 +1,16 @@
+package com.jalrovio.ui.fragment.india_positive;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point through which the fragment component injects IndiaPositiveFragmentDetail.
+ */
+@OriginatingElement(topLevelClass = IndiaPositiveFragmentDetail.class)
+@InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
+public interface IndiaPositiveFragmentDetail_GeneratedInjector {
+  void injectIndiaPositiveFragmentDetail(IndiaPositiveFragmentDetail indiaPositiveFragmentDetail);
+}

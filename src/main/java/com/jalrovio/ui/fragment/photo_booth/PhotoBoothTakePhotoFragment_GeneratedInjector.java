@@ -1,0 +1,16 @@
+package com.jalrovio.ui.fragment.photo_booth;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point through which the fragment component injects PhotoBoothTakePhotoFragment.
+ */
+@OriginatingElement(topLevelClass = PhotoBoothTakePhotoFragment.class)
+@InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
+public interface PhotoBoothTakePhotoFragment_GeneratedInjector {
+  void injectPhotoBoothTakePhotoFragment(PhotoBoothTakePhotoFragment photoBoothTakePhotoFragment);
+}
