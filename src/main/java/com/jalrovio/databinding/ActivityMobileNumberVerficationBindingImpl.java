@@ -84,7 +84,7 @@ public class ActivityMobileNumberVerficationBindingImpl extends ActivityMobileNu
             , (android.widget.EditText) bindings[3]
             , (android.widget.TextView) bindings[8]
             , (android.widget.ProgressBar) bindings[6]
-            , (com.jalrovio.utils.GradientTextView) bindings[2]
+            , (com.jalrovio.customview.GradientTextView) bindings[2]
             , (android.widget.Spinner) bindings[11]
             , (com.jalrovio.customview.GradientUnderlineTextView) bindings[5]
             , (android.widget.TextView) bindings[7]

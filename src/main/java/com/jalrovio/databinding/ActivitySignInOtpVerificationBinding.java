@@ -17,7 +17,7 @@ import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralClickListener;
 import com.jalrovio.businesslogic.viewmodel.activity.authentication.ViewModelAuthentication;
 import com.jalrovio.customview.GradientUnderlineTextView;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 import com.otpview.OTPTextView;
 
 /**

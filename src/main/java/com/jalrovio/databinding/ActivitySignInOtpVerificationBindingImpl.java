@@ -52,7 +52,7 @@ public class ActivitySignInOtpVerificationBindingImpl extends ActivitySignInOtpV
         , (android.widget.TextView) bindings[12]
         , (android.widget.ProgressBar) bindings[9]
         , (com.jalrovio.customview.GradientUnderlineTextView) bindings[4]
-        , (com.jalrovio.utils.GradientTextView) bindings[10]
+        , (com.jalrovio.customview.GradientTextView) bindings[10]
         , (com.jalrovio.customview.GradientUnderlineTextView) bindings[7]
         , (android.widget.TextView) bindings[8]
         , (android.widget.TextView) bindings[5]

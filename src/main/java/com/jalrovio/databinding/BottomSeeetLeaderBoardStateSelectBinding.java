@@ -21,7 +21,7 @@ import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralClickListener;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.viewmodel.fragment.bottomsheet_comment.ViewModelBottomSheetLeaderBoardStateSelect;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Typed view references and bindable variables for the state/constituency leaderboard filter

@@ -50,8 +50,8 @@ public class BottomSeeetLeaderBoardStateSelectBindingImpl extends BottomSeeetLea
             , (android.widget.Spinner) bindings[2]
             , (android.widget.TextView) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
-            , (com.jalrovio.utils.GradientTextView) bindings[3]
-            , (com.jalrovio.utils.GradientTextView) bindings[1]
+            , (com.jalrovio.customview.GradientTextView) bindings[3]
+            , (com.jalrovio.customview.GradientTextView) bindings[1]
             , (android.widget.CheckBox) bindings[10]
             );
         // Clears the binding tags on the tagged views now that they have been resolved into

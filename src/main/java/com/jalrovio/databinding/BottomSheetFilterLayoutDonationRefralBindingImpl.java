@@ -65,8 +65,8 @@ public class BottomSheetFilterLayoutDonationRefralBindingImpl extends BottomShee
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.TextView) bindings[12]
-            , (com.jalrovio.utils.GradientTextView) bindings[8]
-            , (com.jalrovio.utils.GradientTextView) bindings[7]
+            , (com.jalrovio.customview.GradientTextView) bindings[8]
+            , (com.jalrovio.customview.GradientTextView) bindings[7]
             , (android.widget.TextView) bindings[11]
             );
         // Clears the layout tags that mapBindings used to locate these views.

@@ -18,7 +18,7 @@ import com.jalrovio.businesslogic.viewmodel.ViewModelBase;
 import com.jalrovio.businesslogic.viewmodel.fragment.vba.EventType;
 import com.jalrovio.utils.CustomBindingAdapter;
 import com.jalrovio.utils.GradientImageView;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 import java.util.ArrayList;
 
@@ -73,8 +73,8 @@ public class BottomSheetVbaFilterBindingImpl extends BottomSheetVbaFilterBinding
             , (android.widget.LinearLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (android.widget.HorizontalScrollView) bindings[13]
-            , (com.jalrovio.utils.GradientTextView) bindings[12]
-            , (com.jalrovio.utils.GradientTextView) bindings[14]
+            , (com.jalrovio.customview.GradientTextView) bindings[12]
+            , (com.jalrovio.customview.GradientTextView) bindings[14]
             );
         // Clearing the tags after mapping keeps later bind() calls from treating these views as
         // unbound roots.
@@ -84,15 +84,15 @@ public class BottomSheetVbaFilterBindingImpl extends BottomSheetVbaFilterBinding
         this.llUpcoming.setTag(null);
         this.mboundView2 = (com.jalrovio.utils.GradientImageView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (com.jalrovio.utils.GradientTextView) bindings[3];
+        this.mboundView3 = (com.jalrovio.customview.GradientTextView) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView5 = (com.jalrovio.utils.GradientImageView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (com.jalrovio.utils.GradientTextView) bindings[6];
+        this.mboundView6 = (com.jalrovio.customview.GradientTextView) bindings[6];
         this.mboundView6.setTag(null);
         this.mboundView8 = (com.jalrovio.utils.GradientImageView) bindings[8];
         this.mboundView8.setTag(null);
-        this.mboundView9 = (com.jalrovio.utils.GradientTextView) bindings[9];
+        this.mboundView9 = (com.jalrovio.customview.GradientTextView) bindings[9];
         this.mboundView9.setTag(null);
         this.rvNamoDataTV.setTag(null);
         setRootTag(root);

@@ -34,7 +34,7 @@ public class FeedlistCategoriesItemBindingImpl extends FeedlistCategoriesItemBin
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (com.jalrovio.utils.GradientTextView) bindings[3]
+            , (com.jalrovio.customview.GradientTextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
         // The tags used to locate views while mapping are cleared once the references are held.

@@ -45,7 +45,7 @@ public class FeedlistDataListItemBindingImpl extends FeedlistDataListItemBinding
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.jalrovio.utils.GradientTextView) bindings[2]
+            , (com.jalrovio.customview.GradientTextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
         // These tags only served to locate the views and are cleared once the views are found.

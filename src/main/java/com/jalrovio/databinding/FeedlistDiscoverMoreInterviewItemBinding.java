@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalrovio.businesslogic.interfaces.GeneralClickListener;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.model.FeedList_Pojo;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Binding for the interview item layout; the concrete subclass does the view updates, this class

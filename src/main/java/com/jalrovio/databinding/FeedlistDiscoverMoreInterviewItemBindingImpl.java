@@ -46,7 +46,7 @@ public class FeedlistDiscoverMoreInterviewItemBindingImpl extends FeedlistDiscov
         , (android.view.View) bindings[5]
         , (androidx.recyclerview.widget.RecyclerView) bindings[4]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-        , (com.jalrovio.utils.GradientTextView) bindings[2]
+        , (com.jalrovio.customview.GradientTextView) bindings[2]
         , (android.widget.TextView) bindings[1]
         );
     // Tags that data binding used to find the views are cleared, so other code can use view tags.

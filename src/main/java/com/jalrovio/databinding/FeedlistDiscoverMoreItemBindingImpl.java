@@ -39,11 +39,11 @@ public class FeedlistDiscoverMoreItemBindingImpl extends FeedlistDiscoverMoreIte
         // The 1 is the local field count: only the pojo (field 0) is observed for changes, through
         // updateRegistration.
         super(bindingComponent, root, 1
-            , (com.jalrovio.utils.GradientTextView) bindings[5]
+            , (com.jalrovio.customview.GradientTextView) bindings[5]
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.ProgressBar) bindings[7]
-            , (com.jalrovio.utils.GradientTextView) bindings[3]
+            , (com.jalrovio.customview.GradientTextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
         // Clearing the tags removes the binding markers that the layout left on the views, so they

@@ -48,7 +48,7 @@ public class FeedlistDiscoverMoreSpeechBindingImpl extends FeedlistDiscoverMoreS
             , (android.view.View) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.jalrovio.utils.GradientTextView) bindings[2]
+            , (com.jalrovio.customview.GradientTextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
         // Clears the tags that were only needed to locate these views in the bindings array.

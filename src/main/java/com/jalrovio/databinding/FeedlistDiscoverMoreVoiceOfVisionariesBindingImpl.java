@@ -46,7 +46,7 @@ public class FeedlistDiscoverMoreVoiceOfVisionariesBindingImpl extends FeedlistD
             , (android.view.View) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.jalrovio.utils.GradientTextView) bindings[2]
+            , (com.jalrovio.customview.GradientTextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
         // Clears the tags that were only needed to locate these views. mRecycleViewDynamic keeps

@@ -17,7 +17,7 @@ import com.jalrovio.businesslogic.interfaces.GeneralClickListener;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.model.FeedList_Pojo;
 import com.jalrovio.utils.GradientLineView;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Binding for the feedlist_infographics_gallery_item layout. Its eleven views are fixed at

@@ -57,9 +57,9 @@ public class FeedlistInfographicsGalleryItemBindingImpl extends FeedlistInfograp
             , (android.view.View) bindings[11]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.jalrovio.utils.GradientTextView) bindings[10]
-            , (com.jalrovio.utils.GradientTextView) bindings[4]
-            , (com.jalrovio.utils.GradientTextView) bindings[7]
+            , (com.jalrovio.customview.GradientTextView) bindings[10]
+            , (com.jalrovio.customview.GradientTextView) bindings[4]
+            , (com.jalrovio.customview.GradientTextView) bindings[7]
             );
         this.mRecycleViewTab.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.model.Data_pojo;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 import com.jalrovio.utils.RippleView;
 
 /**

@@ -81,7 +81,7 @@ public class FeedlistMediacoverageStoryStackMediaCoverageItemBindingImpl extends
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[8]
-            , (com.jalrovio.utils.GradientTextView) bindings[2]
+            , (com.jalrovio.customview.GradientTextView) bindings[2]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[6]
             );

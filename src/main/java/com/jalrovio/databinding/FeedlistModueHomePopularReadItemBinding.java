@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.model.FeedList_Pojo;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Base for the popular-read home module item. It exposes a line view, a list, a title and a

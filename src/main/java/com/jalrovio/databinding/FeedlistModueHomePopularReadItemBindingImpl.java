@@ -18,7 +18,7 @@ import com.jalrovio.businesslogic.model.Data_pojo;
 import com.jalrovio.businesslogic.model.FeedList_Pojo;
 import com.jalrovio.generated.callback.OnClickListener;
 import com.jalrovio.utils.CustomBindingAdapter;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 import java.util.ArrayList;
 

@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.model.FeedList_Pojo;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
 

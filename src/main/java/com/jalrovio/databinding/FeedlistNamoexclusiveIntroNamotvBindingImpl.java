@@ -44,7 +44,7 @@ public class FeedlistNamoexclusiveIntroNamotvBindingImpl extends FeedlistNamoexc
             , (android.widget.ImageView) bindings[2]
             , (androidx.viewpager2.widget.ViewPager2) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (com.jalrovio.utils.GradientTextView) bindings[3]
+            , (com.jalrovio.customview.GradientTextView) bindings[3]
             , (ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator) bindings[5]
             , (android.widget.TextView) bindings[4]
             );

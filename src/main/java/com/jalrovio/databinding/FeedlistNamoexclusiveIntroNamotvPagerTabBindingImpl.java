@@ -33,7 +33,7 @@ public class FeedlistNamoexclusiveIntroNamotvPagerTabBindingImpl extends Feedlis
         // bindings[1] the title view.
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[0]
-            , (com.jalrovio.utils.GradientTextView) bindings[1]
+            , (com.jalrovio.customview.GradientTextView) bindings[1]
             );
         this.llItemView.setTag(null);
         this.tvTitle.setTag(null);

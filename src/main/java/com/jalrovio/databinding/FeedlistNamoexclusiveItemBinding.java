@@ -25,7 +25,7 @@ public abstract class FeedlistNamoexclusiveItemBinding extends androidx.databind
   public final com.google.android.material.imageview.ShapeableImageView imgView;
 
   @NonNull
-  public final com.jalrovio.utils.GradientTextView lblSeeAll;
+  public final com.jalrovio.customview.GradientTextView lblSeeAll;
 
   @NonNull
   public final android.view.View lineview;
@@ -56,7 +56,7 @@ public abstract class FeedlistNamoexclusiveItemBinding extends androidx.databind
 
   public FeedlistNamoexclusiveItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, com.google.android.material.imageview.ShapeableImageView imgView,
-      com.jalrovio.utils.GradientTextView lblSeeAll, android.view.View lineview,
+      com.jalrovio.customview.GradientTextView lblSeeAll, android.view.View lineview,
       androidx.recyclerview.widget.RecyclerView mRecycleViewDynamic,
       androidx.recyclerview.widget.RecyclerView mRecycleViewTab, TextView mTextViewTitle,
       TextView txtInfo) {

@@ -40,7 +40,7 @@ public class FeedlistNamoexclusiveItemBindingImpl extends FeedlistNamoexclusiveI
     private FeedlistNamoexclusiveItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.google.android.material.imageview.ShapeableImageView) bindings[5]
-            , (com.jalrovio.utils.GradientTextView) bindings[4]
+            , (com.jalrovio.customview.GradientTextView) bindings[4]
             , (android.view.View) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

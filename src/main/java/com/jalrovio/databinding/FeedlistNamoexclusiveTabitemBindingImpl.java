@@ -29,7 +29,7 @@ public class FeedlistNamoexclusiveTabitemBindingImpl extends FeedlistNamoexclusi
     }
     private FeedlistNamoexclusiveTabitemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.jalrovio.utils.GradientTextView) bindings[1]
+            , (com.jalrovio.customview.GradientTextView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
         this.txtGredintNamoTV.setTag(null);

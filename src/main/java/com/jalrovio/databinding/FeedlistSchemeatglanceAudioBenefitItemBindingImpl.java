@@ -24,7 +24,7 @@ public class FeedlistSchemeatglanceAudioBenefitItemBindingImpl extends FeedlistS
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final com.jalrovio.utils.GradientTextView mboundView1;
+    private final com.jalrovio.customview.GradientTextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
     // dirty flag
@@ -39,7 +39,7 @@ public class FeedlistSchemeatglanceAudioBenefitItemBindingImpl extends FeedlistS
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.jalrovio.utils.GradientTextView) bindings[1];
+        this.mboundView1 = (com.jalrovio.customview.GradientTextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);

@@ -38,7 +38,7 @@ public class FeedlistSchemeatglanceBindingImpl extends FeedlistSchemeatglanceBin
         // by the pojo.
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[3]
-            , (com.jalrovio.utils.GradientTextView) bindings[1]
+            , (com.jalrovio.customview.GradientTextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.view.View) bindings[6]
             , (com.tbuonomo.viewpagerdotsindicator.DotsIndicator) bindings[5]

@@ -21,7 +21,7 @@ public class FeedlistSchemeatglanceVideoBenefitItemBindingImpl extends FeedlistS
         sViewsWithIds = null;
     }
     @NonNull
-    private final com.jalrovio.utils.GradientTextView mboundView1;
+    private final com.jalrovio.customview.GradientTextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
 
@@ -35,7 +35,7 @@ public class FeedlistSchemeatglanceVideoBenefitItemBindingImpl extends FeedlistS
             , (android.widget.LinearLayout) bindings[0]
             );
         this.mainView.setTag(null);
-        this.mboundView1 = (com.jalrovio.utils.GradientTextView) bindings[1];
+        this.mboundView1 = (com.jalrovio.customview.GradientTextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);

@@ -24,7 +24,7 @@ import com.jalrovio.businesslogic.interfaces.GeneralClickListener;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.viewmodel.activity.ViewmodelOTPAddProfile;
 import com.jalrovio.customview.GradientUnderlineTextView;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Holds every view of fillup_form_mobile_login plus three bindable variables. Setting the

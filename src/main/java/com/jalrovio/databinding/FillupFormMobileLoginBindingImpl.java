@@ -77,7 +77,7 @@ public class FillupFormMobileLoginBindingImpl extends FillupFormMobileLoginBindi
             , (android.widget.LinearLayout) bindings[27]
             , (android.widget.LinearLayout) bindings[8]
             , (com.jalrovio.customview.GradientUnderlineTextView) bindings[4]
-            , (com.jalrovio.utils.GradientTextView) bindings[2]
+            , (com.jalrovio.customview.GradientTextView) bindings[2]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[15]

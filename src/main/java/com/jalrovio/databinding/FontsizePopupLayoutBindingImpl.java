@@ -48,7 +48,7 @@ public class FontsizePopupLayoutBindingImpl extends FontsizePopupLayoutBinding {
             , (android.widget.ImageView) bindings[5]
             , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.ImageView) bindings[3]
-            , (com.jalrovio.utils.GradientTextView) bindings[2]
+            , (com.jalrovio.customview.GradientTextView) bindings[2]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[4]

@@ -17,7 +17,7 @@ import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralClickListener;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.viewmodel.fragment.ViewModelNamoTVLibrary;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Binding for the fragment_bottom_seeet_filter_layout2 layout. Its four view fields are fixed once

@@ -19,7 +19,7 @@ import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.model.Namo_tv_Type_Pojo;
 import com.jalrovio.businesslogic.viewmodel.fragment.ViewModelNamoTVLibrary;
 import com.jalrovio.utils.CustomBindingAdapter;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 import java.util.List;
 

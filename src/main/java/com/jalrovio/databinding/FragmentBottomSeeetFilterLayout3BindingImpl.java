@@ -57,8 +57,8 @@ public class FragmentBottomSeeetFilterLayout3BindingImpl extends FragmentBottomS
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.TextView) bindings[12]
-            , (com.jalrovio.utils.GradientTextView) bindings[8]
-            , (com.jalrovio.utils.GradientTextView) bindings[7]
+            , (com.jalrovio.customview.GradientTextView) bindings[8]
+            , (com.jalrovio.customview.GradientTextView) bindings[7]
             , (android.widget.TextView) bindings[11]
             );
         // Tags are cleared after lookup so these views are not matched again as binding targets

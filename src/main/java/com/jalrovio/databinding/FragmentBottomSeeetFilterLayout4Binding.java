@@ -59,9 +59,9 @@ public abstract class FragmentBottomSeeetFilterLayout4Binding extends ViewDataBi
     @NonNull
     public final android.widget.TextView txtEndDate;
     @NonNull
-    public final com.jalrovio.utils.GradientTextView txtFilter;
+    public final com.jalrovio.customview.GradientTextView txtFilter;
     @NonNull
-    public final com.jalrovio.utils.GradientTextView txtSort;
+    public final com.jalrovio.customview.GradientTextView txtSort;
     @NonNull
     public final android.widget.TextView txtStartDate;
 
@@ -80,8 +80,8 @@ public abstract class FragmentBottomSeeetFilterLayout4Binding extends ViewDataBi
         , androidx.recyclerview.widget.RecyclerView rvFilterTime
         , androidx.recyclerview.widget.RecyclerView rvNamoDataTV
         , android.widget.TextView txtEndDate
-        , com.jalrovio.utils.GradientTextView txtFilter
-        , com.jalrovio.utils.GradientTextView txtSort
+        , com.jalrovio.customview.GradientTextView txtFilter
+        , com.jalrovio.customview.GradientTextView txtSort
         , android.widget.TextView txtStartDate
     ) {
         super(_bindingComponent, _root, _localFieldCount);

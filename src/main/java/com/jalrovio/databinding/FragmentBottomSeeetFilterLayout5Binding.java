@@ -27,7 +27,7 @@ public abstract class FragmentBottomSeeetFilterLayout5Binding extends ViewDataBi
     public final androidx.recyclerview.widget.RecyclerView rvNamoDataTV;
 
     @NonNull
-    public final com.jalrovio.utils.GradientTextView txtSort;
+    public final com.jalrovio.customview.GradientTextView txtSort;
 
     /**
      * These fields are protected so the implementation can read them while binding.
@@ -50,7 +50,7 @@ public abstract class FragmentBottomSeeetFilterLayout5Binding extends ViewDataBi
         , androidx.appcompat.widget.AppCompatImageView appCompatImageView7
         , androidx.coordinatorlayout.widget.CoordinatorLayout bottomSheet
         , androidx.recyclerview.widget.RecyclerView rvNamoDataTV
-        , com.jalrovio.utils.GradientTextView txtSort
+        , com.jalrovio.customview.GradientTextView txtSort
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appCompatImageView7 = appCompatImageView7;

@@ -38,7 +38,7 @@ public class FragmentBottomSeeetFilterLayout6BindingImpl extends FragmentBottomS
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.jalrovio.utils.GradientTextView) bindings[3]
+            , (com.jalrovio.customview.GradientTextView) bindings[3]
             );
         // Tags used to locate views during mapping are cleared so they do not leak into app code.
         this.bottomSheet.setTag(null);

@@ -50,10 +50,10 @@ public class FragmentBottomSeeetFilterLayoutBindingImpl extends FragmentBottomSe
                 , (android.widget.LinearLayout) bindings[1]
                 , (android.widget.LinearLayout) bindings[10]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[7]
-                , (com.jalrovio.utils.GradientTextView) bindings[6]
-                , (com.jalrovio.utils.GradientTextView) bindings[3]
-                , (com.jalrovio.utils.GradientTextView) bindings[9]
-                , (com.jalrovio.utils.GradientTextView) bindings[11]
+                , (com.jalrovio.customview.GradientTextView) bindings[6]
+                , (com.jalrovio.customview.GradientTextView) bindings[3]
+                , (com.jalrovio.customview.GradientTextView) bindings[9]
+                , (com.jalrovio.customview.GradientTextView) bindings[11]
         );
         // Tags are cleared after mapping so the views no longer carry the marker tags the binding
         // used to find them.

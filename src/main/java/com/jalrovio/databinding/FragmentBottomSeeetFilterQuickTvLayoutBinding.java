@@ -17,7 +17,7 @@ import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralClickListener;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.viewmodel.fragment.ViewModelNamoTVLibrary;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 public abstract class FragmentBottomSeeetFilterQuickTvLayoutBinding extends ViewDataBinding {
   @NonNull

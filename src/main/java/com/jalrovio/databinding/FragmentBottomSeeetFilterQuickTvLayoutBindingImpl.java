@@ -35,7 +35,7 @@ public class FragmentBottomSeeetFilterQuickTvLayoutBindingImpl extends FragmentB
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
                 , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-                , (com.jalrovio.utils.GradientTextView) bindings[3]
+                , (com.jalrovio.customview.GradientTextView) bindings[3]
         );
         this.bottomSheet.setTag(null);
         this.rvNamoDataTV.setTag(null);

@@ -65,10 +65,10 @@ public class FragmentBottomSeeetYearLayoutBindingImpl extends FragmentBottomSeee
             , (LinearLayout) bindings[1]
             , (LinearLayout) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
-            , (com.jalrovio.utils.GradientTextView) bindings[6]
-            , (com.jalrovio.utils.GradientTextView) bindings[3]
-            , (com.jalrovio.utils.GradientTextView) bindings[9]
-            , (com.jalrovio.utils.GradientTextView) bindings[11]
+            , (com.jalrovio.customview.GradientTextView) bindings[6]
+            , (com.jalrovio.customview.GradientTextView) bindings[3]
+            , (com.jalrovio.customview.GradientTextView) bindings[9]
+            , (com.jalrovio.customview.GradientTextView) bindings[11]
             );
         // Clearing the tags drops the binding markers that the mapping step relies on, so the
         // views can be used as plain views afterwards.

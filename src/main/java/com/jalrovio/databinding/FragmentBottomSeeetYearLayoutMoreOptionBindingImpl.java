@@ -39,7 +39,7 @@ public class FragmentBottomSeeetYearLayoutMoreOptionBindingImpl extends Fragment
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.jalrovio.utils.GradientTextView) bindings[3]
+            , (com.jalrovio.customview.GradientTextView) bindings[3]
             );
         // Clearing these tags removes the binding tags that mapBindings used to find the views.
         this.bottomSheet.setTag(null);

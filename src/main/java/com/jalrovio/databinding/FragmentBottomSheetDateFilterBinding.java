@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralClickListener;
 import com.jalrovio.businesslogic.viewmodel.fragment.ViewModelNamoTVLibrary;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Holds the views of fragment_bottom_sheet_date_filter and two bindable variables. The subclass

@@ -40,7 +40,7 @@ public class FragmentBottomSheetDateFilterBindingImpl extends FragmentBottomShee
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[1]
-            , (com.jalrovio.utils.GradientTextView) bindings[4]
+            , (com.jalrovio.customview.GradientTextView) bindings[4]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
             );

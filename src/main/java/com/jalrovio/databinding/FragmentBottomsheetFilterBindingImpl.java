@@ -62,10 +62,10 @@ public class FragmentBottomsheetFilterBindingImpl extends FragmentBottomsheetFil
             , (LinearLayout) bindings[3]
             , (LinearLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
-            , (com.jalrovio.utils.GradientTextView) bindings[8]
-            , (com.jalrovio.utils.GradientTextView) bindings[5]
-            , (com.jalrovio.utils.GradientTextView) bindings[1]
-            , (com.jalrovio.utils.GradientTextView) bindings[9]
+            , (com.jalrovio.customview.GradientTextView) bindings[8]
+            , (com.jalrovio.customview.GradientTextView) bindings[5]
+            , (com.jalrovio.customview.GradientTextView) bindings[1]
+            , (com.jalrovio.customview.GradientTextView) bindings[9]
             );
         // mapBindings found these views through their layout tags. The tags are cleared once the
         // views are captured.

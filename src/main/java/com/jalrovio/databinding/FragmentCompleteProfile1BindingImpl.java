@@ -342,7 +342,7 @@ public class FragmentCompleteProfile1BindingImpl extends FragmentCompleteProfile
                 , (android.widget.TextView) bindings[22]
                 , (android.widget.TextView) bindings[18]
                 , (android.widget.TextView) bindings[30]
-                , (com.jalrovio.utils.GradientTextView) bindings[9]
+                , (com.jalrovio.customview.GradientTextView) bindings[9]
         );
         // Bound views have their binding tags cleared once they are mapped, so later tag lookups
         // do not see layout markers.

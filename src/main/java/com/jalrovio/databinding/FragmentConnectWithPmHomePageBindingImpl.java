@@ -33,9 +33,9 @@ public class FragmentConnectWithPmHomePageBindingImpl extends FragmentConnectWit
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final com.jalrovio.utils.GradientTextView mboundView2;
+    private final com.jalrovio.customview.GradientTextView mboundView2;
     @NonNull
-    private final com.jalrovio.utils.GradientTextView mboundView4;
+    private final com.jalrovio.customview.GradientTextView mboundView4;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback592;
@@ -76,9 +76,9 @@ public class FragmentConnectWithPmHomePageBindingImpl extends FragmentConnectWit
         this.btnWriteNow.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (com.jalrovio.utils.GradientTextView) bindings[2];
+        this.mboundView2 = (com.jalrovio.customview.GradientTextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView4 = (com.jalrovio.utils.GradientTextView) bindings[4];
+        this.mboundView4 = (com.jalrovio.customview.GradientTextView) bindings[4];
         this.mboundView4.setTag(null);
         this.progressbarCenter.setTag(null);
         setRootTag(root);

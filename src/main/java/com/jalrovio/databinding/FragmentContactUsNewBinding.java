@@ -27,7 +27,7 @@ import com.jalrovio.businesslogic.interfaces.GeneralClickListener;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.viewmodel.fragment.contactus.ViewmodelContactUsNew;
 import com.jalrovio.customview.CircularProgressIndicator;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Abstract binding for the contact-us layout. It holds each view with an id as a non-null field,

@@ -335,7 +335,7 @@ public class FragmentContactUsNewBindingImpl extends FragmentContactUsNewBinding
             , (android.widget.TextView) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[20]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[31]
-            , (com.jalrovio.utils.GradientTextView) bindings[30]
+            , (com.jalrovio.customview.GradientTextView) bindings[30]
             , (android.widget.TextView) bindings[34]
             , (android.widget.ImageView) bindings[32]
             , (android.view.View) bindings[8]

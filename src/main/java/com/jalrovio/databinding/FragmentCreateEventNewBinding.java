@@ -26,7 +26,7 @@ import com.jalrovio.businesslogic.interfaces.GeneralClickListener;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.viewmodel.fragment.vba.ViewModelCreateEventNew;
 import com.jalrovio.customview.CircularProgressIndicator;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 public abstract class FragmentCreateEventNewBinding extends ViewDataBinding {
   @NonNull

@@ -393,7 +393,7 @@ public class FragmentCreateEventNewBindingImpl extends FragmentCreateEventNewBin
             , (android.widget.TextView) bindings[25]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[23]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[37]
-            , (com.jalrovio.utils.GradientTextView) bindings[36]
+            , (com.jalrovio.customview.GradientTextView) bindings[36]
             , (android.widget.TextView) bindings[27]
             , (android.widget.TextView) bindings[40]
             , (android.widget.ImageView) bindings[38]

@@ -28,7 +28,7 @@ import com.jalrovio.businesslogic.viewmodel.fragment.network.ViewModelCreateSeva
 import com.jalrovio.customview.CircularProgressIndicator;
 import com.jalrovio.customview.social.SocialEditText;
 import com.jalrovio.customview.social.TagsEditText;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Holds a typed reference to every view with an id in fragment_create_seva_event, plus three

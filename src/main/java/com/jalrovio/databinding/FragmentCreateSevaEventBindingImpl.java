@@ -110,7 +110,7 @@ public class FragmentCreateSevaEventBindingImpl extends FragmentCreateSevaEventB
             , (android.widget.TextView) bindings[24]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[22]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[38]
-            , (com.jalrovio.utils.GradientTextView) bindings[37]
+            , (com.jalrovio.customview.GradientTextView) bindings[37]
             , (android.widget.TextView) bindings[33]
             , (android.widget.TextView) bindings[32]
             , (android.widget.TextView) bindings[26]

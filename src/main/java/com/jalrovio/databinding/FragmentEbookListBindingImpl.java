@@ -52,7 +52,7 @@ public class FragmentEbookListBindingImpl extends FragmentEbookListBinding {
         // onFieldChange and passed to updateRegistration.
         super(bindingComponent, root, 7
             , (android.widget.ImageView) bindings[1]
-            , (com.jalrovio.utils.GradientTextView) bindings[3]
+            , (com.jalrovio.customview.GradientTextView) bindings[3]
             , (android.widget.RelativeLayout) bindings[5]
             , (android.widget.ProgressBar) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

@@ -17,7 +17,7 @@ import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.model.Data_pojo;
 import com.jalrovio.utils.GradientBorder;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Binding for one row of the media-house filter list. Variables are set per row and read back

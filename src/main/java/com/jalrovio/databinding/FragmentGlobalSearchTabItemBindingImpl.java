@@ -34,7 +34,7 @@ public class FragmentGlobalSearchTabItemBindingImpl extends FragmentGlobalSearch
     private FragmentGlobalSearchTabItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: the pojo, observed at slot 0.
         super(bindingComponent, root, 1
-            , (com.jalrovio.utils.GradientTextView) bindings[1]
+            , (com.jalrovio.customview.GradientTextView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
         this.txtGredintNamoTV.setTag(null);

@@ -104,7 +104,7 @@ public class FragmentHelpFeedbackBindingImpl extends FragmentHelpFeedbackBinding
             , (android.widget.ProgressBar) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
-            , (com.jalrovio.utils.GradientTextView) bindings[9]
+            , (com.jalrovio.customview.GradientTextView) bindings[9]
             );
         // Clearing the tags removes the binding markers left on the views, so the views can carry
         // ordinary tags later.

@@ -45,7 +45,7 @@ public class FragmentInfoGraphicListBindingImpl extends FragmentInfoGraphicListB
         // The 7 is the number of observable fields this binding can watch. It matches local field
         // ids 0 to 6 in onFieldChange.
         super(bindingComponent, root, 7
-            , (com.jalrovio.utils.GradientTextView) bindings[3]
+            , (com.jalrovio.customview.GradientTextView) bindings[3]
             , (android.widget.ProgressBar) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );

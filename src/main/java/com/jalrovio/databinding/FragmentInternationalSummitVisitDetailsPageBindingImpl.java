@@ -31,7 +31,7 @@ import com.jalrovio.businesslogic.viewmodel.fragment.module_home.ViewModelnterna
 import com.jalrovio.ui.adapter.AdapterViewpagerPager;
 import com.jalrovio.ui.fragment.module_home.ModuleHomeFragment;
 import com.jalrovio.utils.CustomBindingAdapter;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 /**

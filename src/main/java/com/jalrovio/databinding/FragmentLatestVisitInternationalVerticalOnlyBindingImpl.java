@@ -56,8 +56,8 @@ public class FragmentLatestVisitInternationalVerticalOnlyBindingImpl extends Fra
             , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
             , (android.widget.LinearLayout) bindings[10]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[2]
-            , (com.jalrovio.utils.GradientTextView) bindings[6]
-            , (com.jalrovio.utils.GradientTextView) bindings[5]
+            , (com.jalrovio.customview.GradientTextView) bindings[6]
+            , (com.jalrovio.customview.GradientTextView) bindings[5]
             , (android.view.View) bindings[9]
             );
         // Tags are cleared after mapping so that a later bind() on these views does not mistake

@@ -39,7 +39,7 @@ public class FragmentModuleHomeFilterByMediaHouseItemBindingImpl extends Fragmen
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (com.jalrovio.utils.GradientTextView) bindings[4]
+            , (com.jalrovio.customview.GradientTextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             );
         this.iconView.setTag(null);

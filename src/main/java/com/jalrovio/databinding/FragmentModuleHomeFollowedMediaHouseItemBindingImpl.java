@@ -43,7 +43,7 @@ public class FragmentModuleHomeFollowedMediaHouseItemBindingImpl extends Fragmen
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (com.jalrovio.utils.GradientTextView) bindings[4]
+            , (com.jalrovio.customview.GradientTextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             );
         // Clears the tags that marked these views for lookup.

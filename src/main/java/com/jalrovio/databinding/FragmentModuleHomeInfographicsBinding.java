@@ -31,7 +31,7 @@ import com.jalrovio.businesslogic.model.FeedList_Pojo;
 import com.jalrovio.businesslogic.viewmodel.fragment.module_home.ViewModelModuleHome;
 import com.jalrovio.ui.adapter.AdapterViewpagerPager;
 import com.jalrovio.ui.fragment.module_home.ModuleHomeFragment;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 public abstract class FragmentModuleHomeInfographicsBinding extends ViewDataBinding {

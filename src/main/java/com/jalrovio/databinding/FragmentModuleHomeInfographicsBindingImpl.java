@@ -66,7 +66,7 @@ public class FragmentModuleHomeInfographicsBindingImpl extends FragmentModuleHom
         // by updateRegistration and onFieldChange.
         super(bindingComponent, root, 11
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
-            , (com.jalrovio.utils.GradientTextView) bindings[12]
+            , (com.jalrovio.customview.GradientTextView) bindings[12]
             , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[17]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
@@ -84,8 +84,8 @@ public class FragmentModuleHomeInfographicsBindingImpl extends FragmentModuleHom
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (com.google.android.material.tabs.TabLayout) bindings[20]
-            , (com.jalrovio.utils.GradientTextView) bindings[23]
-            , (com.jalrovio.utils.GradientTextView) bindings[22]
+            , (com.jalrovio.customview.GradientTextView) bindings[23]
+            , (com.jalrovio.customview.GradientTextView) bindings[22]
             , (android.widget.TextView) bindings[13]
             , (androidx.viewpager2.widget.ViewPager2) bindings[14]
             , (androidx.viewpager2.widget.ViewPager2) bindings[2]

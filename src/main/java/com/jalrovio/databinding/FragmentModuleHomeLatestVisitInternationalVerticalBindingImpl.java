@@ -56,9 +56,9 @@ public class FragmentModuleHomeLatestVisitInternationalVerticalBindingImpl exten
             , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
             , (android.widget.LinearLayout) bindings[10]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[2]
-            , (com.jalrovio.utils.GradientTextView) bindings[6]
+            , (com.jalrovio.customview.GradientTextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
-            , (com.jalrovio.utils.GradientTextView) bindings[5]
+            , (com.jalrovio.customview.GradientTextView) bindings[5]
             , (android.view.View) bindings[9]
             );
         // The tags are cleared after mapping so they don't remain on the views as stale lookup

@@ -34,7 +34,7 @@ public class FragmentModuleHomeNewsLettersBindingImpl extends FragmentModuleHome
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
-            , (com.jalrovio.utils.GradientTextView) bindings[2]
+            , (com.jalrovio.customview.GradientTextView) bindings[2]
             );
         this.mRecycleViewDynamic.setTag(null);
         this.mTextViewTitle.setTag(null);

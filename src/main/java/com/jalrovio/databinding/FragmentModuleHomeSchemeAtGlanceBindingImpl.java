@@ -43,7 +43,7 @@ public class FragmentModuleHomeSchemeAtGlanceBindingImpl extends FragmentModuleH
     private FragmentModuleHomeSchemeAtGlanceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[4]
-            , (com.jalrovio.utils.GradientTextView) bindings[2]
+            , (com.jalrovio.customview.GradientTextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.view.View) bindings[7]
             , (com.tbuonomo.viewpagerdotsindicator.DotsIndicator) bindings[6]

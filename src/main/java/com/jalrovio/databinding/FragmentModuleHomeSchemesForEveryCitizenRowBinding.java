@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.model.Data_pojo;
 import com.jalrovio.utils.GradientBorder;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Binding base for one row in the schemes list, exposing the row's views and bound variables.

@@ -43,7 +43,7 @@ public class FragmentModuleHomeSchemesForEveryCitizenRowBindingImpl extends Frag
             , (com.jalrovio.utils.GradientBorder) bindings[0]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[4]
-            , (com.jalrovio.utils.GradientTextView) bindings[2]
+            , (com.jalrovio.customview.GradientTextView) bindings[2]
             );
         // Clears the tags that mapBindings used to find each view, so they do not stay on the
         // views as ordinary tags.

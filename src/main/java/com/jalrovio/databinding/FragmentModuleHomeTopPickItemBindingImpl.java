@@ -42,7 +42,7 @@ public class FragmentModuleHomeTopPickItemBindingImpl extends FragmentModuleHome
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (com.jalrovio.utils.GradientTextView) bindings[4]
+            , (com.jalrovio.customview.GradientTextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             );
         // The tags only serve to locate the views in mapBindings, so they are cleared once the

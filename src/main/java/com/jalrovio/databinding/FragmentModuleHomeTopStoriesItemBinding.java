@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.model.FeedList_Pojo;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Binding for the top-stories item layout. It holds the item's views and four bindable variables.

@@ -21,7 +21,7 @@ public abstract class FragmentModuleHomeTrendingInfogrphicsBinding extends ViewD
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rcycStories;
     @NonNull
-    public final com.jalrovio.utils.GradientTextView txtSeeAllFilterByMediaHouse;
+    public final com.jalrovio.customview.GradientTextView txtSeeAllFilterByMediaHouse;
     @NonNull
     public final android.widget.TextView txtStoryLable;
     /**
@@ -42,7 +42,7 @@ public abstract class FragmentModuleHomeTrendingInfogrphicsBinding extends ViewD
      */
     public FragmentModuleHomeTrendingInfogrphicsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout iconView
         , android.widget.ImageView imgIcon, androidx.recyclerview.widget.RecyclerView rcycStories
-        , com.jalrovio.utils.GradientTextView txtSeeAllFilterByMediaHouse, android.widget.TextView txtStoryLable) {
+        , com.jalrovio.customview.GradientTextView txtSeeAllFilterByMediaHouse, android.widget.TextView txtStoryLable) {
         super(_bindingComponent, _root, _localFieldCount);
         this.iconView = iconView;
         this.imgIcon = imgIcon;

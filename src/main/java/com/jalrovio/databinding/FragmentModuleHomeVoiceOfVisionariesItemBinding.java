@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.model.FeedList_Pojo;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Holds the views and bindable variables for the voice-of-visionaries row layout. The concrete

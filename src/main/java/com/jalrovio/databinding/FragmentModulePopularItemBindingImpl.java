@@ -38,11 +38,11 @@ public class FragmentModulePopularItemBindingImpl extends FragmentModulePopularI
     private FragmentModulePopularItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: only pojo is observed for changes, as field id 0.
         super(bindingComponent, root, 1
-            , (com.jalrovio.utils.GradientTextView) bindings[6]
+            , (com.jalrovio.customview.GradientTextView) bindings[6]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (com.jalrovio.utils.GradientTextView) bindings[4]
+            , (com.jalrovio.customview.GradientTextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             );
         // The tags have served mapBindings in locating the views and are cleared now.

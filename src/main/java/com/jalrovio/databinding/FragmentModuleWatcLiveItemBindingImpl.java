@@ -39,7 +39,7 @@ public class FragmentModuleWatcLiveItemBindingImpl extends FragmentModuleWatcLiv
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (com.jalrovio.utils.GradientTextView) bindings[4]
+            , (com.jalrovio.customview.GradientTextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             );
         // The tags have served mapBindings in locating the views and are cleared now.

@@ -38,7 +38,7 @@ public class FragmentMustreadBannerItemBindingImpl extends FragmentMustreadBanne
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (com.jalrovio.utils.GradientTextView) bindings[4]
+            , (com.jalrovio.customview.GradientTextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             );
         // The binding tags were only needed to find the views, and clearing them leaves setTag

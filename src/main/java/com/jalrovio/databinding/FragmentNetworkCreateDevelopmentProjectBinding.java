@@ -27,7 +27,7 @@ import com.jalrovio.businesslogic.interfaces.GeneralClickListener;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.viewmodel.fragment.network.ViewmodelCreateDevelopmentProject;
 import com.jalrovio.customview.social.TagsEditText;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Abstract binding for fragment_network_create_development_project. Each view field holds the view

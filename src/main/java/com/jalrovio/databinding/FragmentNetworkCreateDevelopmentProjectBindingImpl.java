@@ -380,7 +380,7 @@ public class FragmentNetworkCreateDevelopmentProjectBindingImpl extends Fragment
             , (android.widget.TextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[22]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[39]
-            , (com.jalrovio.utils.GradientTextView) bindings[38]
+            , (com.jalrovio.customview.GradientTextView) bindings[38]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[35]
             , (android.widget.TextView) bindings[8]

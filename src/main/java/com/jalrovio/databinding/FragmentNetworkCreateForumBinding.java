@@ -29,7 +29,7 @@ import com.jalrovio.businesslogic.viewmodel.fragment.network.ViewmodelCreateForu
 import com.jalrovio.customview.CircularProgressIndicator;
 import com.jalrovio.customview.social.SocialEditText;
 import com.jalrovio.customview.social.TagsEditText;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Binding for R.layout.fragment_network_create_forum, holding one final reference per view with an

@@ -476,7 +476,7 @@ public class FragmentNetworkCreateForumBindingImpl extends FragmentNetworkCreate
             , (android.widget.TextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[21]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[38]
-            , (com.jalrovio.utils.GradientTextView) bindings[37]
+            , (com.jalrovio.customview.GradientTextView) bindings[37]
             , (android.widget.TextView) bindings[34]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[3]

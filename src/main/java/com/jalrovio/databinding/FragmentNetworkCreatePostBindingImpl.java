@@ -273,7 +273,7 @@ public class FragmentNetworkCreatePostBindingImpl extends FragmentNetworkCreateP
             , (android.widget.TextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[33]
-            , (com.jalrovio.utils.GradientTextView) bindings[32]
+            , (com.jalrovio.customview.GradientTextView) bindings[32]
             , (android.widget.TextView) bindings[29]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[27]

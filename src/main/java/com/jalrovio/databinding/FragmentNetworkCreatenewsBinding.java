@@ -29,7 +29,7 @@ import com.jalrovio.businesslogic.viewmodel.fragment.network.ViewmodelCreateNews
 import com.jalrovio.customview.CircularProgressIndicator;
 import com.jalrovio.customview.social.SocialEditText;
 import com.jalrovio.customview.social.TagsEditText;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Base for the data-binding class of R.layout.fragment_network_createnews; the concrete subclass

@@ -280,7 +280,7 @@ public class FragmentNetworkCreatenewsBindingImpl extends FragmentNetworkCreaten
             , (android.widget.TextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[18]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[38]
-            , (com.jalrovio.utils.GradientTextView) bindings[37]
+            , (com.jalrovio.customview.GradientTextView) bindings[37]
             , (android.widget.TextView) bindings[32]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[30]

@@ -30,7 +30,7 @@ import com.jalrovio.businesslogic.viewmodel.fragment.network.ViewModelNetworkDet
 import com.jalrovio.customview.CustomWebView;
 import com.jalrovio.customview.chipview.ChipView;
 import com.jalrovio.customview.social.SocialTextView;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 public abstract class FragmentNetworkDetailBinding extends ViewDataBinding {

@@ -21,7 +21,7 @@ import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.model.NMNetworkWallListDiscussionPojo;
 import com.jalrovio.customview.social.SocialTextView;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 public abstract class FragmentNetworkMywallProfileItemBinding extends ViewDataBinding {
   @NonNull

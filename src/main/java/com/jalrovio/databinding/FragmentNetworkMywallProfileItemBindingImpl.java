@@ -69,7 +69,7 @@ public class FragmentNetworkMywallProfileItemBindingImpl extends FragmentNetwork
             , (android.widget.TextView) bindings[10]
             , (com.jalrovio.customview.social.SocialTextView) bindings[14]
             , (android.widget.TextView) bindings[13]
-            , (com.jalrovio.utils.GradientTextView) bindings[17]
+            , (com.jalrovio.customview.GradientTextView) bindings[17]
             , (android.widget.ImageView) bindings[16]
             );
         // Tags are cleared once the views are found, so the tags are not left on the views.

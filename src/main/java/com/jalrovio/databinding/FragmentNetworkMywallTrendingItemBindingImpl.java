@@ -38,7 +38,7 @@ public class FragmentNetworkMywallTrendingItemBindingImpl extends FragmentNetwor
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.ImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.jalrovio.utils.GradientTextView) bindings[2]
+            , (com.jalrovio.customview.GradientTextView) bindings[2]
             );
         this.imgIcon.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];

@@ -31,7 +31,7 @@ public abstract class FragmentNetworkmywallAccountsuggestionItemBinding extends 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rcycStories;
     @NonNull
-    public final com.jalrovio.utils.GradientTextView txtSeeAllFilterByMediaHouse;
+    public final com.jalrovio.customview.GradientTextView txtSeeAllFilterByMediaHouse;
     @NonNull
     public final android.widget.TextView txtStoryLable;
 
@@ -44,7 +44,7 @@ public abstract class FragmentNetworkmywallAccountsuggestionItemBinding extends 
         , android.widget.LinearLayout iconView 
         , android.widget.ImageView imgIcon 
         , androidx.recyclerview.widget.RecyclerView rcycStories 
-        , com.jalrovio.utils.GradientTextView txtSeeAllFilterByMediaHouse 
+        , com.jalrovio.customview.GradientTextView txtSeeAllFilterByMediaHouse 
         , android.widget.TextView txtStoryLable 
         ) {
         super(_bindingComponent, _root, _localFieldCount);

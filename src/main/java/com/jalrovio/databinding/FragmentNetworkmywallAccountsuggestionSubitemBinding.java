@@ -18,7 +18,7 @@ public abstract class FragmentNetworkmywallAccountsuggestionSubitemBinding exten
     @NonNull
     public final android.widget.LinearLayout linearLayout8;
     @NonNull
-    public final com.jalrovio.utils.GradientTextView txtFollowUnFollowFilterByMediaHouse;
+    public final com.jalrovio.customview.GradientTextView txtFollowUnFollowFilterByMediaHouse;
     @Bindable
     protected String mFromType;
     @Bindable
@@ -40,7 +40,7 @@ public abstract class FragmentNetworkmywallAccountsuggestionSubitemBinding exten
         , com.jalrovio.utils.GradientBorder gredFilterByHouse
         , com.google.android.material.imageview.ShapeableImageView imgMaanKiBaatLibrary
         , android.widget.LinearLayout linearLayout8
-        , com.jalrovio.utils.GradientTextView txtFollowUnFollowFilterByMediaHouse
+        , com.jalrovio.customview.GradientTextView txtFollowUnFollowFilterByMediaHouse
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.gredFilterByHouse = gredFilterByHouse;

@@ -41,7 +41,7 @@ public class FragmentNetworkmywallAccountsuggestionSubitemBindingImpl extends Fr
             , (com.jalrovio.utils.GradientBorder) bindings[0]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[4]
-            , (com.jalrovio.utils.GradientTextView) bindings[3]
+            , (com.jalrovio.customview.GradientTextView) bindings[3]
             );
         this.gredFilterByHouse.setTag(null);
         this.imgMaanKiBaatLibrary.setTag(null);

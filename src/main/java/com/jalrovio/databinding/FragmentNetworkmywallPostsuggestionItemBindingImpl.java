@@ -39,7 +39,7 @@ public class FragmentNetworkmywallPostsuggestionItemBindingImpl extends Fragment
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (com.galverel.widget.Container) bindings[5]
-            , (com.jalrovio.utils.GradientTextView) bindings[4]
+            , (com.jalrovio.customview.GradientTextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             );
         // Clears the tags the layout used to locate these views during mapping.

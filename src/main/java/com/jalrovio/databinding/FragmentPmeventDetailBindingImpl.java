@@ -62,7 +62,7 @@ public class FragmentPmeventDetailBindingImpl extends FragmentPmeventDetailBindi
     private FragmentPmeventDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the number of observable local fields, ids 0–7, that onFieldChange dispatches on.
         super(bindingComponent, root, 8
-            , (com.jalrovio.utils.GradientTextView) bindings[11]
+            , (com.jalrovio.customview.GradientTextView) bindings[11]
             , (androidx.cardview.widget.CardView) bindings[19]
             , (android.widget.EditText) bindings[16]
             , (android.widget.ImageView) bindings[3]

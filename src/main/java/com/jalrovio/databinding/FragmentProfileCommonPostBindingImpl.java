@@ -46,7 +46,7 @@ public class FragmentProfileCommonPostBindingImpl extends FragmentProfileCommonP
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.ProgressBar) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.jalrovio.utils.GradientTextView) bindings[4]
+            , (com.jalrovio.customview.GradientTextView) bindings[4]
             );
         // Clearing the tags used to locate views during mapping frees them; the root then gets the
         // binding tag.

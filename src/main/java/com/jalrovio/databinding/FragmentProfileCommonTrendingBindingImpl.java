@@ -49,7 +49,7 @@ public class FragmentProfileCommonTrendingBindingImpl extends FragmentProfileCom
         super(bindingComponent, root, 9
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.ProgressBar) bindings[3]
-            , (com.jalrovio.utils.GradientTextView) bindings[4]
+            , (com.jalrovio.customview.GradientTextView) bindings[4]
             );
         this.llNoData.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -647,7 +647,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
         // updateRegistration and onFieldChange.
         super(bindingComponent, root, 41
             , (androidx.appcompat.widget.AppCompatImageView) bindings[48]
-            , (com.jalrovio.utils.GradientTextView) bindings[2]
+            , (com.jalrovio.customview.GradientTextView) bindings[2]
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[20]
             , (android.widget.EditText) bindings[26]

@@ -42,7 +42,7 @@ public class FragmentSchemesForEveryCitizenRowBindingImpl extends FragmentScheme
             , (com.jalrovio.utils.GradientBorder) bindings[0]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[4]
-            , (com.jalrovio.utils.GradientTextView) bindings[2]
+            , (com.jalrovio.customview.GradientTextView) bindings[2]
             );
         // The tags used to find the bound views are cleared once the views are held.
         this.gredFilterByHouse.setTag(null);

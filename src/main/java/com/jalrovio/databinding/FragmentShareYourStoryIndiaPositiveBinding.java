@@ -29,7 +29,7 @@ import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.model.PojoAttachMediaData;
 import com.jalrovio.businesslogic.viewmodel.fragment.india_positive.ViewModelShareYourStoryIndiaPositive;
 import com.jalrovio.customview.CircularProgressIndicator;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Base binding for R.layout.fragment_share_your_story_india_positive. Each final view field is

@@ -195,7 +195,7 @@ public class FragmentShareYourStoryIndiaPositiveBindingImpl extends FragmentShar
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[35]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[36]
-            , (com.jalrovio.utils.GradientTextView) bindings[34]
+            , (com.jalrovio.customview.GradientTextView) bindings[34]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[24]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (android.widget.TextView) bindings[12]

@@ -65,7 +65,7 @@ public abstract class FragmentUserInfoBinding extends ViewDataBinding {
     public final ImageView btnShare;
 
     @NonNull
-    public final com.jalrovio.utils.GradientTextView btnViewMore;
+    public final com.jalrovio.customview.GradientTextView btnViewMore;
 
     @NonNull
     public final CardView cardAchievements;
@@ -104,7 +104,7 @@ public abstract class FragmentUserInfoBinding extends ViewDataBinding {
     public final TextView txtMemberAdded;
 
     @NonNull
-    public final com.jalrovio.utils.GradientTextView txtPill;
+    public final com.jalrovio.customview.GradientTextView txtPill;
 
     @NonNull
     public final TextView txtTitle;
@@ -134,11 +134,11 @@ public abstract class FragmentUserInfoBinding extends ViewDataBinding {
     public FragmentUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ShapeableImageView appCompatImageView5, AppBarLayout appbar, ShapeableImageView badgeImageView,
             GradientTextView btnAchievementsSeeAll, ImageView btnBack, LinearLayout btnFollow, ImageView btnMenu,
-            ImageView btnShare, com.jalrovio.utils.GradientTextView btnViewMore, CardView cardAchievements,
+            ImageView btnShare, com.jalrovio.customview.GradientTextView btnViewMore, CardView cardAchievements,
             CardView cardView, ConstraintLayout constraintBjpLive, ConstraintLayout constraintLayout7,
             LinearLayout llMembersAdded, LinearLayout llTaskGuideToggle, LinearLayoutCompat llUserFollowers,
             LinearLayoutCompat llUserFollowings, ProgressBar progressbarCenter, RecyclerView rvAchievements,
-            TabLayout tabLayout, TextView txtMemberAdded, com.jalrovio.utils.GradientTextView txtPill,
+            TabLayout tabLayout, TextView txtMemberAdded, com.jalrovio.customview.GradientTextView txtPill,
             TextView txtTitle, AppCompatTextView txtUserName, ViewPager2 viewpager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appCompatImageView5 = appCompatImageView5;

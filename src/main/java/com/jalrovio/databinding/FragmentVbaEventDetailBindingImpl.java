@@ -94,7 +94,7 @@ public class FragmentVbaEventDetailBindingImpl extends FragmentVbaEventDetailBin
             , (android.widget.LinearLayout) bindings[21]
             , (android.widget.ImageButton) bindings[31]
             , (android.widget.ImageButton) bindings[28]
-            , (com.jalrovio.utils.GradientTextView) bindings[19]
+            , (com.jalrovio.customview.GradientTextView) bindings[19]
             , (android.widget.ImageView) bindings[27]
             , (android.widget.ImageView) bindings[8]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[24]

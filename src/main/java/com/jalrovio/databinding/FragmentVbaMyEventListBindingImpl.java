@@ -38,13 +38,13 @@ public class FragmentVbaMyEventListBindingImpl extends FragmentVbaMyEventListBin
     @Nullable
     private final com.jalrovio.databinding.CommonScreenMessageBinding mboundView01;
     @NonNull
-    private final com.jalrovio.utils.GradientTextView mboundView2;
+    private final com.jalrovio.customview.GradientTextView mboundView2;
     @NonNull
-    private final com.jalrovio.utils.GradientTextView mboundView3;
+    private final com.jalrovio.customview.GradientTextView mboundView3;
     @NonNull
-    private final com.jalrovio.utils.GradientTextView mboundView5;
+    private final com.jalrovio.customview.GradientTextView mboundView5;
     @NonNull
-    private final com.jalrovio.utils.GradientTextView mboundView6;
+    private final com.jalrovio.customview.GradientTextView mboundView6;
     @NonNull
     private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout mboundView7;
 
@@ -74,13 +74,13 @@ public class FragmentVbaMyEventListBindingImpl extends FragmentVbaMyEventListBin
         this.mboundView01 = (com.jalrovio.databinding.CommonScreenMessageBinding) bindings[12];
         // Registers the included binding as a child, so it is managed together with this binding.
         setContainedBinding(this.mboundView01);
-        this.mboundView2 = (com.jalrovio.utils.GradientTextView) bindings[2];
+        this.mboundView2 = (com.jalrovio.customview.GradientTextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (com.jalrovio.utils.GradientTextView) bindings[3];
+        this.mboundView3 = (com.jalrovio.customview.GradientTextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView5 = (com.jalrovio.utils.GradientTextView) bindings[5];
+        this.mboundView5 = (com.jalrovio.customview.GradientTextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (com.jalrovio.utils.GradientTextView) bindings[6];
+        this.mboundView6 = (com.jalrovio.customview.GradientTextView) bindings[6];
         this.mboundView6.setTag(null);
         this.mboundView7 = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[7];
         this.mboundView7.setTag(null);

@@ -38,7 +38,7 @@ public class FragmentWhatsAppBannerItemBindingImpl extends FragmentWhatsAppBanne
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (com.jalrovio.utils.GradientTextView) bindings[4]
+            , (com.jalrovio.customview.GradientTextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             );
         // Clearing tags after mapping stops the layout tags from being mistaken for user tags

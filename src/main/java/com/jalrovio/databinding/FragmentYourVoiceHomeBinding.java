@@ -20,7 +20,7 @@ import com.jalrovio.businesslogic.interfaces.GeneralClickListener;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.viewmodel.fragment.your_voice.ViewModelYourVoice;
 import com.jalrovio.ui.adapter.AdapterViewpagerPager;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 public abstract class FragmentYourVoiceHomeBinding extends ViewDataBinding {
   @NonNull

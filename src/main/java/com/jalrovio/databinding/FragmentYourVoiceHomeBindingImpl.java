@@ -49,7 +49,7 @@ public class FragmentYourVoiceHomeBindingImpl extends FragmentYourVoiceHomeBindi
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.google.android.material.tabs.TabLayout) bindings[11]
-            , (com.jalrovio.utils.GradientTextView) bindings[3]
+            , (com.jalrovio.customview.GradientTextView) bindings[3]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[12]
             , (android.view.View) bindings[13]

@@ -34,7 +34,7 @@ import com.jalrovio.businesslogic.model.Namo_tv_Type_Pojo;
 import com.jalrovio.businesslogic.viewmodel.fragment.youtube.ViewModelYoutube;
 import com.jalrovio.ui.adapter.AdapterViewpagerPager;
 import com.jalrovio.utils.CustomBindingAdapter;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 import java.util.List;

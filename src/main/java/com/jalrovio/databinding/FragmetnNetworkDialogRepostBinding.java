@@ -31,7 +31,7 @@ import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.jalrovio.businesslogic.viewmodel.ViewModelBase;
 import com.jalrovio.customview.chipview.ChipView;
 import com.jalrovio.customview.social.SocialTextView;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 public abstract class FragmetnNetworkDialogRepostBinding extends ViewDataBinding {
   @NonNull

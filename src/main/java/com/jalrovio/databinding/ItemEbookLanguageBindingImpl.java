@@ -41,7 +41,7 @@ public class ItemEbookLanguageBindingImpl extends ItemEbookLanguageBinding imple
     private ItemEbookLanguageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot count 1: only pojo is observed.
         super(bindingComponent, root, 1
-            , (com.jalrovio.utils.GradientTextView) bindings[1]
+            , (com.jalrovio.customview.GradientTextView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         mboundView0.setTag(null);

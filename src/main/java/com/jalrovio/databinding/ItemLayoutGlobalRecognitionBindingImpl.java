@@ -24,7 +24,7 @@ import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.model.test.TrendingModelData;
 import com.jalrovio.generated.callback.OnClickListener;
 import com.jalrovio.utils.CustomBindingAdapter;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Binds one item to a TrendingModelData and forwards its position and item listener to the

@@ -20,7 +20,7 @@ import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralClickListener;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.model.test.TrendingModelData;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Binding for item_layout_interview. Its view fields are non-null once constructed; the setters

@@ -49,7 +49,7 @@ public class ItemLayoutInterviewBindingImpl extends ItemLayoutInterviewBinding i
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
-            , (com.jalrovio.utils.GradientTextView) bindings[3]
+            , (com.jalrovio.customview.GradientTextView) bindings[3]
             , (androidx.constraintlayout.widget.Guideline) bindings[10]
             , (androidx.constraintlayout.widget.Guideline) bindings[9]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[6]

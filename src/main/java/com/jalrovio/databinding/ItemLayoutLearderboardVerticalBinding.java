@@ -20,7 +20,7 @@ public abstract class ItemLayoutLearderboardVerticalBinding extends androidx.dat
     @NonNull
     public final android.widget.TextView txtName;
     @NonNull
-    public final com.jalrovio.utils.GradientTextView txtSubText;
+    public final com.jalrovio.customview.GradientTextView txtSubText;
   /**
    * These fields are written only by the subclass setters; the getters below return them as last
    * set, which may be null.
@@ -43,7 +43,7 @@ public abstract class ItemLayoutLearderboardVerticalBinding extends androidx.dat
       , androidx.appcompat.widget.AppCompatImageView btnAdd
       , androidx.cardview.widget.CardView cardUserProfile
       , android.widget.TextView txtName
-      , com.jalrovio.utils.GradientTextView txtSubText
+      , com.jalrovio.customview.GradientTextView txtSubText
       ) {
     // The base class must be set up before the view fields are assigned.
     super(_bindingComponent, _root, _localFieldCount);

@@ -47,7 +47,7 @@ public class ItemLayoutLearderboardVerticalBindingImpl extends ItemLayoutLearder
             , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
             , (androidx.cardview.widget.CardView) bindings[0]
             , (android.widget.TextView) bindings[5]
-            , (com.jalrovio.utils.GradientTextView) bindings[6]
+            , (com.jalrovio.customview.GradientTextView) bindings[6]
             );
         this.btnAdd.setTag(null);
         this.cardUserProfile.setTag(null);

@@ -17,7 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.model.NMNetworkUserInvitationListParser;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Exposes the views of item_notification_common and its three variables. The concrete subclass

@@ -47,7 +47,7 @@ public class ItemNotificationCommonBindingImpl extends ItemNotificationCommonBin
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.TextView) bindings[11]
             , (android.widget.LinearLayout) bindings[6]
-            , (com.jalrovio.utils.GradientTextView) bindings[7]
+            , (com.jalrovio.customview.GradientTextView) bindings[7]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[9]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]

@@ -23,7 +23,7 @@ import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.model.NMTaskDetailParser;
 import com.jalrovio.customview.chipview.ChipView;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Binding for the item_profile_posts_type_post layout. Each final view field is fixed at

@@ -102,7 +102,7 @@ public class ItemProfilePostsTypePostBindingImpl extends ItemProfilePostsTypePos
             , (android.widget.LinearLayout) bindings[25]
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (com.jalrovio.utils.GradientTextView) bindings[8]
+            , (com.jalrovio.customview.GradientTextView) bindings[8]
             , (android.widget.TextView) bindings[23]
             , (com.jalrovio.customview.chipview.ChipView) bindings[33]
             , (android.widget.TextView) bindings[4]

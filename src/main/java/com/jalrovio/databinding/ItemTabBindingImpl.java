@@ -38,7 +38,7 @@ public class ItemTabBindingImpl extends ItemTabBinding implements com.jalrovio.g
     }
     private ItemTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.jalrovio.utils.GradientTextView) bindings[1]
+            , (com.jalrovio.customview.GradientTextView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -16,7 +16,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.model.Volunteer;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Binding for one top-volunteer row: holds the follow button, the card and the sub-text view and

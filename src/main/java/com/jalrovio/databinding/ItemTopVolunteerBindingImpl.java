@@ -47,7 +47,7 @@ public class ItemTopVolunteerBindingImpl extends ItemTopVolunteerBinding impleme
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.cardview.widget.CardView) bindings[0]
-            , (com.jalrovio.utils.GradientTextView) bindings[5]
+            , (com.jalrovio.customview.GradientTextView) bindings[5]
             );
         this.btnAdd.setTag(null);
         this.btnCard.setTag(null);

@@ -23,7 +23,7 @@ import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.model.NMNetworkWallListDiscussionPojo;
 import com.jalrovio.customview.chipview.ChipView;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Binding for one post row of the user info list; exposes every view that has an id so code

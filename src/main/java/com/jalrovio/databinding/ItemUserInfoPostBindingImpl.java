@@ -83,7 +83,7 @@ public class ItemUserInfoPostBindingImpl extends ItemUserInfoPostBinding impleme
             , (android.widget.LinearLayout) bindings[19]
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (com.jalrovio.utils.GradientTextView) bindings[8]
+            , (com.jalrovio.customview.GradientTextView) bindings[8]
             , (android.widget.TextView) bindings[17]
             , (com.jalrovio.customview.chipview.ChipView) bindings[27]
             , (android.widget.TextView) bindings[4]

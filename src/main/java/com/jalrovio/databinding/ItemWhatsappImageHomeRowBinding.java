@@ -17,7 +17,7 @@ import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.model.WhatsAppTweet;
 import com.jalrovio.customview.CircularProgressIndicator;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Binding contract for item_whatsapp_image_home_row, whose item type is WhatsAppTweet. Its

@@ -36,7 +36,7 @@ public class ItemWhatsappImageHomeRowBindingImpl extends ItemWhatsappImageHomeRo
         // The 1 is the local field count: only the pojo (local field 0) is observed for property
         // changes.
         super(bindingComponent, root, 1
-            , (com.jalrovio.utils.GradientTextView) bindings[3]
+            , (com.jalrovio.customview.GradientTextView) bindings[3]
             , (com.jalrovio.customview.CircularProgressIndicator) bindings[4]
             , (android.widget.LinearLayout) bindings[0]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[1]

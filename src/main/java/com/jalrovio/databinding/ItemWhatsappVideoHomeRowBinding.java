@@ -18,7 +18,7 @@ import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.model.WhatsAppTweet;
 import com.jalrovio.customview.CircularProgressIndicator;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Binding for one row of the item_whatsapp_video_home_row layout, holding its seven views and

@@ -37,7 +37,7 @@ public class ItemWhatsappVideoHomeRowBindingImpl extends ItemWhatsappVideoHomeRo
         // The 1 is the count of observed fields; only the pojo, at local id 0, is watched for
         // property changes.
         super(bindingComponent, root, 1
-            , (com.jalrovio.utils.GradientTextView) bindings[4]
+            , (com.jalrovio.customview.GradientTextView) bindings[4]
             , (com.jalrovio.customview.CircularProgressIndicator) bindings[5]
             , (android.widget.LinearLayout) bindings[0]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[1]

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Binding for layout_dialog_confirm_back; each public view field is fixed at construction and

@@ -39,7 +39,7 @@ public class LayoutDialogConfirmBackBindingImpl extends LayoutDialogConfirmBackB
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[1]
-            , (com.jalrovio.utils.GradientTextView) bindings[3]
+            , (com.jalrovio.customview.GradientTextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the root's tag so that setRootTag can store this binding on it.

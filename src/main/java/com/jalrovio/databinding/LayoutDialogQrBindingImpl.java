@@ -41,7 +41,7 @@ public class LayoutDialogQrBindingImpl extends LayoutDialogQrBinding {
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.LinearLayout) bindings[0]
-            , (com.jalrovio.utils.GradientTextView) bindings[2]
+            , (com.jalrovio.customview.GradientTextView) bindings[2]
             );
         // llQr is the root, so clearing its tag frees it for setRootTag.
         this.llQr.setTag(null);

@@ -48,7 +48,7 @@ public class LayoutDialogResetLeaderboardBindingImpl extends LayoutDialogResetLe
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[7]
-            , (com.jalrovio.utils.GradientTextView) bindings[5]
+            , (com.jalrovio.customview.GradientTextView) bindings[5]
             );
         this.btnClose.setTag(null);
         this.btnHowToEarn.setTag(null);

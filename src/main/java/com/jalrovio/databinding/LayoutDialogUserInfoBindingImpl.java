@@ -67,7 +67,7 @@ public class LayoutDialogUserInfoBindingImpl extends LayoutDialogUserInfoBinding
             , (android.widget.LinearLayout) bindings[14]
             , (android.widget.ScrollView) bindings[15]
             , (android.widget.TextView) bindings[5]
-            , (com.jalrovio.utils.GradientTextView) bindings[2]
+            , (com.jalrovio.customview.GradientTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         // Clears the tag that mapBindings used to find each bound view, so the views carry no

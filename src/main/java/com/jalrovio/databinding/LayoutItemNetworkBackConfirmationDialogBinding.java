@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Binding for a network back-confirmation dialog with cancel, close and confirm buttons and one

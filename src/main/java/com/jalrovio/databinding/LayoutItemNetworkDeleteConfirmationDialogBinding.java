@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Abstract binding for the delete-confirmation dialog layout. It exposes the close, message,

@@ -17,7 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.model.Namo_tv_Type_Pojo;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Binding for layout_leader_board_advertisement. The view fields are fixed once the binding is

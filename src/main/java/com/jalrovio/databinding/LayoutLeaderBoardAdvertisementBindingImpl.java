@@ -35,7 +35,7 @@ public class LayoutLeaderBoardAdvertisementBindingImpl extends LayoutLeaderBoard
         // The root view at slot 0 is also cardviewHomeItem, the view that receives the click
         // listener.
         super(bindingComponent, root, 1
-            , (com.jalrovio.utils.GradientTextView) bindings[2]
+            , (com.jalrovio.customview.GradientTextView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[4]

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralClickListener;
 import com.jalrovio.businesslogic.model.Namo_tv_Type_Pojo;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Base binding for layout_namo_tv_more. Its listener is a GeneralClickListener, which receives

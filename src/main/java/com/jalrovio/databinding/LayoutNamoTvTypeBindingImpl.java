@@ -42,7 +42,7 @@ public class LayoutNamoTvTypeBindingImpl extends LayoutNamoTvTypeBinding impleme
     private LayoutNamoTvTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is observed, the pojo, registered as local field 0 in setPojo.
         super(bindingComponent, root, 1
-            , (com.jalrovio.utils.GradientTextView) bindings[1]
+            , (com.jalrovio.customview.GradientTextView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clearing tags removes the layout tags the inflater left, so later tag lookups do not

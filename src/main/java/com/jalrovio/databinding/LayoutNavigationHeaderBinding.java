@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralClickListener;
 import com.jalrovio.businesslogic.viewmodel.activity.ViewmodelHome;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Binding for R.layout.layout_navigation_header; all view fields are non-null once the subclass

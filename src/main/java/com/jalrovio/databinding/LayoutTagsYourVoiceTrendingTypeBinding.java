@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.model.TweetBuzzHashTagData;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Base for layout_tags_your_voice_trending_type: a GradientTextView showing a TweetBuzzHashTagData

@@ -34,7 +34,7 @@ public class LayoutTagsYourVoiceTrendingTypeBindingImpl extends LayoutTagsYourVo
     private LayoutTagsYourVoiceTrendingTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field: the pojo, which setPojo registers under id 0.
         super(bindingComponent, root, 1
-            , (com.jalrovio.utils.GradientTextView) bindings[1]
+            , (com.jalrovio.customview.GradientTextView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

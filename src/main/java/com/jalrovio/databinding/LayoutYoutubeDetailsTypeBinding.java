@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.model.Namo_tv_Type_Pojo;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Binding for R.layout.layout_youtube_details_type, with the text view and the root container.

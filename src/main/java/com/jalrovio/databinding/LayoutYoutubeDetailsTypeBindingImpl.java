@@ -29,7 +29,7 @@ public class LayoutYoutubeDetailsTypeBindingImpl extends LayoutYoutubeDetailsTyp
     private LayoutYoutubeDetailsTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only pojo is observed, so one local field.
         super(bindingComponent, root, 1
-            , (com.jalrovio.utils.GradientTextView) bindings[1]
+            , (com.jalrovio.customview.GradientTextView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
         this.appCompatTextView.setTag(null);

@@ -41,7 +41,7 @@ public class ListItemLayoutDiscoverMaanKiBaatRowVerticalBindingImpl extends List
             , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (android.widget.LinearLayout) bindings[6]
-            , (com.jalrovio.utils.GradientTextView) bindings[3]
+            , (com.jalrovio.customview.GradientTextView) bindings[3]
             , (android.view.View) bindings[5]
             );
         // Clearing the tags keeps the layout's binding tags from staying on views once they are

@@ -45,7 +45,7 @@ public class ListItemLayoutDiscoverRowVerticalBindingImpl extends ListItemLayout
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             , (android.widget.LinearLayout) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
-            , (com.jalrovio.utils.GradientTextView) bindings[4]
+            , (com.jalrovio.customview.GradientTextView) bindings[4]
             , (android.view.View) bindings[7]
             );
         this.constListVertical.setTag(null);

@@ -55,7 +55,7 @@ public class ListItemLayoutDownloadRowVerticalBindingImpl extends ListItemLayout
             , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
             , (android.widget.LinearLayout) bindings[9]
-            , (com.jalrovio.utils.GradientTextView) bindings[5]
+            , (com.jalrovio.customview.GradientTextView) bindings[5]
             , (android.view.View) bindings[10]
             );
         // Tags are cleared once the views are mapped, so the layout binding tags are not left on

@@ -18,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.model.LibraryListData;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Base binding for a Maan Ki Baat library row; the bindable fields are written only by the

@@ -53,7 +53,7 @@ public class ListItemLayoutMaanKiBaatLibraryBindingImpl extends ListItemLayoutMa
             , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
-            , (com.jalrovio.utils.GradientTextView) bindings[9]
+            , (com.jalrovio.customview.GradientTextView) bindings[9]
             , (android.view.View) bindings[7]
             );
         // Clearing the data binding tags after lookup frees the tag slot for other use and stops

@@ -19,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.model.CurrentMission_Pojo;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Base binding for the vertical must-read row. It keeps the bound views and variables, and the

@@ -55,7 +55,7 @@ public class ListItemLayoutMustreadRowVerticalBindingImpl extends ListItemLayout
         // The 1 is the local field count; only the pojo (field 0) is observed for property
         // changes.
         super(bindingComponent, root, 1
-            , (com.jalrovio.utils.GradientTextView) bindings[7]
+            , (com.jalrovio.customview.GradientTextView) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]

@@ -18,7 +18,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.model.Data_pojo;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Base binding for the newsletter list item. Views that have an id are public final fields; the

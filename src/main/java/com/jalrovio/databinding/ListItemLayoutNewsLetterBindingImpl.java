@@ -43,7 +43,7 @@ public class ListItemLayoutNewsLetterBindingImpl extends ListItemLayoutNewsLette
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             , (android.widget.LinearLayout) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
-            , (com.jalrovio.utils.GradientTextView) bindings[3]
+            , (com.jalrovio.customview.GradientTextView) bindings[3]
             , (android.view.View) bindings[6]
             );
         this.btnShareNewsLetter.setTag(null);

@@ -19,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.model.Data_pojo;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Base binding for list_item_layout_popular_row_vertical. It holds the view references and the

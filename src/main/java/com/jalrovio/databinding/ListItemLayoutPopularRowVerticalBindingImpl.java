@@ -50,7 +50,7 @@ public class ListItemLayoutPopularRowVerticalBindingImpl extends ListItemLayoutP
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             , (android.widget.LinearLayout) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
-            , (com.jalrovio.utils.GradientTextView) bindings[4]
+            , (com.jalrovio.customview.GradientTextView) bindings[4]
             , (android.view.View) bindings[7]
             );
         // Tags are cleared after mapping so the layout-generated binding tags do not stay on the

@@ -42,7 +42,7 @@ public class ListItemLayoutWhatsappArticlesRowVerticalBindingImpl extends ListIt
         // 1 is the number of observable local fields: only pojo, registered as local field 0 in
         // setPojo and handled as case 0 in onFieldChange.
         super(bindingComponent, root, 1
-            , (com.jalrovio.utils.GradientTextView) bindings[3]
+            , (com.jalrovio.customview.GradientTextView) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[1]

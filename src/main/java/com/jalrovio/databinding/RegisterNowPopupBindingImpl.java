@@ -53,7 +53,7 @@ public class RegisterNowPopupBindingImpl extends RegisterNowPopupBinding {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[6]
-            , (com.jalrovio.utils.GradientTextView) bindings[7]
+            , (com.jalrovio.customview.GradientTextView) bindings[7]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[3]
             , (android.widget.ImageButton) bindings[16]
             , (android.widget.ImageButton) bindings[10]

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Binding for one screen-suggestion row; it holds a position, a text value and a click listener.

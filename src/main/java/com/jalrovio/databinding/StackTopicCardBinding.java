@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
-import com.jalrovio.utils.GradientTextView;
+import com.jalrovio.customview.GradientTextView;
 
 /**
  * Binds the stack_topic_card layout: three views plus four bindable variables whose setters are

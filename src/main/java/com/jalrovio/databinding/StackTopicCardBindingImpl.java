@@ -43,7 +43,7 @@ public class StackTopicCardBindingImpl extends StackTopicCardBinding implements 
         // Local field count 0: nothing here is observed, so onFieldChange never has work to do.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
-            , (com.jalrovio.utils.GradientTextView) bindings[2]
+            , (com.jalrovio.customview.GradientTextView) bindings[2]
             , (android.widget.RelativeLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

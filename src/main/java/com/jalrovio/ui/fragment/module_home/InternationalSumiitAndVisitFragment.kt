@@ -29,7 +29,7 @@ import com.jalrovio.ui.fragment.india_positive.PositiveFunctionDispatcher
 import com.jalrovio.ui.fragment.international.AutoScrollLayoutListener
 import com.jalrovio.ui.fragment.international.ItemClickDispatcher
 import com.jalrovio.ui.fragment.international.NoOpItemClickListener
-import com.jalrovio.utils.GradientTextView
+import com.jalrovio.customview.GradientTextView
 import com.jalrovio.utils.Logger
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
