@@ -18,7 +18,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.clevertap.android.sdk.CTXtensions
+import com.clevertap.android.sdk.isNotNullAndBlank
 import com.jalrovio.R
 import com.jalrovio.businesslogic.model.BannerList_Pojo
 import com.jalrovio.businesslogic.model.Data_pojo
@@ -195,7 +195,7 @@ class FragmentFeedList : Hilt_FragmentFeedList(), FragmentVideoBigPlayer.Callbac
             }
         } else if (itemBanner.modulename.equals("volunteer", ignoreCase = true) && !TextUtils.isEmpty(itemBanner.category)) {
             // For promotional volunteer banners, the user must be logged in before navigating.
-            if (CTXtensions.isNotNullAndBlank(itemBanner.is_promotional) && "1".equals(itemBanner.is_promotional, ignoreCase = true)) {
+            if (itemBanner.is_promotional.isNotNullAndBlank() && "1".equals(itemBanner.is_promotional, ignoreCase = true)) {
                 if (!mHome.checkUserLogin()) {
                     mHome.displayRegistrationPopUp(mHome, null)
                     return
@@ -212,7 +212,7 @@ class FragmentFeedList : Hilt_FragmentFeedList(), FragmentVideoBigPlayer.Callbac
             mHome.performVolunterCardNavigation(bundle, false)
         } else {
             //for your opinion task
-            if (CTXtensions.isNotNullAndBlank(itemBanner.is_promotional) && "1".equals(itemBanner.is_promotional, ignoreCase = true)) {
+            if (itemBanner.is_promotional.isNotNullAndBlank() && "1".equals(itemBanner.is_promotional, ignoreCase = true)) {
                 if (!mHome.checkUserLogin()) {
                     val intent = Intent()
                     intent.putExtra("IsFromYourOpinionTask", true)

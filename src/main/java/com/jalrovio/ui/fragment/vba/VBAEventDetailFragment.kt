@@ -23,7 +23,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.clevertap.android.sdk.CTXtensions
+import com.clevertap.android.sdk.isNotNullAndBlank
 import com.jalrovio.R
 import com.jalrovio.businesslogic.model.NMTaskDetailParser
 import com.jalrovio.businesslogic.model.ResponseLike
@@ -126,7 +126,7 @@ class VBAEventDetailFragment(val taskId:String,val isPmEvent:Boolean) : Hilt_VBA
                 if (menuItem.itemId == R.id.action_report) {
                     // Reporting needs the event id loaded by setData. Before data arrives, the tap
                     // is consumed with no action.
-                    if (CTXtensions.isNotNullAndBlank(mViewModel.observeId.get())) {
+                    if (mViewModel.observeId.get().isNotNullAndBlank()) {
                         if (mViewModel.isInternetConnectedWMsg()) {
                             val fragmentManager = this@VBAEventDetailFragment.fragmentManager
                             if (fragmentManager != null) {
@@ -183,8 +183,8 @@ class VBAEventDetailFragment(val taskId:String,val isPmEvent:Boolean) : Hilt_VBA
         if(data.imagearray!=null && data.imagearray.isNotEmpty()){
             mViewModel.observeImageUrl.set(data.imagearray[0].imageurl)
         }else{
-            if(CTXtensions.isNotNullAndBlank(data.image))mViewModel.observeImageUrl.set(data.image)
-            else if(CTXtensions.isNotNullAndBlank(data.youtubelink))
+            if(data.image.isNotNullAndBlank())mViewModel.observeImageUrl.set(data.image)
+            else if(data.youtubelink.isNotNullAndBlank())
             {
                 // For a YouTube link with no image, the banner URL field gets the bare video id
                 // rather than an image URL. The id is not a valid image URL; it only makes the
@@ -202,11 +202,11 @@ class VBAEventDetailFragment(val taskId:String,val isPmEvent:Boolean) : Hilt_VBA
         mViewModel.observeTaskCreatedBy.set(data.taskcreatedby)
         mViewModel.isNotified().set(data.isnotified)
         mViewModel.observeisExpired.set(
-            CTXtensions.isNotNullAndBlank(data.isExpired()) && data.isExpired().equals("Yes", true)
+            data.isExpired().isNotNullAndBlank() && data.isExpired().equals("Yes", true)
         )
         // The match is case-insensitive on "Yes". Any other value, or a blank one, counts as not
         // notified.
-        var notified = CTXtensions.isNotNullAndBlank(data.isnotified) && data.isnotified.equals("Yes", true)
+        var notified = data.isnotified.isNotNullAndBlank() && data.isnotified.equals("Yes", true)
 
         mViewModel.generatePMEventMediaList(data)
         try {
@@ -278,10 +278,10 @@ class VBAEventDetailFragment(val taskId:String,val isPmEvent:Boolean) : Hilt_VBA
         }
         // A video file takes priority over an image and YouTube. The player starts muted and
         // prepared but paused, and nothing plays until btnPlay is tapped.
-        if (CTXtensions.isNotNullAndBlank(mViewModel.observeVideoLink.get())) {
+        if (mViewModel.observeVideoLink.get().isNotNullAndBlank()) {
             player = ExoPlayer.Builder(mHome).build()
             mBinding.video.player = player
-            if (CTXtensions.isNotNullAndBlank(data.videofileurl)) {
+            if (data.videofileurl.isNotNullAndBlank()) {
                 val mediaSource: MediaItem = MediaItem.fromUri(Uri.parse(data.videofileurl))
                                 player?.setMediaItem(mediaSource)
                 player?.addListener(object :Player.Listener{
@@ -328,12 +328,12 @@ class VBAEventDetailFragment(val taskId:String,val isPmEvent:Boolean) : Hilt_VBA
                 }
             }
 
-        }else if ( CTXtensions.isNotNullAndBlank(mViewModel.observeImageUrl.get()) || (CTXtensions.isNotNullAndBlank(mViewModel.observeYoutube.get()))) {
+        }else if ( mViewModel.observeImageUrl.get().isNotNullAndBlank() || (mViewModel.observeYoutube.get().isNotNullAndBlank())) {
             val options = mApplication.glideBaseOptions(R.drawable.placeholder)
-            if(CTXtensions.isNotNullAndBlank(mViewModel.observeYoutube.get())) {
+            if(mViewModel.observeYoutube.get().isNotNullAndBlank()) {
                 var youtubeId=mViewModel.observeYoutube.get()
                 youtubeId=Utility.getYoutubeIdFromURL(youtubeId)
-                 if(CTXtensions.isNotNullAndBlank(youtubeId)){
+                 if(youtubeId.isNotNullAndBlank()){
                      val youtubeLinkThumbnail =
                          "http://img.youtube.com/vi/" + youtubeId + "/" + "mqdefault.jpg"
                      Glide.with(mHome).load(youtubeLinkThumbnail).apply(options)
@@ -387,7 +387,7 @@ class VBAEventDetailFragment(val taskId:String,val isPmEvent:Boolean) : Hilt_VBA
                      mBinding.btnPlay.visibility=View.GONE
                  }
 
-            } else if ( CTXtensions.isNotNullAndBlank(mViewModel.observeImageUrl.get())) {
+            } else if ( mViewModel.observeImageUrl.get().isNotNullAndBlank()) {
                 mBinding.imgBanner.visibility=View.VISIBLE
                 Glide.with(mHome).load( mViewModel.observeImageUrl.get()).apply(options)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)

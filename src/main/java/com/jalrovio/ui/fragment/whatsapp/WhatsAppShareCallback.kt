@@ -1,0 +1,14 @@
+package com.jalrovio.ui.fragment.whatsapp
+
+import com.jalrovio.businesslogic.interfaces.ShareCallback
+import com.jalrovio.businesslogic.model.WhatsAppTweet
+
+/** After a downloaded image or video was shared to WhatsApp: share points, then the tweet shows as shared. */
+class WhatsAppShareCallback(
+    private val fragment: WhatsAppHomeFragment,
+    private val tweet: WhatsAppTweet
+) : ShareCallback {
+    override fun onShare(shareplatform: String?) {
+        WhatsAppSharePointsTask(fragment, tweet, 0).run()
+    }
+}
