@@ -341,7 +341,7 @@ class ItemClickDispatcher(
                 val pojoMessageListFromPmData = objects as PojoMessageListFromPmData
                 when(view.id){
                     R.id.ll_notification->{
-                        fragment.home.navigateToConnectWithPMFragment(pojoMessageListFromPmData)
+                        fragment.mHome.navigateToConnectWithPMFragment(pojoMessageListFromPmData)
                     }
                     // Share has no action in this screen.
                     R.id.btn_share ->{
@@ -366,7 +366,7 @@ class ItemClickDispatcher(
                             if (file.exists()) {
                                 // A file that exists and is intact opens right away and return
                                 // skips the download code below.
-                                if (!fragment.activityHome.isFileCorrupted(file)) {
+                                if (!fragment.mActivityHome.isFileCorrupted(file)) {
                                     fragment.viewDownloadFile(data.downloadList)
                                     return
                                 }
@@ -381,7 +381,7 @@ class ItemClickDispatcher(
                         // One download at a time per fragment: a second tap while
                         // runningDownloading is true only shows a toast.
                         if (fragment.runningDownloading) {
-                            val home = fragment.activityHome
+                            val home = fragment.mActivityHome
                             Toast.makeText(
                                 home,
                                 fragment.getString(R.string.label_download_in_progress),
@@ -396,7 +396,7 @@ class ItemClickDispatcher(
                         fragment.runningDownloading = true
                         // Two callbacks over the same item and fragment, told apart by the last
                         // argument 0 or 1.
-                        fragment.activityHome.downloadImageWithCallback(fragment.activityHome,ConstantCodes.FILE_PATH_STORAGE,data.url,DownloadDetailsCallback(objects,fragment,0),DownloadDetailsCallback(objects,fragment,1))
+                        fragment.mActivityHome.downloadImageWithCallback(fragment.mActivityHome,ConstantCodes.FILE_PATH_STORAGE,data.url,DownloadDetailsCallback(objects,fragment,0),DownloadDetailsCallback(objects,fragment,1))
 
                     }
                     R.id.txtShare -> {
@@ -406,18 +406,18 @@ class ItemClickDispatcher(
                         val imageUri: Uri? = if (data.isDownloaded) {
                             val file = File(data.downloadList[0] as String)
                             if (file.exists()
-                                && !fragment.activityHome.isFileCorrupted(file)
+                                && !fragment.mActivityHome.isFileCorrupted(file)
                             ) {
                                 // The authority must be packageName + ".provider" to match the
                                 // FileProvider declared for the app, or getUriForFile throws.
-                                FileProvider.getUriForFile(fragment.activityHome, "${fragment.activityHome.packageName}.provider",file)
+                                FileProvider.getUriForFile(fragment.mActivityHome, "${fragment.mActivityHome.packageName}.provider",file)
                             } else null
                         } else  null
 
                         val shareMessage = StringBuilder()
                         // The screen title gates whether data.title is added, so an empty observed
                         // title leaves the item title out.
-                        if (fragment.viewModel.observeTitle.get()?.isNotNullAndBlank() == true) {
+                        if (fragment.mViewModel.observeTitle.get()?.isNotNullAndBlank() == true) {
                             shareMessage.append(data.title)
                         }
                         // The share link is added only when no image goes with the share, so a
@@ -430,8 +430,8 @@ class ItemClickDispatcher(
                         // by viaNamoAPP.
                         shareMessage.append("\n\n${ConstantCodes.viaNamoAPP}")
 
-                        fragment.activityHome.shareImage(
-                            fragment.viewModel.observeTitle.get(),shareMessage.toString(),imageUri,fragment.downloadId,"downloads_share",DownloadDetailsShareAction(fragment))
+                        fragment.mActivityHome.shareImage(
+                            fragment.mViewModel.observeTitle.get(),shareMessage.toString(),imageUri,fragment.downloadId,"downloads_share",DownloadDetailsShareAction(fragment))
                     }
                     else -> {}
                 }
@@ -476,13 +476,13 @@ class ItemClickDispatcher(
                 // The language row must be clicked and carry a ModelEbokData; other clicks are
                 // ignored.
                 if (view.id == R.id.txtGredintNamoTV && objects is ModelEbokData) {
-                    if (fragment.binding.rvEbooksLanguage.adapter != null) {
-                        val mAdapter: AdapterEbookLanguageList? = fragment.binding.rvEbooksLanguage.adapter as AdapterEbookLanguageList?
+                    if (fragment.mBinding.rvEbooksLanguage.adapter != null) {
+                        val mAdapter: AdapterEbookLanguageList? = fragment.mBinding.rvEbooksLanguage.adapter as AdapterEbookLanguageList?
                         mAdapter?.setSelectedPosition(pos)
                         // The shown language label uses the ebook's title.
-                        fragment.viewModel.mEbookLanguageSelected.set(objects.eBookTitle)
+                        fragment.mViewModel.mEbookLanguageSelected.set(objects.eBookTitle)
                     }
-                    (fragment.viewModel.mEbook as MutableLiveData<ModelEbokData?>).setValue(objects)
+                    (fragment.mViewModel.mEbook as MutableLiveData<ModelEbokData?>).setValue(objects)
                 }
             }
             18 -> {
@@ -491,8 +491,8 @@ class ItemClickDispatcher(
                     if (objects is PojoEbookdata) {
                         // The second argument is "1" on the first pager page and "0" on any other,
                         // and a non-blank parent_id is used in place of eBookId.
-                        fragment.home.navigateToEbookDetailFragment(
-                            (objects.eBookLanguageId ?: ""),if (fragment.binding.viewpager.currentItem != 0) "0" else "1",(if (objects.parent_id?.isNotNullAndBlank() == true) objects.parent_id!! else objects.eBookId))
+                        fragment.mHome.navigateToEbookDetailFragment(
+                            (objects.eBookLanguageId ?: ""),if (fragment.mBinding.viewpager.currentItem != 0) "0" else "1",(if (objects.parent_id?.isNotNullAndBlank() == true) objects.parent_id!! else objects.eBookId))
                     }
                 }
             }
@@ -518,11 +518,11 @@ class ItemClickDispatcher(
                                 // ebookData is kept on the fragment so the bookmark result can
                                 // update this item.
                                 fragment.ebookData = pojoEbookdata
-                                Logger.e("TAG", fragment.viewModel.observeBYNM.trimmed)
-                                fragment.viewModel.setBookMark(
+                                Logger.e("TAG", fragment.mViewModel.observeBYNM.trimmed)
+                                fragment.mViewModel.setBookMark(
                                     pojoEbookdata.eBookId,pojoEbookdata.eBookTitle,pojoEbookdata.imageurl ?: "",pojoEbookdata.shareUrl,"post",
                                     "ebook", pojoEbookdata.isBookMarked ?: "", "", "", pojoEbookdata.eBookLanguageId ?: "",
-                                    fragment.viewModel.observeBYNM.trimmed, "", "", "", "")
+                                    fragment.mViewModel.observeBYNM.trimmed, "", "", "", "")
                             }
                         } else {
                             fragment.home.displayRegistrationPopUp(fragment.home, null)
@@ -531,7 +531,7 @@ class ItemClickDispatcher(
                     R.id.cardview_home_item ->{
                         if (objects is PojoEbookdata) {
                             fragment.ebookData = objects
-                            fragment.home.navigateToEbookDetailFragment((objects.eBookLanguageId ?: ""),fragment.viewModel.observeBYNM.trimmed,(if(objects.parent_id?.isNotNullAndBlank() == true) objects.parent_id!! else objects.eBookId))
+                            fragment.home.navigateToEbookDetailFragment((objects.eBookLanguageId ?: ""),fragment.mViewModel.observeBYNM.trimmed,(if(objects.parent_id?.isNotNullAndBlank() == true) objects.parent_id!! else objects.eBookId))
                         }
                     }
                 }
@@ -549,9 +549,9 @@ class ItemClickDispatcher(
                                 // A "Yes" in following (any case) means the tap unfollows; any
                                 // other value, including null, follows.
                                 if (volunteer.following.equals("Yes", ignoreCase = true)) {
-                                    fragment.viewModel.ActionUnFollowUser(volunteer.id!!)
+                                    fragment.mViewModel.ActionUnFollowUser(volunteer.id!!)
                                 } else {
-                                    fragment.viewModel.ActionFollowUser(volunteer.id!!)
+                                    fragment.mViewModel.ActionFollowUser(volunteer.id!!)
                                 }
                             }
                         }
@@ -560,7 +560,7 @@ class ItemClickDispatcher(
                         if (objects is Volunteer) {
                             val id = objects.id
                             if (id != null) {
-                                fragment.home.navigateToUserInfoFragment(id)
+                                fragment.mHome.navigateToUserInfoFragment(id)
                             }
                         }
                     }
@@ -576,33 +576,33 @@ class ItemClickDispatcher(
                         // The clear icon removes the saved search; tapping elsewhere on the row
                         // reruns it.
                         if (view.id == R.id.img_clear) {
-                            fragment.viewModel.deleteFromDB(objects)
+                            fragment.mViewModel.deleteFromDB(objects)
                         } else {
-                            fragment.viewModel.mGlobalSearchKeyword.set(objects.search)
+                            fragment.mViewModel.mGlobalSearchKeyword.set(objects.search)
                             fragment.performSearch()
                         }
                     }
                     is String -> {
-                        fragment.viewModel.mGlobalSearchKeyword.set(objects)
+                        fragment.mViewModel.mGlobalSearchKeyword.set(objects)
                         fragment.performSearch()
                     }
                     is Result_pojo -> {
                         // Exactly one tab is marked selected: the one at pos.
-                        for (j in fragment.viewModel.mResultList.indices) {
-                            (fragment.viewModel.mResultList[j]).isTabSelect = j == pos
+                        for (j in fragment.mViewModel.mResultList.indices) {
+                            (fragment.mViewModel.mResultList[j]).isTabSelect = j == pos
                         }
-                        fragment.binding.pager121.setCurrentItem(pos, true)
+                        fragment.mBinding.pager121.setCurrentItem(pos, true)
                     }
                 }
             }
             22 -> {
                 fragment as FragmentSearchResult
                 // Clicks are ignored while results are loading.
-                if (!fragment.viewModel.isLoading.get() && objects is NewSearchResult) {
+                if (!fragment.mViewModel.isLoading.get() && objects is NewSearchResult) {
                     // Any exception thrown by the actions below is logged and swallowed, so a bad
                     // item never crashes the screen.
                     try {
-                        if (fragment.viewModel.mSearchResult.isNotEmpty()) {
+                        if (fragment.mViewModel.mSearchResult.isNotEmpty()) {
                             if (view.id == R.id.mLinearShare) {
                                 // The shared text is title, newline, summary; a null summary gives
                                 // the text "null".
@@ -614,13 +614,13 @@ class ItemClickDispatcher(
                                 fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(objects.summary?.url)))
 
                             } else if (view.id == R.id.mLinearReadMore) {
-                                fragment.binding.searchRv.smoothScrollToPosition(0)
+                                fragment.mBinding.searchRv.smoothScrollToPosition(0)
 
                             } else if (view.id == R.id.frmViewAll) {
                                 if (fragment.parentFragment is FragmentGlobalSearch) {
                                     // The keyword is trimmed before looking up the module; an
                                     // empty module name leaves the pager where it is.
-                                    val moduleName = fragment.viewModel.getModule(fragment.keyword.trim())
+                                    val moduleName = fragment.mViewModel.getModule(fragment.keyword.trim())
                                     if (!TextUtils.isEmpty(moduleName)) {
                                         (fragment.parentFragment as FragmentGlobalSearch).setViewPagerCurrentItem(moduleName)
                                     }
@@ -669,30 +669,30 @@ class ItemClickDispatcher(
                                         (fragment.mActivity as ActivityHome).navigateToWatchFullVideoFromId(objects.id,fragment.getString(R.string.text_namo_tv))
                                     }
                                     objects.apiCategory.contains("quickTv") -> {
-                                        fragment.home.navigateToQuickVideosId(objects.id.toString())
+                                        fragment.mHome.navigateToQuickVideosId(objects.id.toString())
                                     }
                                     objects.apiCategory.contains("MannKiBaat") -> {
                                         (fragment.mActivity as ActivityHome).navigateToMaanKiBaatAudio("mann-ki-baat", true, mutableListOf(objects.id.toString()), false, 0)
                                     }
                                     objects.apiCategory.equals("user", ignoreCase = true) -> {
-                                        fragment.home.navigateToUserInfoFragment(objects.id.toString())
+                                        fragment.mHome.navigateToUserInfoFragment(objects.id.toString())
                                     }
                                     objects.apiCategory.equals("ebook", ignoreCase = true) -> {
                                         fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(objects.shorturl)))
                                     }
                                     objects.apiCategory.equals("mediaCoverage", ignoreCase = true) -> {
                                         val articleUri = objects.url
-                                        fragment.home.goToURLDisplay(articleUri?.trim(),fragment.getString(R.string.mediacoverage))
+                                        fragment.mHome.goToURLDisplay(articleUri?.trim(),fragment.getString(R.string.mediacoverage))
                                     }
                                     // Reflection and infographics results do nothing on tap.
                                     objects.apiCategory.equals("reflection", ignoreCase = true) -> {
                                     }
                                     objects.apiCategory.equals("images", ignoreCase = true) -> {
                                         // return leaves onItemClick when there is no image URL.
-                                        fragment.home.navigateToPreviewPage(objects.imageUrl?:return, "image")
+                                        fragment.mHome.navigateToPreviewPage(objects.imageUrl?:return, "image")
                                     }
                                     objects.apiCategory.equals("stalwarts", ignoreCase = true) -> {
-                                        fragment.home.navigateToPreviewPage(objects.imageUrl?:return, "image")
+                                        fragment.mHome.navigateToPreviewPage(objects.imageUrl?:return, "image")
                                     }
                                     objects.apiCategory.equals("infographics", ignoreCase = true) -> {
                                     }
@@ -991,8 +991,8 @@ class ItemClickDispatcher(
 
                 when(view.id){
                     R.id.txtGredintNamoTV->{
-                        if (fragment.binding.rvTab.adapter!=null){
-                            val adapter = fragment.binding.rvTab.adapter as NamoTvTypeAdapter?
+                        if (fragment.mBinding.rvTab.adapter!=null){
+                            val adapter = fragment.mBinding.rvTab.adapter as NamoTvTypeAdapter?
                             adapter?.setSelectedPosition(pos)
                         }
                     }
@@ -1003,8 +1003,8 @@ class ItemClickDispatcher(
 
                 when(view.id){
                     R.id.txtGredintNamoTV->{
-                        if (fragment.binding.rvTab.adapter!=null){
-                            val adapter = fragment.binding.rvTab.adapter as NamoTvTypeAdapter?
+                        if (fragment.mBinding.rvTab.adapter!=null){
+                            val adapter = fragment.mBinding.rvTab.adapter as NamoTvTypeAdapter?
                             adapter?.setSelectedPosition(pos)
                         }
                     }

@@ -34,7 +34,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 
 import com.clevertap.android.sdk.CTWebInterface
-import com.clevertap.android.sdk.CTXtensions
+import com.clevertap.android.sdk.isNotNullAndBlank
 import com.clevertap.android.sdk.CleverTapAPI
 import com.jalrovio.R
 import com.jalrovio.businesslogic.interfaces.DialogClickListener
@@ -207,7 +207,7 @@ class FragmentNetwrokDetail : Hilt_FragmentNetwrokDetail() {
         ytPlayer?.pause()
     }
      fun playVideo() {
-        if (CTXtensions.isNotNullAndBlank(pojo!!.videourl)) {
+        if (pojo!!.videourl.isNotNullAndBlank()) {
             mBinding.video.setVisibility(View.VISIBLE)
 
             exoPlayer = ExoPlayer.Builder(mHome).build()
@@ -246,7 +246,7 @@ class FragmentNetwrokDetail : Hilt_FragmentNetwrokDetail() {
                 mHome.setAppTitle(R.string.txtnmnetwork)
             }
 
-            if (CTXtensions.isNotNullAndBlank(pojo.title)) {
+            if (pojo.title.isNotNullAndBlank()) {
                 mBinding.txtTitle.setVisibility(View.VISIBLE)
                 mBinding.txtTitle.setOnHashtagClickListener(object : SocialView.OnClickListener {
                     override fun onClick(view: SocialView, clickedText: CharSequence) {
@@ -287,7 +287,7 @@ class FragmentNetwrokDetail : Hilt_FragmentNetwrokDetail() {
                 mBinding.webinfo.setVisibility(View.GONE)
             }
 
-            if (CTXtensions.isNotNullAndBlank(pojo.startdate) && CTXtensions.isNotNullAndBlank(pojo.enddate)) {
+            if (pojo.startdate.isNotNullAndBlank() && pojo.enddate.isNotNullAndBlank()) {
                 mBinding.llDates.setVisibility(View.VISIBLE)
                 CustomBindingAdapter.setFeedDateDynamic(
                     mBinding.lblStartDate,
@@ -305,7 +305,7 @@ class FragmentNetwrokDetail : Hilt_FragmentNetwrokDetail() {
                 mBinding.llDates.setVisibility(View.GONE)
             }
 
-            if (CTXtensions.isNotNullAndBlank(pojo.type)) {
+            if (pojo.type.isNotNullAndBlank()) {
                 if (pojo.type.lowercase() == "poll".lowercase()) {
                     if (!mViewModel.pollOption.isEmpty()) {
                         val pollText = mViewModel.pollOption.find {
@@ -321,10 +321,10 @@ class FragmentNetwrokDetail : Hilt_FragmentNetwrokDetail() {
                             mBinding.llOther.setVisibility(View.GONE)
                         }
 
-                        if(CTXtensions.isNotNullAndBlank(pojo.expired) && pojo.expired.equals(
+                        if(pojo.expired.isNotNullAndBlank() && pojo.expired.equals(
                                 "Yes",
                                 true
-                            ) || CTXtensions.isNotNullAndBlank(pojo.poll_submitted) && pojo.poll_submitted.equals("Yes", true)){
+                            ) || pojo.poll_submitted.isNotNullAndBlank() && pojo.poll_submitted.equals("Yes", true)){
                             mBinding.btnSubmitPoll.setVisibility(View.GONE)
                             mBinding.editOther.isEnabled = false
                         } else {
@@ -339,7 +339,7 @@ class FragmentNetwrokDetail : Hilt_FragmentNetwrokDetail() {
                 } else if (pojo.type.lowercase() == "discussion".lowercase() || pojo.type
                         .lowercase() == "event".lowercase()
                 ) {
-                    if (CTXtensions.isNotNullAndBlank(pojo.expired) && TextUtils.equals(
+                    if (pojo.expired.isNotNullAndBlank() && TextUtils.equals(
                             pojo.expired
                                 .lowercase(), "Yes".lowercase()
                         )
@@ -355,30 +355,30 @@ class FragmentNetwrokDetail : Hilt_FragmentNetwrokDetail() {
                         mViewModel.edStatus.set("")
                     }
 
-                    if (CTXtensions.isNotNullAndBlank(isOwner) && isOwner.equals("Yes", true)) {
+                    if (isOwner.isNotNullAndBlank() && isOwner.equals("Yes", true)) {
                         mBinding.btnEventRegister.setVisibility(View.GONE)
                         mBinding.llEventRegisterCounter.setVisibility(View.VISIBLE)
                     } else {
                         mBinding.llEventRegisterCounter.setVisibility(View.GONE)
-                        if (CTXtensions.isNotNullAndBlank(pojo.isjoined) && (pojo.type.lowercase() == "discussion".lowercase())
+                        if (pojo.isjoined.isNotNullAndBlank() && (pojo.type.lowercase() == "discussion".lowercase())
                             && TextUtils.equals(
                                 pojo.isjoined
                                     .lowercase(),
                                 "No".lowercase()
                             )
-                            && CTXtensions.isNotNullAndBlank(pojo.expired) && TextUtils.equals(
+                            && pojo.expired.isNotNullAndBlank() && TextUtils.equals(
                                 pojo.expired.lowercase(),
                                 "No".lowercase()
                             )
                         ) {
                             mBinding.btnEventRegister.setText(getString(R.string.join_discussion))
                             mBinding.btnEventRegister.setVisibility(View.VISIBLE)
-                        } else if (CTXtensions.isNotNullAndBlank(pojo.isjoined) && (pojo.type.lowercase() == "event".lowercase())
+                        } else if (pojo.isjoined.isNotNullAndBlank() && (pojo.type.lowercase() == "event".lowercase())
                             && TextUtils.equals(
                                 pojo.isjoined
                                     .lowercase(), "No".lowercase()
                             )
-                            && CTXtensions.isNotNullAndBlank(pojo.expired) && TextUtils.equals(
+                            && pojo.expired.isNotNullAndBlank() && TextUtils.equals(
                                 pojo.expired.lowercase(),
                                 "No".lowercase()
                             )
@@ -398,7 +398,7 @@ class FragmentNetwrokDetail : Hilt_FragmentNetwrokDetail() {
                 mBinding.llEventRegisterCounter.setVisibility(View.GONE)
                 mBinding.btnSubmitPoll.setVisibility(View.VISIBLE)
             }
-            if (CTXtensions.isNotNullAndBlank(pojo.description)) {
+            if (pojo.description.isNotNullAndBlank()) {
                 mBinding.txtDescription.setVisibility(View.VISIBLE)
                 mBinding.txtDescription.setOnHashtagClickListener(object : SocialView.OnClickListener {
                     override fun onClick(view: SocialView, clickedText: CharSequence) {
@@ -454,9 +454,9 @@ class FragmentNetwrokDetail : Hilt_FragmentNetwrokDetail() {
             } else {
                 mBinding.txtTags.setVisibility(View.GONE)
             }
-            if (CTXtensions.isNotNullAndBlank(
+            if ((
                     pojo.youtubelink
-                )
+                ).isNotNullAndBlank()
             ) {
                 mBinding.youtubePlayerView.setVisibility(View.VISIBLE)
 
@@ -466,9 +466,9 @@ class FragmentNetwrokDetail : Hilt_FragmentNetwrokDetail() {
                         this@FragmentNetwrokDetail
                     )
                 )
-            } else  if (CTXtensions.isNotNullAndBlank(
+            } else  if ((
                     pojo.videourl
-                )
+                ).isNotNullAndBlank()
             ) {
                 mBinding.imgVideoImage.setVisibility(View.GONE)
                 mBinding.imagecollageRv.setVisibility(View.GONE)

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import com.clevertap.android.sdk.CTWebInterface
-import com.clevertap.android.sdk.CTXtensions
+import com.clevertap.android.sdk.isNotNullAndBlank
 import com.clevertap.android.sdk.CleverTapAPI
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.jalrovio.R
@@ -122,7 +122,7 @@ class FragmentNetwrokEventDetail(type: String) : Hilt_FragmentNetwrokEventDetail
                 binding.txtPromoted.visibility = View.GONE
             }
             //feed title
-            if (!CTXtensions.isNotNullAndBlank(pojo.title)) {
+            if (!pojo.title.isNotNullAndBlank()) {
                 binding.txtTitle.visibility = View.GONE
             } else {
                 binding.txtTitle.visibility = View.VISIBLE
@@ -145,7 +145,7 @@ class FragmentNetwrokEventDetail(type: String) : Hilt_FragmentNetwrokEventDetail
                     }
                 }
             }
-            if (CTXtensions.isNotNullAndBlank(pojo.startdate) && CTXtensions.isNotNullAndBlank(pojo.enddate)) {
+            if (pojo.startdate.isNotNullAndBlank() && pojo.enddate.isNotNullAndBlank()) {
                 binding.llDates.visibility = View.VISIBLE
                 CustomBindingAdapter.setFeedDateDynamic(binding.lblStartDate, pojo.startdate, "MMMM dd, yyyy", true)
                 CustomBindingAdapter.setFeedDateDynamic(binding.lblEndDate, pojo.enddate, "MMMM dd, yyyy", true)
@@ -153,15 +153,15 @@ class FragmentNetwrokEventDetail(type: String) : Hilt_FragmentNetwrokEventDetail
                 binding.llDates.visibility = View.GONE
             }
             //showing poll button
-            if (CTXtensions.isNotNullAndBlank(pojo.type) && CTXtensions.isNotNullAndBlank(
+            if (pojo.type.isNotNullAndBlank() && (
                     viewModel!!.isPollSubmitted().trimmed
-                ) && CTXtensions.isNotNullAndBlank(
+                ).isNotNullAndBlank() && (
                     viewModel!!.isPollClosed().trimmed
-                ) && CTXtensions.isNotNullAndBlank(
+                ).isNotNullAndBlank() && (
                     viewModel!!.pollStartDate.getTrimmed()
-                ) && CTXtensions.isNotNullAndBlank(
+                ).isNotNullAndBlank() && (
                     viewModel!!.pollEndDate.getTrimmed()
-                ) && pojo.type.lowercase(Locale.ROOT) == "poll".lowercase(Locale.ROOT) && ("Yes".lowercase(
+                ).isNotNullAndBlank() && pojo.type.lowercase(Locale.ROOT) == "poll".lowercase(Locale.ROOT) && ("Yes".lowercase(
                     Locale.ROOT
                 ) != viewModel!!.isPollSubmitted().trimmed.lowercase(Locale.ROOT) && DateUtils.isCurrentDateInRange(
                     viewModel!!.pollStartDate.getTrimmed(),
@@ -174,16 +174,16 @@ class FragmentNetwrokEventDetail(type: String) : Hilt_FragmentNetwrokEventDetail
                 binding.btnSubmitPoll.visibility = View.GONE
             }
             //showing register button
-            if (CTXtensions.isNotNullAndBlank(pojo.type) && CTXtensions.isNotNullAndBlank(
+            if (pojo.type.isNotNullAndBlank() && (
                     viewModel.isJoin().trimmed
-                ) &&
+                ).isNotNullAndBlank() &&
                 (pojo.type.lowercase(Locale.ROOT) == "discussion".lowercase(Locale.ROOT) || pojo.type.lowercase(
                     Locale.ROOT
                 ) == "event".lowercase(
                     Locale.ROOT
                 ))
             ) {
-                if (CTXtensions.isNotNullAndBlank(ownerFlag)) {
+                if (ownerFlag.isNotNullAndBlank()) {
                     if (ownerFlag.equals("Yes", ignoreCase = true)) {
                         binding.btnEventRegister.visibility = View.GONE
                         binding.llEventRegisterCounter.visibility = View.VISIBLE
@@ -225,7 +225,7 @@ class FragmentNetwrokEventDetail(type: String) : Hilt_FragmentNetwrokEventDetail
             }
 
             //feed description
-            if (!CTXtensions.isNotNullAndBlank(pojo.description)) {
+            if (!pojo.description.isNotNullAndBlank()) {
                 binding.txtDescription.visibility = View.GONE
             } else {
                 binding.txtDescription.visibility = View.VISIBLE

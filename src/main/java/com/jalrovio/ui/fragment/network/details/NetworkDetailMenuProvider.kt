@@ -5,7 +5,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import androidx.core.view.MenuProvider
 import androidx.fragment.app.FragmentManager
-import com.clevertap.android.sdk.CTXtensions
+import com.clevertap.android.sdk.isNotNullAndBlank
 import com.jalrovio.R
 import com.jalrovio.ui.fragment.bottomsheet.BottomSheetReportPost
 import com.jalrovio.utils.Logger
@@ -17,7 +17,7 @@ class NetworkDetailMenuProvider(val fragment : FragmentNetwrokEventDetail):MenuP
         fragment.manageNotificationItem?.isVisible = false
         fragment.deleteItem = menu.findItem(R.id.action_delete)
         fragment.reportItem = menu.findItem(R.id.action_report)
-        if (CTXtensions.isNotNullAndBlank(fragment.ownerFlag)) {
+        if (fragment.ownerFlag.isNotNullAndBlank()) {
             if (fragment.ownerFlag.equals("Yes", ignoreCase = true)) {
                 fragment.deleteItem?.isVisible = true
                 fragment.reportItem?.isVisible = false
