@@ -99,7 +99,7 @@ internal class FragmentCallbackDispatcher(
                                 // nothing.
                                 if (TextUtils.isEmpty(f.mPreferences.constituencyId)) {
                                     if (TextUtils.isEmpty(f.jwtToken) || f.config == null) {
-                                        f.mViewModel.getJWTToken(contentURL, action)
+                                        f.mViewModel.getNamoJWTToken(contentURL, action)
                                     } else if (f.mPreferences.checkUserLogin()) {
                                         (FragmentUpdateConstituency().apply {
 

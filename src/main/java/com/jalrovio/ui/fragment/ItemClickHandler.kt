@@ -519,17 +519,17 @@ class ItemClickHandler(
                     // audio in the old language doesn't keep playing.
                     f.mediaBrowser?.clearMediaItems()
                     f.mediaBrowser?.pause()
-                    f.viewModel.lastSelectedMKBLang.set(obj.code)
+                    f.mViewModel.lastSelectedMKBLang.set(obj.code)
                     // The chosen code is saved under "mncode" so the language choice survives a
                     // restart.
-                    f.viewModel.mPreferences.setString("mncode", obj.code)
+                    f.mViewModel.mPreferences.setString("mncode", obj.code)
                     // The details reload for the episode the activity currently holds, in the
                     // newly chosen language.
-                    f.viewModel.observeAudioId.set(f.mActivityHome.mkbCurrentId.toString())
-                    f.viewModel.loadMKBDetails(
+                    f.mViewModel.observeAudioId.set(f.mActivityHome.mkbCurrentId.toString())
+                    f.mViewModel.loadMKBDetails(
                         true,
-                        f.viewModel.observeAudioId.get(),
-                        f.viewModel.lastSelectedMKBLang.get()
+                        f.mViewModel.observeAudioId.get(),
+                        f.mViewModel.lastSelectedMKBLang.get()
                     )
                 }
             }

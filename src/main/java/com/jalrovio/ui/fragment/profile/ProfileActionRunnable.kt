@@ -39,12 +39,12 @@ class ProfileActionRunnable(val target: Any, val action: Int) : Runnable {
     override fun run() {
         when (action) {
             0 -> {
-                (target as UserInfoPostFragment).binding.rvContainer.setPlayerSelector(
+                (target as UserInfoPostFragment).mBinding.rvContainer.setPlayerSelector(
                     PlayerSelector.DEFAULT
                 )
             }
             1 -> {
-                (target as UserInfoRePostFragment).binding.rvContainer.setPlayerSelector(
+                (target as UserInfoRePostFragment).mBinding.rvContainer.setPlayerSelector(
                     PlayerSelector.DEFAULT
                 )
             }
@@ -54,17 +54,17 @@ class ProfileActionRunnable(val target: Any, val action: Int) : Runnable {
                 )
             }
             3 -> {
-                (target as UserProfileMembersAddedFragment).viewModel.loadSearchData()
+                (target as UserProfileMembersAddedFragment).mViewModel.loadSearchData()
             }
             4 -> {
-                (target as UserProfileMyDonationFragment).binding.recyDonationList.scrollToPosition(
+                (target as UserProfileMyDonationFragment).mBinding.recyDonationList.scrollToPosition(
                     0
                 )
                 if (target.binding.recyDonationList.adapter != null)
                     (target.binding.recyDonationList.adapter)?.notifyDataSetChanged()
             }
             5 -> {
-                (target as UserProfileMyFollowersFragment).viewModel.loadSearchData()
+                (target as UserProfileMyFollowersFragment).mViewModel.loadSearchData()
             }
             6 -> {
                 (target as UserProfilePostTypePostFragment).mBinding.rvContainer.setPlayerSelector(
@@ -72,7 +72,7 @@ class ProfileActionRunnable(val target: Any, val action: Int) : Runnable {
                 )
             }
             7 -> {
-                (target as UserProfileReferralDonationFragment).binding.recyDonationReferList.scrollToPosition(
+                (target as UserProfileReferralDonationFragment).mBinding.recyDonationReferList.scrollToPosition(
                     0
                 )
                 if (target.binding.recyDonationReferList.adapter != null)
