@@ -65,8 +65,8 @@ class BottomSheetComment : Hilt_BottomSheetComment() {
     /** The comment whose like is in progress; the like result toggles it. */
     var itemDataPojo: NewsComment_Pojo? = null
     var commentDeletePosition = -1
-    var onCommentPosted: ((Int) -> Unit)? = null
-    var onCommentDeleted: ((Int) -> Unit)? = null
+    var onCommentPosted: ((Int) -> Any?)? = null
+    var onCommentDeleted: ((Int) -> Any?)? = null
 
     /** "CAMERA" or "GALLERY": what to open once the requested permissions are granted. */
     var pendingPermissionType = ""
@@ -90,12 +90,12 @@ class BottomSheetComment : Hilt_BottomSheetComment() {
     }
 
     @JvmName("setOnCommentPostedListener")
-    fun setOnCommentPosted(listener: (Int) -> Unit) {
+    fun setOnCommentPosted(listener: (Int) -> Any?) {
         onCommentPosted = listener
     }
 
     @JvmName("setOnCommentDeletedListener")
-    fun setOnCommentDeleted(listener: (Int) -> Unit) {
+    fun setOnCommentDeleted(listener: (Int) -> Any?) {
         onCommentDeleted = listener
     }
 

@@ -161,7 +161,7 @@ class FragmentHome : Hilt_FragmentHome(), Player.Listener {
         // Page 2 is the trending tab, which hides the mini player, so the player bar is not shown
         // there.
         if (mBinding.pager.currentItem != 2) {
-          mViewModel.mApplication.isPlayerOn().set(true)
+          mViewModel.mApplication.isPlayerOn.set(true)
           mViewModel.isPlayerVisible().set(true)
         }
       }
@@ -175,7 +175,7 @@ class FragmentHome : Hilt_FragmentHome(), Player.Listener {
     // Only reacts while the shared media instance holds at least one item.
     if (mApplication.mediaInstance != null && mApplication.mediaInstance!!.mediaItemCount > 0) {
       if (mediaItem != null) {
-        mViewModel.mApplication.isPlayerOn().set(true)
+        mViewModel.mApplication.isPlayerOn.set(true)
         if (mediaItem.mediaMetadata.extras != null) {
           // A blank image extra leaves the previous image in place.
           if (mediaItem.mediaMetadata.extras!!.getString("image", "").isNotEmpty()) {
@@ -252,7 +252,7 @@ class FragmentHome : Hilt_FragmentHome(), Player.Listener {
     if (mTab is FragmentVolunteerHome) {
       mHome.setAppTitle(R.string.txt_volunteer)
       mHome.setToolBarVisibility(View.VISIBLE)
-      if (mViewModel.mApplication.isPlayerOn().get()) {
+      if (mViewModel.mApplication.isPlayerOn.get()) {
         mViewModel.isPlayerVisible().set(true)
       }
         mTab.setStrekData()
@@ -279,7 +279,7 @@ class FragmentHome : Hilt_FragmentHome(), Player.Listener {
       Logger.e("Typee==100", type)
       mTab.setInitialData(type)
       mHome.setToolBarVisibility(View.VISIBLE)
-      if (mViewModel.mApplication.isPlayerOn().get()) {
+      if (mViewModel.mApplication.isPlayerOn.get()) {
         mViewModel.isPlayerVisible().set(true)
       }
     }  else {
@@ -288,7 +288,7 @@ class FragmentHome : Hilt_FragmentHome(), Player.Listener {
         }
       mHome.setAppTitle(R.string.app_name_header)
       mHome.setToolBarVisibility(View.VISIBLE)
-      if (mViewModel.mApplication.isPlayerOn().get()) {
+      if (mViewModel.mApplication.isPlayerOn.get()) {
         mViewModel.isPlayerVisible().set(true)
       }
     }

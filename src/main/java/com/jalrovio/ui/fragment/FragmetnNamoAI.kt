@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.jalrovio.R
 import com.jalrovio.businesslogic.model.Pojo8yearsconfig
@@ -49,7 +48,7 @@ class FragmetnNamoAI : Hilt_FragmetnNamoAI() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mHome = activity as ActivityHome
-        mViewModel.tokenData.observe(viewLifecycleOwner, Observer(FragmentCallbackDispatcher(this, 1)))
+        mViewModel.tokenData.observe(viewLifecycleOwner) { FragmentCallbackDispatcher(this, 1).invoke(it) }
         if (mHome.checkUserLogin()) {
             mBinding.llLoginRequire.visibility = View.GONE
             initGame(ConstantCodes.NAMO_AI)

@@ -22,7 +22,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.jalrovio.R
@@ -99,7 +98,7 @@ class YourOpinionFragment : Hilt_YourOpinionFragment() {
         mBinding.webSite.webViewClient = WebViewClient()
         mBinding.webSite.webChromeClient = YourOpinionFragmentInitComponents1(this)
         mBinding.webSite.setOnScrollChangeListener(WebViewScrollListener(this))
-        viewModel?.liveDeepLinkRedirect?.observe(viewLifecycleOwner, Observer(FragmentCallbackDispatcher(this, 4)))
+        viewModel?.liveDeepLinkRedirect?.observe(viewLifecycleOwner) { FragmentCallbackDispatcher(this, 4).invoke(it) }
         val url = arguments?.getString("Url") ?: ""
         if (url.isNotBlank()) {
             mBinding.webSite.loadUrl(url)
