@@ -111,7 +111,7 @@ class VbaClickListener(
 
                             // The media type selects the picker: images when isImage is set,
                             // otherwise video.
-                            if (fragment.viewModel.isImage().get()) {
+                            if (fragment.viewModel.isImage.get()) {
                                 fragment.imagePickerHelper?.showImageMediaDialog(0, true)
                             } else {
                                 fragment.imagePickerHelper?.showVideoMediaDialog(0)
@@ -214,7 +214,7 @@ class VbaClickListener(
                             }
 
                             // Media validation
-                            if (fragment.viewModel.isImage().get()) {
+                            if (fragment.viewModel.isImage.get()) {
                                 if (fragment.viewModel.mSelectedImages.isEmpty()) {
                                     Utility.showToast(
                                         fragment.home,
@@ -229,7 +229,7 @@ class VbaClickListener(
                             // In video mode either a YouTube link or a local video path is enough.
                             // A link, if given, must also pass the URL format check, even when a
                             // local path is present.
-                            if (fragment.viewModel.isVideo().get()) {
+                            if (fragment.viewModel.isVideo.get()) {
                                 val mYoutubeLink =
                                     fragment.viewModel.mEventYoutubelink.trimmed
                                 val mVideoPath = fragment.viewModel.mVideoPath.trimmed
