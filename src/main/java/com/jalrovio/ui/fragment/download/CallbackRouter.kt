@@ -95,37 +95,37 @@ override fun onActivityResult(result: Any?) {
 					// reads as an empty string and so as not verified.
 					val isEmailVerify =
 						fragment.mPreferences.getStringDefault("USER_EMAIL_VERIFY", "").equals("1", true)
-					fragment.mViewModel.emailVerify.set(isEmailVerify)
+					fragment.viewModel.emailVerify.set(isEmailVerify)
 					if (!isEmailVerify) {
-						fragment.mBinding.viewEmail.setBackgroundColor(
+						fragment.binding.viewEmail.setBackgroundColor(
 							fragment.resources.getColor(R.color.red)
 						)
-						fragment.mBinding.edtemail.setTextColor(
+						fragment.binding.edtemail.setTextColor(
 							fragment.resources.getColor(
 								R.color.red
 							)
 						)
-						fragment.mBinding.edtemail.setCompoundDrawablesWithIntrinsicBounds(
+						fragment.binding.edtemail.setCompoundDrawablesWithIntrinsicBounds(
 							null,
 							null,
-							ContextCompat.getDrawable(fragment.mHome, R.drawable.ic_error),
+							ContextCompat.getDrawable(fragment.home, R.drawable.ic_error),
 							null
 						)
 					} else {
-						fragment.mBinding.viewEmail.setBackgroundColor(
+						fragment.binding.viewEmail.setBackgroundColor(
 							fragment.resources.getColor(R.color.color76767699)
 						)
-						fragment.mBinding.edtemail.setCompoundDrawablesWithIntrinsicBounds(
+						fragment.binding.edtemail.setCompoundDrawablesWithIntrinsicBounds(
 							null,
 							null,
 							ContextCompat.getDrawable(
-								fragment.mHome,
+								fragment.home,
 								R.drawable.ic_checked_gredient
 							),
 							null
 						)
 						// The subscription address is taken only once the email is verified.
-						fragment.subscriptionEmail = fragment.mBinding.edtemail.text.toString()
+						fragment.subscriptionEmail = fragment.binding.edtemail.text.toString()
 
 					}
 				}
@@ -405,8 +405,8 @@ override fun onScrollChange(
 			val diff = view.getChildAt(view.childCount - 1).bottom - (view.height
 				+ scrollY)
 			if (diff == 0) {
-				if (!fragment.mViewModel.mIsLoading.get()) {
-					if (fragment.mViewModel.mScrollMore.get()) fragment.mViewModel.loadMore()
+				if (!fragment.viewModel.mIsLoading.get()) {
+					if (fragment.viewModel.mScrollMore.get()) fragment.viewModel.loadMore()
 				}
 			}
 		}

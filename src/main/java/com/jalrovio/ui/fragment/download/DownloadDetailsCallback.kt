@@ -32,7 +32,7 @@ class DownloadDetailsCallback(
                     // The list is replaced with the single saved path, and volunteer points are
                     // requested only after a successful save.
                     item.downloadList = mutableListOf(path)
-                    fragment.viewModel.getAddVolunteerPoints("downloads", fragment.downloadId, "downloads", "android")
+                    fragment.mViewModel.getAddVolunteerPoints("downloads", fragment.downloadId, "downloads", "android")
                 } else {
                     item.downloading = false
                     fragment.runningDownloading = false

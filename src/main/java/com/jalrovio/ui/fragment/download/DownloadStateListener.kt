@@ -32,7 +32,7 @@ class DownloadStateListener(
                     downloadsData.downloads?.downloadList = mutableListOf(path)
                     // Volunteer points are requested only after a successful download, never on
                     // progress or failure.
-                    homeFragment.mViewModel.getAddVolunteerPoints("downloads", downloadsData.id, "downloads", "android")
+                    homeFragment.viewModel.getAddVolunteerPoints("downloads", downloadsData.id, "downloads", "android")
                 } else {
                     downloadsData.downloading = false
                     homeFragment.downloading = false

@@ -159,18 +159,18 @@ class NetworkDetailClickHandler(
             }
 
             R.id.btn_next -> {
-                homeFragment.mActivityHome.setNextMkb()
+                homeFragment.activityHome.setNextMkb()
             }
 
             R.id.btn_previous -> {
-                homeFragment.mActivityHome.setPreviousMkb()
+                homeFragment.activityHome.setPreviousMkb()
             }
 
             R.id.card_mini_player -> {
                 // Navigation is gated by the view model's clickable flag; a null view model blocks
                 // the tap.
                 if (homeFragment.viewModel?.isClickable() == true) {
-                    homeFragment.mActivityHome.navigateToMaanKiBaatAudio(
+                    homeFragment.activityHome.navigateToMaanKiBaatAudio(
                         "mann-ki-baat",
                         true,
                         emptyList(),
@@ -1174,12 +1174,12 @@ class NetworkDetailClickHandler(
             // The creator name and picture both open the creator's profile. Unlike the like and
             // share branches, these skip the null check and throw if discussionPojo is null.
             R.id.txtCreatorName -> {
-                networkTaskDetail.mHome.navigateToUserInfoFragment(
+                networkTaskDetail.home.navigateToUserInfoFragment(
                     networkTaskDetail.discussionPojo!!.taskcreateruserid
                 )
             }
             R.id.imgCretorPic -> {
-                networkTaskDetail.mHome.navigateToUserInfoFragment(
+                networkTaskDetail.home.navigateToUserInfoFragment(
                     networkTaskDetail.discussionPojo!!.taskcreateruserid
                 )
             }
@@ -1270,7 +1270,7 @@ class NetworkDetailClickHandler(
                             )
                         ) {
                             Utility.showToast(
-                                networkTaskDetail.mHome,
+                                networkTaskDetail.home,
                                 Utility.ToastType.ERROR,
                                 if (networkTaskDetail.discussionPojo?.isreposted.equals(
                                         "Yes",
@@ -1291,7 +1291,7 @@ class NetworkDetailClickHandler(
                             )
                         ) {
                             Utility.showToast(
-                                networkTaskDetail.mHome,
+                                networkTaskDetail.home,
                                 Utility.ToastType.ERROR,
                                 if (networkTaskDetail.discussionPojo?.isreposted.equals(
                                         "Yes",
@@ -1312,19 +1312,19 @@ class NetworkDetailClickHandler(
                     // Bitmap.createBitmap throws if the root has not been laid out yet and width
                     // or height is zero.
                     val bitmap = Bitmap.createBitmap(
-                        networkTaskDetail.mBinding.root.width,
-                        networkTaskDetail.mBinding.root.height,
+                        networkTaskDetail.binding.root.width,
+                        networkTaskDetail.binding.root.height,
                         Bitmap.Config.ARGB_8888
                     )
                     val canvas = Canvas(bitmap)
-                    networkTaskDetail.mBinding.root.draw(canvas)
+                    networkTaskDetail.binding.root.draw(canvas)
                     // A new Dialog replaces repostDialog on every tap, so the close button and
                     // later code always act on the most recent one.
-                    networkTaskDetail.repostDialog = Dialog(networkTaskDetail.mContext)
+                    networkTaskDetail.repostDialog = Dialog(networkTaskDetail.context)
 
                     val dialogRepostBinding = DataBindingUtil.inflate<FragmetnNetworkDialogRepostBinding>(
                         LayoutInflater.from(
-                            networkTaskDetail.mContext
+                            networkTaskDetail.context
                         ), R.layout.fragmetn_network_dialog_repost, null, false
                     )
                     dialogRepostBinding.imgPostView.setImageBitmap(bitmap)
@@ -1342,7 +1342,7 @@ class NetworkDetailClickHandler(
                     CustomBindingAdapter.setUserProfile(
                         dialogRepostBinding.imgComment,
                         networkTaskDetail.mPreferences.userProfileUrl,
-                        ContextCompat.getDrawable(networkTaskDetail.mContext, R.drawable.nm_network_follow_user)
+                        ContextCompat.getDrawable(networkTaskDetail.context, R.drawable.nm_network_follow_user)
 
                     )
 
@@ -1416,7 +1416,7 @@ class NetworkDetailClickHandler(
                     }
                     if (isOptionSelected) {
                         networkTaskDetail.mViewModel.pollSubmit()
-                        val imm = networkTaskDetail.mContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                        val imm = networkTaskDetail.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                         // findViewById searches only below the tapped button, so it may return
                         // null; the safe call then passes a null token.
                         imm.hideSoftInputFromWindow(view.findViewById<AppCompatEditText>(R.id.edtWriteComment)?.windowToken, 0)
@@ -1739,18 +1739,18 @@ class NetworkDetailClickHandler(
                         R.id.btn_referral_copy -> {
                             // The code is copied as plain text labelled "Referral Code", and a
                             // success toast shows once the copy is made.
-                            clipboardManager = home.getSystemService(
+                            clipboardManager = mHome.getSystemService(
                                 Context.CLIPBOARD_SERVICE
                             ) as ClipboardManager
                             val clip = ClipData.newPlainText(
                                 "Referral Code",
-                                viewModel.observeReferralCode.get()
+                                mViewModel.observeReferralCode.get()
                             )
                             clipboardManager?.setPrimaryClip(clip)
-                            home.resources.getString(R.string.label_text_cpied)
+                            mHome.resources.getString(R.string.label_text_cpied)
                                 ?.let {
                                     Utility.showToast(
-                                        home, Utility.ToastType.SUCCESS, it, Toast.LENGTH_SHORT
+                                        mHome, Utility.ToastType.SUCCESS, it, Toast.LENGTH_SHORT
                                     )
                                 }
                         }
@@ -1763,7 +1763,7 @@ class NetworkDetailClickHandler(
                 (fragment as FragmentGlobalSearch).apply {
                     when (view.getId()) {
                         R.id.search_clear -> {
-                            viewModel.mGlobalSearchKeyword.set("")
+                            mViewModel.mGlobalSearchKeyword.set("")
                         }
 
                         R.id.search_icon -> {
@@ -1773,7 +1773,7 @@ class NetworkDetailClickHandler(
 
                         R.id.txt_clear_recent -> {
 
-                            viewModel.deleteFromDB(null, true)
+                            mViewModel.deleteFromDB(null, true)
                         }
                     }
                 }
@@ -1883,7 +1883,7 @@ class NetworkDetailClickHandler(
                             )
                             mBinding.lblStateError.visibility = View.INVISIBLE
                             mBinding.lblConstituncyError.visibility = View.INVISIBLE
-                            viewModelHome.updateConstituncy()
+                            mViewModelHome.updateConstituncy()
                         }
 
 
@@ -1963,7 +1963,7 @@ class NetworkDetailClickHandler(
                 (fragment as NamoInfoGraphicDetailsFragment).apply {
                     when (view.getId()) {
                         R.id.conFilter -> {
-                            val currentPosition = binding.viewpager.currentItem
+                            val currentPosition = mBinding.viewpager.currentItem
                             val fragmentManager =
                                 parentFragmentManager ?: activity?.supportFragmentManager
 
@@ -1994,7 +1994,7 @@ class NetworkDetailClickHandler(
                 (fragment as NamoQuotesDetailsFragment).apply {
                     when (view.getId()) {
                         R.id.conFilter -> {
-                            val currentPosition = binding.viewpager.currentItem
+                            val currentPosition = mBinding.viewpager.currentItem
                             val fragmentManager =
                                 parentFragmentManager ?: activity?.supportFragmentManager
 
@@ -2125,7 +2125,7 @@ class NetworkDetailClickHandler(
                         }
 
                         R.id.txtShowMoreLeaderBoard -> {
-                            viewModel.loadMore()
+                            mViewModel.loadMore()
                         }
                     }
                 }
@@ -2135,17 +2135,17 @@ class NetworkDetailClickHandler(
                 (fragment as LeaderBoardFragment).apply {
                     when (view.getId()) {
                         R.id.imgBack -> {
-                            activityHome.onBackPressedDispatcher.onBackPressed()
+                            mActivityHome.onBackPressedDispatcher.onBackPressed()
                         }
 
                         R.id.llBadge -> {
-                            activityHome.navigateToHowToEarnFragment();
+                            mActivityHome.navigateToHowToEarnFragment();
                         }
 
                         R.id.ivDotLegacyMenu -> {
                             // The popup is anchored to the tapped view and has the single legacy
                             // item. Its clicks go through CallbackRouter with this fragment.
-                            val popupMenu = PopupMenu(activityHome, view)
+                            val popupMenu = PopupMenu(mActivityHome, view)
                             popupMenu.menu.add(getString(R.string.txt_legacy))
                             popupMenu.setOnMenuItemClickListener(
                                 CallbackRouter(
@@ -2156,7 +2156,7 @@ class NetworkDetailClickHandler(
                         }
 
                         R.id.btn_how_to_earn -> {
-                            activityHome.navigateToHowToEarnFragment()
+                            mActivityHome.navigateToHowToEarnFragment()
                         }
 
 
@@ -2179,7 +2179,7 @@ class NetworkDetailClickHandler(
                         R.id.conFilter -> {
 
 
-                            val currentPosition = binding.viewpager.currentItem
+                            val currentPosition = mBinding.viewpager.currentItem
                             val fragmentManager =
                                 parentFragmentManager ?: activity?.supportFragmentManager
 
@@ -2204,7 +2204,7 @@ class NetworkDetailClickHandler(
 
                         R.id.txtGredintNamoTVMore -> {
 
-                            val currentPosition = binding.viewpager.currentItem
+                            val currentPosition = mBinding.viewpager.currentItem
                             val fragmentManager =
                                 parentFragmentManager ?: activity?.supportFragmentManager
 
@@ -2313,7 +2313,7 @@ class NetworkDetailClickHandler(
                             )
                             fragment.setRefreshListener(this)
                             fragment.arguments = bundle
-                            home.addFragment(
+                            mHome.addFragment(
                                 fragment,
                                 R.string.txt_seller_profile,
                                 getString(R.string.txt_seller_profile)
@@ -2347,7 +2347,7 @@ class NetworkDetailClickHandler(
                 (fragment as InfoGraphicDetailsInModuleHomeFragment).apply {
                     when (view.getId()) {
                         R.id.conFilter -> {
-                            val currentPosition = binding.viewpager.currentItem
+                            val currentPosition = mBinding.viewpager.currentItem
                             val fragmentManager =
                                 parentFragmentManager ?: activity?.supportFragmentManager
 
@@ -2500,7 +2500,7 @@ class NetworkDetailClickHandler(
                             // duration 0 equals Toast.LENGTH_SHORT.
                             if (mViewModel.mEventName.trimmedLength == 0 || mViewModel.mEventDescription.trimmedLength == 0) {
                                 Utility.showToast(
-                                    home,
+                                    mActivityHome,
                                     Utility.ToastType.WARNING,
                                     homeCitizenReportFormsFragment.requireActivity().getResources()
                                         .getString(R.string.txt_req_text),
@@ -2511,7 +2511,7 @@ class NetworkDetailClickHandler(
                                 // Validation for image form
                                 if (mViewModel.isImage.get() && mViewModel.mSelectedImages.isEmpty()) {
                                     Utility.showToast(
-                                        home,
+                                        mActivityHome,
                                         Utility.ToastType.WARNING,
                                         homeCitizenReportFormsFragment.requireActivity().getResources()
                                             .getString(R.string.txt_req_text),
@@ -2530,7 +2530,7 @@ class NetworkDetailClickHandler(
                                     // video alone is accepted without checking a link.
                                     if (youtubeLink.isEmpty() && videoPath.isEmpty()) {
                                         Utility.showToast(
-                                            home,
+                                            mActivityHome,
                                             Utility.ToastType.WARNING,
                                             getString(R.string.txt_req_text),
                                             0
@@ -2542,7 +2542,7 @@ class NetworkDetailClickHandler(
                                         )
                                     ) {
                                         Utility.showToast(
-                                            home,
+                                            mActivityHome,
                                             Utility.ToastType.WARNING,
                                             getString(R.string.network_youtube_link_valid_message),
                                             0
@@ -2555,7 +2555,7 @@ class NetworkDetailClickHandler(
                                 // popup returns true. In every other case the tap ends with no
                                 // post.
                                 if (mViewModel.isInternetConnectedWMsg) {
-                                    if (acceptTermsPopup(home, CreatePostTermsListener(this))) {
+                                    if (acceptTermsPopup(mActivityHome, CreatePostTermsListener(this))) {
                                         setUpCreatePostData()
                                         return
                                     }

@@ -36,7 +36,7 @@ class IndiaPositiveClickListener(
                 val mFragment = fragment as ShareYourStoryIndiaPositiveFragment
                 when (view.id) {
                     R.id.conImageVideo -> {
-                        if (mFragment.viewModel.isImage.get()) {
+                        if (mFragment.mViewModel.isImage.get()) {
                             // show image
                             mFragment.imagePickerHelper?.let {
                                 it.showImageMediaDialog(0, true)
@@ -54,20 +54,20 @@ class IndiaPositiveClickListener(
 
                         // Title and description share the same required-text message; both must
                         // contain non-whitespace characters.
-                        if (mFragment.binding.edtTitle.text.toString().trim().isNotEmpty()) {
-                            if (mFragment.binding.edtDescription.text.toString().trim()
+                        if (mFragment.mBinding.edtTitle.text.toString().trim().isNotEmpty()) {
+                            if (mFragment.mBinding.edtDescription.text.toString().trim()
                                     .isNotEmpty()
                             ) {
                                 // check web link
                                 if (
-                                    mFragment.binding.edtProvideLink.text.toString().isNotNullAndBlank()
+                                    mFragment.mBinding.edtProvideLink.text.toString().isNotNullAndBlank()
                                 ) {
                                     // The web link is only validated when non-blank; an empty
                                     // field is allowed and still passed to postCreateIpPost as an
                                     // empty string.
-                                    if (!mFragment.isValidUrl(mFragment.binding.edtProvideLink.text.toString().trim())) {
+                                    if (!mFragment.isValidUrl(mFragment.mBinding.edtProvideLink.text.toString().trim())) {
                                         Utility.showToast(
-                                            mFragment.home,
+                                            mFragment.mHome,
                                             Utility.ToastType.WARNING,
                                             mFragment.getString(R.string.weblink_error),
                                             0
@@ -77,16 +77,16 @@ class IndiaPositiveClickListener(
                                 }
 
                                 // check youtube link
-                                if (mFragment.binding.edtYoutubelink.text.toString().isNotNullAndBlank()) {
+                                if (mFragment.mBinding.edtYoutubelink.text.toString().isNotNullAndBlank()) {
                                     // Unlike the web link, the YouTube text is validated without
                                     // trimming, so surrounding spaces can make an otherwise valid
                                     // link fail.
                                     if (!Utility.isValidYoutubeUrlNetworkForms(
-                                            mFragment.binding.edtYoutubelink.text.toString()
+                                            mFragment.mBinding.edtYoutubelink.text.toString()
                                         )
                                     ) {
                                         Utility.showToast(
-                                            mFragment.home,
+                                            mFragment.mHome,
                                             Utility.ToastType.WARNING,
                                             mFragment.getString(R.string.network_youtube_link_valid_message),
                                             0
@@ -98,10 +98,10 @@ class IndiaPositiveClickListener(
 
                                 // Link checks run before the connectivity check, so a bad link is
                                 // reported even while offline.
-                                if (mFragment.viewModel.isInternetConnectedWMsg()) {
+                                if (mFragment.mViewModel.isInternetConnectedWMsg()) {
                                     // check the terms
                                     if (mFragment.acceptTermsPopup(
-                                            mFragment.home,
+                                            mFragment.mHome,
                                             TermsAcceptListener()
                                         )
                                     ) {
@@ -109,14 +109,14 @@ class IndiaPositiveClickListener(
                                         // set with media present, only the image path runs,
                                         // because each upload branch returns right after
                                         // launching.
-                                        if (mFragment.viewModel.isImage.get()) {
-                                            if (mFragment.viewModel.mSelectedImages.isNotEmpty()) {
+                                        if (mFragment.mViewModel.isImage.get()) {
+                                            if (mFragment.mViewModel.mSelectedImages.isNotEmpty()) {
                                                 val listener = StoryPostAction(mFragment, 0)
-                                                mFragment.viewModel.observerProgressBar.set(true)
+                                                mFragment.mViewModel.observerProgressBar.set(true)
                                                 // The upload runs in the view model's scope, so it
                                                 // continues across fragment view recreation and is
                                                 // cancelled only when the view model is cleared.
-                                                mFragment.viewModel.viewModelScope.launch {
+                                                mFragment.mViewModel.viewModelScope.launch {
                                                     Constants.uploadPostImages(mFragment, listener)
                                                 }
                                                 // Returning here skips postCreateIpPost below; the
@@ -126,11 +126,11 @@ class IndiaPositiveClickListener(
                                             }
                                         }
 
-                                        if (mFragment.viewModel.isVideo.get()) {
-                                            if (!TextUtils.isEmpty(mFragment.viewModel.mVideoPath.trimmed)) {
+                                        if (mFragment.mViewModel.isVideo.get()) {
+                                            if (!TextUtils.isEmpty(mFragment.mViewModel.mVideoPath.trimmed)) {
                                                 val listener = StoryPostAction(mFragment, 1)
-                                                mFragment.viewModel.observerProgressBar.set(true)
-                                                mFragment.viewModel.viewModelScope.launch {
+                                                mFragment.mViewModel.observerProgressBar.set(true)
+                                                mFragment.mViewModel.viewModelScope.launch {
                                                     Constants.uploadVideo(mFragment, listener)
                                                 }
                                                 return
@@ -141,17 +141,17 @@ class IndiaPositiveClickListener(
                                         // images, video mode with a blank path, or neither flag
                                         // set. The text fields are sent untrimmed here even though
                                         // validation trimmed them.
-                                        mFragment.viewModel.postCreateIpPost(
-                                            mFragment.binding.edtTitle.text.toString(),
-                                            mFragment.binding.edtDescription.text.toString(),
-                                            mFragment.binding.edtProvideLink.text.toString(),
-                                            mFragment.binding.edtYoutubelink.text.toString()
+                                        mFragment.mViewModel.postCreateIpPost(
+                                            mFragment.mBinding.edtTitle.text.toString(),
+                                            mFragment.mBinding.edtDescription.text.toString(),
+                                            mFragment.mBinding.edtProvideLink.text.toString(),
+                                            mFragment.mBinding.edtYoutubelink.text.toString()
                                         )
                                     }
                                 }
                             } else {
                                 Utility.showToast(
-                                    mFragment.home,
+                                    mFragment.mHome,
                                     Utility.ToastType.WARNING,
                                     mFragment.getString(R.string.txt_req_text),
                                     0
@@ -159,7 +159,7 @@ class IndiaPositiveClickListener(
                             }
                         } else {
                             Utility.showToast(
-                                mFragment.home,
+                                mFragment.mHome,
                                 Utility.ToastType.WARNING,
                                 mFragment.getString(R.string.txt_req_text),
                                 0
@@ -170,14 +170,14 @@ class IndiaPositiveClickListener(
                     // Deleting media switches the form back to video mode and clears both image
                     // selections and the video, so the next media tap opens the video picker.
                     R.id.imgDel -> {
-                        mFragment.viewModel.isImage.set(false)
-                        mFragment.viewModel.isVideo.set(true)
-                        mFragment.viewModel.mSelectedImages.clear()
+                        mFragment.mViewModel.isImage.set(false)
+                        mFragment.mViewModel.isVideo.set(true)
+                        mFragment.mViewModel.mSelectedImages.clear()
                         // The photo list adapter is refreshed by hand because the selected-images
                         // list is mutated in place.
-                        mFragment.binding.photoList.adapter?.notifyDataSetChanged()
-                        mFragment.viewModel.mVideothumbnail.set(null)
-                        mFragment.viewModel.mVideoPath.set("")
+                        mFragment.mBinding.photoList.adapter?.notifyDataSetChanged()
+                        mFragment.mViewModel.mVideothumbnail.set(null)
+                        mFragment.mViewModel.mVideoPath.set("")
                     }
                 }
             }
@@ -205,7 +205,7 @@ class IndiaPositiveClickListener(
                     }
 
                     R.id.btn_share_story -> {
-                        mFragment.home.navigateShareYourStoryIndiaPositive()
+                        mFragment.mHome.navigateShareYourStoryIndiaPositive()
                     }
                 }
             }
@@ -215,28 +215,28 @@ class IndiaPositiveClickListener(
 
                 when (view.id) {
                     R.id.img_profile, R.id.user_container -> {
-                        val userId = mFragment.viewModel.observeUserId.get()
+                        val userId = mFragment.mViewModel.observeUserId.get()
                         // Players are paused before leaving the screen so media does not keep
                         // playing behind the profile screen.
                         mFragment.pausePlayers()
-                        mFragment.home.navigateToUserInfoFragment(userId)
+                        mFragment.mHome.navigateToUserInfoFragment(userId)
                     }
 
                     R.id.btn_like -> {
-                        mFragment.viewModel.setLikeDisLike()
+                        mFragment.mViewModel.setLikeDisLike()
                     }
 
                     R.id.btn_share -> {
                         val shareUrl =
-                            mFragment.viewModel.observeShareUrl.get()
+                            mFragment.mViewModel.observeShareUrl.get()
                         val youtubelink =
-                            mFragment.viewModel.observeYoutubeLink.get()
-                        val title = mFragment.viewModel.observeTitle.get()
+                            mFragment.mViewModel.observeYoutubeLink.get()
+                        val title = mFragment.mViewModel.observeTitle.get()
                         val description =
-                            mFragment.viewModel.observeDescription.get()
-                        val postId = mFragment.viewModel.observeId.get()
+                            mFragment.mViewModel.observeDescription.get()
+                        val postId = mFragment.mViewModel.observeId.get()
                         val postOwner =
-                            mFragment.viewModel.observeUserName.get()
+                            mFragment.mViewModel.observeUserName.get()
                         mFragment.shareclick(
                             "transformingindia",
                             "",
@@ -269,12 +269,12 @@ class IndiaPositiveClickListener(
 
                             // Set data
                             setData(
-                                mFragment.viewModel.observeId.get(),
+                                mFragment.mViewModel.observeId.get(),
                                 "transformingindia",
                                 "",
-                                mFragment.viewModel.observeSingleImage.get(),
-                                mFragment.viewModel.observeTitle.get(),
-                                mFragment.viewModel.observeShareUrl.get(),
+                                mFragment.mViewModel.observeSingleImage.get(),
+                                mFragment.mViewModel.observeTitle.get(),
+                                mFragment.mViewModel.observeShareUrl.get(),
                                 "",
                                 "",
                                 ""
@@ -287,36 +287,36 @@ class IndiaPositiveClickListener(
                     R.id.btn_report -> {
                         // Reporting requires login; guests see the registration popup and no sheet
                         // opens.
-                        if (!mFragment.home.checkUserLogin()) {
-                            mFragment.home.displayRegistrationPopUp(mFragment.home, null)
+                        if (!mFragment.mHome.checkUserLogin()) {
+                            mFragment.mHome.displayRegistrationPopUp(mFragment.mHome, null)
                             return
                         }
 
                         val fragmentManager = mFragment.parentFragmentManager
                         val bottomReport = BottomSheetReportPost.newInstance()
                         bottomReport.setReportPostId(
-                            mFragment.viewModel.observeId.get()
+                            mFragment.mViewModel.observeId.get()
                         )
                         // The sheet gets the detail view model directly so it can act on this
                         // post's state.
-                        bottomReport.setViewmodel(mFragment.viewModel)
+                        bottomReport.setViewmodel(mFragment.mViewModel)
                         bottomReport.show(fragmentManager, "BottomSheetReportPost")
                     }
 
                     R.id.btn_download -> {
                         // download video file
                         val fileUrl =
-                            mFragment.viewModel.observeVideoLink.get()
-                        mFragment.home.DownloadVideoFile(mFragment.home, fileUrl, "video")
+                            mFragment.mViewModel.observeVideoLink.get()
+                        mFragment.mHome.DownloadVideoFile(mFragment.mHome, fileUrl, "video")
                     }
 
                     R.id.btn_delete_post -> {
                         val isOwner =
-                            mFragment.viewModel.observeIsOwner.get()
+                            mFragment.mViewModel.observeIsOwner.get()
                         // Ownership is a string flag compared case-insensitively against "Yes";
                         // for any other value, including null, the click does nothing.
                         if (isOwner.equals("Yes", ignoreCase = true)) {
-                            val dialog = MaterialAlertDialogBuilder(mFragment.home)
+                            val dialog = MaterialAlertDialogBuilder(mFragment.mHome)
                             dialog.setTitle(R.string.msg_alert)
                             dialog.setMessage(R.string.txt_delete_task_message)
                             dialog.setIcon(R.drawable.ic_launcher)

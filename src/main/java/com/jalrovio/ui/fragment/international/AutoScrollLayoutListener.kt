@@ -58,9 +58,9 @@ class AutoScrollLayoutListener(
             3 -> {
                 with(fragment as ModuleHomeFragment) {
 
-                    if (mBinding.vpModuleHome.isShown && mBinding.vpModuleHome.isAttachedToWindow) {
+                    if (binding.vpModuleHome.isShown && binding.vpModuleHome.isAttachedToWindow) {
                         viewModel?.mTopMenuTask?.let {
-                            startAutoScroll(mBinding.vpModuleHome, it.size)
+                            startAutoScroll(binding.vpModuleHome, it.size)
                         }
                     }
                 }

@@ -179,9 +179,9 @@ class ItemClickDispatcher(
                                 // anything else counts as not followed. The volunteer is stored
                                 // first so the result callback knows which row to update.
                                 if (any.following.equals("Yes", true)) {
-                                    b.viewModel.ActionUnFollowUser(any.id!!)
+                                    b.mViewModel.ActionUnFollowUser(any.id!!)
                                 } else {
-                                    b.viewModel.ActionFollowUser(any.id!!)
+                                    b.mViewModel.ActionFollowUser(any.id!!)
                                 }
                             }
                         }
@@ -242,7 +242,7 @@ class ItemClickDispatcher(
                 val b = fragment as LeaderBoardFragment
                 when (view.id) {
                     R.id.cardview_home_item -> {
-                        b.viewModel.callVolunteerNow()
+                        b.mViewModel.callVolunteerNow()
                     }
                 }
             }
@@ -258,11 +258,11 @@ class ItemClickDispatcher(
                     R.id.ll_chapter -> {
                         // tempIndex is applied before the track is selected so the adapter redraw
                         // shows the new current chapter.
-                        b.viewModel.currentIndex.set(b.tempIndex)
-                        b.viewModel.selectTrack(position)
+                        b.mViewModel.currentIndex.set(b.tempIndex)
+                        b.mViewModel.selectTrack(position)
                         val controller = b.mediaBrowser
-                        controller?.seekTo((b.viewModel.itemList[position] as ChapterPojo).startmilitime.toLong())
-                        b.binding.recChapter.adapter?.notifyDataSetChanged()
+                        controller?.seekTo((b.mViewModel.itemList[position] as ChapterPojo).startmilitime.toLong())
+                        b.mBinding.recChapter.adapter?.notifyDataSetChanged()
                     }
                 }
             }
@@ -273,16 +273,16 @@ class ItemClickDispatcher(
                     if (!b.mActivity!!.checkUserLogin()) {
                         b.mActivity?.displayRegistrationPopUp(b.mActivity!!, null)
                     } else {
-                        if (b.viewModel.isInternetConnectedWMsg()) {
+                        if (b.mViewModel.isInternetConnectedWMsg()) {
                             // The login and connection checks are repeated inside; a second
                             // failure shows the popup from the activity host.
                             if (any is FeedList_Pojo) {
                                 if (!b.activityHome.checkUserLogin()) {
                                     b.activityHome.displayRegistrationPopUp(b.activity as ActivityHome, null)
                                 } else {
-                                    if (b.viewModel.isInternetConnectedWMsg()) {
+                                    if (b.mViewModel.isInternetConnectedWMsg()) {
                                         b.selectedFeed = any
-                                        b.viewModel.setBookMark(
+                                        b.mViewModel.setBookMark(
                                             any.id,
                                             any.title,
                                             any.imageurl,
@@ -334,8 +334,8 @@ class ItemClickDispatcher(
                 val b = fragment as MaanKiBaatTrendingDetailsFragment
                 when (view.id) {
                     R.id.txtGredintNamoTV -> {
-                        if (b.binding.rvTab.adapter != null) {
-                            (b.binding.rvTab.adapter as NamoTvTypeAdapter?)?.setSelectedPosition(
+                        if (b.mBinding.rvTab.adapter != null) {
+                            (b.mBinding.rvTab.adapter as NamoTvTypeAdapter?)?.setSelectedPosition(
                                 position
                             )
                         }
@@ -415,7 +415,7 @@ class ItemClickDispatcher(
                                 // pointing at the tapped item; null ids become "" to keep indexes
                                 // aligned.
                                 val arrayListOfIds = ArrayList<String?>()
-                                for (`object` in b.viewModel.itemList) {
+                                for (`object` in b.mViewModel.itemList) {
                                     val item = `object` as LibraryListData?
                                     arrayListOfIds.add(item?.id ?: "")
                                 }
@@ -445,8 +445,8 @@ class ItemClickDispatcher(
                 when (view.id) {
 
                     R.id.txtGredintNamoTV -> {
-                        if (b.binding.rvTab.adapter != null) {
-                            (b.binding.rvTab.adapter as NamoTvTypeAdapter?)?.setSelectedPosition(
+                        if (b.mBinding.rvTab.adapter != null) {
+                            (b.mBinding.rvTab.adapter as NamoTvTypeAdapter?)?.setSelectedPosition(
                                 position
                             )
 
@@ -635,8 +635,8 @@ class ItemClickDispatcher(
                                 }
                             }
                             R.id.imgDiscoverBookMark, R.id.imgBookMarkListVertical, R.id.imgBookMarkPopular -> {
-                                if (!b.activityHome.checkUserLogin()) {
-                                    b.activityHome.displayRegistrationPopUp(b.activityHome, null)
+                                if (!b.mActivityHome.checkUserLogin()) {
+                                    b.mActivityHome.displayRegistrationPopUp(b.mActivityHome, null)
                                 } else {
                                     if (b.homeViewModel!!.isInternetConnectedWMsg()) {
                                         b.dataPojo = any
@@ -789,7 +789,7 @@ class ItemClickDispatcher(
                                     }
                                     ?.toMutableList() ?: ArrayList()
 
-                                b.activityHome.setImagePreviewFragmentDialog(ids, position)
+                                b.mActivityHome.setImagePreviewFragmentDialog(ids, position)
                             }
 
                             R.id.txtNavigateTheScreen -> {
@@ -804,7 +804,7 @@ class ItemClickDispatcher(
                                     val photos = ArrayList<Image_Pojo>()
                                     photos.add(data)
                                     val dialogFragment = MultiImagePreviewDialogFragment(
-                                        photos, 0, b.activityHome
+                                        photos, 0, b.mActivityHome
                                     )
                                     dialogFragment.show(
                                         b.childFragmentManager,
@@ -818,7 +818,7 @@ class ItemClickDispatcher(
                     is Namo_tv_Type_Pojo -> {
                         when (view.id) {
                             R.id.txtGredintNamoTV -> {
-                                b.binding.btnViewMore.visibility = View.GONE
+                                b.mBinding.btnViewMore.visibility = View.GONE
                                 Logger.e("Title==",any.uniquename.toString())
                                 // Tab 0 clears the category so the library loads without a
                                 // category filter.
@@ -833,8 +833,8 @@ class ItemClickDispatcher(
                                     if (b.homeViewModel?.selectedTextGradientInforgraphic?.get() == true) "infographics" else "quote",
                                     ""
                                 )
-                                if (b.binding.rvTab.adapter != null) {
-                                    (b.binding.rvTab.adapter as NamoTvTypeAdapter?)?.setSelectedPosition(
+                                if (b.mBinding.rvTab.adapter != null) {
+                                    (b.mBinding.rvTab.adapter as NamoTvTypeAdapter?)?.setSelectedPosition(
                                         position
                                     )
 
@@ -846,7 +846,7 @@ class ItemClickDispatcher(
                         when(view.id){
                             R.id.iv_quotes->{
                                 val arrListItems = b.homeViewModel!!.mNewList.toMutableList()
-                                b.activityHome.setImagePreviewFragmentDialog(arrListItems, position)
+                                b.mActivityHome.setImagePreviewFragmentDialog(arrListItems, position)
 
                             }
                         }
@@ -1030,8 +1030,8 @@ class ItemClickDispatcher(
                 val b = fragment as NamoTVTrendingDetailsFragment
                 when (view.id) {
                     R.id.txtGredintNamoTV -> {
-                        if (b.binding.rvTab.adapter != null) {
-                            (b.binding.rvTab.adapter as NamoTvTypeAdapter?)?.setSelectedPosition(
+                        if (b.mBinding.rvTab.adapter != null) {
+                            (b.mBinding.rvTab.adapter as NamoTvTypeAdapter?)?.setSelectedPosition(
                                 position
                             )
                             // A non-Namo_tv_Type_Pojo item gives a null id, passed on as the
@@ -1367,20 +1367,20 @@ class ItemClickDispatcher(
                         if (any is NMNetworkWallListDiscussionPojo) {
                             if ((any as NMNetworkWallListDiscussionPojo).repostedby.isNotEmpty()) {
                                 if (!TextUtils.isEmpty((any as NMNetworkWallListDiscussionPojo).repostedby[0]!!.userid))
-                                    b.home.navigateToUserInfoFragment((any as NMNetworkWallListDiscussionPojo).repostedby[0]!!.userid)
+                                    b.mHome.navigateToUserInfoFragment((any as NMNetworkWallListDiscussionPojo).repostedby[0]!!.userid)
                             }
                         }
                     }
                     R.id.img_profile_frame, R.id.txtCreatorName, R.id.imgCretorPic -> {
                         if (any is NMNetworkWallListDiscussionPojo) {
-                            b.home.navigateToUserInfoFragment((any as NMNetworkWallListDiscussionPojo).taskcreateruserid)
+                            b.mHome.navigateToUserInfoFragment((any as NMNetworkWallListDiscussionPojo).taskcreateruserid)
                         }
                     }
                     R.id.topicView -> {
                         if (any is String) {
                             val value: String = any
                             Utility.FireStackCrossWalk(
-                                b.home,
+                                b.mHome,
                                 value, "", any
                             )
                             val hshTAG = value.replace("#".toRegex(), "")
@@ -1396,7 +1396,7 @@ class ItemClickDispatcher(
                                 "FragmentCreation", "Setting arguments: isRefresh=1, " +
                                         "tasktype=" + b.tasktype + ", hashtag=" + hshTAG
                             )
-                            b.home.addFragment(f, hshTAG, hshTAG)
+                            b.mHome.addFragment(f, hshTAG, hshTAG)
                         }
                     }
                     R.id.ll_like -> {
@@ -1472,10 +1472,10 @@ class ItemClickDispatcher(
                     }
                     R.id.imageView -> {
                         if (any is ArrayList<*>) {
-                            b.home.setMultiImagePreviewFragmentDialog(any as ArrayList<Image_Pojo>, position)
+                            b.mHome.setMultiImagePreviewFragmentDialog(any as ArrayList<Image_Pojo>, position)
                         } else if (any is Image_Pojo) {
                             val photos = mutableListOf<Image_Pojo>(any as Image_Pojo)
-                            b.home.setMultiImagePreviewFragmentDialog(photos, 0)
+                            b.mHome.setMultiImagePreviewFragmentDialog(photos, 0)
                         }
                     }
                     R.id.ll_repost -> {
@@ -1493,7 +1493,7 @@ class ItemClickDispatcher(
                                         message = b.getString(R.string.txt_forum_expire_repost_message)
                                     }
                                     Utility.showToast(
-                                        b.home,
+                                        b.mHome,
                                         Utility.ToastType.ERROR,
                                         message,
                                         Toast.LENGTH_SHORT
@@ -1509,7 +1509,7 @@ class ItemClickDispatcher(
                                         message = b.getString(R.string.txt_event_expire_repost_message)
                                     }
                                     Utility.showToast(
-                                        b.home,
+                                        b.mHome,
                                         Utility.ToastType.ERROR,
                                         message,
                                         Toast.LENGTH_SHORT
@@ -1576,9 +1576,9 @@ class ItemClickDispatcher(
                             // range of mWallList.
                             val latestPost =
                                 b.mViewModel.mWallList[position] as NMNetworkWallListDiscussionPojo
-                            b.repostDialog = Dialog(b.mContext)
+                            b.repostDialog = Dialog(b.context)
                             val binding: FragmetnNetworkDialogRepostBinding = DataBindingUtil.inflate(
-                                LayoutInflater.from(b.mContext),
+                                LayoutInflater.from(b.context),
                                 R.layout.fragmetn_network_dialog_repost,
                                 null,
                                 false
@@ -1591,7 +1591,7 @@ class ItemClickDispatcher(
                             CustomBindingAdapter.setUserProfile(
                                 binding.imgComment, b.mPreferences.userProfileUrl,
                                 ContextCompat.getDrawable(
-                                    b.mContext,
+                                    b.context,
                                     R.drawable.nm_network_follow_user
                                 )
                             )
@@ -1663,7 +1663,7 @@ class ItemClickDispatcher(
                                     b.startActivity(mapIntent)
                                 } catch (ex: Exception) {
                                     Utility.showToast(
-                                        b.home,
+                                        b.mHome,
                                         Utility.ToastType.ERROR,
                                         b.getString(R.string.text_no_application_for_action)
                                     )
@@ -1683,18 +1683,18 @@ class ItemClickDispatcher(
                     }
                     else -> {
                         if (any is Chip) {
-                            b.home.navigateToUserInfoFragment((any as Chip).id)
+                            b.mHome.navigateToUserInfoFragment((any as Chip).id)
                         } else if (any is Data_pojo) {
-                            b.home.navigateToUserInfoFragment((any as Data_pojo).id ?: "")
+                            b.mHome.navigateToUserInfoFragment((any as Data_pojo).id ?: "")
                         } else if (any is NMNetworkWallListDiscussionPojo) {
                             // Row position is remembered before opening the detail page so the
                             // list can be updated on return.
                             b.pendingCount = position
-                            b.home.navigateToNetworkDetailNew(
+                            b.mHome.navigateToNetworkDetailNew(
                                 (any as NMNetworkWallListDiscussionPojo).id,
                                 (any as NMNetworkWallListDiscussionPojo).repost_task_id,
                                 Utility.getNetworkTitle(
-                                    b.home,
+                                    b.mHome,
                                     (any as NMNetworkWallListDiscussionPojo).type,
                                     (any as NMNetworkWallListDiscussionPojo).subtype
                                 ),
@@ -1703,7 +1703,7 @@ class ItemClickDispatcher(
                             )
                         } else if (any is SubTask_Pojo) {
                             val item: SubTask_Pojo = any as SubTask_Pojo
-                            b.home.navigateToNetworkDetailNew(
+                            b.mHome.navigateToNetworkDetailNew(
                                 item.id,
                                 item.repost_task_id,
                                 "",

@@ -23,8 +23,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChapterFragment(val instance:MediaBrowser?) : Hilt_ChapterFragment() {
-    private lateinit var mBinding: FragmentChapterBinding
-    private lateinit var mViewModel: ViewModelChapter
+    lateinit var mBinding: FragmentChapterBinding
+    lateinit var mViewModel: ViewModelChapter
     var mAudioMediaItem: MediaItem? = null
     val handler = Handler(Looper.getMainLooper())
     /**

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class NewsFragment : Hilt_NewsFragment() {
 
     private lateinit var mBinding: FragmentNewsBinding
-    private lateinit var mViewModel: ViewModelNews
+    lateinit var mViewModel: ViewModelNews
     private var activity: ActivityHome? = null
     private var feedList: FeedList_Pojo? = null
     var dialogDismissCallback: (() -> Unit)? = null

@@ -58,16 +58,16 @@ class HomeAppBarOffsetListener(
             else ->{
                 val homeFragment = fragment as ModuleHomeFragment
                 val offset = abs(i).toFloat()
-                val fraction = offset / homeFragment.mBinding.appbar.totalScrollRange
+                val fraction = offset / homeFragment.binding.appbar.totalScrollRange
                 val maxDp = homeFragment.resources.getDimensionPixelOffset(R.dimen._24sdp)
                 val minDp = homeFragment.resources.getDimensionPixelOffset(R.dimen._24sdp) * -1.0
-                homeFragment.mBinding.recyclerContainer.radius = (1 - fraction.toFloat()) * maxDp
-                val params = homeFragment.mBinding.recyclerContainer.layoutParams as ViewGroup.MarginLayoutParams
+                homeFragment.binding.recyclerContainer.radius = (1 - fraction.toFloat()) * maxDp
+                val params = homeFragment.binding.recyclerContainer.layoutParams as ViewGroup.MarginLayoutParams
                 params.topMargin = (minDp + (fraction * minDp)).toInt()
-                homeFragment.mBinding.recyclerContainer.layoutParams = params
+                homeFragment.binding.recyclerContainer.layoutParams = params
                 // The card is flat only at offset 0, when the app bar is fully expanded.
-                homeFragment.mBinding.recyclerContainer.cardElevation = if (i == 0) 0f else 4f
-                homeFragment.mBinding.recyclerContainer.strokeWidth = 0
+                homeFragment.binding.recyclerContainer.cardElevation = if (i == 0) 0f else 4f
+                homeFragment.binding.recyclerContainer.strokeWidth = 0
             }
         }
 

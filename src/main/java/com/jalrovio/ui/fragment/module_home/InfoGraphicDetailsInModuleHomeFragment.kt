@@ -31,7 +31,7 @@ class InfoGraphicDetailsInModuleHomeFragment(
     private var strType: String, var isFilterButtonVisible: Boolean
 ) : Hilt_InfoGraphicDetailsInModuleHomeFragment(), BottomSheetListener {
 
-    private lateinit var mBinding: FragmentNamoInfoGraphicDetailsBinding
+    lateinit var mBinding: FragmentNamoInfoGraphicDetailsBinding
     var pagerAdapter: AdapterViewpagerPager? = null
 
     var viewModel: ViewModelNamoTrendingDetail? = null
@@ -135,7 +135,7 @@ class InfoGraphicDetailsInModuleHomeFragment(
     }
 
 
-    private class SetTabLayoutPageChangeCallback(private val fragment: InfoGraphicDetailsInModuleHomeFragment) :
+    class SetTabLayoutPageChangeCallback(private val fragment: InfoGraphicDetailsInModuleHomeFragment) :
         ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)

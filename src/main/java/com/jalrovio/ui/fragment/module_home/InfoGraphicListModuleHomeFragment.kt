@@ -93,7 +93,7 @@ class InfoGraphicListModuleHomeFragment : Hilt_InfoGraphicListModuleHomeFragment
     fun setData() {
         if (arguments != null) {
             viewModel.type = arguments?.getString("mType") ?: ""
-            viewModel.category = arguments?.getString("mCategory") ?: ""
+            viewModel.mCategory = arguments?.getString("mCategory") ?: ""
         }
 
         viewModel.getLibraryData()

@@ -46,7 +46,7 @@ class InfographicModuleHomeFragment : Hilt_InfographicModuleHomeFragment() {
 
     private var observersAttached = false
 
-    private lateinit var mActivityHome: ActivityHome
+    lateinit var mActivityHome: ActivityHome
 
     private val generalClickListener = NetworkDetailClickHandler(this, 18)
 

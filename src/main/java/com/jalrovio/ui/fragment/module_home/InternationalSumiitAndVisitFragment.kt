@@ -40,7 +40,7 @@ import kotlinx.coroutines.withContext
 class InternationalSumiitAndVisitFragment : Hilt_InternationalSumiitAndVisitFragment() {
     lateinit var mBinding: FragmentInternationalSummitVisitBinding
     var viewModel: ViewModelModuleHome? = null
-    private lateinit var mActivityHome: ActivityHome
+    lateinit var mActivityHome: ActivityHome
     private var handler: Handler? = null
     private var autoScrollTask: Runnable? = null
     var dataPojo: Data_pojo? = null

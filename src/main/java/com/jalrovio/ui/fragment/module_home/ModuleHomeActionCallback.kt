@@ -38,7 +38,7 @@ class ModuleHomeActionCallback(
             1 ->{
                 val index = any as Int?
                 index?.let {
-                    fragment.mBinding.feedListRv.adapter?.notifyItemChanged(it)
+                    fragment.binding.feedListRv.adapter?.notifyItemChanged(it)
                 }
             }
 
@@ -77,7 +77,7 @@ class ModuleHomeActionCallback(
             }
 
             else ->{
-                RoundedCornerUtil.setTopRoundedCorners(fragment.mBinding.feedListRv, 16f)
+                RoundedCornerUtil.setTopRoundedCorners(fragment.binding.feedListRv, 16f)
             }
         }
 

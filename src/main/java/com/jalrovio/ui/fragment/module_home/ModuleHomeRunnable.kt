@@ -14,7 +14,7 @@ class ModuleHomeRunnable(
     override fun run() {
         when(type){
             0 ->{
-                val adapter = fragment.mBinding.feedListRv.adapter
+                val adapter = fragment.binding.feedListRv.adapter
                 if (adapter is AdapterModuleHome){
                     adapter.setOnTabClick(ModuleHomeCategorySelector(fragment))
                 }

@@ -43,7 +43,7 @@ class NewsContainerFragment(val currentPosition: Int, val list: List<String>) : 
             }
         }
     }
-    private lateinit var mBinding: FragmentNewsContainerBinding
+    lateinit var mBinding: FragmentNewsContainerBinding
     private lateinit var pagerAdapter: AdapterViewpagerPager
 
     override fun onCreateView(

@@ -116,8 +116,8 @@ class GeneralItemClickRouter(
      */
     private fun onLikeDetailClick(view: View, position: Int, item: Any?) {
         with(fragment as UserProfileLikeDetailFragment) {
-            if (view.id == R.id.txtGredintNamoTV && mBinding.rvTab.adapter != null) {
-                (mBinding.rvTab.adapter as NamoTvTypeAdapter?)?.setSelectedPosition(position)
+            if (view.id == R.id.txtGredintNamoTV && binding.rvTab.adapter != null) {
+                (binding.rvTab.adapter as NamoTvTypeAdapter?)?.setSelectedPosition(position)
             }
         }
     }
@@ -239,8 +239,8 @@ class GeneralItemClickRouter(
      */
     private fun onPostDetailClick(view: View, position: Int, item: Any?) {
         with(fragment as UserProfilePostDetailFragment) {
-            if (view.id == R.id.txtGredintNamoTV && mBinding.rvTab.adapter != null) {
-                (mBinding.rvTab.adapter as NamoTvTypeAdapter?)?.setSelectedPosition(position)
+            if (view.id == R.id.txtGredintNamoTV && binding.rvTab.adapter != null) {
+                (binding.rvTab.adapter as NamoTvTypeAdapter?)?.setSelectedPosition(position)
             }
         }
     }
@@ -793,7 +793,7 @@ class GeneralItemClickRouter(
                         }
 
                         data.modulename == "international" -> {
-                            (mActivity as ActivityHome).navigateToInterNationalSummitAndVisitDetailsPage(
+                            (activity as ActivityHome).navigateToInterNationalSummitAndVisitDetailsPage(
                                 data.location.toString(),
                                 data.title.toString(),
                                 data.internationalType.toString()

@@ -33,7 +33,7 @@ import java.util.Locale
 @AndroidEntryPoint
 class UserProfileLikeDetailFragment : Hilt_UserProfileLikeDetailFragment(),
     BottomSheetListener {
-    private lateinit var binding: FragmentProfileLikeDetailBinding
+    lateinit var binding: FragmentProfileLikeDetailBinding
     private lateinit var viewModel: ViewModelUserProfileCommon
     private lateinit var home: ActivityHome
 

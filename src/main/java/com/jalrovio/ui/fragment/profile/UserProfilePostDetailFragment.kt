@@ -34,7 +34,7 @@ import java.util.Locale
 class UserProfilePostDetailFragment : Hilt_UserProfilePostDetailFragment(), BottomSheetListener {
 
     private lateinit var home: ActivityHome
-    private lateinit var binding: FragmentProfilePostDetailBinding
+    lateinit var binding: FragmentProfilePostDetailBinding
     private var pagerAdapter: AdapterViewpagerPager? = null
     private var observerAttached = false
     lateinit var viewModel: ViewModelUserProfileCommon

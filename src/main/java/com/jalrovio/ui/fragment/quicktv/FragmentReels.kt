@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class FragmentReels : Hilt_FragmentReels() {
 
-    private lateinit var binding: FragmentReelsBinding
+    lateinit var binding: FragmentReelsBinding
     private var dataList: List<LibraryListData>? = null
     private var adapter: ReelsAdapter? = null
     private var startPosition = 0

@@ -12,7 +12,7 @@ class ReelsDeferredAction (
             // hide the mute indicator
             0 -> {
                 val context = base as ReelsPageFrament
-                context.mBinding.soundmute.visibility = View.GONE
+                context.binding.soundmute.visibility = View.GONE
             }
             // report the share
             1 -> {
@@ -36,7 +36,7 @@ class ReelsDeferredAction (
             else -> {
                 val context = base as FragmentReels
                 // Re-applies the stored position so the pager returns to the page it was on.
-                context.mBinding.vp2.currentItem = context.currentPosition
+                context.binding.vp2.currentItem = context.currentPosition
             }
         }
     }

@@ -9,7 +9,7 @@ class ReelsTouchListener (private val fragment: ReelsPageFrament) : View.OnTouch
         if (fragment.isLongPressed) {
             return if (event!!.action == MotionEvent.ACTION_UP) {
                 fragment.isLongPressed = false
-                fragment.mBinding.llButtonView.visibility=View.VISIBLE
+                fragment.binding.llButtonView.visibility=View.VISIBLE
                 fragment.player?.playWhenReady = true
                 true
             } else {

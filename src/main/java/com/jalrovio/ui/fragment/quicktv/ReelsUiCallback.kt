@@ -16,7 +16,7 @@ class ReelsUiCallback (
                 val Result = value as Boolean?
                 Logger.e("Like====", Result?.toString())
                 context.libraryData?.toggleLike()
-                context.mBinding.btnLike.setImageResource(
+                context.binding.btnLike.setImageResource(
                     if (context.libraryData?.isliked.equals(
                             "Yes",
                             true
@@ -24,7 +24,7 @@ class ReelsUiCallback (
                     ) R.drawable.like_heart_filled else R.drawable.icon_trending_like
                 )
                 // A null likecount shows as "0".
-                context.mBinding.likecount.text = context.libraryData?.likecount ?: "0"
+                context.binding.likecount.text = context.libraryData?.likecount ?: "0"
             }
             // bookmark result
             1 -> {
@@ -32,7 +32,7 @@ class ReelsUiCallback (
                 val Result = value as Boolean?
                 Logger.e("Like====", Result?.toString())
                 context.libraryData?.toggleBookMarked()
-                context.mBinding.ivBookmarks.setImageResource(
+                context.binding.ivBookmarks.setImageResource(
                     if (context.libraryData!!.isBookMarked()
                             .equals("Yes", true)
                     ) R.drawable.icon_trending_bookmarked_fill else R.drawable.icon_trending_bookmark

@@ -136,34 +136,34 @@ class ItemClickRouter(
                         // when tapped.
                         volunteercard.type?.let {
                             when (it) {
-                                "shareall", "mustread" -> digitalVolunteerTasksFragment.mHome.navigateToMustReadHome(
+                                "shareall", "mustread" -> digitalVolunteerTasksFragment.home.navigateToMustReadHome(
                                     volunteercard.title
                                 )
 
                                 "sharetweet",
-                                "volunteeryouvoice" -> digitalVolunteerTasksFragment.mHome.navigateToYourVoiceHome(
+                                "volunteeryouvoice" -> digitalVolunteerTasksFragment.home.navigateToYourVoiceHome(
                                     "",
                                     volunteercard.title
                                 )
 
-                                "sharewhatsapp" -> digitalVolunteerTasksFragment.mHome.navigateToWhatsAppIt(
+                                "sharewhatsapp" -> digitalVolunteerTasksFragment.home.navigateToWhatsAppIt(
                                     volunteercard.type,
                                     volunteercard.title
                                 )
 
-                                "socialevents" -> digitalVolunteerTasksFragment.mHome.navigateToVBAEventFragment(
+                                "socialevents" -> digitalVolunteerTasksFragment.home.navigateToVBAEventFragment(
                                     volunteercard.title
                                 )
 
-                                "invitefriends" -> digitalVolunteerTasksFragment.mHome.navigateToExpandTheMomentFragment(
+                                "invitefriends" -> digitalVolunteerTasksFragment.home.navigateToExpandTheMomentFragment(
                                     volunteercard.type, volunteercard.title
                                 )
 
-                                "downloads" -> digitalVolunteerTasksFragment.mHome.navigateToDownloadHome(
+                                "downloads" -> digitalVolunteerTasksFragment.home.navigateToDownloadHome(
                                     volunteercard.title
                                 )
 
-                                "transformingindia" -> digitalVolunteerTasksFragment.mHome.navigateToIndiaPositiveFragment(
+                                "transformingindia" -> digitalVolunteerTasksFragment.home.navigateToIndiaPositiveFragment(
                                     volunteercard.title
                                 )
                             }
@@ -485,7 +485,7 @@ class ItemClickRouter(
                         // ignores the tap.
                         if (item is NewsComment_Pojo)
                             item.imageurl?.let {
-                                yourIdeaFragment.mHome.navigateToPreviewPage(
+                                yourIdeaFragment.home.navigateToPreviewPage(
                                     it,
                                     "image"
                                 )
@@ -494,7 +494,7 @@ class ItemClickRouter(
 
                     R.id.btn_report -> {
                         // Reporting goes ahead only when the connectivity check returns true.
-                        if (yourIdeaFragment.mViewModel.isInternetConnectedWMsg())
+                        if (yourIdeaFragment.viewModel.isInternetConnectedWMsg())
                             if (item is NewsComment_Pojo) {
 
                                 // The fragment manager is null when the fragment is not attached.
@@ -513,7 +513,7 @@ class ItemClickRouter(
                                     )
                                     // The sheet uses the fragment's view model so its result
                                     // reaches the same screen.
-                                    bottomSheetDialog.viewmodel = yourIdeaFragment.mViewModel
+                                    bottomSheetDialog.viewmodel = yourIdeaFragment.viewModel
                                     bottomSheetDialog.show(
                                         fragmentManager,
                                         "BottomSheetReportPost"
@@ -531,7 +531,7 @@ class ItemClickRouter(
                         // comment has a user id.
                         if (item is NewsComment_Pojo)
                             item.userid?.let {
-                                yourIdeaFragment.mHome.navigateToUserInfoFragment(it)
+                                yourIdeaFragment.home.navigateToUserInfoFragment(it)
                             }
                     }
 

@@ -283,16 +283,16 @@ class VbaClickListener(
                         R.id.imgLike -> {
                             // The fourth argument is 2 when the item is already liked ("yes", in
                             // any case) and 1 otherwise, so the same button toggles the like.
-                            fragment.viewModel.likeUnLikeContent(
+                            fragment.mViewModel.likeUnLikeContent(
                                 "network",
-                                fragment.viewModel.observeTaskId.get(),
-                                fragment.viewModel.observeTitle.get(),
-                                if (fragment.viewModel.observeIsLike.get().equals("yes", true)) 2 else 1,
+                                fragment.mViewModel.observeTaskId.get(),
+                                fragment.mViewModel.observeTitle.get(),
+                                if (fragment.mViewModel.observeIsLike.get().equals("yes", true)) 2 else 1,
                                 "post",
                                 "network",
                                 "event",
-                                fragment.viewModel.observeImageUrl.get(),
-                                fragment.viewModel.observeShareUrl.get(),
+                                fragment.mViewModel.observeImageUrl.get(),
+                                fragment.mViewModel.observeShareUrl.get(),
                                 "",
                                 "",
                             )
@@ -300,13 +300,13 @@ class VbaClickListener(
                         R.id.llInterestedUser -> {
                             // Navigation happens only when a task id is present. Players are
                             // paused first so playback does not continue behind the invite screen.
-                            fragment.viewModel.takeIf {
+                            fragment.mViewModel.takeIf {
                                 it.observeTaskId.get()
                                     .isNotNullAndBlank()
                             }?.apply {
                                 fragment.pausePlayers()
-                                fragment.home.navigateToVBAEventInviteFragment(
-                                    fragment.viewModel.observeTaskId.get(),
+                                fragment.mHome.navigateToVBAEventInviteFragment(
+                                    fragment.mViewModel.observeTaskId.get(),
                                     fragment.getString(R.string.txt_vba_events)
                                 )
                             }
@@ -314,12 +314,12 @@ class VbaClickListener(
                         R.id.imgComment -> {
                             BottomSheetComment.newInstance().apply {
                                 setData(
-                                    fragment.viewModel.observeTaskId.get(),
+                                    fragment.mViewModel.observeTaskId.get(),
                                     "event",
                                     "network",
-                                    fragment.viewModel.observeImageUrl.get(),
-                                    fragment.viewModel.observeTitle.get(),
-                                    fragment.viewModel.observeShareUrl.get(),
+                                    fragment.mViewModel.observeImageUrl.get(),
+                                    fragment.mViewModel.observeTitle.get(),
+                                    fragment.mViewModel.observeShareUrl.get(),
                                     "",
                                     "",
                                     ""
@@ -334,13 +334,13 @@ class VbaClickListener(
                             // reflects the current state. The title is passed through
                             // Html.fromHtml so its markup becomes plain text.
                             val startDate = DateUtils.getNMNetworkDateVolunteer(
-                                fragment.viewModel.observeStartDate.get()
+                                fragment.mViewModel.observeStartDate.get()
                             )
 
-                            val title = Html.fromHtml(fragment.viewModel.observeTitle.get())
-                            val name = fragment.viewModel.observeTaskCreatedBy.get()
-                            val venue = fragment.viewModel.observeVenue.get()
-                            val shareUrl = fragment.viewModel.observeShareUrl.get()
+                            val title = Html.fromHtml(fragment.mViewModel.observeTitle.get())
+                            val name = fragment.mViewModel.observeTaskCreatedBy.get()
+                            val venue = fragment.mViewModel.observeVenue.get()
+                            val shareUrl = fragment.mViewModel.observeShareUrl.get()
 
 
                             // Example of the result: "Join an exciting and interesting event 'X'
@@ -363,21 +363,21 @@ class VbaClickListener(
 
                             // Content with an image goes through shareContent with the trimmed
                             // image URL; content without one uses the plain text share.
-                            if (fragment.viewModel.observeImageUrl.trimmedLength > 0) {
-                                fragment.home.shareContent(
-                                    fragment.viewModel.observeTitle.get(),
+                            if (fragment.mViewModel.observeImageUrl.trimmedLength > 0) {
+                                fragment.mHome.shareContent(
+                                    fragment.mViewModel.observeTitle.get(),
                                     shareText,
-                                    fragment.viewModel.observeImageUrl.trimmed,
-                                    fragment.viewModel.observeTaskId.get(),
-                                    fragment.viewModel.observeType.get(),
+                                    fragment.mViewModel.observeImageUrl.trimmed,
+                                    fragment.mViewModel.observeTaskId.get(),
+                                    fragment.mViewModel.observeType.get(),
                                     shareClicks
                                 )
                             } else {
-                                fragment.home.share(
-                                    fragment.viewModel.observeTitle.get(),
+                                fragment.mHome.share(
+                                    fragment.mViewModel.observeTitle.get(),
                                     shareText,
-                                    fragment.viewModel.observeTaskId.get(),
-                                    fragment.viewModel.observeType.get(),
+                                    fragment.mViewModel.observeTaskId.get(),
+                                    fragment.mViewModel.observeType.get(),
                                     shareClicks
                                 )
                             }
@@ -385,14 +385,14 @@ class VbaClickListener(
                         R.id.iv_copy_content -> {
                             // Copying an empty location is skipped, so the success toast only
                             // appears when something was actually placed on the clipboard.
-                            if (fragment.binding.txtLocation.text.isNotEmpty()) {
+                            if (fragment.mBinding.txtLocation.text.isNotEmpty()) {
                                 fragment.clipboardManager =
-                                    fragment.home.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                                    fragment.mHome.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                                 val clip =
-                                    ClipData.newPlainText("venue", fragment.binding.txtLocation.text)
+                                    ClipData.newPlainText("venue", fragment.mBinding.txtLocation.text)
                                 fragment.clipboardManager?.setPrimaryClip(clip)
                                 Utility.showToast(
-                                    fragment.home,
+                                    fragment.mHome,
                                     Utility.ToastType.SUCCESS,
                                     fragment.getString(R.string.label_text_cpied),
                                     0
@@ -400,27 +400,27 @@ class VbaClickListener(
                             }
                         }
                         R.id.btn_show_more_less -> {
-                            fragment.viewModel.toggleExpand()
+                            fragment.mViewModel.toggleExpand()
                         }
                         R.id.btn_join -> {
                             // The UI state is toggled before the request is sent, so the change
                             // shows at once. The "1" passed with taskId is sent no matter which
                             // state the toggle produced.
-                            fragment.viewModel.toggleJoining()
-                            fragment.viewModel.joinEvent(fragment.taskId, "1")
+                            fragment.mViewModel.toggleJoining()
+                            fragment.mViewModel.joinEvent(fragment.taskId, "1")
 
                         }
                         // Login is checked before connectivity, so a logged-out user sees the
                         // registration popup even while offline. Both failures use plain `return`.
                         R.id.img_notification -> {
 
-                            if (!fragment.home.checkUserLogin()) {
-                                fragment.home.displayRegistrationPopUp(fragment.home, null)
+                            if (!fragment.mHome.checkUserLogin()) {
+                                fragment.mHome.displayRegistrationPopUp(fragment.mHome, null)
                                 return
                             }
 
 
-                            if (!Utility.checkConnectivity(fragment.home)) {
+                            if (!Utility.checkConnectivity(fragment.mHome)) {
                                 Toast.makeText(
                                     fragment.mContext,
                                     R.string.NoInternet,
@@ -431,11 +431,11 @@ class VbaClickListener(
 
                             // When the item is already marked for notification (any case of
                             // "yes"), the tap removes it; otherwise it adds it.
-                            if (fragment.viewModel.isNotified.get()
+                            if (fragment.mViewModel.isNotified.get()
                                     .equals("Yes", ignoreCase = true)
                             ) {
-                                fragment.viewModel.setRemoveEventNotify(
-                                    fragment.viewModel.observeTaskId.trimmed
+                                fragment.mViewModel.setRemoveEventNotify(
+                                    fragment.mViewModel.observeTaskId.trimmed
                                 )
                             } else {
                                 try {
@@ -443,7 +443,7 @@ class VbaClickListener(
                                     // locale. If parsing fails, the ParseException is caught below
                                     // and nothing is registered.
                                     val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
-                                    val date = inputFormat.parse(fragment.viewModel.observeStartDate.trimmed)
+                                    val date = inputFormat.parse(fragment.mViewModel.observeStartDate.trimmed)
 
                                     // Convert milliseconds to seconds
                                     val epochTimeInSeconds: Long = date?.time?.div(1000) ?: 0
@@ -451,20 +451,20 @@ class VbaClickListener(
                                     // eventMap is filled here but not used later in this branch.
                                     val eventMap = HashMap<String, String>()
 
-                                    eventMap["Event Id"] = fragment.viewModel.observeTaskId.trimmed
-                                    eventMap["Title"] = fragment.viewModel.observeTitle.trimmed
+                                    eventMap["Event Id"] = fragment.mViewModel.observeTaskId.trimmed
+                                    eventMap["Title"] = fragment.mViewModel.observeTitle.trimmed
                                     eventMap["Start Time"] = epochTimeInSeconds.toString()
 
                                     // Newlines are removed from the title before it is sent with
                                     // the notify request. The map above keeps the title unchanged.
-                                    val title = fragment.viewModel.observeTitle.trimmed
+                                    val title = fragment.mViewModel.observeTitle.trimmed
                                         .replace("\n", "")
 
-                                    fragment.viewModel.setEventNotify(
-                                        fragment.viewModel.observeTaskId.trimmed,
+                                    fragment.mViewModel.setEventNotify(
+                                        fragment.mViewModel.observeTaskId.trimmed,
                                         title,
-                                        fragment.viewModel.observeStartDate.trimmed,
-                                        fragment.viewModel.observeEndDate.trimmed
+                                        fragment.mViewModel.observeStartDate.trimmed,
+                                        fragment.mViewModel.observeEndDate.trimmed
                                     )
                                 } catch (e: ParseException) {
                                     Toast.makeText(fragment.mContext, R.string.label_file_download_error, Toast.LENGTH_LONG).show()
@@ -485,10 +485,10 @@ class VbaClickListener(
                             BottomSheetFilterVBAEvents.newInstance().apply {
                                 setListener(
                                     fragment,
-                                    (fragment.filterTypeByPage.getValue(fragment.binding.viewpager.currentItem) as Int)
+                                    (fragment.filterTypeByPage.getValue(fragment.mBinding.viewpager.currentItem) as Int)
                                 )
-                                setEventType(fragment.eventTypeByPage.getValue(fragment.binding.viewpager.currentItem) as EventType)
-                                setViewmodel(fragment.viewModel)
+                                setEventType(fragment.eventTypeByPage.getValue(fragment.mBinding.viewpager.currentItem) as EventType)
+                                setViewmodel(fragment.mViewModel)
                             }.show(fragment.parentFragmentManager, "BottomSheetFilterVBAEvents")
                         }
                     }
@@ -500,10 +500,10 @@ class VbaClickListener(
                         // setSelect(true) chooses the participated list and false chooses the
                         // created list. The same mapping is used for clickType 5.
                         R.id.ll_event_participated -> {
-                            fragment.viewModel.setSelect(true)
+                            fragment.mViewModel.setSelect(true)
                         }
                         R.id.ll_event_created -> {
-                            fragment.viewModel.setSelect(false)
+                            fragment.mViewModel.setSelect(false)
                         }
                     }
                 }
@@ -552,10 +552,10 @@ class VbaClickListener(
                 (fragment as VBAMyEventListFragment).let {
                     when (view.id) {
                         R.id.ll_event_participated -> {
-                            fragment.viewModel.setSelect(true)
+                            fragment.mViewModel.setSelect(true)
                         }
                         R.id.ll_event_created -> {
-                            fragment.viewModel.setSelect(false)
+                            fragment.mViewModel.setSelect(false)
                         }
                     }
                 }
@@ -812,13 +812,13 @@ class VbaClickListener(
                 }
                 R.id.txtDetails -> {
                     fragment.selectTab(R.id.txtDetails)
-                    fragment.binding.viewpager.setCurrentItem(0, true)
+                    fragment.mBinding.viewpager.setCurrentItem(0, true)
                 }
                 R.id.txtComments -> {
                     fragment.selectTab(R.id.txtComments)
                     // The comments page is at index 1 only when a description exists; otherwise
                     // the details page is left out and comments sit at index 0.
-                    fragment.binding.viewpager
+                    fragment.mBinding.viewpager
                         .setCurrentItem(
                             if (fragment.viewModel.observerDescription.trimmed
                                     .isNotNullAndBlank()
@@ -829,7 +829,7 @@ class VbaClickListener(
                 R.id.txtUpNext -> {
                     fragment.selectTab(R.id.txtUpNext)
                     // Up Next follows the same shift: index 2 with a description, 1 without one.
-                    fragment.binding.viewpager
+                    fragment.mBinding.viewpager
                         .setCurrentItem(
                             if (fragment.viewModel.observerDescription.trimmed
                                     .isNotNullAndBlank()

@@ -63,7 +63,7 @@ class FragmentYourVoiceHomeCallback(val home: FragmentYourVoiceHome, val action:
                         tabLayout.addTab(tabLayout.newTab().setText(it.title))
                     }
 
-                    tabLayout.addOnTabSelectedListener(FragmentYourVoiceHomeSetTabLayout2(home))
+                    tabLayout.addOnTabSelectedListener(TabSelectedListener(home))
 
                     tabLayout.getTabAt(0)?.select()
                     // The first tab's title is lowercased, but the match below ignores case

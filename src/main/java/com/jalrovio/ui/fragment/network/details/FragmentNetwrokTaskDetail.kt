@@ -51,9 +51,9 @@ import java.util.Locale
 @AndroidEntryPoint
 class FragmentNetwrokTaskDetail : Hilt_FragmentNetwrokTaskDetail() {
 
-    private lateinit var binding: FragmentNetworkDetailBinding
+    lateinit var binding: FragmentNetworkDetailBinding
 
-    private lateinit var home: ActivityHome
+    lateinit var home: ActivityHome
 
     private lateinit var context: Context
 

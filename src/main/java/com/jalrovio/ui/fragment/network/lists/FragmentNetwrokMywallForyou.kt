@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class FragmentNetwrokMywallForyou :
     Hilt_FragmentNetwrokMywallForyou() {
     var sharedPlayer: ExoPlayer? = null
-    private lateinit var mHome: ActivityHome
+    lateinit var mHome: ActivityHome
     private lateinit var context: Context
     private var counter = 0
     var pendingCount = 0
