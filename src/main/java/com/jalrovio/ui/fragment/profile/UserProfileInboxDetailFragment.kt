@@ -37,7 +37,7 @@ class UserProfileInboxDetailFragment : Hilt_UserProfileInboxDetailFragment(), Bo
     var pagerAdapter: AdapterViewpagerPager? = null
     val type: String = ""
     private var observerRegistered = false
-    private var sortPosition = 0
+    var sortPosition = 0
 
     var observableItems: ObservableArrayList<*>? = null
     val generalClickListener = FragmentClickHandler(this, 18)

@@ -33,9 +33,9 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class UserProfilePostTypePostFragment(val type: String) : Hilt_UserProfilePostTypePostFragment() {
 
-    private var selectedPost: NMNetworkWallListDiscussionPojo? = null
+    var selectedPost: NMNetworkWallListDiscussionPojo? = null
     var selectedPosition: Int = 0
-    private var currentPosition: Int = 0
+    var currentPosition: Int = 0
 
     lateinit var mBinding: FragmentPostTypePostBinding
     lateinit var mViewModel: ViewModelUserProfilePosts

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import com.clevertap.android.sdk.CTWebInterface
-import com.clevertap.android.sdk.CTXtensions
+import com.clevertap.android.sdk.isNotNullAndBlank
 import com.clevertap.android.sdk.CleverTapAPI
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.jalrovio.R
@@ -122,7 +122,7 @@ class FragmentNetwrokEventDetail(type: String) : Hilt_FragmentNetwrokEventDetail
                 binding.txtPromoted.visibility = View.GONE
             }
             //feed title
-            if (!CTXtensions.isNotNullAndBlank(pojo.title)) {
+            if (!pojo.title.isNotNullAndBlank()) {
                 binding.txtTitle.visibility = View.GONE
             } else {
                 binding.txtTitle.visibility = View.VISIBLE
@@ -145,7 +145,7 @@ class FragmentNetwrokEventDetail(type: String) : Hilt_FragmentNetwrokEventDetail
                     }
                 }
             }
-            if (CTXtensions.isNotNullAndBlank(pojo.startdate) && CTXtensions.isNotNullAndBlank(pojo.enddate)) {
+            if (pojo.startdate.isNotNullAndBlank() && pojo.enddate.isNotNullAndBlank()) {
                 binding.llDates.visibility = View.VISIBLE
                 CustomBindingAdapter.setFeedDateDynamic(binding.lblStartDate, pojo.startdate, "MMMM dd, yyyy", true)
                 CustomBindingAdapter.setFeedDateDynamic(binding.lblEndDate, pojo.enddate, "MMMM dd, yyyy", true)
@@ -153,20 +153,20 @@ class FragmentNetwrokEventDetail(type: String) : Hilt_FragmentNetwrokEventDetail
                 binding.llDates.visibility = View.GONE
             }
             //showing poll button
-            if (CTXtensions.isNotNullAndBlank(pojo.type) && CTXtensions.isNotNullAndBlank(
-                    viewModel!!.isPollSubmitted().getTrimmed()
-                ) && CTXtensions.isNotNullAndBlank(
-                    viewModel!!.isPollClosed().getTrimmed()
-                ) && CTXtensions.isNotNullAndBlank(
-                    viewModel!!.getPollStartDate().getTrimmed()
-                ) && CTXtensions.isNotNullAndBlank(
-                    viewModel!!.getPollEndDate().getTrimmed()
-                ) && pojo.type.lowercase(Locale.ROOT) == "poll".lowercase(Locale.ROOT) && ("Yes".lowercase(
+            if (pojo.type.isNotNullAndBlank() && (
+                    viewModel!!.isPollSubmitted().trimmed
+                ).isNotNullAndBlank() && (
+                    viewModel!!.isPollClosed().trimmed
+                ).isNotNullAndBlank() && (
+                    viewModel!!.pollStartDate.getTrimmed()
+                ).isNotNullAndBlank() && (
+                    viewModel!!.pollEndDate.getTrimmed()
+                ).isNotNullAndBlank() && pojo.type.lowercase(Locale.ROOT) == "poll".lowercase(Locale.ROOT) && ("Yes".lowercase(
                     Locale.ROOT
-                ) != viewModel!!.isPollSubmitted().getTrimmed().lowercase(Locale.ROOT) && DateUtils.isCurrentDateInRange(
-                    viewModel!!.getPollStartDate().getTrimmed(),
-                    viewModel!!.getPollEndDate().getTrimmed()
-                ) && "Yes".lowercase(Locale.ROOT) != viewModel!!.isPollClosed().getTrimmed()
+                ) != viewModel!!.isPollSubmitted().trimmed.lowercase(Locale.ROOT) && DateUtils.isCurrentDateInRange(
+                    viewModel!!.pollStartDate.getTrimmed(),
+                    viewModel!!.pollEndDate.getTrimmed()
+                ) && "Yes".lowercase(Locale.ROOT) != viewModel!!.isPollClosed().trimmed
                     .lowercase(Locale.ROOT))
             ) {
                 binding.btnSubmitPoll.visibility = View.VISIBLE
@@ -174,27 +174,27 @@ class FragmentNetwrokEventDetail(type: String) : Hilt_FragmentNetwrokEventDetail
                 binding.btnSubmitPoll.visibility = View.GONE
             }
             //showing register button
-            if (CTXtensions.isNotNullAndBlank(pojo.type) && CTXtensions.isNotNullAndBlank(
-                    viewModel.isJoin().getTrimmed()
-                ) &&
+            if (pojo.type.isNotNullAndBlank() && (
+                    viewModel.isJoin().trimmed
+                ).isNotNullAndBlank() &&
                 (pojo.type.lowercase(Locale.ROOT) == "discussion".lowercase(Locale.ROOT) || pojo.type.lowercase(
                     Locale.ROOT
                 ) == "event".lowercase(
                     Locale.ROOT
                 ))
             ) {
-                if (CTXtensions.isNotNullAndBlank(ownerFlag)) {
+                if (ownerFlag.isNotNullAndBlank()) {
                     if (ownerFlag.equals("Yes", ignoreCase = true)) {
                         binding.btnEventRegister.visibility = View.GONE
                         binding.llEventRegisterCounter.visibility = View.VISIBLE
                     } else if (pojo.type == "discussion".lowercase(Locale.ROOT) &&
-                        TextUtils.equals(viewModel.isJoin().getTrimmed(), "No".lowercase(Locale.ROOT))
+                        TextUtils.equals(viewModel.isJoin().trimmed, "No".lowercase(Locale.ROOT))
                     ) {
                         binding.btnEventRegister.text = getString(R.string.join_discussion)
                         binding.btnEventRegister.visibility = View.VISIBLE
                         binding.llEventRegisterCounter.visibility = View.GONE
                     } else if (pojo.type == "event".lowercase(Locale.ROOT) &&
-                        TextUtils.equals(viewModel.isJoin().getTrimmed(), "No".lowercase(Locale.ROOT))
+                        TextUtils.equals(viewModel.isJoin().trimmed, "No".lowercase(Locale.ROOT))
                     ) {
                         binding.btnEventRegister.text = getString(R.string.nm_network_register)
                         binding.btnEventRegister.visibility = View.VISIBLE
@@ -204,13 +204,13 @@ class FragmentNetwrokEventDetail(type: String) : Hilt_FragmentNetwrokEventDetail
                         binding.llEventRegisterCounter.visibility = View.GONE
                     }
                 } else if (pojo.type == "discussion".lowercase(Locale.ROOT) &&
-                    TextUtils.equals(viewModel.isJoin().getTrimmed(), "No".lowercase(Locale.ROOT))
+                    TextUtils.equals(viewModel.isJoin().trimmed, "No".lowercase(Locale.ROOT))
                 ) {
                     binding.btnEventRegister.text = getString(R.string.join_discussion)
                     binding.btnEventRegister.visibility = View.VISIBLE
                     binding.llEventRegisterCounter.visibility = View.GONE
                 } else if (pojo.type == "event".lowercase(Locale.ROOT) &&
-                    TextUtils.equals(viewModel.isJoin().getTrimmed(), "No".lowercase(Locale.ROOT))
+                    TextUtils.equals(viewModel.isJoin().trimmed, "No".lowercase(Locale.ROOT))
                 ) {
                     binding.btnEventRegister.text = getString(R.string.nm_network_register)
                     binding.btnEventRegister.visibility = View.VISIBLE
@@ -225,7 +225,7 @@ class FragmentNetwrokEventDetail(type: String) : Hilt_FragmentNetwrokEventDetail
             }
 
             //feed description
-            if (!CTXtensions.isNotNullAndBlank(pojo.description)) {
+            if (!pojo.description.isNotNullAndBlank()) {
                 binding.txtDescription.visibility = View.GONE
             } else {
                 binding.txtDescription.visibility = View.VISIBLE
@@ -277,7 +277,7 @@ class FragmentNetwrokEventDetail(type: String) : Hilt_FragmentNetwrokEventDetail
                 binding.txtTags.visibility = View.GONE
             }
         }
-        getMApplication().viewNetwork(pojo, pojo?.id)
+        mApplication.viewNetwork(pojo, pojo?.id)
     }
 
     fun observaAllEvent() {

@@ -50,7 +50,7 @@ import kotlinx.coroutines.launch
 class FragmentCreateNews : Hilt_FragmentCreateNews() {
 
     lateinit var newsViewModel: ViewmodelCreateNews
-    private lateinit var binding: FragmentNetworkCreatenewsBinding
+    lateinit var binding: FragmentNetworkCreatenewsBinding
     private lateinit var appContext: Context
     lateinit var home: ActivityHome
     private val clickListener = NetworkDetailClickHandler(this, 28)
@@ -405,7 +405,7 @@ class FragmentCreateNews : Hilt_FragmentCreateNews() {
     }
 
     fun submitNews() {
-        val selectedTags = binding.edtTagFriend.getSeleTags()
+        val selectedTags = binding.edtTagFriend.seleTags
         // Tagged users are sent as {"referral_jsondata":[{id,name,email,avatar},...]}; with no
         // tags the field is "[]".
         if (selectedTags != null && selectedTags.isNotEmpty()) {
