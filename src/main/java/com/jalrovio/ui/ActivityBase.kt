@@ -38,6 +38,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
@@ -61,6 +62,7 @@ import com.jalrovio.businesslogic.rx.SchedulerProvider
 import com.jalrovio.databinding.LayoutFilePickerDialogBinding
 import com.jalrovio.databinding.LayoutItemNetworkDeleteConfirmationDialogBinding
 import com.jalrovio.databinding.RegisterNowPopupBinding
+import com.jalrovio.ui.activity.DialogDismissListener
 import com.jalrovio.ui.adapter.ArrayAdapterWithIcon
 import com.jalrovio.ui.fragment.bottomsheet.FragmentBottomSheetShareDialog
 import com.jalrovio.ui.fragment.network.FragmetnCreateNew
@@ -432,7 +434,7 @@ open class ActivityBase : AppCompatActivity() {
     private val permissionsLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions(), ActivityResultDispatcher(
             this, 2
-        )
+        ) as ActivityResultCallback<Map<String, Boolean>>
     )
 
     /**

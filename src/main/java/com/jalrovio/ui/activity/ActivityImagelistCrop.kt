@@ -47,7 +47,7 @@ import java.io.InputStream
 import kotlin.math.min
 
 @AndroidEntryPoint
-class ActivityImagelistCrop: BaseActivity() {
+class ActivityImagelistCrop: Hilt_ActivityImagelistCrop() {
 
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {

@@ -26,6 +26,12 @@ import com.jalrovio.R
 import com.jalrovio.businesslogic.viewmodel.activity.ViewModelSplash
 import com.jalrovio.databinding.SplashBinding
 import com.jalrovio.ui.activity.authentication.ActivitySocialSignUp
+import com.jalrovio.ui.activity.NM.BLOG_PUBLIC_URLS
+import com.jalrovio.ui.activity.NM.EVENT_LABEL_ARTICLE
+import com.jalrovio.ui.activity.NM.NEWSARTICLE
+import com.jalrovio.ui.activity.NM.OPEN_APP
+import com.jalrovio.ui.activity.NM.SURVEY
+import com.jalrovio.ui.activity.NM.UPDATECONTENT
 import com.jalrovio.utils.ConstantCodes
 import com.jalrovio.utils.ConstantCodes.mTabs
 import com.jalrovio.utils.LocaleManager

@@ -28,7 +28,7 @@ import java.util.Locale
  * current content language.
  */
 @AndroidEntryPoint
-class ActivityTermsCondition : BaseActivity() {
+class ActivityTermsCondition : Hilt_ActivityTermsCondition() {
 
     lateinit var mbinding: TermsConditionWebviewLayoutBinding
     lateinit var mViewModelLogin: ViewmodelLogin

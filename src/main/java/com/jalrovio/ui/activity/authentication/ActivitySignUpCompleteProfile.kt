@@ -21,7 +21,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 @AndroidEntryPoint
-class ActivitySignUpCompleteProfile : BaseActivity() {
+class ActivitySignUpCompleteProfile : Hilt_ActivitySignUpCompleteProfile() {
 
     companion object {
         const val INITIAL_VALUE = 0
