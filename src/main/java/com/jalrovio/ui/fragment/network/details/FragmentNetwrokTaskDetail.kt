@@ -51,7 +51,7 @@ import java.util.Locale
 @AndroidEntryPoint
 class FragmentNetwrokTaskDetail : Hilt_FragmentNetwrokTaskDetail() {
 
-    private lateinit var binding: FragmentNetworkDetailBinding
+    lateinit var binding: FragmentNetworkDetailBinding
 
     lateinit var home: ActivityHome
 
