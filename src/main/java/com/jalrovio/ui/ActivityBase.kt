@@ -954,7 +954,7 @@ open class ActivityBase : AppCompatActivity() {
             pojo.background_color_code=ContextCompat.getColor(this, R.color.drawerIconColor)
 
             mChildList.add(pojo)
-            parentPojo.setMChildList(mChildList)
+            parentPojo.mChildList = mChildList
 
         } else if (parentMenu.equals("govtinaction", ignoreCase = true)) {
 
@@ -991,7 +991,7 @@ open class ActivityBase : AppCompatActivity() {
             pojo.mMenuType = "governance-paradigm"
             pojo.background_color_code=ContextCompat.getColor(this, R.color.drawerIconColor)
             mChildList.add(pojo)
-            parentPojo.setMChildList(mChildList)
+            parentPojo.mChildList = mChildList
 
             pojo = NavigationMenu_Pojo()
             pojo.title  = getString(R.string.globalrecognition)
@@ -1001,7 +1001,7 @@ open class ActivityBase : AppCompatActivity() {
             mChildList.add(pojo)
             // setMChildList is called twice on the same list. The second call includes the entry
             // added after the first.
-            parentPojo.setMChildList(mChildList)
+            parentPojo.mChildList = mChildList
 
 
         } else if (parentMenu.equals("namoexclusive", ignoreCase = true)) {
@@ -1074,7 +1074,7 @@ open class ActivityBase : AppCompatActivity() {
             pojo.mMenuType = "connect-pm"
             pojo.background_color_code=ContextCompat.getColor(this, R.color.drawerIconColor)
             mChildList.add(pojo)
-            parentPojo.setMChildList(mChildList)
+            parentPojo.mChildList = mChildList
 
         } else if (parentMenu.equals("getinvolved", ignoreCase = true)) {
 
@@ -1178,7 +1178,7 @@ open class ActivityBase : AppCompatActivity() {
                     e.printStackTrace()
                 }
             }
-            parentPojo.setMChildList(mChildList)
+            parentPojo.mChildList = mChildList
 
 
         } else if (parentMenu.equals("infographics", ignoreCase = true)) {
@@ -1199,7 +1199,7 @@ open class ActivityBase : AppCompatActivity() {
             pojo.mMenuType = "quotes"
             pojo.background_color_code=ContextCompat.getColor(this, R.color.drawerIconColor)
             mChildList.add(pojo)
-            parentPojo.setMChildList(mChildList)
+            parentPojo.mChildList = mChildList
 
 
         }else if(parentMenu.equals("network", ignoreCase = true)){
@@ -1233,7 +1233,7 @@ open class ActivityBase : AppCompatActivity() {
             pojo.background_color_code=ContextCompat.getColor(this, R.color.drawerIconColor)
             mChildList.add(pojo)
 
-            parentPojo.setMChildList(mChildList)
+            parentPojo.mChildList = mChildList
 
             pojo = NavigationMenu_Pojo()
             pojo.title  = getString(R.string.nm_my_newwork_event)
@@ -1248,7 +1248,7 @@ open class ActivityBase : AppCompatActivity() {
             pojo.mMenuType = "poll"
             pojo.background_color_code=ContextCompat.getColor(this, R.color.drawerIconColor)
             mChildList.add(pojo)
-            parentPojo.setMChildList(mChildList)
+            parentPojo.mChildList = mChildList
 
         }else if(parentMenu.equals("groups", ignoreCase = true)){
             val mChildList = ArrayList<NavigationMenu_Pojo>()
@@ -1283,7 +1283,7 @@ open class ActivityBase : AppCompatActivity() {
             pojo.background_color_code=ContextCompat.getColor(this, R.color.drawerIconColor)
             mChildList.add(pojo)
 
-            parentPojo.setMChildList(mChildList)
+            parentPojo.mChildList = mChildList
 
             pojo = NavigationMenu_Pojo()
             pojo.title  = getString(R.string.nm_my_newwork_event)
@@ -1298,7 +1298,7 @@ open class ActivityBase : AppCompatActivity() {
             pojo.mMenuType = "group-task"
             pojo.background_color_code=ContextCompat.getColor(this, R.color.drawerIconColor)
             mChildList.add(pojo)
-            parentPojo.setMChildList(mChildList)
+            parentPojo.mChildList = mChildList
 
         }else if(parentMenu.equals("volunteer", ignoreCase = true)){
 
@@ -1359,7 +1359,7 @@ open class ActivityBase : AppCompatActivity() {
                         pojo.background_color_code=ContextCompat.getColor(this, R.color.drawerIconColor)
                         mChildList.add(pojo)
                     }
-                    parentPojo.setMChildList(mChildList)
+                    parentPojo.mChildList = mChildList
 
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -1394,7 +1394,7 @@ open class ActivityBase : AppCompatActivity() {
             pojo.mCatString = "video"
             pojo.background_color_code=ContextCompat.getColor(this, R.color.drawerIconColor)
             mChildList.add(pojo)
-            parentPojo.setMChildList(mChildList)
+            parentPojo.mChildList = mChildList
 
         }else if(parentMenu.equals("know-man", ignoreCase = true)){
             val mChildList = ArrayList<NavigationMenu_Pojo>()
@@ -1412,7 +1412,7 @@ open class ActivityBase : AppCompatActivity() {
             pojo.mMenuType = "timeline"
             pojo.background_color_code=ContextCompat.getColor(this, R.color.drawerIconColor)
             mChildList.add(pojo)
-            parentPojo.setMChildList(mChildList)
+            parentPojo.mChildList = mChildList
 
         }
     }

@@ -619,7 +619,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
     }
 
     fun getMediaPlayer(): MediaBrowser? {
-        return mApplication.getMediaInstance()
+        return mApplication.mediaInstance
     }
 
     /**
@@ -627,11 +627,11 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
      * example, position 3 with a size of 3 gives null.
      */
     fun getMkbCurrentId(): String? {
-        if (!mApplication.getMkbAudioList().isEmpty()) {
-            val size = mApplication.getMkbAudioList().size
-            val position = mApplication.getMkbAudioPosition();
+        if (!mApplication.mkbAudioList.isEmpty()) {
+            val size = mApplication.mkbAudioList.size
+            val position = mApplication.mkbAudioPosition;
             if (position >= 0 && position < size) {
-                return mApplication.getMkbAudioList().get(mApplication.getMkbAudioPosition());
+                return mApplication.mkbAudioList.get(mApplication.mkbAudioPosition);
             }
         }
         return null;
@@ -639,11 +639,11 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
     }
 
     fun getMkbListPosition(): Int {
-        return mApplication.getMkbAudioPosition()
+        return mApplication.mkbAudioPosition
     }
 
     fun getMkbList(): List<String> {
-        return mApplication.getMkbAudioList()
+        return mApplication.mkbAudioList
     }
 
 
@@ -669,7 +669,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
                     // The push click event is reported before any routing, so it is recorded even
                     // when the CallerActivity or type checks below fail.
                     if (bundle.getBoolean("FromCTNotification",false)) {
-                        getMApplication().pushNotificationClickedEvent(intent)
+                        mApplication.pushNotificationClickedEvent(intent)
                     }
                     callerActivity = bundle.getString("CallerActivity", "")
                     // Routing goes on only for a non-blank CallerActivity equal to
@@ -687,7 +687,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
                                 // A non-blank "subtype" takes precedence over "category".
                                 if (bundle.getString("subtype", "").isNotNullAndBlank()) category = bundle.getString("subtype", "")
                                 if(type.equals("trending",true)){
-                                    getMApplication().setMTrendingId(id ?: "")
+                                    mApplication.mTrendingId = id ?: ""
                                 }
                                 location = bundle.getString("location", "")
                                 // "namo-tv-category" is rewritten to "namo-tv", with its category
@@ -795,7 +795,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
                                 // The reset runs 200 ms after the notification is handled, so a
                                 // click inside that window still sees the value set before the
                                 // reset.
-                                Handler().postDelayed({ getMApplication().mLastClickTime = 0 }, 200)
+                                Handler().postDelayed({ mApplication.mLastClickTime = 0 }, 200)
                             }
                         }
                     }
@@ -882,7 +882,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
         }
     }
 
-    fun goToURLDisplay(mUrl: String?, title: String?,id:String,type:String,modulename:String)
+    fun goToURLDisplay(mUrl: String?, title: String?,id:String = "",type:String = "",modulename:String = "")
     {
         if (TextUtils.isEmpty(mUrl)) return
         val isPdf = mUrl!!.trim { it <= ' ' }.lowercase(Locale.getDefault()).contains("pdf")
@@ -938,7 +938,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
     }
 
     fun goToWebView(title: String, url: String) {
-        if (currentFragment != null) {
+        if (getCurrentFragment() != null) {
             // The loop starts at index 1, so the first fragment in the manager is never paused;
             // the rest get onPause called on them directly, outside the lifecycle the manager
             // drives.
@@ -1439,7 +1439,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
 
             // Null or blank is handled like an empty list: a toast, then return before playback is
             // paused or details are requested.
-            if (mkbCurrentId.isNotNullAndBlank().not()) {
+            if (getMkbCurrentId().isNotNullAndBlank().not()) {
                 Utility.showToast(
                     this,
                     Utility.ToastType.DEFAULT,
@@ -1450,15 +1450,15 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
             }
 
             // Stop current playback before loading the selected episode
-            mediaPlayer?.pause()
+            getMediaPlayer()?.pause()
             // Clearing the items after pausing leaves the player with nothing queued, so the
             // previous episode cannot resume while the new details load.
-            mediaPlayer?.clearMediaItems()
+            getMediaPlayer()?.clearMediaItems()
 
             // The true flag, the current id and the user's MKB language are passed on every
             // non-home call; the id is converted to a String here because the check above has
             // already ruled out null and blank.
-            mViewModelHome.loadMKBDetails(true, mkbCurrentId.toString(), Utility.getMKBLanguage(this))
+            mViewModelHome.loadMKBDetails(true, getMkbCurrentId().toString(), Utility.getMKBLanguage(this))
         }
 
         // The player screen opens independently of the loading branch above, so a home call with
@@ -1487,7 +1487,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
         // the tap does nothing.
         if (mViewModelHome.isClickable) {
             val youTubeFullVideoPlayer = LiveMaanKiBaatRecentDialogFragment(
-                mediaPlayer,
+                getMediaPlayer(),
                 type
             )
             youTubeFullVideoPlayer.show(
@@ -1849,7 +1849,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
     override fun navigateToNetworkTab(position: Int, type: String) {
         // Only acts when the home fragment is on top; from any other screen the request is dropped
         // without feedback.
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         if (fragment is FragmentHome) {
             fragment.selectTabByPosition(position, type, "")
         }
@@ -2091,7 +2091,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
     override fun navigateToVolunteerHome() {
         // When home is already showing, its volunteer tab is selected in place instead of stacking
         // a separate volunteer screen.
-        val currentFragment = currentFragment as? FragmentHome
+        val currentFragment = getCurrentFragment() as? FragmentHome
         if (currentFragment != null) {
 
 
@@ -2451,7 +2451,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
             // A media notification opens the live audio screen only if it is not already current,
             // which avoids stacking a second player.
             if (intent.extras!!.getBoolean("MediaNotification", false)) {
-                if (currentFragment !is LiveMaanKiBaatFragment) {
+                if (getCurrentFragment() !is LiveMaanKiBaatFragment) {
                     navigateToMaanKiBaatAudio(
                         "mann-ki-baat",
                         true,
@@ -2488,9 +2488,9 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
             }
             // These full-screen fragments manage their own header, so the toolbar is hidden again
             // after handling the new intent.
-            if (currentFragment is UserInfoFragment ||
-                currentFragment is LeaderBoardFragment ||
-                currentFragment is LiveMaanKiBaatFragment
+            if (getCurrentFragment() is UserInfoFragment ||
+                getCurrentFragment() is LeaderBoardFragment ||
+                getCurrentFragment() is LiveMaanKiBaatFragment
             ) setToolBarVisibility(View.GONE)
         }
         // super is called after callerActivity is updated. getIntent() is never replaced here, so
@@ -2578,7 +2578,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
         // result is dropped. The result string is the lowercase enum name, using the ROOT locale
         // so it does not change with the device language.
         val result = RZPResults.SUCCESS.toString().lowercase(Locale.ROOT)
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         if (fragment is FragmentDonation) {
             fragment.onPaymentResult(result, razorpayPaymentId, null, null, paymentData)
         }
@@ -2586,7 +2586,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
 
     override fun onPaymentError(code: Int, response: String?, paymentData: PaymentData?) {
         val result = RZPResults.ERROR.toString().lowercase(Locale.ROOT)
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         if (fragment is FragmentDonation) {
             fragment.onPaymentResult(result,null, code, response, paymentData)
         }
@@ -2601,7 +2601,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
             "RP Payment",
             "External wallet " + (if (walletName == null) "unknown" else walletName) + " selected and stored with PaymentData"
         )
-        val fragment = currentFragment
+        val fragment = getCurrentFragment()
         if (fragment is FragmentDonation) {
             fragment.onExternalWalletsSelected(walletName, paymentData)
         }
@@ -2738,7 +2738,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
     }
 
     fun replaceMediaList(mediaList: MediaItem) {
-        val playerObj = mediaPlayer
+        val playerObj = getMediaPlayer()
         // Only the item at the current index is swapped, so the playlist length and position stay
         // the same. Nothing happens while mediaPlayer is null.
         playerObj?.replaceMediaItem(playerObj.currentMediaItemIndex, mediaList)
@@ -2894,7 +2894,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
     fun setMediaList(mediaList: MutableList<MediaItem>, posi: Int) {
         // The next and previous state is refreshed before the player receives the new list.
         mViewModelHome.checkMkbNextPrevious()
-        val playerObj = mediaPlayer
+        val playerObj = getMediaPlayer()
         // C.TIME_UNSET starts the item at posi from its default position rather than from a saved
         // offset. posi must be a valid index into mediaList.
         playerObj?.setMediaItems(mediaList, posi, C.TIME_UNSET)
@@ -2936,7 +2936,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
         // When the view model reports the UI as not clickable, the live dialog is skipped, so
         // repeated taps cannot stack dialogs.
         if (mViewModelHome.isClickable().not()) return
-        LiveMaanKiBaatDialogFragment(type, mediaPlayer).show(
+        LiveMaanKiBaatDialogFragment(type, getMediaPlayer()).show(
             supportFragmentManager, getString(R.string.mannkibaat)
         )
     }
@@ -3050,7 +3050,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
 
                 // The tab switch only happens when the visible fragment is a FragmentHome. From
                 // any other screen, a trending link does nothing.
-                val fragment = currentFragment
+                val fragment = getCurrentFragment()
                 var tabLayoutFragment: FragmentHome? = null
                 if (fragment is FragmentHome) tabLayoutFragment = fragment
                 if (tabLayoutFragment != null) {
@@ -3423,7 +3423,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
 
         if (mkbAudio.isNotNullAndBlank()) {
             // The current playback is paused before the new episode's details load.
-            mediaPlayer?.pause()
+            getMediaPlayer()?.pause()
             mViewModelHome.loadMKBDetails(
                 true,
                 mkbAudio,
@@ -3462,7 +3462,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
         }
 
         if (mkbAudio.isNotNullAndBlank()) {
-            mediaPlayer?.pause()
+            getMediaPlayer()?.pause()
             mViewModelHome.loadMKBDetails(
                 true,
                 mkbAudio,
