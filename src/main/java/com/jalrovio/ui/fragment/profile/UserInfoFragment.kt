@@ -102,15 +102,15 @@ class UserInfoFragment(val userId: String) : Hilt_UserInfoFragment() {
         })
 
         /*************** Observer ******************/
-        mViewModel.mObserveIsUserBlock.observe(viewLifecycleOwner, UserInfoObserver(this, 1))
-        mViewModel.mObserveOnLoaded.observe(viewLifecycleOwner, UserInfoObserver(this, 2))
-        mViewModel.callFollowUnFollow.observe(viewLifecycleOwner, UserInfoObserver(this, 3))
+        mViewModel.mObserveIsUserBlock.observe(viewLifecycleOwner, UserInfoBlockObserver(this))
+        mViewModel.mObserveOnLoaded.observe(viewLifecycleOwner, UserInfoNameObserver(this))
+        mViewModel.callFollowUnFollow.observe(viewLifecycleOwner, UserInfoFollowObserver(this))
 
         // Initial setup
         mViewModel.triggerTabUpdate()
 
         // Observe tab updates
-        mViewModel.tabUpdateTrigger.observe(viewLifecycleOwner, UserInfoObserver(this, 0))
+        mViewModel.tabUpdateTrigger.observe(viewLifecycleOwner, UserInfoTabsObserver(this))
         mHome.addMenuProvider(object : MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
                 // No menu items for this screen

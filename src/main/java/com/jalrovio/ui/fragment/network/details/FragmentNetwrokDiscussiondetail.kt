@@ -275,18 +275,18 @@ class FragmentNetwrokDiscussiondetail : Hilt_FragmentNetwrokDiscussiondetail() {
     }
 
     fun observaAllEvent() {
-        mViewModel.isRepost.observe(viewLifecycleOwner, DiscussionEventCallback(this, 0))
+        mViewModel.isRepost.observe(viewLifecycleOwner, DiscussionDetailCallback(this, 0))
         mViewModel.mPostDetail.observe(
             viewLifecycleOwner,
-            DiscussionEventCallback(this, 1)
+            DiscussionDetailCallback(this, 1)
         )
         mViewModel.callLike.observe(
             viewLifecycleOwner,
-            DiscussionEventCallback(this, 2)
+            DiscussionDetailCallback(this, 2)
         )
         mViewModel.isTaskRemoved.observe(
             viewLifecycleOwner,
-            DiscussionEventCallback(this, 3)
+            DiscussionDetailCallback(this, 3)
         )
     }
 

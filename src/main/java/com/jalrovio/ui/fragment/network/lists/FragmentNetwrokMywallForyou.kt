@@ -277,7 +277,7 @@ class FragmentNetwrokMywallForyou :
         mBinding.recyWalllist.playerSelector = null
 
         // The first task is delayed 200 ms after the view is created.
-        Handler().postDelayed(ForyouTaskRunnable(this, 0), 200)
+        Handler().postDelayed(WallRefreshTask(this, 0), 200)
 
         observaAllEvent()
     }
@@ -288,7 +288,7 @@ class FragmentNetwrokMywallForyou :
         // force a reload.
         if (!mViewModel.isDataLoaded) {
             // Use the 'mBinding.root' view's Handler to post the Runnable to the main thread
-            mBinding.root.post(ForyouTaskRunnable(this, 1))
+            mBinding.root.post(WallRefreshTask(this, 1))
 
             // The flag is set at posting time, before the load runs, so a second call in the
             // meantime does not queue another load.
@@ -297,9 +297,9 @@ class FragmentNetwrokMywallForyou :
     }
 
     fun observaAllEvent() {
-        mViewModel.isRepost.observe(viewLifecycleOwner, Observer(ForyouEventHandler(this, 0)))
+        mViewModel.isRepost.observe(viewLifecycleOwner, Observer(ForyouCallback(this, 0)))
 
-        mViewModel.callLike.observe(viewLifecycleOwner, Observer(ForyouEventHandler(this, 1)))
+        mViewModel.callLike.observe(viewLifecycleOwner, Observer(ForyouCallback(this, 1)))
     }
 
     fun refreshForSorting(sortingType: String) {
