@@ -38,6 +38,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
@@ -61,6 +62,7 @@ import com.jalrovio.businesslogic.rx.SchedulerProvider
 import com.jalrovio.databinding.LayoutFilePickerDialogBinding
 import com.jalrovio.databinding.LayoutItemNetworkDeleteConfirmationDialogBinding
 import com.jalrovio.databinding.RegisterNowPopupBinding
+import com.jalrovio.ui.activity.DialogDismissListener
 import com.jalrovio.ui.adapter.ArrayAdapterWithIcon
 import com.jalrovio.ui.fragment.bottomsheet.FragmentBottomSheetShareDialog
 import com.jalrovio.ui.fragment.network.FragmetnCreateNew
@@ -432,7 +434,7 @@ open class ActivityBase : AppCompatActivity() {
     private val permissionsLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions(), ActivityResultDispatcher(
             this, 2
-        )
+        ) as ActivityResultCallback<Map<String, Boolean>>
     )
 
     /**
@@ -952,7 +954,7 @@ open class ActivityBase : AppCompatActivity() {
             pojo.background_color_code=ContextCompat.getColor(this, R.color.drawerIconColor)
 
             mChildList.add(pojo)
-            parentPojo.setMChildList(mChildList)
+            parentPojo.mChildList = mChildList
 
         } else if (parentMenu.equals("govtinaction", ignoreCase = true)) {
 
@@ -989,7 +991,7 @@ open class ActivityBase : AppCompatActivity() {
             pojo.mMenuType = "governance-paradigm"
             pojo.background_color_code=ContextCompat.getColor(this, R.color.drawerIconColor)
             mChildList.add(pojo)
-            parentPojo.setMChildList(mChildList)
+            parentPojo.mChildList = mChildList
 
             pojo = NavigationMenu_Pojo()
             pojo.title  = getString(R.string.globalrecognition)
@@ -999,7 +1001,7 @@ open class ActivityBase : AppCompatActivity() {
             mChildList.add(pojo)
             // setMChildList is called twice on the same list. The second call includes the entry
             // added after the first.
-            parentPojo.setMChildList(mChildList)
+            parentPojo.mChildList = mChildList
 
 
         } else if (parentMenu.equals("namoexclusive", ignoreCase = true)) {
@@ -1072,7 +1074,7 @@ open class ActivityBase : AppCompatActivity() {
             pojo.mMenuType = "connect-pm"
             pojo.background_color_code=ContextCompat.getColor(this, R.color.drawerIconColor)
             mChildList.add(pojo)
-            parentPojo.setMChildList(mChildList)
+            parentPojo.mChildList = mChildList
 
         } else if (parentMenu.equals("getinvolved", ignoreCase = true)) {
 
@@ -1176,7 +1178,7 @@ open class ActivityBase : AppCompatActivity() {
                     e.printStackTrace()
                 }
             }
-            parentPojo.setMChildList(mChildList)
+            parentPojo.mChildList = mChildList
 
 
         } else if (parentMenu.equals("infographics", ignoreCase = true)) {
@@ -1197,7 +1199,7 @@ open class ActivityBase : AppCompatActivity() {
             pojo.mMenuType = "quotes"
             pojo.background_color_code=ContextCompat.getColor(this, R.color.drawerIconColor)
             mChildList.add(pojo)
-            parentPojo.setMChildList(mChildList)
+            parentPojo.mChildList = mChildList
 
 
         }else if(parentMenu.equals("network", ignoreCase = true)){
@@ -1231,7 +1233,7 @@ open class ActivityBase : AppCompatActivity() {
             pojo.background_color_code=ContextCompat.getColor(this, R.color.drawerIconColor)
             mChildList.add(pojo)
 
-            parentPojo.setMChildList(mChildList)
+            parentPojo.mChildList = mChildList
 
             pojo = NavigationMenu_Pojo()
             pojo.title  = getString(R.string.nm_my_newwork_event)
@@ -1246,7 +1248,7 @@ open class ActivityBase : AppCompatActivity() {
             pojo.mMenuType = "poll"
             pojo.background_color_code=ContextCompat.getColor(this, R.color.drawerIconColor)
             mChildList.add(pojo)
-            parentPojo.setMChildList(mChildList)
+            parentPojo.mChildList = mChildList
 
         }else if(parentMenu.equals("groups", ignoreCase = true)){
             val mChildList = ArrayList<NavigationMenu_Pojo>()
@@ -1281,7 +1283,7 @@ open class ActivityBase : AppCompatActivity() {
             pojo.background_color_code=ContextCompat.getColor(this, R.color.drawerIconColor)
             mChildList.add(pojo)
 
-            parentPojo.setMChildList(mChildList)
+            parentPojo.mChildList = mChildList
 
             pojo = NavigationMenu_Pojo()
             pojo.title  = getString(R.string.nm_my_newwork_event)
@@ -1296,7 +1298,7 @@ open class ActivityBase : AppCompatActivity() {
             pojo.mMenuType = "group-task"
             pojo.background_color_code=ContextCompat.getColor(this, R.color.drawerIconColor)
             mChildList.add(pojo)
-            parentPojo.setMChildList(mChildList)
+            parentPojo.mChildList = mChildList
 
         }else if(parentMenu.equals("volunteer", ignoreCase = true)){
 
@@ -1357,7 +1359,7 @@ open class ActivityBase : AppCompatActivity() {
                         pojo.background_color_code=ContextCompat.getColor(this, R.color.drawerIconColor)
                         mChildList.add(pojo)
                     }
-                    parentPojo.setMChildList(mChildList)
+                    parentPojo.mChildList = mChildList
 
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -1392,7 +1394,7 @@ open class ActivityBase : AppCompatActivity() {
             pojo.mCatString = "video"
             pojo.background_color_code=ContextCompat.getColor(this, R.color.drawerIconColor)
             mChildList.add(pojo)
-            parentPojo.setMChildList(mChildList)
+            parentPojo.mChildList = mChildList
 
         }else if(parentMenu.equals("know-man", ignoreCase = true)){
             val mChildList = ArrayList<NavigationMenu_Pojo>()
@@ -1410,7 +1412,7 @@ open class ActivityBase : AppCompatActivity() {
             pojo.mMenuType = "timeline"
             pojo.background_color_code=ContextCompat.getColor(this, R.color.drawerIconColor)
             mChildList.add(pojo)
-            parentPojo.setMChildList(mChildList)
+            parentPojo.mChildList = mChildList
 
         }
     }

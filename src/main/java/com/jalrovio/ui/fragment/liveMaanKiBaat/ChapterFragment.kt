@@ -22,9 +22,9 @@ import com.jalrovio.utils.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChapterFragment(val instance:MediaBrowser?) : Fragment() {
-    private lateinit var mBinding: FragmentChapterBinding
-    private lateinit var mViewModel: ViewModelChapter
+class ChapterFragment(val instance:MediaBrowser?) : Hilt_ChapterFragment() {
+    lateinit var mBinding: FragmentChapterBinding
+    lateinit var mViewModel: ViewModelChapter
     var mAudioMediaItem: MediaItem? = null
     val handler = Handler(Looper.getMainLooper())
     /**
