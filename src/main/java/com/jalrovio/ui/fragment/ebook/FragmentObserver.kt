@@ -140,7 +140,7 @@ class FragmentObserver(
             8 -> { val f = fragment as LiveMaanKiBaatRecentDialogFragment; val v = value as Boolean?; f.recentPlayed?.let { s -> s.toggleBookMarked(); f.recentPlayed = null } }
             9 -> { val f = fragment as MaanKiBaatLibraryFragment; val v = value as Boolean?; f.selectedPojo?.let { s -> s.toggleBookMarked(); f.selectedPojo = null }; f.selectedData?.let { it.toggleBookMarked(); f.selectedData = null } }
             10 -> { val f = fragment as MaanKiBaatTrendingDetailsFragment; val v = value as Boolean?
-                val items = f.detailViewModel.listItem?: emptyList()
+                val items = f.mViewModel.listItem?: emptyList()
                 if (f.tabList != items) {
                     f.tabList = items
                     // A missing unique name becomes an empty string, so every category still gets

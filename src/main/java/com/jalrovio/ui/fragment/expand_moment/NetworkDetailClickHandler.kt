@@ -2118,7 +2118,7 @@ class NetworkDetailClickHandler(
                                 val bottomSheet = BottomSheetLeaderBoardStateSelect.newInstance()
                                 bottomSheet.setListener(this)
                                 bottomSheet.setData(
-                                    selectedStateId, selectedConstituencyId, selectedGlobalState
+                                    _selectedStateID, _selectedConstituencyID, _selectedGlobalState
                                 )
                                 bottomSheet.show(it, bottomSheet.getTag())
                             }
@@ -2210,7 +2210,7 @@ class NetworkDetailClickHandler(
 
                             if (fragmentManager != null) {
 
-                                val list = loadBottomSheetYearCategory(detailViewModel.listItem)
+                                val list = loadBottomSheetYearCategory(mViewModel.listItem)
 
                                 val filterBottomSheet =
                                     BottomSheetFilterMKBYearOptionLayout.newInstance()
@@ -2264,7 +2264,7 @@ class NetworkDetailClickHandler(
                         R.id.card_mini_player -> {
                             // The full audio screen opens only while the view model marks the mini
                             // player clickable.
-                            if (detailViewModel.isClickable)
+                            if (mViewModel.isClickable)
                                 mActivityHome.navigateToMaanKiBaatAudio(
                                     "mann-ki-baat",
                                     true,
@@ -2290,8 +2290,8 @@ class NetworkDetailClickHandler(
 
                                 // Both flags are cleared after pausing, which hides the mini
                                 // player. This happens even when nothing was playing.
-                                detailViewModel.mApplication.isPlayerOn.set(false)
-                                detailViewModel.isPlayerVisible.set(false)
+                                mViewModel.mApplication.isPlayerOn.set(false)
+                                mViewModel.isPlayerVisible.set(false)
                             }
 
                         }

@@ -35,7 +35,7 @@ class FragmentSearchResult : Hilt_FragmentSearchResult() {
     var top = false
     private var filterList = ""
     lateinit var mViewModel: ViewmodelGlobalSearchResult
-    private lateinit var mBinding: FragmentSearchResultBinding
+    lateinit var mBinding: FragmentSearchResultBinding
     lateinit var mHome: ActivityHome
     private val generalItemListener: ItemClickDispatcher
     private val generalListener: ViewClickRouter

@@ -102,7 +102,7 @@ class IndiaPositiveClickListener(
                                     // check the terms
                                     if (mFragment.acceptTermsPopup(
                                             mFragment.mHome,
-                                            TermsAcceptListener()
+                                            TermsAgreeClickListener()
                                         )
                                     ) {
                                         // Image upload is checked before video; if both flags were
@@ -111,13 +111,13 @@ class IndiaPositiveClickListener(
                                         // launching.
                                         if (mFragment.mViewModel.isImage.get()) {
                                             if (mFragment.mViewModel.mSelectedImages.isNotEmpty()) {
-                                                val listener = StoryPostAction(mFragment, 0)
+                                                val listener = OnUploadComplete(mFragment, 0)
                                                 mFragment.mViewModel.observerProgressBar.set(true)
                                                 // The upload runs in the view model's scope, so it
                                                 // continues across fragment view recreation and is
                                                 // cancelled only when the view model is cleared.
                                                 mFragment.mViewModel.viewModelScope.launch {
-                                                    Constants.uploadPostImages(mFragment, listener)
+                                                    mFragment.uploadPostImages(listener)
                                                 }
                                                 // Returning here skips postCreateIpPost below; the
                                                 // post is expected to be created once the upload
@@ -128,10 +128,10 @@ class IndiaPositiveClickListener(
 
                                         if (mFragment.mViewModel.isVideo.get()) {
                                             if (!TextUtils.isEmpty(mFragment.mViewModel.mVideoPath.trimmed)) {
-                                                val listener = StoryPostAction(mFragment, 1)
+                                                val listener = OnUploadComplete(mFragment, 1)
                                                 mFragment.mViewModel.observerProgressBar.set(true)
                                                 mFragment.mViewModel.viewModelScope.launch {
-                                                    Constants.uploadVideo(mFragment, listener)
+                                                    mFragment.uploadVideo(listener)
                                                 }
                                                 return
                                             }
@@ -247,7 +247,7 @@ class IndiaPositiveClickListener(
                             description,
                             postId,
                             postOwner,
-                            ShareListener(mFragment)
+                            GeneralClickShareCallback(mFragment)
                         )
                     }
 

@@ -501,15 +501,15 @@ class ItemClickDispatcher(
                                                     "Namo_tv_Type_Pojo",
                                                     "id:" + pojo.title
                                                 )
-                                                b.selectedItem = pojo
+                                                b.currentItem = pojo
                                                 b.viewModel?.setBookMark(
                                                     pojo.id.toString(),
-                                                    b.selectedItem?.title ?: "",
-                                                    b.selectedItem?.imageurl ?: "",
-                                                    b.selectedItem?.shareurl ?: ConstantCodes.MAN_KI_BAT_URL,
+                                                    b.currentItem?.title ?: "",
+                                                    b.currentItem?.imageurl ?: "",
+                                                    b.currentItem?.shareurl ?: ConstantCodes.MAN_KI_BAT_URL,
                                                     "post",
-                                                    b.selectedItem?.modulename.toString(),
-                                                    b.selectedItem?.isBookMarked.toString(),
+                                                    b.currentItem?.modulename.toString(),
+                                                    b.currentItem?.isBookMarked.toString(),
                                                     "",
                                                     "",
                                                     "",
@@ -610,7 +610,7 @@ class ItemClickDispatcher(
                                     (this as ActivityHome).navigateToInterNationalSummitAndVisitDetailsPage(
                                         any.location.toString(),
                                         any.mTitle.toString(),
-                                        b.homeViewModel?.sTypeInternationalSumitVisit?.get().toString()
+                                        b.viewModel?.sTypeInternationalSumitVisit?.get().toString()
                                     )
                                 }
 
@@ -638,9 +638,9 @@ class ItemClickDispatcher(
                                 if (!b.mActivityHome.checkUserLogin()) {
                                     b.mActivityHome.displayRegistrationPopUp(b.mActivityHome, null)
                                 } else {
-                                    if (b.homeViewModel!!.isInternetConnectedWMsg()) {
+                                    if (b.viewModel!!.isInternetConnectedWMsg()) {
                                         b.dataPojo = any
-                                        b.homeViewModel?.setBookMark(
+                                        b.viewModel?.setBookMark(
                                             any.id.toString(),
                                             any.mTitle ?: "",
                                             any.bannerurl ?: "",
@@ -649,7 +649,7 @@ class ItemClickDispatcher(
                                             any.modulename.toString(),
                                             any.isBookMarked.toString(),
                                             any.location.toString(),
-                                            b.homeViewModel?.sTypeInternationalSumitVisit.toString(),
+                                            b.viewModel?.sTypeInternationalSumitVisit.toString(),
                                             "",
                                             "", "", "", "", ""
                                         )
@@ -667,7 +667,7 @@ class ItemClickDispatcher(
                                 )
                             }
                             R.id.consBanners -> {
-                                Logger.e("567", b.homeViewModel?.sTypeInternationalSumitVisit.toString())
+                                Logger.e("567", b.viewModel?.sTypeInternationalSumitVisit.toString())
 
                                 val newString = any.pageUrl?.replace("\\\\/", "/")
                                 val type = if (newString!=null && newString.contains("visit")) {
@@ -690,12 +690,12 @@ class ItemClickDispatcher(
                         when(view.id){
                             R.id.txtSeeAllFilterByMediaHouse->{
                                 val pojo = b.type
-                                val b_type =b.homeViewModel?.sTypeInternationalSumitVisit?.get().toString()
-                                Logger.e("International====",b.homeViewModel?.sTypeInternationalSumitVisit?.get().toString())
+                                val b_type =b.viewModel?.sTypeInternationalSumitVisit?.get().toString()
+                                Logger.e("International====",b.viewModel?.sTypeInternationalSumitVisit?.get().toString())
                                 Logger.e("InternationalType====",pojo.toString())
                                 // The header is the visits title only when the stored type equals
                                 // "visit" exactly; any other value gives the summits title.
-                                val header = if (b.homeViewModel?.sTypeInternationalSumitVisit?.get().equals("visit")) b.getString(
+                                val header = if (b.viewModel?.sTypeInternationalSumitVisit?.get().equals("visit")) b.getString(
                                     R.string.txt_international_visits
                                 ) else  b.getString(
                                     R.string.txt_international_summits
@@ -732,7 +732,7 @@ class ItemClickDispatcher(
                                     (this as ActivityHome).navigateToInterNationalSummitAndVisitDetailsPage(
                                         "",
                                         any.location.toString(),
-                                        b.homeViewModel?.sTypeInternationalSumitVisit?.get().toString()
+                                        b.viewModel?.sTypeInternationalSumitVisit?.get().toString()
                                     )
                                 }
 
@@ -742,7 +742,7 @@ class ItemClickDispatcher(
                                     (this as ActivityHome).navigateToInterNationalSummitAndVisitDetailsPage(
                                         "",
                                         any.location.toString(),
-                                        b.homeViewModel?.sTypeInternationalSumitVisit?.get().toString()
+                                        b.viewModel?.sTypeInternationalSumitVisit?.get().toString()
                                     )
                                 }
                             }
@@ -751,7 +751,7 @@ class ItemClickDispatcher(
                                 if ( pojo.modulename ==  "quotes") {
                                     b.mActivity.run {
                                         (this as ActivityHome).naviGateToInfoGraphicTrendingFragment( "quote",
-                                            b.getString(R.string.txtquotes),b.homeViewModel?.mCategory?.get().toString())
+                                            b.getString(R.string.txtquotes),b.viewModel?.mCategory?.get().toString())
                                     }
 
                                 }else if (pojo.modulename ==  "infographics"){
@@ -768,7 +768,7 @@ class ItemClickDispatcher(
                             }
                             R.id.consInfographics -> {
                                 // Trending infographics of the feed, converted for the image preview
-                                val ids: MutableList<LibraryListData> = b.homeViewModel?.mArrFeedList
+                                val ids: MutableList<LibraryListData> = b.viewModel?.mArrFeedList
                                     ?.filter { it.page_key == "trending" }
                                     ?.flatMap { it.data }
                                     ?.map { `object` ->
@@ -823,14 +823,14 @@ class ItemClickDispatcher(
                                 // Tab 0 clears the category so the library loads without a
                                 // category filter.
                                 if (position==0){
-                                    b.homeViewModel?.mCategory?.set("")
+                                    b.viewModel?.mCategory?.set("")
                                 }else{
-                                    b.homeViewModel?.mCategory?.set(any.uniquename.toString())
+                                    b.viewModel?.mCategory?.set(any.uniquename.toString())
                                 }
                                 // Reloads with the section chosen by the gradient toggle:
                                 // infographics when set, quotes otherwise.
-                                b.homeViewModel?.getLibraryData(
-                                    if (b.homeViewModel?.selectedTextGradientInforgraphic?.get() == true) "infographics" else "quote",
+                                b.viewModel?.getLibraryData(
+                                    if (b.viewModel?.selectedTextGradientInforgraphic?.get() == true) "infographics" else "quote",
                                     ""
                                 )
                                 if (b.mBinding.rvTab.adapter != null) {
@@ -845,7 +845,7 @@ class ItemClickDispatcher(
                     is LibraryListData->{
                         when(view.id){
                             R.id.iv_quotes->{
-                                val arrListItems = b.homeViewModel!!.mNewList.toMutableList()
+                                val arrListItems = b.viewModel!!.mNewList.toMutableList()
                                 b.mActivityHome.setImagePreviewFragmentDialog(arrListItems, position)
 
                             }
@@ -953,7 +953,7 @@ class ItemClickDispatcher(
                         val pojo = any
                         when (view.id) {
                             R.id.constNewsLetterList -> {
-                                b.activityHome.run {
+                                b.mHome.run {
                                     (this as ActivityHome).goToURLDisplay(
                                         any.url ?: "",
                                         b.getString(R.string.newsletters),
@@ -974,12 +974,12 @@ class ItemClickDispatcher(
                                 )
                             }
                             R.id.imgBookMarkListVertical -> {
-                                if (!b.activityHome.checkUserLogin()) {
-                                    b.activityHome.displayRegistrationPopUp(b.activityHome, null)
+                                if (!b.mHome.checkUserLogin()) {
+                                    b.mHome.displayRegistrationPopUp(b.mHome, null)
                                 } else {
-                                    if (b.viewModel.isInternetConnectedWMsg()) {
+                                    if (b.mViewModel.isInternetConnectedWMsg()) {
                                         b.selectedData = pojo
-                                        b.viewModel.setBookMark(
+                                        b.mViewModel.setBookMark(
                                             any.id.toString(),
                                             any.mTitle!!,
                                             any.imageurl ?: "",
@@ -1013,7 +1013,7 @@ class ItemClickDispatcher(
                 when (view.id) {
                     R.id.card_news_letter -> {
                         val data = any as Data_pojo
-                        b.activityHome.run {
+                        b.mHome.run {
                             (this as ActivityHome).goToURLDisplay(
                                 data.url,
                                 b.getString(R.string.newsletters),

@@ -867,7 +867,7 @@ class GeneralItemClickRouter(
                     val bundle = Bundle()
                     bundle.putString("id", data.id.toString())
                     fragment.arguments = bundle
-                    mHome.addFragment(fragment, getString(R.string.text_trending), getString(R.string.text_trending))
+                    mActivity.addFragment(fragment, getString(R.string.text_trending), getString(R.string.text_trending))
                 }
             }
         }
@@ -1219,24 +1219,24 @@ class GeneralItemClickRouter(
                     when (view.id) {
                         R.id.consrepost -> {
                             if (item is NMNetworkWallListDiscussionPojo && item.repostedby.isNotEmpty() && !TextUtils.isEmpty(item.repostedby[0].userid)) {
-                                mHome.navigateToUserInfoFragment(item.repostedby[0].userid)
+                                mActivity.navigateToUserInfoFragment(item.repostedby[0].userid)
                             }
                         }
                         R.id.txtCreatorName -> {
                             if (item is NMNetworkWallListDiscussionPojo) {
                                 pausePlayer()
-                                mHome.navigateToUserInfoFragment(item.taskcreateruserid)
+                                mActivity.navigateToUserInfoFragment(item.taskcreateruserid)
                             }
                         }
                         R.id.imgCretorPic -> {
                             if (item is NMNetworkWallListDiscussionPojo) {
                                 pausePlayer()
-                                mHome.navigateToUserInfoFragment(item.taskcreateruserid)
+                                mActivity.navigateToUserInfoFragment(item.taskcreateruserid)
                             }
                         }
                         R.id.topicView -> {
                             if (item is String) {
-                                Utility.FireStackCrossWalk(mHome, item, "", item)
+                                Utility.FireStackCrossWalk(mActivity, item, "", item)
                                 // Every "#" is removed, so "#abc" opens the "abc" hashtag feed.
                                 val hashTag = item.replace("#".toRegex(), "")
                                 val fragment = FragmentNetwrokMywallForyou()
@@ -1245,7 +1245,7 @@ class GeneralItemClickRouter(
                                 bundle.putString("tasktype", "")
                                 bundle.putString("hashtag", hashTag)
                                 fragment.setArguments(bundle)
-                                mHome.addFragment(fragment, hashTag, hashTag)
+                                mActivity.addFragment(fragment, hashTag, hashTag)
                             }
                         }
                         R.id.ll_like -> {
@@ -1317,9 +1317,9 @@ class GeneralItemClickRouter(
                         }
                         R.id.imageView -> {
                             if (item is ArrayList<*>) {
-                                mHome.setMultiImagePreviewFragmentDialog(item as ArrayList<Image_Pojo>, position)
+                                mActivity.setMultiImagePreviewFragmentDialog(item as ArrayList<Image_Pojo>, position)
                             } else if (item is Image_Pojo) {
-                                mHome.setMultiImagePreviewFragmentDialog(mutableListOf(item), 0)
+                                mActivity.setMultiImagePreviewFragmentDialog(mutableListOf(item), 0)
                             }
                         }
                         R.id.ll_repost -> {
@@ -1327,7 +1327,7 @@ class GeneralItemClickRouter(
                                 run {
                                     if (item.type == "discussion" && "Yes".equals(item.expired, ignoreCase = true)) {
                                         Utility.showToast(
-                                            mHome,
+                                            mActivity,
                                             Utility.ToastType.ERROR,
                                             if ("Yes".equals(item.isreposted, ignoreCase = true)) getString(
                                                 R.string.txt_forum_expire_undorepost_message
@@ -1337,7 +1337,7 @@ class GeneralItemClickRouter(
                                         return@run
                                     } else if (item.type == "event" && "Yes".equals(item.expired, ignoreCase = true)) {
                                         Utility.showToast(
-                                            mHome,
+                                            mActivity,
                                             Utility.ToastType.ERROR,
                                             if ("Yes".equals(item.isreposted, ignoreCase = true)) getString(
                                                 R.string.txt_event_expire_undorepost_message
@@ -1498,7 +1498,7 @@ class GeneralItemClickRouter(
                                     try {
                                         startActivity(mapIntent)
                                     } catch (e: Exception) {
-                                        Utility.showToast(mHome, Utility.ToastType.ERROR, getString(R.string.text_no_application_for_action))
+                                        Utility.showToast(mActivity, Utility.ToastType.ERROR, getString(R.string.text_no_application_for_action))
                                     }
                                 }
                             }
@@ -1507,20 +1507,20 @@ class GeneralItemClickRouter(
                             pausePlayer()
                             when {
                                 item is Chip -> {
-                                    mHome.navigateToUserInfoFragment(item.id)
+                                    mActivity.navigateToUserInfoFragment(item.id)
                                 }
                                 item is NMNetworkWallListDiscussionPojo -> {
                                     clickedPosition = position
-                                    mHome.navigateToNetworkDetailNew(
+                                    mActivity.navigateToNetworkDetailNew(
                                         item.id,
                                         item.repost_task_id,
-                                        Utility.getNetworkTitle(mHome, item.type, item.subtype),
+                                        Utility.getNetworkTitle(mActivity, item.type, item.subtype),
                                         position,
                                         item.type
                                     )
                                 }
                                 item is SubTask_Pojo -> {
-                                    mHome.navigateToNetworkDetailNew(item.id, item.repost_task_id, "", position, "")
+                                    mActivity.navigateToNetworkDetailNew(item.id, item.repost_task_id, "", position, "")
                                 }
                             }
                         }
@@ -1533,27 +1533,27 @@ class GeneralItemClickRouter(
                     when (view.id) {
                         R.id.consrepost -> {
                             if (item is NMNetworkWallListDiscussionPojo && item.repostedby.isNotEmpty() && !TextUtils.isEmpty(item.repostedby[0].userid)) {
-                                mHome.navigateToUserInfoFragment(item.repostedby[0].userid)
+                                mActivity.navigateToUserInfoFragment(item.repostedby[0].userid)
                             }
                         }
 
                         R.id.txtCreatorName -> {
                             if (item is NMNetworkWallListDiscussionPojo) {
                                 pausePlayer()
-                                mHome.navigateToUserInfoFragment(item.taskcreateruserid)
+                                mActivity.navigateToUserInfoFragment(item.taskcreateruserid)
                             }
                         }
 
                         R.id.imgCretorPic -> {
                             if (item is NMNetworkWallListDiscussionPojo) {
                                 pausePlayer()
-                                mHome.navigateToUserInfoFragment(item.taskcreateruserid)
+                                mActivity.navigateToUserInfoFragment(item.taskcreateruserid)
                             }
                         }
 
                         R.id.topicView -> {
                             if (item is String) {
-                                Utility.FireStackCrossWalk(mHome, item, "", item)
+                                Utility.FireStackCrossWalk(mActivity, item, "", item)
                                 val hashTag = item.replace("#".toRegex(), "")
                                 val fragment = FragmentNetwrokMywallForyou()
                                 val bundle = Bundle()
@@ -1561,7 +1561,7 @@ class GeneralItemClickRouter(
                                 bundle.putString("tasktype", "")
                                 bundle.putString("hashtag", hashTag)
                                 fragment.setArguments(bundle)
-                                mHome.addFragment(fragment, hashTag, hashTag)
+                                mActivity.addFragment(fragment, hashTag, hashTag)
                             }
                         }
 
@@ -1640,13 +1640,13 @@ class GeneralItemClickRouter(
                         R.id.imageView -> {
                             when (item) {
                                 is ArrayList<*> -> {
-                                    mHome.setMultiImagePreviewFragmentDialog(
+                                    mActivity.setMultiImagePreviewFragmentDialog(
                                         item as ArrayList<Image_Pojo>,
                                         position
                                     )
                                 }
                                 is Image_Pojo -> {
-                                    mHome.setMultiImagePreviewFragmentDialog(
+                                    mActivity.setMultiImagePreviewFragmentDialog(
                                         mutableListOf(item),
                                         0
                                     )
@@ -1659,7 +1659,7 @@ class GeneralItemClickRouter(
                                 when {
                                     item.type == "discussion" && "Yes".equals(item.expired, ignoreCase = true) -> {
                                         Utility.showToast(
-                                            mHome,
+                                            mActivity,
                                             Utility.ToastType.ERROR,
                                             if ("Yes".equals(
                                                     item.isreposted,
@@ -1674,7 +1674,7 @@ class GeneralItemClickRouter(
 
                                     item.type == "event" && "Yes".equals(item.expired, ignoreCase = true) -> {
                                         Utility.showToast(
-                                            mHome,
+                                            mActivity,
                                             Utility.ToastType.ERROR,
                                             if ("Yes".equals(
                                                     item.isreposted,
@@ -1847,7 +1847,7 @@ class GeneralItemClickRouter(
                                         startActivity(mapIntent)
                                     } catch (e: Exception) {
                                         Utility.showToast(
-                                            mHome,
+                                            mActivity,
                                             Utility.ToastType.ERROR,
                                             getString(R.string.text_no_application_for_action)
                                         )
@@ -1859,7 +1859,7 @@ class GeneralItemClickRouter(
                         else -> {
                             pausePlayer()
                             when {
-                                item is Chip -> mHome.navigateToUserInfoFragment(item.id)
+                                item is Chip -> mActivity.navigateToUserInfoFragment(item.id)
                                 item is NMNetworkWallListDiscussionPojo -> {
                                     clickedPosition = position
                                     val pojoItem = item
@@ -1874,16 +1874,16 @@ class GeneralItemClickRouter(
                                         ) "" else {
                                             if (pojoItem.type.equals("event", ignoreCase = true)) "event" else if (pojoItem.type.equals("discussion", ignoreCase = true)) "discussion" else ""
                                         }
-                                    mHome.navigateToNetworkDetailNew(
+                                    mActivity.navigateToNetworkDetailNew(
                                         pojoItem.id,
                                         pojoItem.repost_task_id,
-                                        Utility.getNetworkTitle(mHome, pojoItem.type, pojoItem.subtype),
+                                        Utility.getNetworkTitle(mActivity, pojoItem.type, pojoItem.subtype),
                                         position,
                                         type
                                     )
                                 }
                                 item is SubTask_Pojo -> {
-                                    mHome.navigateToNetworkDetailNew(
+                                    mActivity.navigateToNetworkDetailNew(
                                         item.id,
                                         item.repost_task_id,
                                         "",
@@ -2021,7 +2021,7 @@ class GeneralItemClickRouter(
 
                     when (view.id) {
                         R.id.ll_notification -> {
-                            mHome.navigateToUserProfileInboxFragment(data)
+                            mActivity.navigateToUserProfileInboxFragment(data)
                         }
 
                         R.id.btn_share -> {

@@ -31,7 +31,7 @@ class FragmentPMEventDetail: Hilt_FragmentPMEventDetail() {
     lateinit var mHome: ActivityHome
     lateinit var mContext: Context
     lateinit var mBinding: FragmentPmeventDetailBinding
-    private lateinit var mViewModel: ViewmodelPmEventDetail
+    lateinit var mViewModel: ViewmodelPmEventDetail
     /**
      * Null until InitYouTubePlayerListener.onReady stores the player here.
      */

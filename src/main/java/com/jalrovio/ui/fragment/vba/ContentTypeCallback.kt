@@ -341,14 +341,14 @@ class ContentTypeCallback(@JvmField val target: Any?, @JvmField val payload: Any
 
                 // The payload string goes in as the sixth argument. The last four arguments are
                 // always empty strings.
-                youTubePlayer.getViewModel()
+                youTubePlayer.viewModel
                     .completeContentShare(
 
-                        youTubePlayer.getViewModel().dataPojo?.id,
-                        youTubePlayer.getViewModel().dataPojo?.mTitle,
-                        youTubePlayer.getViewModel().dataPojo?.type.toString(),
+                        youTubePlayer.viewModel.dataPojo?.id,
+                        youTubePlayer.viewModel.dataPojo?.mTitle,
+                        youTubePlayer.viewModel.dataPojo?.type.toString(),
                         "post",
-                        youTubePlayer.getViewModel().dataPojo?.shareurl,
+                        youTubePlayer.viewModel.dataPojo?.shareurl,
                         fragment,
                         "namo-tv",
                         "",
@@ -360,7 +360,7 @@ class ContentTypeCallback(@JvmField val target: Any?, @JvmField val payload: Any
 
                 try {
 
-                    youTubePlayer.getViewModel().dataPojo?.sharecount?.toInt()
+                    youTubePlayer.viewModel.dataPojo?.sharecount?.toInt()
 
                 } catch (e: Exception) {
                 }

@@ -71,7 +71,7 @@ class ItemClickRouter(
                             R.id.btn_vba_event -> {
                                 // A null post id is passed on as an empty string rather than
                                 // skipping navigation.
-                                eventFragment.mHome.navigateToVBAEventDetailFragment(
+                                eventFragment.mActivity.navigateToVBAEventDetailFragment(
                                     item.id ?: "",
                                     eventFragment.getString(R.string.txt_event_detail)
                                 )
@@ -104,7 +104,7 @@ class ItemClickRouter(
                     is Userpostlist -> {
                         when (view.id) {
                             R.id.btn_vba_event -> {
-                                eventFragment.mHome.navigateToVBAEventDetailFragment(
+                                eventFragment.mActivity.navigateToVBAEventDetailFragment(
                                     item.id ?: "",
                                     eventFragment.getString(R.string.txt_event_detail)
                                 )
@@ -1000,7 +1000,7 @@ class ItemClickRouter(
                                     else -> ""
                                 }
                                 // The last two arguments are fixed labels for this screen.
-                                mustReadHomeFragment.mActivityHome.goToURLDisplay(
+                                mustReadHomeFragment.mActivity.goToURLDisplay(
                                     url,
                                     mustReadHomeFragment.getString(R.string.text_must_read),
                                     item.id,

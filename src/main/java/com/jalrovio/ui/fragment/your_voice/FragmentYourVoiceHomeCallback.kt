@@ -80,7 +80,7 @@ class FragmentYourVoiceHomeCallback(val home: FragmentYourVoiceHome, val action:
                         val buzzResponse =
                             home.mViewModel.buzzListItem.firstOrNull { it.title.equals(tabName, true) }
                         if (buzzResponse != null) {
-                            home.selectedBuzz = buzzResponse
+                            home.buzz = buzzResponse
                             val total = buzzResponse.tweets?.size ?: 0
                             val share = buzzResponse.shared_count
                             home.mViewModel.observerTotalShareCount?.set("$share / $total")
@@ -128,22 +128,22 @@ class FragmentYourVoiceHomeCallback(val home: FragmentYourVoiceHome, val action:
 
                 // Counts a share only once per tweet: the tweet must still be marked "No" and the
                 // callback must report success.
-                if (home.selectedTweet?.is_shared.equals(
+                if (home.tweet?.is_shared.equals(
                         "No",
                         true
                     ) && p == true
                 ) {
                     // The share count goes up by one and the total stays the number of tweets in
                     // the selected buzz. For example, 4 shares of 10 tweets becomes "5 / 10".
-                    val shareCount = (home.selectedBuzz?.shared_count ?: 0) + 1
-                    val totalCount = home.selectedBuzz?.tweets?.size ?: 0
-                    home.selectedBuzz?.shared_count = shareCount
+                    val shareCount = (home.buzz?.shared_count ?: 0) + 1
+                    val totalCount = home.buzz?.tweets?.size ?: 0
+                    home.buzz?.shared_count = shareCount
                     home.mViewModel.observerTotalShareCount?.set("$shareCount / $totalCount")
-                    home.selectedTweet?.is_shared = "Yes"
-                    home.selectedTweet?.notifyChange()
+                    home.tweet?.is_shared = "Yes"
+                    home.tweet?.notifyChange()
                     // Clearing the selection means a repeated callback for the same tweet does
                     // nothing.
-                    home.selectedTweet = null
+                    home.tweet = null
                 }
             }
         }

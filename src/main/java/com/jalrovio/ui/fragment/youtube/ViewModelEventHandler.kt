@@ -29,7 +29,7 @@ class ViewModelEventHandler(
             }
             else -> {
                 // initPlayer reads videoKey, so it is assigned first.
-                fragment.videoKey = fragment.viewModel.dataPojo?.youtubeid.toString()
+                fragment.VIDEO_KEY = fragment.viewModel.dataPojo?.youtubeid.toString()
                 fragment.initPlayer()
                 fragment.setupViewPager()
                 // Only the value "1" hides share and bookmark; any other value, including null,
