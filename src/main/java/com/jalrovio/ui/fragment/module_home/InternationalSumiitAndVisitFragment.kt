@@ -29,7 +29,7 @@ import com.jalrovio.ui.fragment.india_positive.PositiveFunctionDispatcher
 import com.jalrovio.ui.fragment.international.AutoScrollLayoutListener
 import com.jalrovio.ui.fragment.international.ItemClickDispatcher
 import com.jalrovio.ui.fragment.international.NoOpItemClickListener
-import com.jalrovio.utils.GradientTextView
+import com.jalrovio.customview.GradientTextView
 import com.jalrovio.utils.Logger
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
@@ -38,13 +38,13 @@ import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class InternationalSumiitAndVisitFragment : Hilt_InternationalSumiitAndVisitFragment() {
-    private lateinit var mBinding: FragmentInternationalSummitVisitBinding
-    private var viewModel: ViewModelModuleHome? = null
+    lateinit var mBinding: FragmentInternationalSummitVisitBinding
+    var viewModel: ViewModelModuleHome? = null
     private lateinit var mActivityHome: ActivityHome
     private var handler: Handler? = null
     private var autoScrollTask: Runnable? = null
-    private var dataPojo: Data_pojo? = null
-    private var type: String = ""
+    var dataPojo: Data_pojo? = null
+    var type: String = ""
 
     private val generalClickListener = ViewClickRouter(6)
     private val generalItemListener = ItemClickDispatcher(this, 15)
