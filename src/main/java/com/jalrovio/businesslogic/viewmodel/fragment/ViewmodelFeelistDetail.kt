@@ -16,8 +16,8 @@ import com.jalrovio.database.NmDatabaseHelper
 import com.jalrovio.database.daointerface.DaoTableReaItLaterPicture
 import com.jalrovio.database.daointerface.DaoTableReaItLaterSocial
 import com.jalrovio.database.daointerface.DaoTableReadItLater
-import com.jalrovio.database.dataentity.TableReaItLaterPicture
-import com.jalrovio.database.dataentity.TableReaItLaterSocial
+import com.jalrovio.database.dataentity.TableReadItLaterPicture
+import com.jalrovio.database.dataentity.TableReadItLaterSocial
 import com.jalrovio.database.dataentity.TableReadItLater
 import com.jalrovio.utils.Utility
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -173,7 +173,7 @@ class ViewmodelFeelistDetail @Inject constructor(
                     // Social and picture rows are copied field by field from the main entity; the
                     // main table takes data unchanged.
                     response = socialDao.insert(
-                        TableReaItLaterSocial(data.id,
+                        TableReadItLaterSocial(data.id,
                             data.title,
                             data.description,
                             data.link,
@@ -186,7 +186,7 @@ class ViewmodelFeelistDetail @Inject constructor(
                     response = readItLaterDao.insert(data)
                 }else{
                     response = pictureDao.insert(
-                        TableReaItLaterPicture(data.id,
+                        TableReadItLaterPicture(data.id,
                             data.title,
                             data.description,
                             data.link,

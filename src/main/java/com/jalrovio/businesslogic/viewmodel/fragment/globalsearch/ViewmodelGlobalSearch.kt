@@ -42,7 +42,7 @@ class ViewmodelGlobalSearch @Inject constructor(application : MyApplication,
     fun deleteFromDB(keyword: TableSearch?, clearAll:Boolean = false) {
         val tableCLearRunnable = Runnable {
             // Either clears the whole search history or only the given keyword
-            if (clearAll) daoSearch.deleteAll() else if (keyword != null) daoSearch.delete(keyword)
+            if (clearAll) daoSearch.clearAll() else if (keyword != null) daoSearch.deleteSearch(keyword)
         }
         executor.execute(tableCLearRunnable)
     }
@@ -50,7 +50,7 @@ class ViewmodelGlobalSearch @Inject constructor(application : MyApplication,
     fun insertToDB(keyword: String) {
         // The second field is always stored as an empty string; only the keyword text varies.
         val tableSearch = TableSearch(keyword, "")
-        val insertSearchRunnable = Runnable { daoSearch.insert(tableSearch) }
+        val insertSearchRunnable = Runnable { daoSearch.insertSearch(tableSearch) }
         executor.execute(insertSearchRunnable)
     }
 
