@@ -10,6 +10,7 @@ import com.google.gson.GsonBuilder
 import com.google.gson.JsonElement
 import com.jalrovio.R
 import com.jalrovio.businesslogic.model.ApplicationDataParser
+import com.jalrovio.businesslogic.model.GetLoginDetailParser
 import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData
 import com.jalrovio.businesslogic.model.PojoSpam
 import com.jalrovio.utils.ConstantCodes
@@ -163,6 +164,16 @@ class UtilsSharedPreferences(val context: Context) {
             }
             return preload
         }
+
+    /** Stores the signed-in user of a registration or profile-update reply. */
+    fun setUserDetail(parser: GetLoginDetailParser?) {
+        addDatatoPreferances(parser?.data?.userdetail, false)
+    }
+
+    /** Stores the signed-in user of a social sign-in. */
+    fun setUserData(userdetail: GetLoginDetailParserUSerData?) {
+        addDatatoPreferances(userdetail, false)
+    }
 
     /**
      * Everything is written through one editor and applied once at the end, so all the fields land
