@@ -26,5 +26,20 @@ data class LibraryListParser(
         value = "newslist",
         alternate = ["data", "list", "mediacoveragelist", "datalist", "international_data"]
     )
-    var newslist: List<LibraryListData> = ArrayList()
-)
+    var newslist: List<LibraryListData> = ArrayList(),
+    /** Content-API envelope: HTTP-like code (200 is success), message, status and paging. */
+    @SerializedName("code")
+    var code: Int? = null,
+    @SerializedName("msg")
+    var msg: String? = null,
+    @SerializedName("status")
+    var status: Boolean = false,
+    @SerializedName("paging")
+    var paging: Paging? = null
+) {
+    /** Number of pages, as the server sends it (text). */
+    class Paging {
+        @SerializedName("pages")
+        var pages: String? = null
+    }
+}

@@ -5,6 +5,10 @@ import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 class SearchParser {
+    /** Title shown when the search finds nothing. */
+    @SerializedName("nomessage")
+    var nomessage: String? = null
+
     @SerializedName("totalRecords")
     var totalRecords: String? = null
 

@@ -4,6 +4,13 @@ import com.google.gson.annotations.SerializedName
 
 class SendOTPParser {
 
+    /** Content-API replies: HTTP-like code (200 is success) and its description. */
+    @SerializedName("code")
+    var code: Int? = null
+
+    @SerializedName("desc")
+    var desc: String? = null
+
 
     /**
      * Gson reads either "_resultflag" or "flag" into this field; if both keys appear, the later
