@@ -7,6 +7,13 @@ import com.google.gson.annotations.SerializedName
  * participated counts default to zero.
  */
 class GetEventListParser {
+    /** Content-API reply: status "success", otherwise msg says why. */
+    @SerializedName("status")
+    var status: String? = null
+
+    @SerializedName("msg")
+    var msg: String? = null
+
     @SerializedName("_totalcount")
     var _totalcount: Int? = null
 

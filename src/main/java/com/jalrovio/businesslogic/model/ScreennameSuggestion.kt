@@ -10,5 +10,9 @@ import java.util.ArrayList
 data class ScreennameSuggestion(
         @SerializedName("_resultflag") var resultflag: String? = null,
         @SerializedName("message") var message: String? = null,
-        @SerializedName("suggestion") var suggestion: ArrayList<String> = ArrayList()
+        @SerializedName("suggestion") var suggestion: ArrayList<String> = ArrayList(),
+        /** Content-API reply: err 401 means the name is free; otherwise desc says why and Data suggests others. */
+        @SerializedName("err") var err: Int? = null,
+        @SerializedName("desc") var desc: String? = null,
+        @SerializedName("Data") var Data: ArrayList<String>? = null
 )

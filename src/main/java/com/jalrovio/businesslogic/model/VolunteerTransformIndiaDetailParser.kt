@@ -3,6 +3,10 @@ package com.jalrovio.businesslogic.model
 import com.google.gson.annotations.SerializedName
 
 class VolunteerTransformIndiaDetailParser {
+    /** Content-API reply: success 1 means the post was found. */
+    @SerializedName("success")
+    var success: Int? = null
+
     @SerializedName("_resultflag")
     var _resultflag: String? = null
     @SerializedName("_totalcount")

@@ -10,6 +10,10 @@ import com.google.gson.annotations.SerializedName
  * or like state change.
  */
 class VolunteerTransformParser : BaseObservable() {
+    /** Media values of the post; the first one is reported with a share. */
+    @SerializedName("array_mediavalue")
+    var array_mediavalue: ArrayList<SocialValueModel?>? = null
+
 
     @SerializedName("bannerurl")
     var bannerurl: String = ""
