@@ -21,7 +21,7 @@ class UtilsSharedPreferences(val context: Context) {
     /**
      * Mode 0 is Context.MODE_PRIVATE: the file is readable only by this app.
      */
-    private val preferences = context.getSharedPreferences(PREFS_NAME, 0)
+    val preferences = context.getSharedPreferences(PREFS_NAME, 0)
 
     /** get Boolean from SharedPreferences */
     fun getBoolean(prefName: String?): Boolean {
