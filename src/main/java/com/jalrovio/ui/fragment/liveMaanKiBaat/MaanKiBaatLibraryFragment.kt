@@ -30,7 +30,7 @@ class MaanKiBaatLibraryFragment : Hilt_MaanKiBaatLibraryFragment() {
     private var gridView: Boolean = false
     private var namoTvType: Namo_tv_Type_Pojo? = null
     private lateinit var mBinding: FragmentMaanKiBaatLibraryBinding
-    private var currentItem: LibraryListData? = null
+    var currentItem: LibraryListData? = null
     var currentMediaIsPlaying: Boolean = false
     var strType: String = ""
     var mCategory: String = ""

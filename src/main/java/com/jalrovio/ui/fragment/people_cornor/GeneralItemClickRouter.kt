@@ -59,7 +59,7 @@ import com.jalrovio.ui.fragment.network.lists.FragmentNetwrokMywallForyou
 import com.jalrovio.ui.fragment.news.NewsDetailFragment
 import com.jalrovio.ui.fragment.photo_gallery.PhotoGalleryDetailsFragment
 import com.jalrovio.ui.fragment.photo_gallery.PhotoGalleryFileListFragment
-import com.jalrovio.ui.fragment.photo_gallery.PhotoGalleryFileListItemClickListener
+import com.jalrovio.ui.fragment.photo_gallery.GalleryFileShareCallback as PhotoGalleryFileListItemClickListener
 import com.jalrovio.ui.fragment.photo_gallery.PhotoGalleryFolderListFragment
 import com.jalrovio.ui.fragment.photo_gallery.PhotoGalleryHomeFragment
 import com.jalrovio.ui.fragment.pmevent.FragmentPMEventDetail
@@ -87,7 +87,7 @@ import com.jalrovio.ui.fragment.profile.UserProfileSharedDetailFragment
 import com.jalrovio.ui.fragment.profile.common.UserProfileCommonPostFragment
 import com.jalrovio.ui.fragment.profile.common.UserProfileCommonTrendingFragment
 import com.jalrovio.ui.fragment.quick_tv.QuickTVLibraryFragment
-import com.jalrovio.ui.fragment.quick_tv.QuickTvLibraryItemListener
+import com.jalrovio.ui.fragment.quick_tv.QuickTVLibraryShareCallback as QuickTvLibraryItemListener
 import com.jalrovio.ui.fragment.quick_tv.QuickTvTrendingDetailsFragment
 import com.jalrovio.ui.fragment.quick_tv.QuickTvVideoFragment
 import com.jalrovio.ui.fragment.vba.CreateEventFragmentNew

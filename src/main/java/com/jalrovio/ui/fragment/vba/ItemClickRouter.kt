@@ -34,7 +34,7 @@ import com.jalrovio.ui.fragment.your_idea.YourIdeaFragment
 import com.jalrovio.ui.fragment.your_voice.FragmentYourVoiceHome
 import com.jalrovio.ui.fragment.your_voice.YourVoiceTasksFragment
 import com.jalrovio.ui.fragment.youtube.YoutubeUpNextFragment
-import com.jalrovio.ui.fragment.youtube.YoutubeUpNextGeneralItemListener
+import com.jalrovio.ui.fragment.youtube.YoutubeUpNextFragmentShareCallback as YoutubeUpNextGeneralItemListener
 import com.jalrovio.ui.fragment.youtube.YoutubeViewPagerCommentFragment
 import com.jalrovio.ui.mustread.MustreadHomeFragment
 import com.jalrovio.ui.mustread.MustreadHomeGeneralItemListener

@@ -23,7 +23,7 @@ import com.jalrovio.ui.fragment.your_idea.YourIdeaFragment
 import com.jalrovio.ui.fragment.youtube.YoutubeClickCallback
 import com.jalrovio.ui.fragment.youtube.YoutubeForSpeechesFragment
 import com.jalrovio.ui.fragment.youtube.YoutubeFragment
-import com.jalrovio.ui.fragment.youtube.YoutubeSpeechesShareCallback
+import com.jalrovio.ui.fragment.youtube.NoOpShareCallback as YoutubeSpeechesShareCallback
 import com.jalrovio.ui.fragment.youtube.YoutubeViewPagerCommentFragment
 import com.jalrovio.ui.mustread.MustreadHomeFragment
 import com.jalrovio.utils.ConstantCodes
@@ -811,11 +811,11 @@ class VbaClickListener(
                     }
                 }
                 R.id.txtDetails -> {
-                    fragment.selectTab(R.id.txtDetails)
+                    fragment.updateTab(R.id.txtDetails)
                     fragment.mBinding.viewpager.setCurrentItem(0, true)
                 }
                 R.id.txtComments -> {
-                    fragment.selectTab(R.id.txtComments)
+                    fragment.updateTab(R.id.txtComments)
                     // The comments page is at index 1 only when a description exists; otherwise
                     // the details page is left out and comments sit at index 0.
                     fragment.mBinding.viewpager
@@ -827,7 +827,7 @@ class VbaClickListener(
                         )
                 }
                 R.id.txtUpNext -> {
-                    fragment.selectTab(R.id.txtUpNext)
+                    fragment.updateTab(R.id.txtUpNext)
                     // Up Next follows the same shift: index 2 with a description, 1 without one.
                     fragment.mBinding.viewpager
                         .setCurrentItem(

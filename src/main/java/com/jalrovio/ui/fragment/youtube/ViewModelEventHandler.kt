@@ -30,8 +30,8 @@ class ViewModelEventHandler(
             else -> {
                 // initPlayer reads videoKey, so it is assigned first.
                 fragment.VIDEO_KEY = fragment.viewModel.dataPojo?.youtubeid.toString()
-                fragment.initPlayer()
-                fragment.setupViewPager()
+                fragment.setupPlayer()
+                fragment.setupPages()
                 // Only the value "1" hides share and bookmark; any other value, including null,
                 // shows them.
                 if (fragment.viewModel.observerisLive.get() == "1") {

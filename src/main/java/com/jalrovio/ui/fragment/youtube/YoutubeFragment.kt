@@ -50,7 +50,7 @@ class YoutubeFragment(var strID: String) : Hilt_YoutubeFragment(), AudioManager.
     val viewModel: ViewModelYoutube by viewModels()
     lateinit var mActivityHome: ActivityHome
 
-    private fun setupPlayer() {
+    fun setupPlayer() {
         // The player view observes the fragment lifecycle, not the view lifecycle, and this runs
         // on every setup.
         lifecycle.addObserver(mBinding.youtubePlayerView)
@@ -64,7 +64,7 @@ class YoutubeFragment(var strID: String) : Hilt_YoutubeFragment(), AudioManager.
      * Builds the pager pages. The Details page is added only when the trimmed description is
      * non-empty, so every later page index shifts down by one when it is absent.
      */
-    private fun setupPages() {
+    fun setupPages() {
         val pages: MutableList<Fragment> = ArrayList()
         if (viewModel.observerDescription.trimmed.isNotEmpty())
             pages.add(YoutubeViewPagerDetailsFragment(viewModel.observerDescription.trimmed))
@@ -153,7 +153,7 @@ class YoutubeFragment(var strID: String) : Hilt_YoutubeFragment(), AudioManager.
      * Exactly one of the three selection flags becomes true; an ID that matches none of the tabs
      * clears all three.
      */
-    private fun updateTab(value: Int) {
+    fun updateTab(value: Int) {
         viewModel.isDetailsSelected.set(value == R.id.txtDetails)
         viewModel.isCommentsSelected.set(value == R.id.txtComments)
         viewModel.isUpNextSelected.set(value == R.id.txtUpNext)

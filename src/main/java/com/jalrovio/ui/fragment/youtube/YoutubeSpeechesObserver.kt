@@ -30,7 +30,7 @@ class YoutubeSpeechesObserver(
                         fragment.viewModel.sType = fragment.sType
                         // videoKey must be set before the thumbnail URL and the player listener
                         // below read it.
-                        fragment.videoKey =
+                        fragment.VIDEO_KEY =
                             internationVideoData.youtubeVid.toString()
 
                         // Registering the player view as a lifecycle observer lets it react to the
@@ -42,7 +42,7 @@ class YoutubeSpeechesObserver(
                         // until the image loads.
                         Utility.loadGlideImageDiskAll(
                             fragment.mActivityHome,
-                            "https://i.ytimg.com/vi/" + fragment.videoKey + "/maxresdefault.jpg",
+                            "https://i.ytimg.com/vi/" + fragment.VIDEO_KEY + "/maxresdefault.jpg",
                             fragment.mBinding.imgThumb,
                             ContextCompat.getDrawable(
                                 fragment.mActivityHome,
@@ -51,7 +51,7 @@ class YoutubeSpeechesObserver(
                         )
 
                         fragment.mBinding.youtubePlayerView.addYouTubePlayerListener(
-                            InitYouTubePlayerListener(fragment)
+                            YoutubePlayerListener(fragment)
                         )
 
                         fragment.viewModel.observerProgressBar.set(false)
