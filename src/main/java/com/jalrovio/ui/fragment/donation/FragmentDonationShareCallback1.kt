@@ -6,7 +6,7 @@ import com.jalrovio.businesslogic.interfaces.ShareCallback
  * Share events are ignored; onShare does nothing for any platform.
  */
 class FragmentDonationShareCallback1: ShareCallback {
-    override fun onShare(shareplatform: String) {
+    override fun onShare(shareplatform: String?) {
     }
 
 }

@@ -6,7 +6,7 @@ import com.jalrovio.businesslogic.interfaces.ShareCallback
  * Builds refer event properties with the code and the fragment's entry source.
  */
 class ReferShareCallback(private val referralCode: String, private val fragment: DonationTransaCompFragment) : ShareCallback {
-    override fun onShare(shareplatform: String) {
+    override fun onShare(shareplatform: String?) {
         val props = hashMapOf<String?, Any?>()
         props["evttype"] = "refer"
         props["referral_code"] = referralCode

@@ -6,7 +6,7 @@ import com.jalrovio.businesslogic.preferences.ActionRunnable
 
 class DownloadDetailsShareCallback(val fragment: DownloadDetailsFragment) : ShareCallback {
 
-    override fun onShare(shareplatform: String) {
+    override fun onShare(shareplatform: String?) {
         // The follow-up action runs five seconds after sharing starts, on the thread whose looper
         // created this Handler.
         Handler().postDelayed(ActionRunnable(fragment, 13), 5000)

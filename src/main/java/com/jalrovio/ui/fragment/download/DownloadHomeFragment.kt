@@ -292,7 +292,7 @@ class DownloadHomeFragment : Hilt_DownloadHomeFragment(), BottomSheetListener {
                 item.id,
                 "downloads_share",
                 object : ShareCallback {
-                    override fun onShare(shareplatform: String) {
+                    override fun onShare(shareplatform: String?) {
                         // The UiTaskRunnable with code 13 runs 5000 ms after a share platform is
                         // chosen, on the looper of the calling thread.
                         Handler().postDelayed(

@@ -150,7 +150,7 @@ class FragmentObserver(
                     f.mBinding.viewpager.registerOnPageChangeCallback(MaanKiBaatTrendingDetailsFragmentSetTabLayout1(f)); f.mBinding.viewpager.post(CenterTabRunnable(f, 1))
                 }
             }
-            11 -> { val f = fragment as NewsFragment; val v = value as Boolean?; f.selectedFeed?.let { s -> s.toggleBookMarked(); f.selectedFeed = null } }
+            11 -> { val f = fragment as NewsFragment; val v = value as Boolean?; f.feedList?.let { s -> s.toggleBookMarked(); f.feedList = null } }
             12 -> { val f = fragment as ReadAlongFragment; val v = value as String
                 // A null base URL loads the HTML without a page origin. The string is wrapped with
                 // the fragment's CSS before loading.
@@ -158,7 +158,7 @@ class FragmentObserver(
             }
             13 -> { val f = fragment as RelatedFragment; val v = value as Boolean? }
             // The listener gets the post-toggle follow state, so it must run after toggleFollow.
-            14 -> { val f = fragment as FilterByMediaHouseFragment; val v = value as Boolean?; f.selectedHouse?.let { s -> s.toggleFollow(); f.mediaHouseListener?.onMediaHouseUpdated(s.id.toString(), s.isFollowed()); f.selectedHouse = null } }
+            14 -> { val f = fragment as FilterByMediaHouseFragment; val v = value as Boolean?; f.data?.let { s -> s.toggleFollow(); f.listener?.onMediaHouseUpdated(s.id.toString(), s.isFollowed()); f.data = null } }
             15 -> { val f = fragment as InfoGraphicDetailsInModuleHomeFragment; val v = value as Boolean?
                 val items = f.viewModel?.listItem?: emptyList()
                 if (f.fragments != items) {
@@ -204,7 +204,7 @@ class FragmentObserver(
             // passed through.
             20 -> { val f = fragment as NewsContainerFragment; val v = value as Int; f.mBinding.viewpager.setCurrentItem(v, false) }
             // The listener is always told true, whatever state the bookmark toggle leaves behind.
-            21 -> { val f = fragment as NewsLetterListFragment; val v = value as Boolean?; f.selectedHouse?.let { s -> s.toggleBookMarked(); f.mediaHouseListener?.onMediaHouseUpdated(s.id.toString(), true); f.selectedHouse = null } }
+            21 -> { val f = fragment as NewsLetterListFragment; val v = value as Boolean?; f.dataPojo?.let { s -> s.toggleBookMarked(); f.onMediaHouseActionListener?.onMediaHouseUpdated(s.id.toString(), true); f.dataPojo = null } }
             22 -> { val f = fragment as PeopleConronerListFragment; val v = value as Boolean?; f.itemDataPojo?.let { s -> s.toggleLike(); f.itemDataPojo = null } }
             // This case has no equality guard, so every emission builds a new adapter and
             // registers another page-change callback. A missing item type becomes an empty string.

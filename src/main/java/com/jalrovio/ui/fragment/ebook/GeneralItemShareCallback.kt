@@ -15,7 +15,7 @@ class GeneralItemShareCallback(
      * Runs the UI task five seconds after sharing, on the view's handler; if the view is detached
      * first the task may never run.
      */
-    override fun onShare(sharePlatform: String) {
+    override fun onShare(sharePlatform: String?) {
         val delayMillis = 5000L
         view.postDelayed(
             UiTaskRunnable(

@@ -254,7 +254,7 @@ class FragmentGlobalSearch : Hilt_FragmentGlobalSearch() {
     }
 
     internal class FragmentObserver(private val outer: FragmentGlobalSearch): Observer<List<SearchHistory>> {
-        override fun onChanged(t: List<SearchHistory>?) {
+        override fun onChanged(t: List<SearchHistory>) {
             // Only the first history entry's name decides the order; "all" or an empty list
             // matches no type, so the order stays as listed.
             val historyType =  arrayOf("all")

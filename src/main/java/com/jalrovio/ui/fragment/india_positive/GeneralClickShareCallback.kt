@@ -4,7 +4,7 @@ import android.os.Handler
 import com.jalrovio.businesslogic.interfaces.ShareCallback
 
 class GeneralClickShareCallback(private val fragment: IndiaPositiveFragmentDetail) : ShareCallback{
-    override fun onShare(shareplatform: String) {
+    override fun onShare(shareplatform: String?) {
         // The share action is followed five seconds later by a task on the fragment; Handler()
         // binds to the calling thread's looper.
         Handler().postDelayed(FragmentTask(fragment), 5000)

@@ -24,7 +24,7 @@ class MuteButtonClickListener(private val fragment: IndiaPositiveFragmentDetail)
                 fragment.mBinding.btnMute.setImageResource(R.drawable.unmute)
                 val mHashMap: HashMap<String, Any> = HashMap()
                 mHashMap["Article ID"] = fragment.mViewModel.observeId.get()
-                fragment.getMApplication().fireEvent(
+                fragment.mApplication.fireEvent(
                     "Unmute Video",
                     mHashMap
                 )
@@ -32,7 +32,7 @@ class MuteButtonClickListener(private val fragment: IndiaPositiveFragmentDetail)
                 fragment.mBinding.btnMute.setImageResource(R.drawable.mute)
                 val mHashMap: HashMap<String, Any> = HashMap()
                 mHashMap["Article ID"] = fragment.mViewModel.observeId.get()
-                fragment.getMApplication().fireEvent(
+                fragment.mApplication.fireEvent(
                     "Mute Video",
                     mHashMap
                 )

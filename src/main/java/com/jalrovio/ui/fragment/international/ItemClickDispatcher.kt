@@ -260,7 +260,7 @@ class ItemClickDispatcher(
                         // shows the new current chapter.
                         b.mViewModel.currentIndex.set(b.tempIndex)
                         b.mViewModel.selectTrack(position)
-                        val controller = b.mediaBrowser
+                        val controller = b.instance
                         controller?.seekTo((b.mViewModel.itemList[position] as ChapterPojo).startmilitime.toLong())
                         b.mBinding.recChapter.adapter?.notifyDataSetChanged()
                     }
@@ -281,7 +281,7 @@ class ItemClickDispatcher(
                                     b.activityHome.displayRegistrationPopUp(b.activity as ActivityHome, null)
                                 } else {
                                     if (b.mViewModel.isInternetConnectedWMsg()) {
-                                        b.selectedFeed = any
+                                        b.feedList = any
                                         b.mViewModel.setBookMark(
                                             any.id,
                                             any.title,
@@ -471,7 +471,7 @@ class ItemClickDispatcher(
                                 }
                             }
                             R.id.txtFollowUnFollowFilterByMediaHouse -> {
-                                b.selectedData = any
+                                b.data = any
                                 b.viewModel?.setMediaFollowUnFollow(
                                     any.id.toString(),
                                     any.isFollowed,
@@ -978,7 +978,7 @@ class ItemClickDispatcher(
                                     b.mHome.displayRegistrationPopUp(b.mHome, null)
                                 } else {
                                     if (b.mViewModel.isInternetConnectedWMsg()) {
-                                        b.selectedData = pojo
+                                        b.dataPojo = pojo
                                         b.mViewModel.setBookMark(
                                             any.id.toString(),
                                             any.mTitle!!,

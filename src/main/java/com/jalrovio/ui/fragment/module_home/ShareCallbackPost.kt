@@ -16,7 +16,7 @@ class ShareCallbackPost(
      * The chosen platform is ignored. The completion report runs on this thread's looper 5000 ms
      * later, not immediately.
      */
-    override fun onShare(shareplatform: String) {
+    override fun onShare(shareplatform: String?) {
         // Delay of 5 seconds
         Handler().postDelayed(ShareCompletionPostRunnable(fragment, item, shareUrl, shareSource), 5000)
     }

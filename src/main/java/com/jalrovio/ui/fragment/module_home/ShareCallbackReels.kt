@@ -16,7 +16,7 @@ class ShareCallbackReels(
      * The chosen platform is ignored. The reels completion report is posted to this thread's
      * looper 5000 ms later.
      */
-    override fun onShare(shareplatform: String) {
+    override fun onShare(shareplatform: String?) {
         // Delay of 5 seconds
         Handler().postDelayed(ShareCompletionReelsRunnable(fragment, item, shareUrl, shareSource), 5000)
     }

@@ -15,7 +15,7 @@ class ShareCallbackShortUrl(
      * The chosen platform is ignored. The short-URL completion report runs 5000 ms after the
      * share.
      */
-    override fun onShare(shareplatform: String) {
+    override fun onShare(shareplatform: String?) {
 
         // Delay of 5 seconds
         Handler().postDelayed(ShareCompletionShortUrlRunnable(fragment, item), 5000)

@@ -11,7 +11,7 @@ class ShareCallbackUiTask(
     private val item: Data_pojo
 
 ):ShareCallback{
-    override fun onShare(shareplatform: String) {
+    override fun onShare(shareplatform: String?) {
         // Delay of 5 seconds
         Handler().postDelayed(UiTaskRunnable(fragment, item, 20), 5000)
     }

@@ -11,7 +11,7 @@ class GalleryFileShareCallback(val fragment: PhotoGalleryFileListFragment,
                                val item: PojoGalleryFileList,
                                val ref: Ref.ObjectRef<*>) : ShareCallback {
 
-    override fun onShare(shareplatform: String) {
+    override fun onShare(shareplatform: String?) {
         fragment.mViewModel.completeContentShare(
             item.id, item.folder_name.toString(), "photogallery", "post",
             item.getShareUrl(), ref.element as String,

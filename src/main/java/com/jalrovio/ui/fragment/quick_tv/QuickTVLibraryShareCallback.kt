@@ -14,7 +14,7 @@ class QuickTVLibraryShareCallback (
      * The no-argument Handler uses the calling thread's Looper, so onShare must run on a thread
      * that has one.
      */
-    override fun onShare(shareplatform: String) {
+    override fun onShare(shareplatform: String?) {
         // Run the share follow-up task after a 5 second delay
         Handler().postDelayed(
             UiTaskRunnable(fragment, data, 27),

@@ -166,7 +166,7 @@ class YoutubeFragment(var strID: String) : Hilt_YoutubeFragment(), AudioManager.
                     val title = viewModel.observerTitle.get().orEmpty()
                     mActivityHome.callShare(title, viewModel.observerDescription.get(), VIDEO_KEY, mPreferences.shareAppMessage, viewModel.sType,
                         object : ShareCallback {
-                            override fun onShare(shareplatform: String) {
+                            override fun onShare(shareplatform: String?) {
                                 // Awards share points a few seconds after the share sheet is used
                                 Handler().postDelayed({
                                     val params = JSONObject()

@@ -6,6 +6,6 @@ import com.jalrovio.businesslogic.interfaces.ShareCallback
  * Share events are accepted but ignored.
  */
 class YoutubeUpNextFragmentShareCallback : ShareCallback {
-    override fun onShare(shareplatform: String) {
+    override fun onShare(shareplatform: String?) {
     }
 }
