@@ -20,14 +20,14 @@ class DownloadDetailsCallback(
                 val value = param as Int
                 item.progress = value
                 item.downloading = true
-                fragment.runningDownloading = true
+                fragment.isRunningDownloading = true
             }
             // Download finished; the saved path is null when it failed
             else -> {
                 val path = param as String?
                 if (path != null) {
                     item.downloading = false
-                    fragment.runningDownloading = false
+                    fragment.isRunningDownloading = false
                     item.downloaded = true
                     // The list is replaced with the single saved path, and volunteer points are
                     // requested only after a successful save.
@@ -35,7 +35,7 @@ class DownloadDetailsCallback(
                     fragment.mViewModel.getAddVolunteerPoints("downloads", fragment.downloadId, "downloads", "android")
                 } else {
                     item.downloading = false
-                    fragment.runningDownloading = false
+                    fragment.isRunningDownloading = false
                     item.downloaded = false
                 }
             }

@@ -39,6 +39,8 @@ class LeaderBoardFragment(val legacy: Boolean = false) : Hilt_LeaderBoardFragmen
     lateinit var mActivityHome: ActivityHome
     var viewPagerAdapter: AdapterViewpagerPager? = null
     var tabLayoutMediator: TabLayoutMediator? = null
+    // Tab list the pager was last built from (LeaderBoardObserver rebuilds only on a new list)
+    var observableList: List<TabsPojo>? = null
     private var observableItems: ObservableArrayList<Any>? = null
 
     private val generalClickHandler = NetworkDetailClickHandler(this, 12)

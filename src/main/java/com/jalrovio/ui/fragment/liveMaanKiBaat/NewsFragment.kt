@@ -22,7 +22,7 @@ class NewsFragment : Hilt_NewsFragment() {
     private lateinit var mBinding: FragmentNewsBinding
     lateinit var mViewModel: ViewModelNews
     private var activity: ActivityHome? = null
-    private var feedList: FeedList_Pojo? = null
+    var feedList: FeedList_Pojo? = null
     var dialogDismissCallback: (() -> Unit)? = null
 
     /**

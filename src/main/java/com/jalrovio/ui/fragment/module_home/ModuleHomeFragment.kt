@@ -64,6 +64,8 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
     lateinit var activityHome: ActivityHome
     var sourceType: String = ""
     var selectedItem: Data_pojo? = null
+    // Category strip handed over by ModuleHomeCategorySelector, scrolled by ModuleHomeActionCallback
+    var categoryRecyclerView: RecyclerView? = null
     var sortPosition = 0
     var maanKiBaatPosition = 0
     var player: ExoPlayer? = null

@@ -598,7 +598,7 @@ class VbaClickListener(
                             // Example text:
                             // "<shareTitle>\n<MAN_KI_BAT_URL>/share-your-ideas\n\nvia NaMo App".
                             val shareText = StringBuilder().apply {
-                                append(fragment.shareTitle)
+                                append(fragment.title)
                                 append("\n")
                                 append(ConstantCodes.MAN_KI_BAT_URL)
                                 append("/share-your-ideas\n")
@@ -606,7 +606,7 @@ class VbaClickListener(
                             }
 
                             fragment.home.shareContent(
-                                fragment.shareTitle, shareText.toString(), null,
+                                fragment.title, shareText.toString(), null,
                                 null, null, null
                             )
                         }

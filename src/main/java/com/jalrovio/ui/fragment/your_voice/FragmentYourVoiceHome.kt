@@ -18,6 +18,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.jalrovio.R
 import com.jalrovio.businesslogic.interfaces.ShareCallback
+import com.jalrovio.businesslogic.model.Namo_tv_Type_Pojo
 import com.jalrovio.businesslogic.model.VBAMobileVerifiedDataModel
 import com.jalrovio.businesslogic.model.tweetbuzzhashtagdetail.Buzz
 import com.jalrovio.businesslogic.model.tweetbuzzhashtagdetail.Tweet
@@ -45,6 +46,9 @@ class FragmentYourVoiceHome(var stringId: String) : Hilt_FragmentYourVoiceHome()
     var buzzList: ArrayList<*>?=null
     var tweet: Tweet?=null
     var buzz: Buzz?=null
+    // Buzz tab titles the tab layout was last built from, and the hashtag tab to open on (empty: the first)
+    var buzzTabList: List<Namo_tv_Type_Pojo>? = null
+    var selectedTagId = ""
 
     val generalClickListener=ViewClickRouter(17)
     /**
