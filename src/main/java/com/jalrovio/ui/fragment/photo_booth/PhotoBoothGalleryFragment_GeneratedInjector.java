@@ -6,11 +6,17 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Entry point through which the fragment component injects PhotoBoothGalleryFragment.
+ * Hilt entry point on the fragment component; the component is cast to this type to inject
+ * PhotoBoothGalleryFragment.
  */
-@OriginatingElement(topLevelClass = PhotoBoothGalleryFragment.class)
-@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = PhotoBoothGalleryFragment.class
+)
 @GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface PhotoBoothGalleryFragment_GeneratedInjector {
+  /**
+   * Fills the injected members of the given fragment; called once per instance from inject().
+   */
   void injectPhotoBoothGalleryFragment(PhotoBoothGalleryFragment photoBoothGalleryFragment);
 }

@@ -6,11 +6,17 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Entry point through which the fragment component injects PhotoBoothScanMyFaceFragment.
+ * Hilt entry point on the fragment component; the component is cast to this type to inject
+ * PhotoBoothScanMyFaceFragment.
  */
-@OriginatingElement(topLevelClass = PhotoBoothScanMyFaceFragment.class)
-@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = PhotoBoothScanMyFaceFragment.class
+)
 @GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface PhotoBoothScanMyFaceFragment_GeneratedInjector {
+  /**
+   * Fills the injected members of the given fragment; called once per instance from inject().
+   */
   void injectPhotoBoothScanMyFaceFragment(PhotoBoothScanMyFaceFragment photoBoothScanMyFaceFragment);
 }
