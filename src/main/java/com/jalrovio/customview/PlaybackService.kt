@@ -54,7 +54,7 @@ import org.json.JSONObject
 class PlaybackService : Hilt_PlaybackService(), MediaLibrarySession.Callback, Player.Listener {
 
     var simpleCache: SimpleCache? = null
-    private var mediaSession: MediaLibrarySession? = null
+    var mediaSession: MediaLibrarySession? = null
 
     private lateinit var player: ExoPlayer
 

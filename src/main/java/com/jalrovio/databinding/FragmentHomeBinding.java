@@ -20,7 +20,7 @@ import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralClickListener;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.viewmodel.fragment.ViewmodelHome;
-import com.jalrovio.customview.CustomViewPager;
+import com.valravik.CustomViewPager;
 
 /**
  * Base binding for the home layout. It exposes the views that have ids and three bindable

@@ -56,7 +56,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[9]
-            , (com.jalrovio.customview.CustomViewPager) bindings[8]
+            , (com.valravik.CustomViewPager) bindings[8]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[2]
             , (com.google.android.material.tabs.TabLayout) bindings[10]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]

@@ -22,7 +22,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralClickListener;
 import com.jalrovio.businesslogic.viewmodel.fragment.merchant.ViewmodelMerchantSellerRegistration;
-import com.jalrovio.customview.CustomViewPager;
+import com.valravik.CustomViewPager;
 
 /**
  * Typed view holder for fragment_merchant_register_one. It keeps one final reference per view with

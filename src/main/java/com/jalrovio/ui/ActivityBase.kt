@@ -1876,7 +1876,7 @@ $downloadAppUrl"""
             fragment is FragmentCreateTask ||
             fragment is FragmentCreateDevelopmentProject||
             fragment is FragmetnCreateNew){
-            if (mPreferences.getMpMlaUser().equals("1",true))
+            if (mPreferences.mpMlaUser.equals("1",true))
                 setTitle(R.string.nm_manage_acivities)
             else
                 setTitle(R.string.network)

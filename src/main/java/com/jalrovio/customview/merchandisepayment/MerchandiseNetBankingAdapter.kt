@@ -23,7 +23,7 @@ class MerchandiseNetBankingAdapter(
     /**
      * -1 means nothing is selected.
      */
-    private var selectedPosition = -1
+    var selectedPosition = -1
     /**
      * Matches by key, not identity. On a match it reports the index to the listener with a null
      * view. With no match it clears any earlier selection and resets to -1.

@@ -21,7 +21,7 @@ import java.util.Locale
 class ActivityCCVerify : Hilt_ActivityCCVerify() {
     lateinit var viewModel: ViewmodelCCVerify
     var countDownTimer: CountDownTimer? = null
-    private var source: String = ""
+    var source: String = ""
 
     lateinit var binding: ActivityCcverifyBinding
     val generalListener = ScreenClickHandler(this, 0)

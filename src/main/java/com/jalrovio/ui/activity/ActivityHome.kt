@@ -218,7 +218,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
         const val defaultIndex = 0
     }
 
-    private var backPressedOnce = false
+    var backPressedOnce = false
     private var actionBarDrawerToggle: InitDrawerListener? = null
     var nmWebViewFragment: NmWebViewFragment? = null
     var nmWebViewManager: NmWebViewManager? = null

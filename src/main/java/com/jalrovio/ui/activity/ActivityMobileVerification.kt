@@ -34,8 +34,8 @@ import unnamed.EncryptionDecryption
 @AndroidEntryPoint
 class ActivityMobileVerification : Hilt_ActivityMobileVerification() {
     private var binding: ActivityMobileNumberVerficationBinding? = null
-    private var viewModel: ViewmodelMobileVerification? = null
-    private var callerActivity = ""
+    var viewModel: ViewmodelMobileVerification? = null
+    var callerActivity = ""
     private var source = ""
 
 

@@ -310,20 +310,20 @@ class ScreenClickHandler(val screenId: Int, val host: Any) : GeneralClickListene
                         // before the new OTP request, so the incoming code can be read.
                         activity.countDownTimer?.cancel()
                         activity.startSmsRetriever()
-                        activity.viewModel.sendOTP(
-                            activity.viewModel.observerCountryCode.trimmed,
-                            activity.viewModel.observerMobileNumber.trimmed
+                        activity.mViewModel.sendOTP(
+                            activity.mViewModel.observerCountryCode.trimmed,
+                            activity.mViewModel.observerMobileNumber.trimmed
                         )
                     }
 
                     R.id.verify -> {
                         if (activity.binding.edittextVerifyotp.otp != null && activity.binding.edittextVerifyotp.otp!!.isNotEmpty()) {
-                            activity.viewModel.verifyOTP(
-                                activity.viewModel.observerCountryCode.trimmed,
-                                activity.viewModel.observerMobileNumber.trimmed
+                            activity.mViewModel.verifyOTP(
+                                activity.mViewModel.observerCountryCode.trimmed,
+                                activity.mViewModel.observerMobileNumber.trimmed
                             )
                         } else {
-                            activity.viewModel.observerSnackBarInt.set(R.string.txt_enter_code)
+                            activity.mViewModel.observerSnackBarInt.set(R.string.txt_enter_code)
                         }
                     }
 
@@ -420,7 +420,7 @@ class ScreenClickHandler(val screenId: Int, val host: Any) : GeneralClickListene
                     }
 
                     R.id.btn_continue -> {
-                        activity.viewModel.run {
+                        activity.mViewModel.run {
                             if (isMobileInput().get()) {
                                 // The checks run in a fixed order: an empty mobile number, then a
                                 // short one, then an empty email, then a malformed one. Only the
@@ -493,10 +493,10 @@ class ScreenClickHandler(val screenId: Int, val host: Any) : GeneralClickListene
                         // Application data is cleared before each social login so values from an
                         // earlier session do not mix into the new one.
                         activity.mApplication.clearData() // clear old data
-                        activity.viewModel.clearParams()
+                        activity.mViewModel.clearParams()
                         // This sets the registration type reported with this login, after
                         // clearParams() has reset the others.
-                        activity.viewModel.mRegistrationType.set("googleplus")
+                        activity.mViewModel.mRegistrationType.set("googleplus")
                         // googleLogout
                         activity.googleApiClient?.let {
                             // Signing out of the Google client first makes the sign-in intent
@@ -564,7 +564,7 @@ class ScreenClickHandler(val screenId: Int, val host: Any) : GeneralClickListene
                     R.id.ll_start_date -> {
                         val calendar = Calendar.getInstance()
                         val target = dateFragment.dateFilterBinding.txtStartDate
-                        dateFragment.showDatePicker(target, isStart = true)
+                        dateFragment.showDatePicker(target, isStartDate = true)
                     }
 
                     R.id.ll_end_date -> {
@@ -582,7 +582,7 @@ class ScreenClickHandler(val screenId: Int, val host: Any) : GeneralClickListene
                         } else {
                             val calendar = Calendar.getInstance()
                             val target = dateFragment.dateFilterBinding.txtEndDate
-                            dateFragment.showDatePicker(target, isStart = false)
+                            dateFragment.showDatePicker(target, isStartDate = false)
                         }
                     }
                 }
@@ -596,7 +596,7 @@ class ScreenClickHandler(val screenId: Int, val host: Any) : GeneralClickListene
                 when (view.id) {
                     R.id.constListView -> {
 
-                        dateFragment.viewModel.toggleSelection(false)
+                        dateFragment.viewModelBottomSheetComment.toggleSelection(false)
                         dateFragment.listener?.onFilterApplied(false)
                         // These sheets close right after applying. The layouts in 13 to 18 stay
                         // open.
@@ -605,7 +605,7 @@ class ScreenClickHandler(val screenId: Int, val host: Any) : GeneralClickListene
 
                     R.id.constGridView -> {
 
-                        dateFragment.viewModel.toggleSelection(true)
+                        dateFragment.viewModelBottomSheetComment.toggleSelection(true)
                         dateFragment.listener?.onFilterApplied(true)
                         dateFragment.dismiss()
                     }
@@ -620,13 +620,13 @@ class ScreenClickHandler(val screenId: Int, val host: Any) : GeneralClickListene
                 when (view.id) {
                     R.id.constListView -> {
 
-                        dateFragment.viewModel.toggleSelection(false)
+                        dateFragment.viewModelBottomSheetComment.toggleSelection(false)
                         dateFragment.listener?.onFilterApplied(false)
                     }
 
                     R.id.constGridView -> {
 
-                        dateFragment.viewModel.toggleSelection(true)
+                        dateFragment.viewModelBottomSheetComment.toggleSelection(true)
                         dateFragment.listener?.onFilterApplied(true)
 
                     }
@@ -690,13 +690,13 @@ class ScreenClickHandler(val screenId: Int, val host: Any) : GeneralClickListene
                 when (view.id) {
                     R.id.constListView -> {
 
-                        dateFragment.viewModel.toggleSelection(false)
+                        dateFragment.viewModelBottomSheetComment.toggleSelection(false)
                         dateFragment.listener?.onFilterApplied(false)
                     }
 
                     R.id.constGridView -> {
 
-                        dateFragment.viewModel.toggleSelection(true)
+                        dateFragment.viewModelBottomSheetComment.toggleSelection(true)
                         dateFragment.listener?.onFilterApplied(true)
 
                     }
@@ -786,13 +786,13 @@ class ScreenClickHandler(val screenId: Int, val host: Any) : GeneralClickListene
                 when (view.id) {
                     R.id.constListView -> {
 
-                        dateFragment.viewModel.toggleSelection(false)
+                        dateFragment.viewModelBottomSheetComment.toggleSelection(false)
                         dateFragment.listener?.onFilterApplied(false)
                     }
 
                     R.id.constGridView -> {
 
-                        dateFragment.viewModel.toggleSelection(true)
+                        dateFragment.viewModelBottomSheetComment.toggleSelection(true)
                         dateFragment.listener?.onFilterApplied(true)
 
                     }
@@ -807,13 +807,13 @@ class ScreenClickHandler(val screenId: Int, val host: Any) : GeneralClickListene
                 when (view.id) {
                     R.id.constListView -> {
 
-                        dateFragment.viewModel.toggleSelection(false)
+                        dateFragment.viewModelBottomSheetComment.toggleSelection(false)
                         dateFragment.listener?.onFilterApplied(false)
                     }
 
                     R.id.constGridView -> {
 
-                        dateFragment.viewModel.toggleSelection(true)
+                        dateFragment.viewModelBottomSheetComment.toggleSelection(true)
                         dateFragment.listener?.onFilterApplied(true)
 
                     }
@@ -828,13 +828,13 @@ class ScreenClickHandler(val screenId: Int, val host: Any) : GeneralClickListene
                 when (view.id) {
                     R.id.constListView -> {
 
-                        dateFragment.viewModel.toggleSelection(false)
+                        dateFragment.viewModelBottomSheetComment.toggleSelection(false)
                         dateFragment.listener?.onFilterApplied(false)
                     }
 
                     R.id.constGridView -> {
 
-                        dateFragment.viewModel.toggleSelection(true)
+                        dateFragment.viewModelBottomSheetComment.toggleSelection(true)
                         dateFragment.listener?.onFilterApplied(true)
 
                     }
@@ -885,14 +885,14 @@ class ScreenClickHandler(val screenId: Int, val host: Any) : GeneralClickListene
                 when (view.id) {
                     R.id.constListView -> {
 
-                        dateFragment.viewModel.toggleSelection(false)
+                        dateFragment.viewModelBottomSheetComment.toggleSelection(false)
                         dateFragment.listener?.onFilterApplied(false)
                         dateFragment.dismiss()
                     }
 
                     R.id.constGridView -> {
 
-                        dateFragment.viewModel.toggleSelection(true)
+                        dateFragment.viewModelBottomSheetComment.toggleSelection(true)
                         dateFragment.listener?.onFilterApplied(true)
                         dateFragment.dismiss()
 
@@ -908,14 +908,14 @@ class ScreenClickHandler(val screenId: Int, val host: Any) : GeneralClickListene
                 when (view.id) {
                     R.id.constListView -> {
 
-                        dateFragment.viewModel.toggleSelection(false)
+                        dateFragment.viewModelBottomSheetComment.toggleSelection(false)
                         dateFragment.listener?.onFilterApplied(false)
                         dateFragment.dismiss()
                     }
 
                     R.id.constGridView -> {
 
-                        dateFragment.viewModel.toggleSelection(true)
+                        dateFragment.viewModelBottomSheetComment.toggleSelection(true)
                         dateFragment.listener?.onFilterApplied(true)
                         dateFragment.dismiss()
 
@@ -931,14 +931,14 @@ class ScreenClickHandler(val screenId: Int, val host: Any) : GeneralClickListene
                 when (view.id) {
                     R.id.constListView -> {
 
-                        dateFragment.viewModel.toggleSelection(false)
+                        dateFragment.viewModelBottomSheetComment.toggleSelection(false)
                         dateFragment.listener?.onFilterApplied(false)
                         dateFragment.dismiss()
                     }
 
                     R.id.constGridView -> {
 
-                        dateFragment.viewModel.toggleSelection(true)
+                        dateFragment.viewModelBottomSheetComment.toggleSelection(true)
                         dateFragment.listener?.onFilterApplied(true)
                         dateFragment.dismiss()
 
@@ -993,7 +993,7 @@ class ScreenClickHandler(val screenId: Int, val host: Any) : GeneralClickListene
                 when (view.id) {
                     R.id.txtApply -> {
                         // A null value counts as not global.
-                        val isGlobal = dateFragment.viewModel.mObserveIsGlobal.value == true
+                        val isGlobal = dateFragment.viewModelBottomSheetComment.mObserveIsGlobal.value == true
                         // When global is chosen, empty strings are passed for both ids. Otherwise
                         // either id may be null if nothing was picked.
                         var stateId: String? = ""
@@ -1003,8 +1003,8 @@ class ScreenClickHandler(val screenId: Int, val host: Any) : GeneralClickListene
                             // Global selected → return empty data
                         } else {
                             // Normal selection → fetch actual values
-                            val state = dateFragment.viewModel.observerState.get()
-                            val booth = dateFragment.viewModel.observerLoksabh.get()
+                            val state = dateFragment.viewModelBottomSheetComment.observerState.get()
+                            val booth = dateFragment.viewModelBottomSheetComment.observerLoksabh.get()
                             stateId = state?.stateid
                             boothId = booth?.boothid
                         }
@@ -1184,36 +1184,36 @@ class ScreenClickHandler(val screenId: Int, val host: Any) : GeneralClickListene
                 when (view.id) {
                     R.id.btn_download -> {
                         // With no loaded ebook or URL, an empty string is passed on.
-                        Utility.openWweBrowser(dateFragment.home, dateFragment.viewModel.mEbook.value?.eBookUrl ?: "")
+                        Utility.openWweBrowser(dateFragment.home, dateFragment.mViewModel.mEbook.value?.eBookUrl ?: "")
                     }
 
                     R.id.btn_read_now -> {
-                        if (dateFragment.viewModel.mEbook.value != null) {
+                        if (dateFragment.mViewModel.mEbook.value != null) {
 
-                            Utility.openWweBrowser(dateFragment.home, dateFragment.viewModel.mEbook.value?.eBookUrl ?: "")
+                            Utility.openWweBrowser(dateFragment.home, dateFragment.mViewModel.mEbook.value?.eBookUrl ?: "")
                         }
                     }
 
                     // Action like
                     R.id.iv_likes -> {
-                        if (dateFragment.viewModel.mEbook.value != null) {
+                        if (dateFragment.mViewModel.mEbook.value != null) {
                             if (dateFragment.home.checkUserLogin()) {
-                                var ebook = dateFragment.viewModel.mEbook.value
+                                var ebook = dateFragment.mViewModel.mEbook.value
                                 // The action code is 2 when the ebook is already liked ("yes", any
                                 // case) and 1 otherwise, so one tap toggles the like.
-                                dateFragment.viewModel.likeUnLikeContent(
+                                dateFragment.mViewModel.likeUnLikeContent(
                                     "ebook/",
                                     ebook?.eBookId.toString(),
                                     ebook?.eBookTitle.toString(),
-                                    if (dateFragment.viewModel.mEbookIsLiked.trimmed.equals(
+                                    if (dateFragment.mViewModel.mEbookIsLiked.trimmed.equals(
                                             "yes", true
                                         )
                                     ) 2 else 1,
                                     "post",
                                     "ebook",
                                     "ebook",
-                                    dateFragment.viewModel.mEbookImageUrl.get(),
-                                    dateFragment.viewModel.mEbookUrl.get(),
+                                    dateFragment.mViewModel.mEbookImageUrl.get(),
+                                    dateFragment.mViewModel.mEbookUrl.get(),
                                     dateFragment.langId,
                                     dateFragment.ebookByNamo
                                 )
@@ -1224,12 +1224,12 @@ class ScreenClickHandler(val screenId: Int, val host: Any) : GeneralClickListene
                     }
                     // action comments
                     R.id.iv_comments -> {
-                        if (dateFragment.viewModel.mEbook.value != null) {
+                        if (dateFragment.mViewModel.mEbook.value != null) {
 
                             val fragmentManager = dateFragment.childFragmentManager
 
                             val bottomSheetComment = BottomSheetComment.newInstance()
-                            var ebook = dateFragment.viewModel.mEbook.value
+                            var ebook = dateFragment.mViewModel.mEbook.value
 
                             bottomSheetComment.setData(
                                 ebook?.eBookId.toString(),
@@ -1248,8 +1248,8 @@ class ScreenClickHandler(val screenId: Int, val host: Any) : GeneralClickListene
 
 
                     R.id.iv_shares -> {
-                        if (dateFragment.viewModel.mEbook.value != null) {
-                            var ebook = dateFragment.viewModel.mEbook.value
+                        if (dateFragment.mViewModel.mEbook.value != null) {
+                            var ebook = dateFragment.mViewModel.mEbook.value
                             dateFragment.shareclick("ebook",
                                 ebook?.eBookUrl.toString(),
                                 if (CTXtensions.isNotNullAndBlank(ebook?.shareUrl)) ebook?.shareUrl
@@ -1271,16 +1271,16 @@ class ScreenClickHandler(val screenId: Int, val host: Any) : GeneralClickListene
                         // the registration popup even when no ebook is present. The like button
                         // checks the ebook first.
                         if (dateFragment.home.checkUserLogin()) {
-                            if (dateFragment.viewModel.mEbook.value != null) {
-                                var ebook = dateFragment.viewModel.mEbook.value
-                                dateFragment.viewModel.setBookMark(
+                            if (dateFragment.mViewModel.mEbook.value != null) {
+                                var ebook = dateFragment.mViewModel.mEbook.value
+                                dateFragment.mViewModel.setBookMark(
                                     ebook?.eBookId.toString(),
                                     ebook?.eBookTitle ?: "",
                                     ebook?.imageurl ?: "",
                                     ebook?.shareUrl ?: "",
                                     "post",
                                     "ebook",
-                                    dateFragment.viewModel.mEbookIsBookmarked.trimmed,
+                                    dateFragment.mViewModel.mEbookIsBookmarked.trimmed,
                                     "",
                                     "",
                                     dateFragment.langId, dateFragment.ebookByNamo, "", "", "", ""
@@ -1298,7 +1298,7 @@ class ScreenClickHandler(val screenId: Int, val host: Any) : GeneralClickListene
             else -> {
                 val dateFragment = host as EbookListFragment
                 if (view.id == R.id.btn_show_more_less) {
-                    dateFragment.viewModel.toggleExpand()
+                    dateFragment.mViewModel.toggleExpand()
                 } else if (view.id == R.id.btn_filter) {
                     val fragmentManager = dateFragment.parentFragmentManager
                     val bottomSheetFilterLayout = BottomSheetFilter.newInstance()
@@ -1307,9 +1307,9 @@ class ScreenClickHandler(val screenId: Int, val host: Any) : GeneralClickListene
                     )
 
 
-                    dateFragment.viewModel.mIsLayoutManagerFilter.set(false)
-                    dateFragment.viewModel.mIsSorting.set(true)
-                    bottomSheetFilterLayout.setViewmodel(dateFragment.viewModel)
+                    dateFragment.mViewModel.mIsLayoutManagerFilter.set(false)
+                    dateFragment.mViewModel.mIsSorting.set(true)
+                    bottomSheetFilterLayout.setViewmodel(dateFragment.mViewModel)
                     // Unlike the download screen, this sheet's sort title is replaced with the
                     // "filter by" text.
                     bottomSheetFilterLayout.setDynamicSortTitle(R.string.text_filter_by)

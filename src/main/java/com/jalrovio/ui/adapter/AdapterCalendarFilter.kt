@@ -23,7 +23,7 @@ import java.util.Locale
 class AdapterCalendarFilter(
     private val days: ArrayList<Day>,
     val saveDate: Calendar,
-    private val listener: GeneralItemClickListener,
+    val listener: GeneralItemClickListener,
     private val isWeekEndRed: Boolean
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -55,7 +55,7 @@ class AdapterCalendarFilter(
     }
 
 
-    inner class ViewHolder(private val binding: ItemDayBinding) :
+    inner class ViewHolder(val binding: ItemDayBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(day: Day) {
             val calendar = Calendar.getInstance()

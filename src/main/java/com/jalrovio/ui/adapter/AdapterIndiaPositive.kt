@@ -39,8 +39,8 @@ class AdapterIndiaPositive(
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>(),
     CacheManager {
-    private val items: MutableList<VolunteerTransformParser>
-    private val itemClickListener: GeneralItemClickListener
+    val items: MutableList<VolunteerTransformParser>
+    val itemClickListener: GeneralItemClickListener
     val previewCharCount = 140
 
     val readMore: String
@@ -200,7 +200,7 @@ class AdapterIndiaPositive(
         }
     }
 
-    inner class BannerViewHolder(private val binding: ItemIndiaPositiveBinding) :
+    inner class BannerViewHolder(val binding: ItemIndiaPositiveBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         private val DEFAULT_INDEX = 0
@@ -249,7 +249,7 @@ class AdapterIndiaPositive(
         }
     }
 
-    inner class GridViewHolder(private val binding: ItemIndiaPositiveBinding) :
+    inner class GridViewHolder(val binding: ItemIndiaPositiveBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         private val DEFAULT_INDEX = 0
@@ -301,13 +301,13 @@ class AdapterIndiaPositive(
         }
     }
 
-    inner class VideoViewHolder(private val binding: ItemIndiaPositiveBinding) :
+    inner class VideoViewHolder(val binding: ItemIndiaPositiveBinding) :
         RecyclerView.ViewHolder(binding.root), GalveRel {
-        private var videoHelper: ExoPlayerViewHelper? = null
+        var videoHelper: ExoPlayerViewHelper? = null
         var mediaUri: Uri? = null
         val video: PlayerView
         val preferences: UtilsSharedPreferences
-        private var volume = 0f
+        var volume = 0f
         lateinit var controllerView: PlayerControlView
         private val playerListener = object : GalveRel.EventListener {
             override fun onFirstFrameRendered() {

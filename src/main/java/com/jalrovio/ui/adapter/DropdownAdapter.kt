@@ -12,8 +12,8 @@ import unnamed.ClickActionListener
 /**
  * Holds the popup so a click handler given this adapter can dismiss it after a language is picked.
  */
-class DropdownAdapter(private val items: MutableList<MankibaatlanguageList_Pojo>,
-                      private val onItemClick: GeneralItemClickListener,
+class DropdownAdapter(val items: MutableList<MankibaatlanguageList_Pojo>,
+                      val onItemClick: GeneralItemClickListener,
                       val popupWindow: PopupWindow) : RecyclerView.Adapter<DropdownAdapter.ViewHolder>() {
 
     override fun getItemCount(): Int = items.size

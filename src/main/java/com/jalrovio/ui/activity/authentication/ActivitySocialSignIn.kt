@@ -62,14 +62,14 @@ import org.json.JSONException
 @AndroidEntryPoint
 class ActivitySocialSignIn : Hilt_ActivitySocialSignIn(), GoogleApiClient.OnConnectionFailedListener {
     //GoogleApiClient
-    private var googleApiClient: GoogleApiClient? = null
+    var googleApiClient: GoogleApiClient? = null
     private var twitterAuthClient: TwitterAuthClient? = null
 
-    private lateinit var mViewModel: ViewModelAuthentication
+    lateinit var mViewModel: ViewModelAuthentication
     private var profile: Profile? = null
 
     private lateinit var mBinding: ActivitySocialSignInBinding
-    private val googleSignInRequestCode = 250
+    val googleSignInRequestCode = 250
     private lateinit var mFacebookLoginManager: LoginManager
     private var callbackManager: CallbackManager? = null
 

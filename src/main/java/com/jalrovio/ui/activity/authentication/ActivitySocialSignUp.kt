@@ -80,7 +80,7 @@ class ActivitySocialSignUp : Hilt_ActivitySocialSignUp(),
 
     private val googleSignInRequestCode = 250
     private lateinit var mBinding: ActivitySocialSignUpBinding
-    private lateinit var mViewModel: ViewModelAuthentication
+    lateinit var mViewModel: ViewModelAuthentication
 
     // The callback is called when a challenge strategy completes.
     // onChallengeActionSuccess: Challenge succeeded.

@@ -127,7 +127,7 @@ class AdapterFeelistSchemeAtGlance(
      * Holder for audio items. It shows a wave animation while audio plays and reports listening
      * progress once playback stops.
      */
-    inner class ViewHolderAudio(private val binding: FeedlistSchemeatglanceAudioItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolderAudio(val binding: FeedlistSchemeatglanceAudioItemBinding) : RecyclerView.ViewHolder(binding.root) {
         private val defaultType = 0
         val audioAttributes = AudioAttributes.Builder()
             .setUsage(C.USAGE_MEDIA)
@@ -286,7 +286,7 @@ class AdapterFeelistSchemeAtGlance(
      * Holder for video items. YouTube items show a thumbnail and a play button instead of using
      * the in-row player.
      */
-    inner class ViewHolderVideo(private val binding: FeedlistSchemeatglanceVideoItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolderVideo(val binding: FeedlistSchemeatglanceVideoItemBinding) : RecyclerView.ViewHolder(binding.root) {
         private val defaultType = 0
         val audioAttributes = AudioAttributes.Builder()
             .setUsage(C.USAGE_MEDIA)

@@ -18,8 +18,8 @@ import com.jalrovio.ui.ActionClickListener
 class AdapterStackTodo(context: Context, list: List<Data_pojo>?, private val generalItemListener: GeneralItemClickListener, titleevent: String) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val items: List<Data_pojo>?
-    private val titleEvent: String?
-    private val context: Context?
+    val titleEvent: String?
+    val context: Context?
 
     override fun getItemCount(): Int {
         return items?.size?:0
@@ -49,7 +49,7 @@ class AdapterStackTodo(context: Context, list: List<Data_pojo>?, private val gen
         return ViewHolder(binding)
     }
 
-    inner class ViewHolder(private val binding: FeedlistMedialcoverageStoryRowtaskshareBinding) :
+    inner class ViewHolder(val binding: FeedlistMedialcoverageStoryRowtaskshareBinding) :
         RecyclerView.ViewHolder(binding.root) {
         private val DEFAULT_TYPE = 0
         fun bind(data: Data_pojo?, position: Int) {

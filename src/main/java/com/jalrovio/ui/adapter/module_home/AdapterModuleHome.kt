@@ -27,7 +27,7 @@ class AdapterModuleHome(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), CacheManager {
     private val activity: Activity
     private val dataItems = ArrayList<FeedList_Pojo>()
-    private val itemClickListener: GeneralItemClickListener
+    val itemClickListener: GeneralItemClickListener
     private val clickListener: GeneralClickListener
     private val moduleItemClickListener: GeneralItemWithModulenameClickListener
     private val autoPlay: Boolean

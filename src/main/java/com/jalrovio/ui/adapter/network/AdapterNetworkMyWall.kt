@@ -57,9 +57,9 @@ class AdapterNetworkMyWall(
     private var items: ArrayList<NMNetworkWallListDiscussionPojo>
     private val activity: ActivityHome
     private val autoPlay = true
-    private var defaultVolume = 0f
+    var defaultVolume = 0f
     private val source = ""
-    private val itemClickListener: GeneralItemClickListener
+    val itemClickListener: GeneralItemClickListener
 
     init {
         items = list

@@ -65,7 +65,7 @@ class AdapterProfilePosts(
         }
     }
 
-    private val itemClickListener: GeneralItemClickListener = generalItemListener
+    val itemClickListener: GeneralItemClickListener = generalItemListener
     val previewCharCount: Int = 140
 
     val readMore: String = "${context.getString(R.string.read_more)}..."

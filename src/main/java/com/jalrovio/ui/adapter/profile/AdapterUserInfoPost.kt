@@ -308,13 +308,13 @@ class AdapterUserInfoPost(
         }
     }
 
-    inner class VideoViewHolder(private val binding: ItemUserInfoPostBinding) :
+    inner class VideoViewHolder(val binding: ItemUserInfoPostBinding) :
         RecyclerView.ViewHolder(binding.root), GalveRel {
         val video: PlayerView = binding.video
         var exoVideoViewHelper: ExoPlayerViewHelper? = null
         var mediaUri: Uri? = null
         val preferences: UtilsSharedPreferences = UtilsSharedPreferences(binding.root.context)
-        private var volume: Float = 0.toFloat()
+        var volume: Float = 0.toFloat()
         lateinit var controllerView: PlayerControlView
         private val listener = VideoViewHolderListener(this@AdapterUserInfoPost, this)
 
@@ -519,13 +519,13 @@ class AdapterUserInfoPost(
      * This holder is not created by onCreateViewHolder. Its player order is the raw adapter
      * position.
      */
-    inner class ViewHolder(private val binding: ItemUserInfoPostBinding) :
+    inner class ViewHolder(val binding: ItemUserInfoPostBinding) :
         RecyclerView.ViewHolder(binding.root), GalveRel {
         var exoVideoViewHelper: ExoPlayerViewHelper? = null
         var mediaUri: Uri? = null
         val preferences: UtilsSharedPreferences =
             UtilsSharedPreferences(binding.root.context)
-        private var volume: Float = 0.toFloat()
+        var volume: Float = 0.toFloat()
         var controllerView: PlayerControlView? =
             null
 

@@ -25,7 +25,7 @@ import com.jalrovio.databinding.RecycleviewFooterBinding
  */
 class AdapterSearchResult(
     private val items: List<NewSearchResult?>,
-    private val itemListener: GeneralItemClickListener,
+    val itemListener: GeneralItemClickListener,
     private val type: String
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     // Position just after the last summary / top-results row; the top result row is shown there when no type is set
@@ -44,7 +44,7 @@ class AdapterSearchResult(
      * tells layouts apart only by this number.
      */
     val ITEM_VIEW_TYPE_FOOTER = 0
-    private var hasMore = false
+    var hasMore = false
     /**
      * The count includes a null footer entry when items holds one.
      */
@@ -302,7 +302,7 @@ class AdapterSearchResult(
 
     }
 
-    inner class SummaryViewHolder internal constructor(private val binding: FragmentNewsearchTopnewsRowSummaryBinding) :
+    inner class SummaryViewHolder internal constructor(val binding: FragmentNewsearchTopnewsRowSummaryBinding) :
         RecyclerView.ViewHolder(binding.root) {
         /**
          * Each summary action gets its own SummaryClickListener built from the adapter, this

@@ -911,18 +911,18 @@ class TrendingViewPagerAdapter(
      * stopAutoScroll() when the row detaches or the outer page changes.
      */
     class IndiaPostViewHolder(
-        private val binding: ItemLayoutIndiaPositiveBinding,
+        val binding: ItemLayoutIndiaPositiveBinding,
         var generalItemListener: GeneralItemClickListener
     ) : RecyclerView.ViewHolder(binding.root) {
-        private val handler = Handler(Looper.getMainLooper())
-        private val autoScrollDelay = 3000L
-        private var currentPage = 0
+        val handler = Handler(Looper.getMainLooper())
+        val autoScrollDelay = 3000L
+        var currentPage = 0
         companion object {
             fun dpToPx(dp: Int, context: Context): Int {
                 return (dp * context.resources.displayMetrics.density).toInt()
             }
         }
-        private val autoScrollRunnable = object : Runnable {
+        val autoScrollRunnable = object : Runnable {
             override fun run() {
                 val pagerAdapter = binding.viewPager.adapter
                 // With no pages the runnable returns without reposting, so scrolling stops for
@@ -1012,15 +1012,15 @@ class TrendingViewPagerAdapter(
     }
 
     class QuotesViewHolder(
-        private val binding: ItemLayoutQuotesBinding,
+        val binding: ItemLayoutQuotesBinding,
         var generalItemListener: GeneralItemClickListener
     ) : RecyclerView.ViewHolder(binding.root) {
 
-        private val handler = Handler(Looper.getMainLooper())
-        private val autoScrollDelay = 3000L
-        private var currentPage = 0
+        val handler = Handler(Looper.getMainLooper())
+        val autoScrollDelay = 3000L
+        var currentPage = 0
 
-        private val autoScrollRunnable = object : Runnable {
+        val autoScrollRunnable = object : Runnable {
             override fun run() {
                 val pagerAdapter = binding.viewpagerQuotes.adapter
                 val totalPages = pagerAdapter?.count ?: 0
@@ -1116,15 +1116,15 @@ class TrendingViewPagerAdapter(
     }
 
     class InfographicsViewHolder(
-        private val binding: ItemLayoutInfographicsBinding,
+        val binding: ItemLayoutInfographicsBinding,
         var generalItemListener: GeneralItemClickListener
     ) : RecyclerView.ViewHolder(binding.root) {
 
-        private val handler = Handler(Looper.getMainLooper())
-        private val autoScrollDelay = 3000L
-        private var currentPage = 0
+        val handler = Handler(Looper.getMainLooper())
+        val autoScrollDelay = 3000L
+        var currentPage = 0
 
-        private val autoScrollRunnable = object : Runnable {
+        val autoScrollRunnable = object : Runnable {
             override fun run() {
                 val pagerAdapter = binding.viewpagerInfographics.adapter
                 val totalPages = pagerAdapter?.count ?: 0
@@ -1195,7 +1195,7 @@ class TrendingViewPagerAdapter(
     }
 
     class VolunteerViewHolder(
-        private val binding: ItemLayoutVolunteerBinding,
+        val binding: ItemLayoutVolunteerBinding,
         var generalItemListener: GeneralItemClickListener
     ) : RecyclerView.ViewHolder(binding.root) {
 
@@ -1501,15 +1501,15 @@ class TrendingViewPagerAdapter(
     }
 
     class SchemesAtGlanceViewHolder(
-        private val binding: ItemLayoutSchemesAtGlanceBinding,
+        val binding: ItemLayoutSchemesAtGlanceBinding,
         var generalItemListener: GeneralItemClickListener
     ) : RecyclerView.ViewHolder(binding.root) {
 
-        private val handler = Handler(Looper.getMainLooper())
-        private val autoScrollDelay = 3000L
-        private var currentPage = 0
+        val handler = Handler(Looper.getMainLooper())
+        val autoScrollDelay = 3000L
+        var currentPage = 0
 
-        private val autoScrollRunnable = object : Runnable {
+        val autoScrollRunnable = object : Runnable {
             override fun run() {
                 val totalPages = binding.viewpagerVolunteer?.adapter?.itemCount ?: 0
 

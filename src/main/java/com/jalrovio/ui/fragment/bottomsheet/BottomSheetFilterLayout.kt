@@ -22,7 +22,7 @@ import unnamed.FilterListAdapter
 class BottomSheetFilterLayout : Hilt_BottomSheetFilterLayout(), View.OnClickListener{
 
     private val filterItemListener = GeneralItemListener(this, 3)
-    private lateinit var viewModelBottomSheetComment: ViewModelNamoTVLibrary
+    lateinit var viewModelBottomSheetComment: ViewModelNamoTVLibrary
     /**
      * -1 means no filter is preselected; only values of zero or more are pushed to the adapter.
      */

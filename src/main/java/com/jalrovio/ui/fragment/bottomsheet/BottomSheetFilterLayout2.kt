@@ -22,7 +22,7 @@ import unnamed.FilterListAdapter
 class BottomSheetFilterLayout2 : Hilt_BottomSheetFilterLayout2(), View.OnClickListener{
 
     private val filterItemListener = GeneralItemListener(this, 4)
-    private lateinit var viewModelBottomSheetComment: ViewModelNamoTVLibrary
+    lateinit var viewModelBottomSheetComment: ViewModelNamoTVLibrary
     /**
      * -1 means no filter is preselected; only values of zero or more are passed to the adapter.
      */

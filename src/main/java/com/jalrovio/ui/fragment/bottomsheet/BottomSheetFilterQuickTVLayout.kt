@@ -21,7 +21,7 @@ import unnamed.FilterListAdapter
 @AndroidEntryPoint
 class BottomSheetFilterQuickTVLayout : Hilt_BottomSheetFilterQuickTVLayout(), View.OnClickListener {
     lateinit var binding: FragmentBottomSeeetFilterQuickTvLayoutBinding
-    private lateinit var viewModelBottomSheetComment: ViewModelNamoTVLibrary
+    lateinit var viewModelBottomSheetComment: ViewModelNamoTVLibrary
     lateinit var listener: BottomSheetListener
     private var gridView: Boolean? = null
     /**

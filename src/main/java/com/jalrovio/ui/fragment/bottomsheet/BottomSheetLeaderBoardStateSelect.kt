@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class BottomSheetLeaderBoardStateSelect : BottomSheetDialogFragment() {
     private lateinit var binding: BottomSeeetLeaderBoardStateSelectBinding
-    private lateinit var viewModelBottomSheetComment: ViewModelBottomSheetLeaderBoardStateSelect
+    lateinit var viewModelBottomSheetComment: ViewModelBottomSheetLeaderBoardStateSelect
     var listener: BottomSheetListener? = null
     /**
      * When this is true, the state and constituency IDs are not written to the view model.

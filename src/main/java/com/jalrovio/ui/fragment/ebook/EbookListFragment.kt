@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class EbookListFragment(val type : String) : Hilt_EbookListFragment(),
     BottomSheetListener, FragmentLifecycle {
     private lateinit var mBinding : FragmentEbookListBinding
-    private lateinit var mViewModel : ViewModelEbookList
+    lateinit var mViewModel : ViewModelEbookList
     private lateinit var  activity: ActivityHome
     var homeFragment: EbookHomeFragment? = null
     var ebookData: PojoEbookdata? = null
