@@ -24,7 +24,7 @@ internal class FragmentHomeRunnable(
             }
             else -> {
                 try {
-                    val controllerFuture = home.mApplication.getControllerFuture()
+                    val controllerFuture = home.mApplication.controllerFuture
                     // get() blocks until the controller is ready; a null future, failed connection
                     // or non-browser controller is caught below.
                     val controller: MediaController = controllerFuture!!.get() as MediaBrowser

@@ -32,8 +32,8 @@ class FragmentRadioFilterMediaHouse @Inject constructor() : Hilt_FragmentRadioFi
     var mActivity: ActivityBase? = null
     var stateId: String? = null
     var isFrom: String? = null
-    private val generalClickListener = FragmentClickHandler(this)
-    private val generalItemListener = ItemClickHandler(this)
+    private val generalClickListener = FragmentClickHandler(this, 3)
+    private val generalItemListener = ItemClickHandler(this, 4)
     var observableArrayList: ObservableArrayList<Namo_tv_Type_Pojo>? = null
 
     var fragmentNew: Fragment? = null

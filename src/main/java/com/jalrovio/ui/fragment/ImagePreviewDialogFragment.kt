@@ -119,7 +119,7 @@ class ImagePreviewDialogFragment(val imageList: List<LibraryListData>, val posit
         // recreated; the bookmark observer is attached on every call.
         if(!observersAdded) {
             observersAdded = true
-            viewModelImagePreview.isSuucess().observe(viewLifecycleOwner) {
+            viewModelImagePreview.isSuucess.observe(viewLifecycleOwner) {
                 println("")
             }
         }

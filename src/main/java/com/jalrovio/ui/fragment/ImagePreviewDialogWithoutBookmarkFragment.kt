@@ -81,7 +81,7 @@ class ImagePreviewDialogWithoutBookmarkFragment(
         // The flag keeps the success observer from being added twice, since observe() runs on each
         // onViewCreated.
         if (!successObserved){
-            viewModel.isSuucess().observe(viewLifecycleOwner){
+            viewModel.isSuucess.observe(viewLifecycleOwner){
                 val items = it
                 if(items?.isNotEmpty() == true){
                     pagerAdapter= AdapterViewpagerPager(

@@ -94,7 +94,7 @@ class LiveMaanKiBaatDialogFragment(val type: LiveContentType, val instance: Medi
     }
 
 
-    private val generalClickHandler = FragmentClickHandler(this)
+    private val generalClickHandler = FragmentClickHandler(this, 6)
     private var isPositionUpdating = false
     override fun onIsPlayingChanged(isPlaying: Boolean) {
         instance?.let {

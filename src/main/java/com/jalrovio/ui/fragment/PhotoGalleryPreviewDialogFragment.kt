@@ -260,7 +260,7 @@ class PhotoGalleryPreviewDialogFragment : Hilt_PhotoGalleryPreviewDialogFragment
     fun observe() {
         if (!isObserving) {
             isObserving = true
-            mViewModel.isSuucess().observe(viewLifecycleOwner) {
+            mViewModel.isSuucess.observe(viewLifecycleOwner) {
                 mBinding.viewpager.registerOnPageChangeCallback(pageChangeCallback)
             }
         }

@@ -899,7 +899,7 @@ class ItemClickDispatcher(
                                 objects.title,
                                 objects.page_description,
                                 objects.url,
-                                objects.is_promotional(),
+                                objects.is_promotional,
                                 objects.shareurl,
                                 objects.imageurl,
                                 if (objects.youtubeid != null) objects.youtubeid else objects.youtubelink,

@@ -85,7 +85,7 @@ class UserProfileDonationDetailFragment : Hilt_UserProfileDonationDetailFragment
         // is recreated from the back stack.
         if (!dataLoaded) {
             dataLoaded = true
-            mViewModel.isSuucess().observe(viewLifecycleOwner,
+            mViewModel.isSuucess.observe(viewLifecycleOwner,
                 FragmentObserver(
                     this, 25
                 )

@@ -148,14 +148,14 @@ class UserProfileEditCallback(
         else -> {
            val mInvitationCodeParser = value as ReferralCodeParserData?
         if (mInvitationCodeParser == null || mInvitationCodeParser.isValid == null || mInvitationCodeParser.isValid == false) {
-            fragment.mViewModel.isInvitationCodeValid().set(false)
+            fragment.mViewModel.isInvitationCodeValid.set(false)
             fragment.mViewModel.mInvitationCodeData.set("")
             fragment.mViewModel.observerSnackBarString.set(mInvitationCodeParser?.message)
             fragment.mViewModel.observerSnackTypeString.set(Utility.ToastType.ERROR.toString())
             // Focus returns to the code field so the user can correct it at once.
             fragment.mBinding.edtinvitationcode.requestFocus()
         } else if (mInvitationCodeParser.isValid == true) {
-            fragment.mViewModel.isInvitationCodeValid().set(true)
+            fragment.mViewModel.isInvitationCodeValid.set(true)
         }
             }
         }

@@ -208,7 +208,7 @@ class UserProfileEditFragment : Hilt_UserProfileEditFragment() {
                 // invalid, -1 is a generic failure. Any other code leaves the current validity
                 // untouched.
                 1 -> {
-                    mViewModel.isInvitationCodeValid()
+                    mViewModel.isInvitationCodeValid
                         .set(true)
                     mViewModel.showSnackbarMessage(
                         resources.getString(R.string.invitation_code_valid_message),
@@ -218,19 +218,19 @@ class UserProfileEditFragment : Hilt_UserProfileEditFragment() {
                 }
 
                 -2 -> {
-                    mViewModel.isInvitationCodeValid()[false] =
+                    mViewModel.isInvitationCodeValid[false] =
                         resources.getString(R.string.invitation_code_invalid_message)
                     return@observe
                 }
 
                 -1 -> {
-                    mViewModel.isInvitationCodeValid()[false] =
+                    mViewModel.isInvitationCodeValid[false] =
                         resources.getString(R.string.error_something_went_wrong)
                     return@observe
                 }
 
                 0 -> {
-                    mViewModel.isInvitationCodeValid()[false] =
+                    mViewModel.isInvitationCodeValid[false] =
                         resources.getString(R.string.invitation_code_invalid_message)
                     return@observe
                 }
@@ -249,9 +249,9 @@ class UserProfileEditFragment : Hilt_UserProfileEditFragment() {
                     if (mViewModel.mInvitationCodeData.trimmedLength >= 8) {
                         mViewModel.validateReferralCode(mViewModel.mInvitationCodeData.trimmed)
                     } else if (mViewModel.mInvitationCodeData.trimmedLength == 0) {
-                        mViewModel.isInvitationCodeValid().set(true)
+                        mViewModel.isInvitationCodeValid.set(true)
                     } else {
-                        mViewModel.isInvitationCodeValid().set(false)
+                        mViewModel.isInvitationCodeValid.set(false)
                     }
                 }
             }

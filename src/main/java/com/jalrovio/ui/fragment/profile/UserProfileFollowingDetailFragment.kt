@@ -91,7 +91,7 @@ class UserProfileFollowingDetailFragment(val type: String, val userId: String) :
         // observer is added to the new view lifecycle.
         if (!observing) {
             observing = true
-            mViewModel.isSuucess().observe(viewLifecycleOwner,
+            mViewModel.isSuucess.observe(viewLifecycleOwner,
                 FragmentObserver(
                     this, 26
                 )

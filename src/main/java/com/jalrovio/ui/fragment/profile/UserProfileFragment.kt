@@ -35,7 +35,7 @@ class UserProfileFragment : Hilt_UserProfileFragment() {
 
     private lateinit var mBinding: FragmentUserProfileBinding
     private lateinit var mViewModel: ViewModelUserProfile
-    private lateinit var mHome: ActivityHome
+    lateinit var mHome: ActivityHome
 
     /**
      * Refetches the profile when an UPDATE_KEY broadcast arrives. It is registered in

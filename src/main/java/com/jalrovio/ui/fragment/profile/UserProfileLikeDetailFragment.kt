@@ -34,7 +34,7 @@ import java.util.Locale
 class UserProfileLikeDetailFragment : Hilt_UserProfileLikeDetailFragment(),
     BottomSheetListener {
     lateinit var binding: FragmentProfileLikeDetailBinding
-    private lateinit var viewModel: ViewModelUserProfileCommon
+    lateinit var viewModel: ViewModelUserProfileCommon
     private lateinit var home: ActivityHome
 
     // Tab and pagination
@@ -92,7 +92,7 @@ class UserProfileLikeDetailFragment : Hilt_UserProfileLikeDetailFragment(),
 
             // Every emission of isSuucess triggers a fresh interest list request, so each success
             // value causes one extra network call.
-            viewModel.isSuucess().observe(viewLifecycleOwner){
+            viewModel.isSuucess.observe(viewLifecycleOwner){
                 viewModel.interestListApi
             }
 

@@ -123,12 +123,12 @@ class UserProfileMembersAddedFragment :
         super.onDestroyView()
         // Unregisters the receiver added in onViewCreated, so each registration is paired with the
         // view's lifetime and no update reaches a destroyed binding.
-        mApplication.getLocalBroadcastManager().unregisterReceiver(myReceiver)
+        mApplication.localBroadcastManager.unregisterReceiver(myReceiver)
     }
 
     fun registerBroadcast() {
         val bcr = IntentFilter("updateFollowList")
-        mApplication.getLocalBroadcastManager().registerReceiver(myReceiver, bcr)
+        mApplication.localBroadcastManager.registerReceiver(myReceiver, bcr)
     }
     /**
      * Listens for "updateFollowList" broadcasts and updates the follow state of the matching

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class UserProfileMessageFragment(val data: PojoMessageListFromPmData) :
     Hilt_UserProfileMessageFragment() {
     private lateinit var mBinding: FragmentProfileMessageBinding
-    private lateinit var mViewModel: ViewModelProfileMessage
+    lateinit var mViewModel: ViewModelProfileMessage
 
     /**
      * The integer selects which click handling this fragment gets from the shared

@@ -108,10 +108,10 @@ class FragmentNetwrokEventDetail(type: String) : Hilt_FragmentNetwrokEventDetail
 
     fun initData(pojo: NMNetworkWallListDiscussionPojo?) {
         if (pojo != null) {
-            ownerFlag = pojo.is_owner()
-            deleteItem?.isVisible = pojo.is_owner().equals("yes", true)
-            reportItem?.isVisible = !pojo.is_owner().equals("yes", true)
-            if (pojo.is_owner().equals("yes", true)) {
+            ownerFlag = pojo.is_owner
+            deleteItem?.isVisible = pojo.is_owner.equals("yes", true)
+            reportItem?.isVisible = !pojo.is_owner.equals("yes", true)
+            if (pojo.is_owner.equals("yes", true)) {
                 binding.llRepost.isEnabled = false
             } else {
                 binding.llRepost.isEnabled = true
@@ -154,19 +154,19 @@ class FragmentNetwrokEventDetail(type: String) : Hilt_FragmentNetwrokEventDetail
             }
             //showing poll button
             if (pojo.type.isNotNullAndBlank() && (
-                    viewModel!!.isPollSubmitted().trimmed
+                    viewModel!!.isPollSubmitted.trimmed
                 ).isNotNullAndBlank() && (
-                    viewModel!!.isPollClosed().trimmed
+                    viewModel!!.isPollClosed.trimmed
                 ).isNotNullAndBlank() && (
                     viewModel!!.pollStartDate.getTrimmed()
                 ).isNotNullAndBlank() && (
                     viewModel!!.pollEndDate.getTrimmed()
                 ).isNotNullAndBlank() && pojo.type.lowercase(Locale.ROOT) == "poll".lowercase(Locale.ROOT) && ("Yes".lowercase(
                     Locale.ROOT
-                ) != viewModel!!.isPollSubmitted().trimmed.lowercase(Locale.ROOT) && DateUtils.isCurrentDateInRange(
+                ) != viewModel!!.isPollSubmitted.trimmed.lowercase(Locale.ROOT) && DateUtils.isCurrentDateInRange(
                     viewModel!!.pollStartDate.getTrimmed(),
                     viewModel!!.pollEndDate.getTrimmed()
-                ) && "Yes".lowercase(Locale.ROOT) != viewModel!!.isPollClosed().trimmed
+                ) && "Yes".lowercase(Locale.ROOT) != viewModel!!.isPollClosed.trimmed
                     .lowercase(Locale.ROOT))
             ) {
                 binding.btnSubmitPoll.visibility = View.VISIBLE
@@ -175,7 +175,7 @@ class FragmentNetwrokEventDetail(type: String) : Hilt_FragmentNetwrokEventDetail
             }
             //showing register button
             if (pojo.type.isNotNullAndBlank() && (
-                    viewModel.isJoin().trimmed
+                    viewModel.isJoin.trimmed
                 ).isNotNullAndBlank() &&
                 (pojo.type.lowercase(Locale.ROOT) == "discussion".lowercase(Locale.ROOT) || pojo.type.lowercase(
                     Locale.ROOT
@@ -188,13 +188,13 @@ class FragmentNetwrokEventDetail(type: String) : Hilt_FragmentNetwrokEventDetail
                         binding.btnEventRegister.visibility = View.GONE
                         binding.llEventRegisterCounter.visibility = View.VISIBLE
                     } else if (pojo.type == "discussion".lowercase(Locale.ROOT) &&
-                        TextUtils.equals(viewModel.isJoin().trimmed, "No".lowercase(Locale.ROOT))
+                        TextUtils.equals(viewModel.isJoin.trimmed, "No".lowercase(Locale.ROOT))
                     ) {
                         binding.btnEventRegister.text = getString(R.string.join_discussion)
                         binding.btnEventRegister.visibility = View.VISIBLE
                         binding.llEventRegisterCounter.visibility = View.GONE
                     } else if (pojo.type == "event".lowercase(Locale.ROOT) &&
-                        TextUtils.equals(viewModel.isJoin().trimmed, "No".lowercase(Locale.ROOT))
+                        TextUtils.equals(viewModel.isJoin.trimmed, "No".lowercase(Locale.ROOT))
                     ) {
                         binding.btnEventRegister.text = getString(R.string.nm_network_register)
                         binding.btnEventRegister.visibility = View.VISIBLE
@@ -204,13 +204,13 @@ class FragmentNetwrokEventDetail(type: String) : Hilt_FragmentNetwrokEventDetail
                         binding.llEventRegisterCounter.visibility = View.GONE
                     }
                 } else if (pojo.type == "discussion".lowercase(Locale.ROOT) &&
-                    TextUtils.equals(viewModel.isJoin().trimmed, "No".lowercase(Locale.ROOT))
+                    TextUtils.equals(viewModel.isJoin.trimmed, "No".lowercase(Locale.ROOT))
                 ) {
                     binding.btnEventRegister.text = getString(R.string.join_discussion)
                     binding.btnEventRegister.visibility = View.VISIBLE
                     binding.llEventRegisterCounter.visibility = View.GONE
                 } else if (pojo.type == "event".lowercase(Locale.ROOT) &&
-                    TextUtils.equals(viewModel.isJoin().trimmed, "No".lowercase(Locale.ROOT))
+                    TextUtils.equals(viewModel.isJoin.trimmed, "No".lowercase(Locale.ROOT))
                 ) {
                     binding.btnEventRegister.text = getString(R.string.nm_network_register)
                     binding.btnEventRegister.visibility = View.VISIBLE
@@ -284,7 +284,7 @@ class FragmentNetwrokEventDetail(type: String) : Hilt_FragmentNetwrokEventDetail
         viewModel.isRepost().observe(viewLifecycleOwner, EventDetailCallback(this, 0))
         viewModel.mPostDetail.observe(viewLifecycleOwner, EventDetailCallback(this, 1))
         viewModel.callLike.observe(viewLifecycleOwner, EventDetailCallback(this, 2))
-        viewModel.isTaskRemoved().observe(viewLifecycleOwner, EventDetailCallback(this, 3))
+        viewModel.isTaskRemoved.observe(viewLifecycleOwner, EventDetailCallback(this, 3))
     }
 
 

@@ -373,7 +373,7 @@ class FragmentNetwrokTaskDetail : Hilt_FragmentNetwrokTaskDetail() {
                 binding.llEventRegisterCounter.isVisible = false
             }
 
-            if (mViewModel.mDescription.getTrimmedLength() > 0) {
+            if (mViewModel.mDescription.trimmedLength > 0) {
                 binding.txtDescription.visibility = View.VISIBLE
                 binding.txtDescription.text = mViewModel.mDescription.getTrimmed()
                 binding.txtDescription.setOnHashtagClickListener(object : SocialView.OnClickListener {
@@ -405,7 +405,7 @@ class FragmentNetwrokTaskDetail : Hilt_FragmentNetwrokTaskDetail() {
                 // fill the list
                 val chipList: ArrayList<Chip> = ArrayList()
                 for (pojo in it.referral_jsondata ) {
-                    chipList.add(UserTag("@${pojo.getText()}", pojo.getId(), pojo.getAvtar(), pojo.getPostId()))
+                    chipList.add(UserTag("@${pojo.getText()}", pojo.getId(), pojo.avtar, pojo.postId))
                 }
                 binding.txtTags.setChipList(chipList)
                 binding.txtTags.setOnChipClickListener(object : OnChipClickListener {

@@ -76,7 +76,7 @@ class NetworkTaskDetailCallback(val fragment: FragmentNetwrokTaskDetail,
                     val intent = Intent("updatePostList")
                     intent.putExtra("updateType", "delete")
                     intent.putExtra("mSelectedPostion", fragment.selectedPosition)
-                    fragment.mApplication.getLocalBroadcastManager().sendBroadcast(intent)
+                    fragment.mApplication.localBroadcastManager.sendBroadcast(intent)
                     fragment.home.removeFragment(fragment)
                 }
             }

@@ -123,8 +123,8 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
                 || mViewModel.uploadProjectDateTime.trimmedLength != 0
                 || mViewModel.uploadProjectCompletionStatus.trimmedLength != 0
                 || mViewModel.mAboutProject.trimmedLength != 0
-                || (mViewModel.isImage().get() && mViewModel.mSelectedImages.isNotEmpty())
-                || (mViewModel.isVideo().get() && (mViewModel.mEventYoutubelink.trimmedLength != 0
+                || (mViewModel.isImage.get() && mViewModel.mSelectedImages.isNotEmpty())
+                || (mViewModel.isVideo.get() && (mViewModel.mEventYoutubelink.trimmedLength != 0
                 || mViewModel.mVideoPath.trimmedLength != 0))
     }
 
@@ -518,10 +518,10 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
             }
         }
 
-        mViewModel.isImage()
+        mViewModel.isImage
             .addOnPropertyChangedCallback(observeAllEvent2)
 
-        mViewModel.isVideo()
+        mViewModel.isVideo
             .addOnPropertyChangedCallback(observeAllEvent3)
 
         mViewModel.mEventYoutubelink
@@ -580,7 +580,7 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
         // An image upload or video upload is started and returns early. The project itself is
         // submitted only when no media path applies. With images, the blank placeholder slot also
         // counts as non-empty.
-        if (mViewModel.isImage().get()) {
+        if (mViewModel.isImage.get()) {
             if (!mViewModel.mSelectedImages.isEmpty()) {
                 mViewModel.observerProgressBar.set(true)
                 mViewModel.viewModelScope.launch {
@@ -592,7 +592,7 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
             }
         }
 
-        if (mViewModel.isVideo().get()) {
+        if (mViewModel.isVideo.get()) {
             if (!TextUtils.isEmpty(mViewModel.mVideoPath.trimmed)) {
                 mViewModel.observerProgressBar.set(true)
                 mViewModel.viewModelScope.launch {
@@ -695,7 +695,7 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
             ) {
                 // The thumbnail is shown only in video mode once a thumbnail exists. Otherwise the
                 // link field is shown, even when video mode is off.
-                if (mViewModel.isVideo().get()) {
+                if (mViewModel.isVideo.get()) {
                     if (mViewModel
                             .mVideothumbnail
                             .get() != null
@@ -734,7 +734,7 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
             ) {
                 // In image mode the grid is shown only when images exist, otherwise the add-image
                 // box is shown. Outside image mode both are hidden.
-                if (mViewModel.isImage().get()) {
+                if (mViewModel.isImage.get()) {
                     if (mViewModel
                             .mSelectedImages
                             .isEmpty()
