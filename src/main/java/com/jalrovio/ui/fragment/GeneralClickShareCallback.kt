@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 class GeneralClickShareCallback(private val view: View, private val fragment: PeopleCornorDetailsDialogFragment,
                                 private val firstText:String, private val secondText:String, private val thirdText:String, private val fourthText:String) : ShareCallback {
-    override fun onShare(shareplatform: String) {
+    override fun onShare(shareplatform: String?) {
         // Waits 5 seconds after a share before it dismisses, running on the fragment's lifecycle
         // scope.
         view.postDelayed(Runnable { fragment.lifecycleScope.launch {

@@ -11,7 +11,7 @@ class ImagePreviewShareCallback(
     private val description: String
 ) : ShareCallback {
 
-    override fun onShare(shareplatform: String) {
+    override fun onShare(shareplatform: String?) {
         // The share result is reported 5 seconds after a platform is picked, whatever that
         // platform is; the main-thread Handler keeps a reference to the fragment until then.
         Handler().postDelayed({

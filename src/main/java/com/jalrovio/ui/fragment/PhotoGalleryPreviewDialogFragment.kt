@@ -76,7 +76,7 @@ class PhotoGalleryPreviewDialogFragment : Hilt_PhotoGalleryPreviewDialogFragment
     ): com.jalrovio.businesslogic.interfaces.ShareCallback {
         return object :
             com.jalrovio.businesslogic.interfaces.ShareCallback {
-            override fun onShare(shareplatform: String) {
+            override fun onShare(shareplatform: String?) {
                 // The share event is reported 5 seconds after the share, using the platform
                 // captured when the button was pressed rather than the one passed to onShare.
                 view.postDelayed({

@@ -10,7 +10,7 @@ class PostShareCallback(
     private val pojo: NMNetworkWallListDiscussionPojo
 ) : ShareCallback {
 
-    override fun onShare(shareplatform: String) {
+    override fun onShare(shareplatform: String?) {
         // The share is recorded 5 seconds after the platform is picked, not at once.
         Handler().postDelayed(PostShareRunnable(fragment, pojo), 5000)
 

@@ -9,7 +9,7 @@ class UserInfoRePostShareCallback(
     private val fragment: UserInfoRePostFragment,
     private val pojo: NMNetworkWallListDiscussionPojo,
 ) : ShareCallback {
-    override fun onShare(shareplatform: String) {
+    override fun onShare(shareplatform: String?) {
         val handler = Handler()
         // The local share count is bumped five seconds after the platform is chosen, giving the
         // share sheet time to hand off.

@@ -11,7 +11,7 @@ class FragmentNetwrokMywallForyouShareCallback(
     private val pojo: NMNetworkWallListDiscussionPojo?
 ) : ShareCallback {
 
-    override fun onShare(shareplatform: String) {
+    override fun onShare(shareplatform: String?) {
         // Run after 5 seconds using Handler
         val handler = Handler()
         // The task runs 5000 ms after the share choice is made, on the thread that created this
