@@ -656,7 +656,7 @@ class FragmentClickHandler(val fragment: Fragment?, val clickType: Int): General
                             append("\n\nvia Namo App")
                         }.toString()
 
-                        val shareCallback = PeopleCornerShareCallback(view, peopleCornorDetailsDialogFragment, fanId, fanTitle, shareUrl, imageUrl)
+                        val shareCallback = GeneralClickShareCallback(view, peopleCornorDetailsDialogFragment, fanId, fanTitle, shareUrl, imageUrl)
 
                         peopleCornorDetailsDialogFragment.activityBase.shareContent(
                             title = fanTitle, content = finalShareUrl,

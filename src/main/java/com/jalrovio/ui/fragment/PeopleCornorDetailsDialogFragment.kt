@@ -41,7 +41,7 @@ class PeopleCornorDetailsDialogFragment(val imageList: List<PeopleCornerList>, v
 
     private var isUserScrolling = false
 
-    val generalClickListener: GeneralClickListener = GeneralClickHandler(this)
+    val generalClickListener: GeneralClickListener = FragmentClickHandler(this, 9)
 
     fun startTimer() {
         // Counts whole seconds on the view lifecycle scope, so the loop ends with the view. The
