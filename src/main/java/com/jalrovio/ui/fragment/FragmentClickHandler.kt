@@ -285,10 +285,10 @@ class FragmentClickHandler(val fragment: Fragment?, val clickType: Int): General
                         imagePreviewDialog.dialog?.let { it.cancel() }
                     }
                     R.id.btn_next -> {
-                        imagePreviewDialog.viewModel.setNext()
+                        imagePreviewDialog.viewModelImagePreview.setNext()
                     }
                     R.id.btn_previous -> {
-                        imagePreviewDialog.viewModel.setPrevious()
+                        imagePreviewDialog.viewModelImagePreview.setPrevious()
                     }
                     R.id.btn_bookmark -> {
                         // Bookmarking requires login and a connection. isInternetConnectedWMsg is
@@ -296,12 +296,12 @@ class FragmentClickHandler(val fragment: Fragment?, val clickType: Int): General
                         if (!activityBase.checkUserLogin()) {
                             activityBase.displayRegistrationPopUp(activityBase, null);
                         } else {
-                            if (imagePreviewDialog.viewModel.isInternetConnectedWMsg) {
+                            if (imagePreviewDialog.viewModelImagePreview.isInternetConnectedWMsg) {
                                 // The current pager item is stored on the dialog as selectedItem
                                 // before the URL is built, so the bookmark always reflects the
                                 // page on screen.
                                 imagePreviewDialog.selectedItem =
-                                    imagePreviewDialog.viewModel.currentItem.get()
+                                    imagePreviewDialog.viewModelImagePreview.currentItem.get()
                                 // The URL fallback order is shorturl, then shareurl, then url,
                                 // then a module default for quotes or infographics, then the empty
                                 // string.
@@ -327,7 +327,7 @@ class FragmentClickHandler(val fragment: Fragment?, val clickType: Int): General
                                         ignoreCase = true
                                     )
                                 ) {
-                                    imagePreviewDialog.viewModel.setBookMark(
+                                    imagePreviewDialog.viewModelImagePreview.setBookMark(
                                         pageId = imagePreviewDialog.selectedItem?.id.toString(),
                                         mTitle = (imagePreviewDialog.selectedItem?.title ?: ""),
                                         mImage = (imagePreviewDialog.selectedItem?.imageurl
@@ -345,7 +345,7 @@ class FragmentClickHandler(val fragment: Fragment?, val clickType: Int): General
                                             ?: ""),
                                         (imagePreviewDialog.selectedItem?.url ?: ""))
                                 } else {
-                                    imagePreviewDialog.viewModel.setBookMark(
+                                    imagePreviewDialog.viewModelImagePreview.setBookMark(
                                         pageId = imagePreviewDialog.selectedItem?.id.toString(),
                                         mTitle = (imagePreviewDialog.selectedItem?.title ?: ""),
                                         mImage = (imagePreviewDialog.selectedItem?.imageurl
@@ -373,7 +373,7 @@ class FragmentClickHandler(val fragment: Fragment?, val clickType: Int): General
                         activityBase.savePhotos(imageFragment.imageView, "/Images", "image_$timeStamp.png")
                     }
                     R.id.btn_share -> {
-                        var currentItem = imagePreviewDialog.viewModel.currentItem.get()
+                        var currentItem = imagePreviewDialog.viewModelImagePreview.currentItem.get()
                         // Title falls back from title to detail to "", so a share can start with
                         // an empty line.
                         val title: String = if (!currentItem?.title.isNullOrEmpty()) {

@@ -126,23 +126,23 @@ class ItemClickDispatcher2(val fragment: Fragment,
                     }
 
 
-                    binding.edtTagFriend.selectedText = true
+                    mBinding.edtTagFriend.selectedText = true
                     var tagCount = 0
                     // A limit of zero or less means there is no limit. The check is equality
                     // against the current tag count, so it fires only when the field is exactly
                     // full. For example, with a limit of 5 it fires at 5 tags, not at 4 or 6.
-                    if (viewModel.mTagLimit > 0 && viewModel.mTagLimit == binding.edtTagFriend.tags.size) {
+                    if (mViewModel.mTagLimit > 0 && mViewModel.mTagLimit == mBinding.edtTagFriend.tags.size) {
                         Utility.showToast(
-                            activityHome,
+                            mHome,
                             Utility.ToastType.WARNING,
                             getString(R.string.msg_max_people).replace(
                                 "$",
-                                "" + viewModel.mTagLimit
+                                "" + mViewModel.mTagLimit
                             ), Toast.LENGTH_SHORT
                         )
                         tagCount = 1
                     }
-                    viewModel.myFollower
+                    mViewModel.myFollower
                     Logger.d(
                         "TaggedUserData",
                         "TaggedUserData:name: ${selectedUser?.name},id: ${selectedUser?.id},email: ${selectedUser?.email},avatar: ${selectedUser?.avatar}"
@@ -150,7 +150,7 @@ class ItemClickDispatcher2(val fragment: Fragment,
                     // The last argument is true only when the limit was just reached. setTagNews
                     // is called either way, so its handling of that flag decides what happens to
                     // the extra tag.
-                    binding.edtTagFriend.setTagNews(
+                    mBinding.edtTagFriend.setTagNews(
                         selectedUser?.name,
                         selectedUser?.id,
                         selectedUser?.email,
@@ -282,25 +282,25 @@ class ItemClickDispatcher2(val fragment: Fragment,
                     }
 
 
-                    binding.edtTagFriend.selectedText = true
+                    mBinding.edtTagFriend.selectedText = true
                     var tagCount = 0
-                    if (viewModel.mTagLimit > 0 && viewModel.mTagLimit == binding.edtTagFriend.tags.size) {
+                    if (mViewModel.mTagLimit > 0 && mViewModel.mTagLimit == mBinding.edtTagFriend.tags.size) {
                         Utility.showToast(
-                            home,
+                            mHome,
                             Utility.ToastType.WARNING,
                             getString(R.string.msg_max_people).replace(
                                 "$",
-                                "" + viewModel.mTagLimit
+                                "" + mViewModel.mTagLimit
                             ), Toast.LENGTH_SHORT
                         )
                         tagCount = 1
                     }
-                    viewModel.myFollower
+                    mViewModel.myFollower
                     Logger.d(
                         "TaggedUserData",
                         "TaggedUserData:name: ${selectedUser?.name},id: ${selectedUser?.id},email: ${selectedUser?.email},avatar: ${selectedUser?.avatar}"
                     )
-                    binding.edtTagFriend.setTagNews(
+                    mBinding.edtTagFriend.setTagNews(
                         selectedUser?.name,
                         selectedUser?.id,
                         selectedUser?.email,

@@ -140,12 +140,12 @@ class ProfileActionRunnable(val target: Any, val action: Int) : Runnable {
             }
             11 -> {
                 (target as VBAEventDetailFragment).apply {
-                    viewModel.vbaEventShare(
-                        viewModel.observeType.trimmed,
-                        viewModel.observeTaskId.trimmed,
-                        viewModel.observeTitle.trimmed,
-                        "post", viewModel.observeShareUrl.trimmed,
-                        viewModel.observeType.trimmed,
+                    mViewModel.vbaEventShare(
+                        mViewModel.observeType.trimmed,
+                        mViewModel.observeTaskId.trimmed,
+                        mViewModel.observeTitle.trimmed,
+                        "post", mViewModel.observeShareUrl.trimmed,
+                        mViewModel.observeType.trimmed,
                         "1",
                         "volunteer"
                     )
@@ -153,17 +153,17 @@ class ProfileActionRunnable(val target: Any, val action: Int) : Runnable {
             }
             12 -> {
                 (target as VBAEventListDetailFragment).apply {
-                    var currentItem = binding.viewpager.currentItem
+                    var currentItem = mBinding.viewpager.currentItem
 
-                    searchTexts.put(currentItem, viewModel.searchText.get())
+                    searchTexts.put(currentItem, mViewModel.searchText.get())
                     var storyView = pagerAdapter?.getFragment(currentItem)
                     if (storyView is VBAEventListFragment) {
                         (pagerAdapter?.getFragment(currentItem) as VBAEventListFragment).searchQuery(
-                            viewModel.searchText.get()
+                            mViewModel.searchText.get()
                         )
                     } else if (storyView is VBAMyEventListFragment) {
                         (pagerAdapter?.getFragment(currentItem) as VBAMyEventListFragment).searchQuery(
-                            viewModel.searchText.get()
+                            mViewModel.searchText.get()
                         )
                     }
 
@@ -172,7 +172,7 @@ class ProfileActionRunnable(val target: Any, val action: Int) : Runnable {
 
             13 -> {
                 (target as YoutubeFragment).apply {
-                    binding.imgThumb.visibility = View.GONE
+                    mBinding.imgThumb.visibility = View.GONE
                 }
             }
             14 -> {
