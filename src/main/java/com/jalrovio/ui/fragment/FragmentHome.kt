@@ -212,7 +212,7 @@ class FragmentHome : Hilt_FragmentHome(), Player.Listener {
   override fun onResume() {
     super.onResume()
     Logger.d("FragmentHome", "onResume: ${tabList.size}")
-    val topFragment = (requireActivity() as? ActivityHome)?.topFragment
+    val topFragment = (requireActivity() as? ActivityHome)?.getTopFragment()
     Logger.e("FragmentHome", "Top Fragment: $topFragment")
     Logger.e("FragmentHome===1", "Current Fragment: $this")
     Logger.e("FragmentHome", "onResume===2: $topFragment")
@@ -262,8 +262,8 @@ class FragmentHome : Hilt_FragmentHome(), Player.Listener {
         true,
       )
     // The toolbar is hidden only while this home fragment is the visible current fragment.
-    if (mHome.currentFragment is FragmentHome) {
-        if (mHome.currentFragment!!.isVisible) {
+    if (mHome.getCurrentFragment() is FragmentHome) {
+        if (mHome.getCurrentFragment()!!.isVisible) {
           mHome.setToolBarVisibility(View.GONE)
         } else {
           mHome.setToolBarVisibility(View.VISIBLE)

@@ -525,7 +525,7 @@ class ItemClickHandler(
                     f.mViewModel.mPreferences.setString("mncode", obj.code)
                     // The details reload for the episode the activity currently holds, in the
                     // newly chosen language.
-                    f.mViewModel.observeAudioId.set(f.mActivityHome.mkbCurrentId.toString())
+                    f.mViewModel.observeAudioId.set(f.mActivityHome.getMkbCurrentId().toString())
                     f.mViewModel.loadMKBDetails(
                         true,
                         f.mViewModel.observeAudioId.get(),

@@ -272,7 +272,7 @@ class TrendingFragment : Hilt_TrendingFragment {
 
         // The timer starts on every resume, but the pager is reset to the first item only when
         // this fragment is the visible one in the home activity.
-        val currentFragment = home.visibleFragment
+        val currentFragment = home.getVisibleFragment()
         startTimer()
         if (currentFragment is TrendingFragment) {
             Logger.e("TrendingFragment", "onResume Called")

@@ -32,20 +32,20 @@ class TrendingFragmentMenuProvider(val fragment: TrendingFragment) : MenuProvide
             menu.findItem(R.id.action_profile).isVisible = true
         }
         // A hidden home fragment falls through to the checks below
-        if (fragment.home.currentFragment is FragmentHome && fragment.home.currentFragment!!.isVisible) {
+        if (fragment.home.getCurrentFragment() is FragmentHome && fragment.home.getCurrentFragment()!!.isVisible) {
             fragment.home.setToolBarVisibility(View.GONE)
             fragment.paused = false
-        } else if (fragment.home.currentFragment is LiveMaanKiBaatFragment) {
+        } else if (fragment.home.getCurrentFragment() is LiveMaanKiBaatFragment) {
             fragment.home.setToolBarVisibility(View.GONE)
             fragment.paused = true
-        } else if (fragment.home.currentFragment is UserInfoFragment) {
+        } else if (fragment.home.getCurrentFragment() is UserInfoFragment) {
             fragment.home.setToolBarVisibility(View.GONE)
             fragment.paused = true
-        } else if (fragment.home.currentFragment is LeaderBoardFragment) {
+        } else if (fragment.home.getCurrentFragment() is LeaderBoardFragment) {
             fragment.home.setToolBarVisibility(View.GONE)
             fragment.paused = true
         }
-        else if (fragment.home.currentFragment is TrendingFragment) {
+        else if (fragment.home.getCurrentFragment() is TrendingFragment) {
             fragment.home.setToolBarVisibility(View.GONE)
             fragment.paused = true
         }
