@@ -39,12 +39,12 @@ class ProfileActionRunnable(val target: Any, val action: Int) : Runnable {
     override fun run() {
         when (action) {
             0 -> {
-                (target as UserInfoPostFragment).binding.rvContainer.setPlayerSelector(
+                (target as UserInfoPostFragment).mBinding.rvContainer.setPlayerSelector(
                     PlayerSelector.DEFAULT
                 )
             }
             1 -> {
-                (target as UserInfoRePostFragment).binding.rvContainer.setPlayerSelector(
+                (target as UserInfoRePostFragment).mBinding.rvContainer.setPlayerSelector(
                     PlayerSelector.DEFAULT
                 )
             }
@@ -54,17 +54,17 @@ class ProfileActionRunnable(val target: Any, val action: Int) : Runnable {
                 )
             }
             3 -> {
-                (target as UserProfileMembersAddedFragment).viewModel.loadSearchData()
+                (target as UserProfileMembersAddedFragment).mViewModel.loadSearchData()
             }
             4 -> {
-                (target as UserProfileMyDonationFragment).binding.recyDonationList.scrollToPosition(
+                (target as UserProfileMyDonationFragment).mBinding.recyDonationList.scrollToPosition(
                     0
                 )
                 if (target.binding.recyDonationList.adapter != null)
                     (target.binding.recyDonationList.adapter)?.notifyDataSetChanged()
             }
             5 -> {
-                (target as UserProfileMyFollowersFragment).viewModel.loadSearchData()
+                (target as UserProfileMyFollowersFragment).mViewModel.loadSearchData()
             }
             6 -> {
                 (target as UserProfilePostTypePostFragment).mBinding.rvContainer.setPlayerSelector(
@@ -72,7 +72,7 @@ class ProfileActionRunnable(val target: Any, val action: Int) : Runnable {
                 )
             }
             7 -> {
-                (target as UserProfileReferralDonationFragment).binding.recyDonationReferList.scrollToPosition(
+                (target as UserProfileReferralDonationFragment).mBinding.recyDonationReferList.scrollToPosition(
                     0
                 )
                 if (target.binding.recyDonationReferList.adapter != null)
@@ -140,12 +140,12 @@ class ProfileActionRunnable(val target: Any, val action: Int) : Runnable {
             }
             11 -> {
                 (target as VBAEventDetailFragment).apply {
-                    viewModel.vbaEventShare(
-                        viewModel.observeType.trimmed,
-                        viewModel.observeTaskId.trimmed,
-                        viewModel.observeTitle.trimmed,
-                        "post", viewModel.observeShareUrl.trimmed,
-                        viewModel.observeType.trimmed,
+                    mViewModel.vbaEventShare(
+                        mViewModel.observeType.trimmed,
+                        mViewModel.observeTaskId.trimmed,
+                        mViewModel.observeTitle.trimmed,
+                        "post", mViewModel.observeShareUrl.trimmed,
+                        mViewModel.observeType.trimmed,
                         "1",
                         "volunteer"
                     )
@@ -153,17 +153,17 @@ class ProfileActionRunnable(val target: Any, val action: Int) : Runnable {
             }
             12 -> {
                 (target as VBAEventListDetailFragment).apply {
-                    var currentItem = binding.viewpager.currentItem
+                    var currentItem = mBinding.viewpager.currentItem
 
-                    searchTexts.put(currentItem, viewModel.searchText.get())
+                    searchTexts.put(currentItem, mViewModel.searchText.get())
                     var storyView = pagerAdapter?.getFragment(currentItem)
                     if (storyView is VBAEventListFragment) {
                         (pagerAdapter?.getFragment(currentItem) as VBAEventListFragment).searchQuery(
-                            viewModel.searchText.get()
+                            mViewModel.searchText.get()
                         )
                     } else if (storyView is VBAMyEventListFragment) {
                         (pagerAdapter?.getFragment(currentItem) as VBAMyEventListFragment).searchQuery(
-                            viewModel.searchText.get()
+                            mViewModel.searchText.get()
                         )
                     }
 
@@ -172,7 +172,7 @@ class ProfileActionRunnable(val target: Any, val action: Int) : Runnable {
 
             13 -> {
                 (target as YoutubeFragment).apply {
-                    binding.imgThumb.visibility = View.GONE
+                    mBinding.imgThumb.visibility = View.GONE
                 }
             }
             14 -> {
