@@ -6,11 +6,17 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Entry point through which the fragment component injects IndiaPositiveFragmentDetail.
+ * Hilt entry point on the fragment component; the component is cast to this type to inject
+ * IndiaPositiveFragmentDetail.
  */
-@OriginatingElement(topLevelClass = IndiaPositiveFragmentDetail.class)
-@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = IndiaPositiveFragmentDetail.class
+)
 @GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface IndiaPositiveFragmentDetail_GeneratedInjector {
+  /**
+   * Fills the injected members of the given fragment; called once per instance from inject().
+   */
   void injectIndiaPositiveFragmentDetail(IndiaPositiveFragmentDetail indiaPositiveFragmentDetail);
 }
