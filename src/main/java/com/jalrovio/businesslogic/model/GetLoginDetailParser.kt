@@ -14,7 +14,10 @@ data class GetLoginDetailParser constructor(
         @SerializedName("message")
         var message: String? = null,
         @SerializedName("data")
-        var data: GetLoginDetailParserData? = GetLoginDetailParserData()
+        var data: GetLoginDetailParserData? = GetLoginDetailParserData(),
+        /** Content-API code of a registration or profile-update reply (200 is success). */
+        @SerializedName("code")
+        var code: Int? = null
 
 
 ) : Serializable
