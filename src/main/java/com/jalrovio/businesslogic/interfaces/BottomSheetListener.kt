@@ -19,4 +19,6 @@ public interface BottomSheetListener {
     fun onCustomDateRangeApplied(startDate: Calendar?, endDate: Calendar?) {}
     fun onCustomEventFilterApplied(evenType: EventType) {}
     fun onStateFilterApplied(state: String?, constituency: String?, isGlobal: Boolean) {}
+    /** The filter sheet closed on the option at position, in grid or list mode. */
+    fun onBottomSheetDismiss(position: Int, isGridView: Boolean, filter: String) {}
 }
