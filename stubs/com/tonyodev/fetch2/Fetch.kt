@@ -40,6 +40,8 @@ open class Request(val url: String, val file: String) {
 /** A request and how far it got. */
 interface Download {
     val id: Int
+    val namespace: String
+    val networkType: NetworkType
     val url: String
     val file: String
     val tag: String?
@@ -55,11 +57,33 @@ interface FetchListener {
     fun onQueued(download: Download, waitingOnNetwork: Boolean) {}
     fun onStarted(download: Download) {}
     fun onProgress(download: Download, etaInMilliSeconds: Long, downloadedBytesPerSecond: Long) {}
+    fun onWaitingNetwork(download: Download) {}
     fun onCompleted(download: Download) {}
     fun onError(download: Download, error: Error, throwable: Throwable?) {}
+    fun onPaused(download: Download) {}
+    fun onCancelled(download: Download) {}
+    fun onRemoved(download: Download) {}
+    fun onDeleted(download: Download) {}
+}
+
+/** Downloads that share a group id. */
+interface FetchGroup {
+    val id: Int
+    val downloads: List<Download>
+}
+
+interface FetchGroupObserver : com.tonyodev.fetch2core.FetchObserver<List<Download>>
+
+/** Shows the download notifications. */
+interface FetchNotificationManager {
+    fun cancelOngoingNotifications()
 }
 
 class FetchConfiguration private constructor(val appContext: Context, val concurrentLimit: Int) {
+    companion object {
+        const val NAMESPACE = "LibGlobalFetchLib"
+    }
+
     class Builder(context: Context) {
         private val appContext = context.applicationContext ?: context
         private var concurrentLimit = 1
@@ -80,6 +104,8 @@ interface Fetch {
 
 private class DownloadRecord(override val request: Request) : Download {
     override val id get() = request.id
+    override val namespace get() = FetchConfiguration.NAMESPACE
+    override val networkType get() = request.networkType
     override val url get() = request.url
     override val file get() = request.file
     override val tag get() = request.tag
@@ -89,10 +115,12 @@ private class DownloadRecord(override val request: Request) : Download {
     override var total = -1L
 }
 
-private class FetchDownloader(configuration: FetchConfiguration) : Fetch {
+internal class FetchDownloader(configuration: FetchConfiguration) : Fetch {
     private val executor = Executors.newFixedThreadPool(configuration.concurrentLimit)
     private val mainHandler = Handler(Looper.getMainLooper())
     private val listeners = mutableListOf<FetchListener>()
+    @Volatile var activeDownloads = 0
+        private set
 
     override fun addListener(listener: FetchListener): Fetch = apply { synchronized(listeners) { listeners.add(listener) } }
 
@@ -101,7 +129,8 @@ private class FetchDownloader(configuration: FetchConfiguration) : Fetch {
             val download = DownloadRecord(request)
             download.status = Status.QUEUED
             notify { it.onAdded(download); it.onQueued(download, false) }
-            executor.execute { run(download) }
+            synchronized(this) { activeDownloads++ }
+            executor.execute { try { run(download) } finally { synchronized(this) { activeDownloads-- } } }
         }
     }
 

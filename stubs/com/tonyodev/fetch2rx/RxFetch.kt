@@ -1,20 +1,40 @@
 /*
  * Stand-in for Fetch's Rx front end (com.tonyodev.fetch2rx, a download manager library no Maven
- * registry serves): RxFetch.Impl.getRxInstance gives a Fetch for the configuration. Only the members
- * the app calls.
+ * registry serves): RxFetch.Impl.getRxInstance gives a Fetch for the configuration. RxFetchImpl has
+ * the members the app's code names, some under their minified R8 names (f = the log, g = the listener
+ * coordinator).
  */
 package com.tonyodev.fetch2rx
 
+import android.os.Handler
+import android.os.Looper
+import com.tonyodev.fetch2.Download
 import com.tonyodev.fetch2.Fetch
 import com.tonyodev.fetch2.FetchConfiguration
+import com.tonyodev.fetch2.FetchDownloader
+import com.tonyodev.fetch2.FetchListener
+import com.tonyodev.fetch2.fetch.FetchHandler
+import com.tonyodev.fetch2.fetch.ListenerCoordinator
+import com.tonyodev.fetch2core.FetchLogger
 
 interface RxFetch {
     val fetch: Fetch
 
     object Impl {
         @JvmStatic
-        fun getRxInstance(fetchConfiguration: FetchConfiguration): RxFetch = RxFetchImpl(Fetch.Impl.getInstance(fetchConfiguration))
+        fun getRxInstance(fetchConfiguration: FetchConfiguration): RxFetch = RxFetchImpl(FetchDownloader(fetchConfiguration))
     }
 }
 
-class RxFetchImpl(override val fetch: Fetch) : RxFetch
+class RxFetchImpl internal constructor(private val downloader: FetchDownloader) : RxFetch {
+    override val fetch: Fetch get() = downloader
+    val isClosed: Boolean get() = false
+    val fetchHandler: FetchHandler = object : FetchHandler {
+        override fun hasActiveDownloads(includeAddedDownloads: Boolean) = downloader.activeDownloads > 0
+    }
+    val uiHandler = Handler(Looper.getMainLooper())
+    val f = FetchLogger()
+    val g = ListenerCoordinator(object : FetchListener {
+        override fun onQueued(download: Download, waitingOnNetwork: Boolean) = f.d("Queued $download")
+    })
+}
