@@ -1,20 +1,18 @@
+// Stand-in for an R8 outline class that the app's minified build placed in androidx.compose.material3;
+// it exists in no served artifact. Only the members the tree calls.
 package androidx.compose.material3;
 
+import java.util.Arrays;
 import java.util.Locale;
 
-/**
- * Stand-in for b, a minified R8 helper class (Kotlin's String.format outlined from the app's code). It
- * is part of no artifact: R8 put it in this library package when it shrank the app, and the app's own code calls it.
- */
 public final class b {
-
-    private b() {
+    // Integer outline (a - b) / c + d, the form of unnamed.CommonHelpers.divideOffset
+    public static int b(int a, int b, int c, int d) {
+        return (a - b) / c + d;
     }
 
-    /** String.format(locale, format, first count args); message is the null-check text Kotlin attached. */
+    // String.format of the first count arguments; message is the call site's label
     public static String n(Object[] args, int count, Locale locale, String format, String message) {
-        Object[] used = new Object[count];
-        System.arraycopy(args, 0, used, 0, count);
-        return String.format(locale, format, used);
+        return String.format(locale, format, Arrays.copyOf(args, count));
     }
 }

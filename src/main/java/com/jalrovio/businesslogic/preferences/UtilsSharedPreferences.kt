@@ -10,6 +10,7 @@ import com.google.gson.GsonBuilder
 import com.google.gson.JsonElement
 import com.jalrovio.R
 import com.jalrovio.businesslogic.model.ApplicationDataParser
+import com.jalrovio.businesslogic.model.GetLoginDetailParser
 import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData
 import com.jalrovio.businesslogic.model.PojoSpam
 import com.jalrovio.utils.ConstantCodes
@@ -20,7 +21,7 @@ class UtilsSharedPreferences(val context: Context) {
     /**
      * Mode 0 is Context.MODE_PRIVATE: the file is readable only by this app.
      */
-    private val preferences = context.getSharedPreferences(PREFS_NAME, 0)
+    val preferences = context.getSharedPreferences(PREFS_NAME, 0)
 
     /** get Boolean from SharedPreferences */
     fun getBoolean(prefName: String?): Boolean {
@@ -163,6 +164,16 @@ class UtilsSharedPreferences(val context: Context) {
             }
             return preload
         }
+
+    /** Stores the signed-in user of a registration or profile-update reply. */
+    fun setUserDetail(parser: GetLoginDetailParser?) {
+        addDatatoPreferances(parser?.data?.userdetail, false)
+    }
+
+    /** Stores the signed-in user of a social sign-in. */
+    fun setUserData(userdetail: GetLoginDetailParserUSerData?) {
+        addDatatoPreferances(userdetail, false)
+    }
 
     /**
      * Everything is written through one editor and applied once at the end, so all the fields land

@@ -25,10 +25,13 @@ import com.jalrovio.businesslogic.model.createrazorpayorder.CreateRazorPayOrderD
 import com.jalrovio.businesslogic.model.uploadimages.RazorPayCreateOrderParser;
 import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.jalrovio.businesslogic.rx.SchedulerProvider;
+import com.jalrovio.businesslogic.viewmodel.fragment.vba.EventType;
 import com.jalrovio.utils.UniqueIDGenerator;
 import com.jalrovio.utils.Utility;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -70,6 +73,13 @@ public class ViewModelBase extends ViewModel {
     public final ObservableBoolean observableEnabledSwipeRefresh = new ObservableBoolean(true);
     public final ObservableInt observerIsNoRecords = new ObservableInt(0);
     public final ObservableBoolean buffering = new ObservableBoolean(false);
+
+    /* Mini player bar of the audio playing in the app-wide media session. */
+    public final ObservableBoolean playing = new ObservableBoolean(false);
+    public final ObservableBoolean playerVisible = new ObservableBoolean(false);
+    public final ObservableString observePlayerImage = new ObservableString();
+    public final ObservableString observePlayerTitle = new ObservableString();
+    public final ObservableString observePlayerSubTitleText = new ObservableString();
     public final ObservableInt observerSnackBarDialogInt = new ObservableInt();
     public final ObservableString observerUserProfile = new ObservableString();
     public final ObservableString mRepostComment = new ObservableString();
@@ -78,6 +88,8 @@ public class ViewModelBase extends ViewModel {
     /** Seconds a content item has been on screen, counted by the screen showing it. */
     public int viewedTimeSec = 0;
     public final MutableLiveData<AppURLParser> liveDeepLinkRedirect = new MutableLiveData<>();
+    /** Which events the VBA event screens show (all, live, upcoming ...). */
+    public final MutableLiveData<EventType> mLocationEventType = new MutableLiveData<>();
     public final ObservableBoolean timerRunning = new ObservableBoolean(false);
     public final MutableLiveData<SendOTPParserData> observableTimer = new MutableLiveData<>();
 
@@ -86,7 +98,7 @@ public class ViewModelBase extends ViewModel {
     public final ObservableInt statePosition = new ObservableInt(0);
     public final ObservableArrayList<NMCityListPojo> lokshabhaList = new ObservableArrayList<>();
     public final ObservableInt loksabhaPosition = new ObservableInt(0);
-    public final ObservableArrayList<Object> districtList = new ObservableArrayList<>();
+    public final ObservableArrayList<NMDistrictsListPojo> districtList = new ObservableArrayList<>();
     public final ObservableInt districtPosition = new ObservableInt(0);
     public final ObservableArrayList<String> observerCountryList = new ObservableArrayList<>();
     public final ObservableInt observerCountryPosition = new ObservableInt(0);
@@ -97,12 +109,14 @@ public class ViewModelBase extends ViewModel {
     public final ObservableField<NMDistrictsListPojo> observerDistrict = new ObservableField<>();
     public final ObservableField<NMCityListPojo> observerLoksabh = new ObservableField<>();
     public final ObservableField<NMVidhanSabhaListPojo> observerVidhansabha = new ObservableField<>();
+    public final ObservableArrayList<NMVidhanSabhaListPojo> observerVidhansabhaList = new ObservableArrayList<>();
+    public final ObservableInt observerVidhansabhaPosition = new ObservableInt(0);
 
     /* Registration data: profession and interest pickers, activity sections, topics. */
-    public final ObservableArrayList<Object> professionDataList = new ObservableArrayList<>();
+    public final ObservableArrayList<String> professionDataList = new ObservableArrayList<>();
     public final ObservableString professionData = new ObservableString();
     public final ObservableInt professionDataPosition = new ObservableInt(0);
-    public final MutableLiveData<ArrayList<String>> interestList = new MutableLiveData<>();
+    public final MutableLiveData<List<String>> interestList = new MutableLiveData<>();
     public final ObservableString pInterestData = new ObservableString();
     public final ObservableInt pInterestDataPosition = new ObservableInt(0);
     public final MutableLiveData<ArrayList<MyActivityStaticHashmap_Pojo>> myActivityStaticListLike = new MutableLiveData<>();
@@ -241,6 +255,50 @@ public class ViewModelBase extends ViewModel {
         return gameStarting;
     }
 
+    /** The OTP screens read the resend timer under this spelling. */
+    public MutableLiveData<SendOTPParserData> getObseravebleTimer() {
+        return observableTimer;
+    }
+
+    public ObservableBoolean isBuffering() {
+        return buffering;
+    }
+
+    public ObservableBoolean isPlaying() {
+        return playing;
+    }
+
+    public ObservableBoolean isPlayerVisible() {
+        return playerVisible;
+    }
+
+    public ObservableString getObservePlayerImage() {
+        return observePlayerImage;
+    }
+
+    public ObservableString getObservePlayerTitle() {
+        return observePlayerTitle;
+    }
+
+    public ObservableString getObservePlayerSubTitleText() {
+        return observePlayerSubTitleText;
+    }
+
+    public void setPlayerState(boolean isPlaying) {
+        playing.set(isPlaying);
+    }
+
+    /**
+     * The next / previous controls of the Mann Ki Baat player follow the position in the
+     * application's episode list.
+     */
+    public void checkMkbNextPrevious() {
+        int size = mApplication.getMkbAudioList().size();
+        int position = mApplication.getMkbAudioPosition();
+        mApplication.getObservePlayerHasNext().set(position < size - 1);
+        mApplication.getObservePlayerHasPrevious().set(position > 0 && size > 0);
+    }
+
     public ObservableBoolean isTimerRunning() {
         return timerRunning;
     }
@@ -262,12 +320,44 @@ public class ViewModelBase extends ViewModel {
         return loksabhaPosition;
     }
 
-    public ObservableArrayList<Object> getObserverDistrictList() {
+    public ObservableArrayList<NMDistrictsListPojo> getObserverDistrictList() {
         return districtList;
     }
 
     public ObservableInt getObserverDistrictPosition() {
         return districtPosition;
+    }
+
+    public ObservableArrayList<String> getObserverProfessionDataList() {
+        return professionDataList;
+    }
+
+    public ObservableInt getObserverProfessionDataPosition() {
+        return professionDataPosition;
+    }
+
+    public ObservableInt getObserverPInterestDataPosition() {
+        return pInterestDataPosition;
+    }
+
+    public MutableLiveData<List<String>> getObserverInterestList() {
+        return interestList;
+    }
+
+    public MutableLiveData<ArrayList<MyActivityStaticHashmap_Pojo>> getObserverMyActivityStaticListLike() {
+        return myActivityStaticListLike;
+    }
+
+    public MutableLiveData<ArrayList<MyActivityStaticHashmap_Pojo>> getObserverMyActivityStaticListShare() {
+        return myActivityStaticListShare;
+    }
+
+    public MutableLiveData<ArrayList<MyActivityStaticHashmap_Pojo>> getObserverMyActivityStaticListComment() {
+        return myActivityStaticListComment;
+    }
+
+    public MutableLiveData<ArrayList<MyActivityStaticHashmap_Pojo>> getObserverMyActivityStaticListSaved() {
+        return myActivityStaticListSaved;
     }
 
     public ObservableString getObserverProfessionData() {
@@ -276,6 +366,10 @@ public class ViewModelBase extends ViewModel {
 
     public ObservableString getObserverPInterestData() {
         return pInterestData;
+    }
+
+    public MutableLiveData<EventType> getMLocationEventType() {
+        return mLocationEventType;
     }
 
     public MutableLiveData<AppURLParser> getLiveDeepLinkRedirect() {
@@ -401,6 +495,23 @@ public class ViewModelBase extends ViewModel {
                     .observeOn(mSchedulers.ui())
                     .subscribe(new CallbackConsumer(new GeneralClickListener2(this, 0), 0),
                             new CallbackConsumer(new GeneralClickListener2(this, 1), 1)));
+        }
+    }
+
+    /**
+     * Loads the registration data: professions and interests for the pickers, the activity
+     * sections, topics and the contact text (GeneralClickListener2 kind 23).
+     */
+    public void getintrestProfessionData() {
+        if (isInternetConnectedWMsg()) {
+            observerProgressBar.set(true);
+            HashMap<String, String> map = new HashMap<>();
+            map.put("lang", Utility.INSTANCE.getContentLanguages(mApplication.getApplicationContext()));
+            mCompositeDisposable.add(mApplication.getMRetrofitInterfaceNew().getIntrestProfessionData(map)
+                    .subscribeOn(mSchedulers.io())
+                    .observeOn(mSchedulers.ui())
+                    .subscribe(new CallbackConsumer(new GeneralClickListener2(this, 23), 23),
+                            new CallbackConsumer(new GeneralClickListener2(this, 24), 24)));
         }
     }
 }

@@ -29,13 +29,13 @@ import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 
 @AndroidEntryPoint
-class FragmentSearchResult : FragmentBase() {
+class FragmentSearchResult : Hilt_FragmentSearchResult() {
     var type = ""
     var keyword = ""
     var top = false
     private var filterList = ""
     lateinit var mViewModel: ViewmodelGlobalSearchResult
-    private lateinit var mBinding: FragmentSearchResultBinding
+    lateinit var mBinding: FragmentSearchResultBinding
     lateinit var mHome: ActivityHome
     private val generalItemListener: ItemClickDispatcher
     private val generalListener: ViewClickRouter

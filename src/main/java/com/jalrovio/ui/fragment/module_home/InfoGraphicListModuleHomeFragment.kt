@@ -17,7 +17,7 @@ class InfoGraphicListModuleHomeFragment : Hilt_InfoGraphicListModuleHomeFragment
 
 
     lateinit var mBinding: FragmentInfoGraphicListBinding
-    private val viewModel: ViewModelInfographicsLibrary by viewModels()
+    val viewModel: ViewModelInfographicsLibrary by viewModels()
     lateinit var mActivityHome: ActivityHome
     var strType = ""
     var mCategory = ""
@@ -93,7 +93,7 @@ class InfoGraphicListModuleHomeFragment : Hilt_InfoGraphicListModuleHomeFragment
     fun setData() {
         if (arguments != null) {
             viewModel.type = arguments?.getString("mType") ?: ""
-            viewModel.category = arguments?.getString("mCategory") ?: ""
+            viewModel.mCategory = arguments?.getString("mCategory") ?: ""
         }
 
         viewModel.getLibraryData()
