@@ -25,7 +25,7 @@ abstract class PriorityListProcessorImpl {
 
     abstract fun canContinueToProcess(): Boolean
     abstract val downloadManager: DownloadManager
-    abstract fun getPriorityList(): List<Download>
+    abstract val priorityList: List<Download>
     abstract val networkInfoProvider: NetworkInfoProvider
     abstract val globalNetworkType: NetworkType
     abstract val listenerCoordinator: ListenerCoordinator
