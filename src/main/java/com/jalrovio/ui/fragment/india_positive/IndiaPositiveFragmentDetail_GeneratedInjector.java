@@ -6,17 +6,11 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Hilt entry point on the fragment component; the component is cast to this type to inject
- * IndiaPositiveFragmentDetail.
+ * Entry point through which the fragment component injects IndiaPositiveFragmentDetail.
  */
-@OriginatingElement(
-    topLevelClass = IndiaPositiveFragmentDetail.class
-)
-@GeneratedEntryPoint
+@OriginatingElement(topLevelClass = IndiaPositiveFragmentDetail.class)
 @InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
 public interface IndiaPositiveFragmentDetail_GeneratedInjector {
-  /**
-   * Fills the injected members of the given fragment; called once per instance from inject().
-   */
   void injectIndiaPositiveFragmentDetail(IndiaPositiveFragmentDetail indiaPositiveFragmentDetail);
 }

@@ -6,17 +6,11 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Hilt entry point on the fragment component; the component is cast to this type to inject
- * IndiaPositiveFragment.
+ * Entry point through which the fragment component injects IndiaPositiveFragment.
  */
-@OriginatingElement(
-    topLevelClass = IndiaPositiveFragment.class
-)
-@GeneratedEntryPoint
+@OriginatingElement(topLevelClass = IndiaPositiveFragment.class)
 @InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
 public interface IndiaPositiveFragment_GeneratedInjector {
-  /**
-   * Fills the injected members of the given fragment; called once per instance from inject().
-   */
   void injectIndiaPositiveFragment(IndiaPositiveFragment indiaPositiveFragment);
 }

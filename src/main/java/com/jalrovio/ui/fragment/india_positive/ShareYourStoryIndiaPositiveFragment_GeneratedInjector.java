@@ -6,17 +6,11 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Hilt entry point on the fragment component; the component is cast to this type to inject
- * ShareYourStoryIndiaPositiveFragment.
+ * Entry point through which the fragment component injects ShareYourStoryIndiaPositiveFragment.
  */
-@OriginatingElement(
-    topLevelClass = ShareYourStoryIndiaPositiveFragment.class
-)
-@GeneratedEntryPoint
+@OriginatingElement(topLevelClass = ShareYourStoryIndiaPositiveFragment.class)
 @InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
 public interface ShareYourStoryIndiaPositiveFragment_GeneratedInjector {
-  /**
-   * Fills the injected members of the given fragment; called once per instance from inject().
-   */
   void injectShareYourStoryIndiaPositiveFragment(ShareYourStoryIndiaPositiveFragment shareYourStoryIndiaPositiveFragment);
 }

@@ -6,17 +6,11 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Hilt entry point on the fragment component; the component is cast to this type to inject
- * PeopleCornorFragment.
+ * Entry point through which the fragment component injects PeopleCornorFragment.
  */
-@OriginatingElement(
-    topLevelClass = PeopleCornorFragment.class
-)
-@GeneratedEntryPoint
+@OriginatingElement(topLevelClass = PeopleCornorFragment.class)
 @InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
 public interface PeopleCornorFragment_GeneratedInjector {
-  /**
-   * Fills the injected members of the given fragment; called once per instance from inject().
-   */
   void injectPeopleCornorFragment(PeopleCornorFragment peopleCornorFragment);
 }

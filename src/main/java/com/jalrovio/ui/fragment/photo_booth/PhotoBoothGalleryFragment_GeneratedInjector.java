@@ -6,17 +6,11 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Hilt entry point on the fragment component; the component is cast to this type to inject
- * PhotoBoothGalleryFragment.
+ * Entry point through which the fragment component injects PhotoBoothGalleryFragment.
  */
-@OriginatingElement(
-    topLevelClass = PhotoBoothGalleryFragment.class
-)
-@GeneratedEntryPoint
+@OriginatingElement(topLevelClass = PhotoBoothGalleryFragment.class)
 @InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
 public interface PhotoBoothGalleryFragment_GeneratedInjector {
-  /**
-   * Fills the injected members of the given fragment; called once per instance from inject().
-   */
   void injectPhotoBoothGalleryFragment(PhotoBoothGalleryFragment photoBoothGalleryFragment);
 }

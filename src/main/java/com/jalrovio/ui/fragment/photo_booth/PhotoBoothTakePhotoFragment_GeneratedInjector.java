@@ -6,17 +6,11 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Hilt entry point on the fragment component; the component is cast to this type to inject
- * PhotoBoothTakePhotoFragment.
+ * Entry point through which the fragment component injects PhotoBoothTakePhotoFragment.
  */
-@OriginatingElement(
-    topLevelClass = PhotoBoothTakePhotoFragment.class
-)
-@GeneratedEntryPoint
+@OriginatingElement(topLevelClass = PhotoBoothTakePhotoFragment.class)
 @InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
 public interface PhotoBoothTakePhotoFragment_GeneratedInjector {
-  /**
-   * Fills the injected members of the given fragment; called once per instance from inject().
-   */
   void injectPhotoBoothTakePhotoFragment(PhotoBoothTakePhotoFragment photoBoothTakePhotoFragment);
 }
