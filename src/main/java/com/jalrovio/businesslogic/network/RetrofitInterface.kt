@@ -131,7 +131,7 @@ interface RetrofitInterface {
     @POST(".")
     fun GetMannkibaatDetails(
         @Field("action") action: String,
-        @Field("id") id: String,
+        @Field("id") id: String?,
         @Field("lang") lang: String
     ): Single<MannkiBaatMissionBoardParser>
 

@@ -101,7 +101,7 @@ constructor(application: MyApplication, preference: UtilsSharedPreferences, sche
         }
         if (isInternetConnectedWMsg) {
             getObserverProgressBar().set(true)
-            ConstantCodes.getSensorData()
+            ConstantCodes.sensorData
             val encryptemail = EncryptionDecryption.encrypt(mUserEmail.getTrimmed(), UniqueIDGenerator.getUniqueID())
             val jsonObject = JSONObject()
             jsonObject.put("platform", "android")

@@ -50,7 +50,7 @@ class ViewmodelOTPAddProfile @Inject constructor(application: MyApplication, pre
             if (!TextUtils.isEmpty(semail)) {
                 semail = cryptLib.EncryptString(email.getTrimmed())
             }
-            compositeDisposable.add(mApplication.mRetrofitInterface.mobileotpverification(ConstantCodes.getSensorData(), "mobileotpverification", encMobile, otp.getTrimmed(), appId.getTrimmed(), "2", if (mPreferences.getBoolean("IS_VOLUNTEER")) "1" else "0", appVersion.getTrimmed(), sname, semail, srefrel)
+            compositeDisposable.add(mApplication.mRetrofitInterface.mobileotpverification(ConstantCodes.sensorData, "mobileotpverification", encMobile, otp.getTrimmed(), appId.getTrimmed(), "2", if (mPreferences.getBoolean("IS_VOLUNTEER")) "1" else "0", appVersion.getTrimmed(), sname, semail, srefrel)
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(Consumer<GetLoginDetailParser?> {
@@ -72,7 +72,7 @@ class ViewmodelOTPAddProfile @Inject constructor(application: MyApplication, pre
             observerProgressBar.set(true)
             val cryptLib = CryptLib()
             val encMobile = cryptLib.EncryptString("$countryCode $mobileNumber")
-            compositeDisposable.add(mApplication.mRetrofitInterface.resendmobileotp(ConstantCodes.getSensorData(), "resendmobileotp", encMobile, appId.getTrimmed())
+            compositeDisposable.add(mApplication.mRetrofitInterface.resendmobileotp(ConstantCodes.sensorData, "resendmobileotp", encMobile, appId.getTrimmed())
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(Consumer<LoginMobileSendParser?> {

@@ -79,7 +79,7 @@ class ViewModelPeopleCornore @Inject constructor(
                     result
                         .subscribeOn(mSchedulers.io())
                         .observeOn(mSchedulers.ui())
-                        .subscribe(PeopleCornerResultHandler(this)::handleResult,PeopleCornerResultHandler(this)::handleError)
+                        .subscribe(PeopleCornerResultHandler(this, 0)::invoke,PeopleCornerResultHandler(this, 1)::invoke)
                 )
             }
         }

@@ -47,8 +47,8 @@ class ViewmodelContentLanguagesList @Inject constructor(
                 mApplication.mRetrofitInterfaceNew.getLanguageList()!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
-                    .subscribe(ContentLanguagesResultHandler(this)::handleResult,
-                        ContentLanguagesResultHandler(this)::handleError
+                    .subscribe(ContentLanguagesResultHandler(this, 0)::invoke,
+                        ContentLanguagesResultHandler(this, 1)::invoke
                     )
 
 

@@ -41,8 +41,8 @@ class ViewmodelCustomWebUrlDisplay@Inject constructor(  application: MyApplicati
             mApplication.mRetrofitInterface.SocialMedaCorner("socialmediacorner")
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
-                .subscribe(SocialMediaUrlCallback(this)::handleResult,
-                    SocialMediaUrlCallback(this)::handleError
+                .subscribe(SocialMediaUrlCallback(this, 0)::invoke,
+                    SocialMediaUrlCallback(this, 1)::invoke
                 )
         )
     }

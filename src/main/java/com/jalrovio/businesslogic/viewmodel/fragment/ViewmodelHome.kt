@@ -55,8 +55,8 @@ class ViewmodelHome @Inject constructor(
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(
-                        ViewModelResultHandler2(2, this,isFirsttime)::accept,
-                        HomeResultHandler(this,3)::accept
+                        ViewModelResultHandler2(2, this,isFirsttime)::invoke,
+                        HomeResultHandler(this,3)::invoke
                     )
             )
         }
@@ -69,8 +69,8 @@ class ViewmodelHome @Inject constructor(
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(
-                        HomeResultHandler(this,4)::accept,
-                        HomeResultHandler(this,1)::accept
+                        HomeResultHandler(this,4)::invoke,
+                        HomeResultHandler(this,1)::invoke
                     )
             )
         }
@@ -84,8 +84,8 @@ class ViewmodelHome @Inject constructor(
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(
-                        HomeResultHandler(this,0)::accept,
-                        HomeResultHandler(this,2)::accept
+                        HomeResultHandler(this,0)::invoke,
+                        HomeResultHandler(this,2)::invoke
                     )
             )
         }

@@ -32,8 +32,8 @@ class ViewmodelYourOpinion @Inject constructor(
             .subscribeOn(mSchedulers.io())
             .observeOn(mSchedulers.ui())
             .subscribe(
-                YourOpinionResultCallback(this,0)::accept,
-                YourOpinionResultCallback(this,1)::accept))
+                YourOpinionResultCallback(this,0)::invoke,
+                YourOpinionResultCallback(this,1)::invoke))
 
     }
 

@@ -1,6 +1,5 @@
 package com.jalrovio.businesslogic.viewmodel.activity.authentication;
 
-import androidx.compose.runtime.k;
 
 import com.jalrovio.businesslogic.viewmodel.ViewModelResultHandler2;
 import com.jalrovio.businesslogic.viewmodel.fragment.ContentLanguagesResultHandler;
@@ -85,7 +84,7 @@ public final class PostObserverFunction implements Consumer {
                 break;
             // k is invoked here only as a Function1.
             case 13:
-                ((k) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 break;
             case 14:
                 ((HomeResultHandler) this.function).invoke(obj);

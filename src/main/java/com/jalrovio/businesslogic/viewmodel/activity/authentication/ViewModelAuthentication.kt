@@ -1,6 +1,5 @@
 package com.jalrovio.businesslogic.viewmodel.activity.authentication
 
-import androidx.compose.runtime.k
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
@@ -100,7 +99,7 @@ class ViewModelAuthentication @Inject constructor(
             // rest of this view model's work. Result and error go to
             // ViewModelAuthenticationCallback, with 3 for success and 4 for failure.
             compositeDisposable.add(
-                mApplication.mRetrofitInterfaceNew.forgotPassword(Utility.sensorData, body)!!
+                mApplication.mRetrofitInterfaceNew.forgotPassword(Utility.getSensorData(), body)!!
                     .subscribeOn(
                         mSchedulers.io()
                     )
@@ -205,14 +204,14 @@ class ViewModelAuthentication @Inject constructor(
             // Here the progress bar is set after the body is built, while the other calls set it
             // first. In every call it is set only when the connectivity check passes.
             observerProgressBar.set(true)
-            // Success goes through k with regType and code 9. Failure uses
+            // Success goes through ViewModelAuthenticationCallback with regType and code 9. Failure uses
             // ViewModelAuthenticationCallback code 5.
             compositeDisposable.add(
                 mApplication.mRetrofitInterfaceNew.socialLogin(body)!!.subscribeOn(
                     mSchedulers.io()
                 )
                     .observeOn(mSchedulers.ui()).subscribe({ data ->
-                        k(this, regType, 9).invoke(data)
+                        ViewModelAuthenticationCallback(this, 9, regType).invoke(data)
                     }, { throwable ->
                         ViewModelAuthenticationCallback(this, 5).invoke(throwable)
                     })
@@ -318,7 +317,7 @@ class ViewModelAuthentication @Inject constructor(
             // Success uses callback code 8 and failure uses code 0.
             compositeDisposable.add(
                 mApplication.mRetrofitInterfaceNew
-                    .existingUserForOTP(Utility.sensorData, body)!!
+                    .existingUserForOTP(Utility.getSensorData(), body)!!
                     .subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe({
                         ViewModelAuthenticationCallback(this, 8).invoke(it)
                     }, {
@@ -343,7 +342,7 @@ class ViewModelAuthentication @Inject constructor(
             val body = json.toRequestBody("application/json;".toMediaType())
             // Success uses callback code 6 and failure uses code 7.
             compositeDisposable.add(
-                mApplication.mRetrofitInterfaceNew.loginfromOTP(Utility.sensorData, body)!!
+                mApplication.mRetrofitInterfaceNew.loginfromOTP(Utility.getSensorData(), body)!!
                     .subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe({
                         ViewModelAuthenticationCallback(this, 6).invoke(it)
                     }, {

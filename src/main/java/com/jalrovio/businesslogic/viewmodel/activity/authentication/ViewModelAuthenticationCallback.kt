@@ -8,7 +8,7 @@ import com.jalrovio.businesslogic.model.SendOTPParser
 import com.jalrovio.utils.Utility
 
 // Result and error callbacks of the authentication requests; caseIndex selects the handler.
-class ViewModelAuthenticationCallback(val viewModel : ViewModelAuthentication, val caseIndex : Int) : Function1<Any?,Unit>{
+class ViewModelAuthenticationCallback(val viewModel : ViewModelAuthentication, val caseIndex : Int, val regType : String? = null) : Function1<Any?,Unit>{
     /**
      * The payload type depends on caseIndex, so a callback built with the wrong index fails its
      * cast with a ClassCastException.
@@ -99,6 +99,24 @@ class ViewModelAuthenticationCallback(val viewModel : ViewModelAuthentication, v
                 viewModel.obseravebleOTP.set("")
                 viewModel.obseravebleClearOTP.value = true
                 viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, throwerror, null)
+            }
+            9 -> {
+                // Social login: regType is stored as the registration type; the user goes to
+                // mUserData, which the social sign-in screens observe.
+                val parser = any as GetLoginDetailParser?
+                viewModel.observerProgressBar.set(false)
+                if (parser?.data != null) {
+                    viewModel.mPreferences.setString("userid", parser.data?.userdetail?.userid)
+                    viewModel.callJWTokenInit(true)
+                    viewModel.mPreferences.setString("RegistrationTypeKey", regType)
+                    viewModel.mPreferences.addDatatoPreferances(parser.data?.userdetail, false)
+                    viewModel.mApplication.addUpdateClevarTapUser(true)
+                    viewModel.mUserData.value = parser.data!!.userdetail
+                } else if (parser?.message != null) {
+                    viewModel.observerSnackBarString.set(parser.message)
+                } else {
+                    viewModel.observerSnackBarInt.set(R.string.txtwebserverresponding)
+                }
             }
             5 -> {
                 val throwerror = any as Throwable

@@ -1,6 +1,5 @@
 package com.jalrovio.businesslogic.viewmodel.fragment.home;
 
-import androidx.compose.runtime.k;
 import androidx.lifecycle.i;
 
 import com.jalrovio.businesslogic.viewmodel.fragment.india_positive.IndiaPositiveDetailCallback;
@@ -57,7 +56,7 @@ public final class TaggedConsumer implements Consumer {
       case 5: ((IndiaPositiveTransformCallback) function).invoke(obj);
       return;
       // Kinds 6 and 11 both cast to k, and kind 10 casts to i.
-      case 6: ((k) function).invoke(obj);
+      case 6: ((Function1) function).invoke(obj);
       return;
       case 7: ((IndiaPositiveTransformCallback) function).invoke(obj);
       return;
@@ -67,7 +66,7 @@ public final class TaggedConsumer implements Consumer {
       return;
       case 10: ((i) function).invoke(obj);
       return;
-      case 11: ((k) function).invoke(obj);
+      case 11: ((Function1) function).invoke(obj);
       return;
       case 12: ((IndiaPositiveDetailCallback) function).invoke(obj);
       return;

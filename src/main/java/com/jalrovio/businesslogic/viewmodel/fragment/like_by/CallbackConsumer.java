@@ -1,6 +1,5 @@
 package com.jalrovio.businesslogic.viewmodel.fragment.like_by;
 
-import androidx.compose.runtime.k;
 
 import com.jalrovio.businesslogic.viewmodel.fragment.live_mann_ki_baat.LiveMannKiBaatCallback;
 import com.jalrovio.businesslogic.viewmodel.fragment.live_mann_ki_baat.LiveMannKiBaatCallback2;
@@ -125,7 +124,7 @@ public final class CallbackConsumer implements Consumer {
          break;
       // This is the only kind that casts to k rather than to one of the named handler types.
       case 27:
-         ((k)this.callback).invoke(it);
+         ((Function1) this.callback).invoke(it);
          break;
       case 28:
          ((ModuleHomeCallback)this.callback).invoke(it);

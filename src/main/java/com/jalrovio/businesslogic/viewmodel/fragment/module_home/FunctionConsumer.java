@@ -1,6 +1,5 @@
 package com.jalrovio.businesslogic.viewmodel.fragment.module_home;
 
-import androidx.compose.runtime.k;
 
 import com.jalrovio.businesslogic.viewmodel.fragment.must_read.MustReadActionHandler;
 import com.jalrovio.businesslogic.viewmodel.fragment.network.CreateSevaEventCallback;
@@ -121,7 +120,7 @@ public final class FunctionConsumer implements Consumer {
                 ((NetworkDetailHandler) this.function).invoke(obj);
                 return;
             case 28:
-                ((k) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             // Any kind not listed, including negatives and values above 28, is treated as
             // NetworkDetailHandler.
