@@ -29,6 +29,9 @@ import com.jalrovio.businesslogic.viewmodel.fragment.vba.EventType;
 import com.jalrovio.utils.UniqueIDGenerator;
 import com.jalrovio.utils.Utility;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -136,6 +139,12 @@ public class ViewModelBase extends ViewModel {
     public final MutableLiveData<Boolean> mediaFollowUnFollow = new MutableLiveData<>();
     public final MutableLiveData<CreateRazorPayOrderDataParser> rzpOrderCreateSuccessData = new MutableLiveData<>();
     public final MutableLiveData<RazorPayCreateOrderParser> rzpOrderIdCreateSuccessData = new MutableLiveData<>();
+    public final ObservableString observerNetworkError = new ObservableString();
+    public final ObservableString observerRefrelCode = new ObservableString();
+    public final ObservableString mCountryName = new ObservableString();
+
+    /** How a failed call is reported by showErrorMsgByType. */
+    public enum MsgType { MSG_SUCCESS_BUT_ERROR, MSG_FAILED_500 }
 
     public MyApplication getMApplication() {
         return mApplication;
@@ -513,5 +522,39 @@ public class ViewModelBase extends ViewModel {
                     .subscribe(new CallbackConsumer(new GeneralClickListener2(this, 23), 23),
                             new CallbackConsumer(new GeneralClickListener2(this, 24), 24)));
         }
+    }
+
+    public void showErrorMsgByType(MsgType type) {
+        showErrorMsgByType(type, null);
+    }
+
+    /**
+     * A reply that came back but reports failure shows the server's message; a failed call (or a
+     * reply without a message) shows the server-not-responding text.
+     */
+    public void showErrorMsgByType(MsgType type, String message) {
+        observerSnackTypeString.set(Utility.ToastType.ERROR.toString());
+        if (type == MsgType.MSG_SUCCESS_BUT_ERROR && message != null) {
+            observerSnackBarString.set(message);
+        } else {
+            observerSnackBarInt.set(R.string.txtwebserverresponding);
+        }
+    }
+
+    /**
+     * Reports viewing time to the points service (userpoints/awardUserPoints): the caller's data
+     * with the point type added. The answer changes nothing on the screen and failures are dropped.
+     */
+    public void awardUserPoints(String type, JSONObject data) {
+        try {
+            data.put("type", type);
+        } catch (JSONException e) {
+            return;
+        }
+        RequestBody body = RequestBody.create(data.toString(), MediaType.parse("application/json"));
+        mCompositeDisposable.add(mApplication.getMRetrofitInterfaceNew().awardUserPoints(body)
+                .subscribeOn(mSchedulers.io())
+                .observeOn(mSchedulers.ui())
+                .subscribe(result -> { }, new IgnoreErrorConsumer(null, 0)));
     }
 }
