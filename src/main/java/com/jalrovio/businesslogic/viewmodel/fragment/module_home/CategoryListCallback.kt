@@ -23,7 +23,7 @@ class CategoryListCallback(
                 Logger.e("LIST===100",""+response?.data)
                 val newsList = response?.data ?: emptyList()
 
-                val arrFeedList = viewModel.feedList
+                val arrFeedList = viewModel.mArrFeedList
                 val size = arrFeedList.size
                 var adapterPosition = 1
 
@@ -126,7 +126,7 @@ class CategoryListCallback(
                 Logger.e("LIST===1001",""+response?.data)
                 val newsList = response?.data ?: emptyList()
 
-                val arrFeedList = viewModel.feedList
+                val arrFeedList = viewModel.mArrFeedList
                 val size = arrFeedList.size
                 var adapterPosition = 1
 

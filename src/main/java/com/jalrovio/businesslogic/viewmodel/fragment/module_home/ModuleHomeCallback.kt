@@ -51,26 +51,26 @@ class ModuleHomeCallback(
 }
 
 /**
- * Handles the module home page response. Banner sections fill topMenuTasks, and every other
- * section is appended to feedList, which is not cleared here. A follow-up request is then chosen
+ * Handles the module home page response. Banner sections fill mTopMenuTask, and every other
+ * section is appended to mArrFeedList, which is not cleared here. A follow-up request is then chosen
  * by sType.
  */
 private fun ViewModelModuleHome.invoke2(result: ModuleHomeModelParser?) {
 	if (result != null && result.resultflag.equals("1", true) && result.data.isNotEmpty()) {
-        topMenuTasks.clear()
+        mTopMenuTask.clear()
         for (item in result.data) {
                // Both sides are lowercased, so any casing of "bannerlist" from the server is
                // treated as the banner section.
                if (item.page_key.lowercase(Locale.ROOT).equals("bannerlist".lowercase(Locale.ROOT))) {
-                   item.data?.let { topMenuTasks.addAll(it) }
+                   item.data?.let { mTopMenuTask.addAll(it) }
                } else {
-                   feedList.add(item)
+                   mArrFeedList.add(item)
 
                }
         }
         // This is set before the follow-up request starts, so observers see success even if the
         // category or blog call later fails.
-        apiCallSuccess.value = true
+        isSuucessApiCall.value = true
            Logger.e("adas12345",sType)
 
            if (sType.equals("stalwarts", ignoreCase = true)) {
@@ -98,8 +98,8 @@ private fun ViewModelModuleHome.invoke2(result: ModuleHomeModelParser?) {
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(
-                        ModuleHomeConsumer(ModuleHomeCallback(this, 11), 5),
-                        ModuleHomeConsumer(ModuleHomeCallback(this, 12), 7)
+                        FunctionConsumer(ModuleHomeCallback(this, 11), 5),
+                        FunctionConsumer(ModuleHomeCallback(this, 12), 7)
                     )
             )
 
@@ -115,8 +115,8 @@ private fun ViewModelModuleHome.invoke2(result: ModuleHomeModelParser?) {
                         .subscribeOn(mSchedulers.io())
                         .observeOn(mSchedulers.ui())
                         .subscribe(
-                            ModuleHomeConsumer(ModuleHomeCallback(this@invoke2, 13), 8),
-                            ModuleHomeConsumer(ModuleHomeCallback(this@invoke2, 14), 9)
+                            FunctionConsumer(ModuleHomeCallback(this@invoke2, 13), 8),
+                            FunctionConsumer(ModuleHomeCallback(this@invoke2, 14), 9)
                         )
                 )
         }
@@ -127,20 +127,20 @@ private fun ViewModelModuleHome.invoke2(result: ModuleHomeModelParser?) {
 	}
     // The state resets below run on both the success and failure paths, so the spinners and
     // refresh indicators never stay on.
-    mkbDataLoaded.set(true)
+    isMkbDataLoaded.set(true)
 	observerProgressBar.set(false)
 	observableSwipeRefreshing.set(false)
-	isLoadingMore.set(false)
-	// 1 means feedList has rows to show and 2 means the empty state.
-	observerIsNoRecords.set(if (feedList.size > 0) 1 else 2)
+	isPaginationPending.set(false)
+	// 1 means mArrFeedList has rows to show and 2 means the empty state.
+	observerIsNoRecords.set(if (mArrFeedList.size > 0) 1 else 2)
 }
 
 private fun ViewModelModuleHome.invoke1(error: Throwable) {
 	observerProgressBar.set(false)
 	observableSwipeRefreshing.set(false)
-	isLoadingMore.set(false)
+	isPaginationPending.set(false)
 	showTimeoutDialog(mApplication.applicationContext, error, null)
-	observerIsNoRecords.set(if (feedList.isNotEmpty()) 1 else 2)
+	observerIsNoRecords.set(if (mArrFeedList.isNotEmpty()) 1 else 2)
 }
 
 /**
@@ -184,9 +184,9 @@ private fun ViewModelModuleHome.invoke0(result: ModuleHomeModelParser?) {
 		feedlist.type = "categories"
 		feedlist.data = ArrayList(list)
 		feedlist.fromWhere = sType.toString()
-		categoryData.clear()
-		categoryData.addAll(list)
-		feedList.add(feedlist)
+		mDataCategory.clear()
+		mDataCategory.addAll(list)
+		mArrFeedList.add(feedlist)
 
         // The list always holds at least the inserted "All" entry, so this always selects it.
         if (list.size>0) {
@@ -214,17 +214,17 @@ private fun ViewModelModuleHome.invokeElse(error: Throwable) {
 	mNewList.remove(null)
 	observerProgressBarInfographicsListData.set(false)
 	observableSwipeRefreshing.set(false)
-	isLoadingMore.set(false)
+	isPaginationPending.set(false)
 	isNotAtListEnd.set(false)
 	showTimeoutDialog(mApplication.applicationContext, error, null)
 	observerIsNoRecords.set(if (mNewList.isNotEmpty()) 1 else 2)
 }
 
 private fun ViewModelModuleHome.invoke12(error: Throwable) {
-	feedList.remove(null)
+	mArrFeedList.remove(null)
 	observerProgressBar.set(false)
 	observableSwipeRefreshing.set(false)
-	isLoadingMore.set(false)
+	isPaginationPending.set(false)
 	showTimeoutDialog(mApplication.applicationContext, error, null)
 }
 
@@ -237,8 +237,8 @@ private fun ViewModelModuleHome.invoke10(error: Throwable) {
  * Turns the blog list into a single "popular-read" section.
  */
 private fun ViewModelModuleHome.invoke11(result: LibraryListParser?) {
-	// Drops a null entry from feedList if one is present, before rows are added.
-	feedList.remove(null)
+	// Drops a null entry from mArrFeedList if one is present, before rows are added.
+	mArrFeedList.remove(null)
 
 	if (result != null && result.resultflag.equals("1", true) && result.newslist.isNotEmpty()) {
 			val dataList = ArrayList<Data_pojo>()
@@ -268,14 +268,14 @@ private fun ViewModelModuleHome.invoke11(result: LibraryListParser?) {
 
 			// Banner sections are removed before the blog section is appended, so a blog page
 			// never shows the banner row.
-			feedList.removeAll { it?.page_key == "bannerlist" }
+			mArrFeedList.removeAll { it?.page_key == "bannerlist" }
 
-			feedList.add(feedlist)
+			mArrFeedList.add(feedlist)
 		isNotAtListEnd.set(result.newslist.isNotEmpty())
 	}
 	observerProgressBar.set(false)
 	observableSwipeRefreshing.set(false)
-	isLoadingMore.set(false)
+	isPaginationPending.set(false)
 }
 
 /**
@@ -312,9 +312,9 @@ private fun ViewModelModuleHome.invoke13(result: ModuleHomeModelParser?) {
             categories.data = ArrayList(list)
             categories.fromWhere = sType.toString()
 
-            categoryData.clear()
-            categoryData.addAll(list)
-            feedList.add(categories)
+            mDataCategory.clear()
+            mDataCategory.addAll(list)
+            mArrFeedList.add(categories)
 
             if (list.isNotEmpty()) {
                 val item = list[0]
@@ -328,32 +328,32 @@ private fun ViewModelModuleHome.invoke13(result: ModuleHomeModelParser?) {
     }
 	observerProgressBar.set(false)
 	observableSwipeRefreshing.set(false)
-	isLoadingMore.set(false)
-	// Emptiness is judged by categoryData, not feedList, because this request only fills
+	isPaginationPending.set(false)
+	// Emptiness is judged by mDataCategory, not mArrFeedList, because this request only fills
 	// categories.
-	observerIsNoRecords.set(if (categoryData.size > 0) 1 else 2)
+	observerIsNoRecords.set(if (mDataCategory.size > 0) 1 else 2)
 
 }
 
 private fun ViewModelModuleHome.invoke14(error: Throwable) {
 	observerProgressBar.set(false)
 	observableSwipeRefreshing.set(false)
-	isLoadingMore.set(false)
+	isPaginationPending.set(false)
 	showTimeoutDialog(mApplication.applicationContext, error, null)
-	observerIsNoRecords.set(if (categoryData.size > 0) 1 else 2)
+	observerIsNoRecords.set(if (mDataCategory.size > 0) 1 else 2)
 }
 
 private fun ViewModelModuleHome.invoke3(error: Throwable) {
-    mkbDataLoaded.set(true)
+    isMkbDataLoaded.set(true)
 	observerProgressBar.set(false)
 	observableSwipeRefreshing.set(false)
-	isLoadingMore.set(false)
+	isPaginationPending.set(false)
 	showTimeoutDialog(mApplication.applicationContext, error, null)
-	observerIsNoRecords.set(if (feedList.size > 0) 1 else 2)
+	observerIsNoRecords.set(if (mArrFeedList.size > 0) 1 else 2)
 }
 
 private fun ViewModelModuleHome.invoke4(error: Throwable) {
-	suucess.value =false
+	isSuucess.value =false
 	observerProgressBarInfographicsListData.set(false)
 	showTimeoutDialog(mApplication.applicationContext, error, null)
 }
@@ -426,9 +426,9 @@ private fun ViewModelModuleHome.invoke5(result: GlobalCategoryParser?) {
 		categories.type = "categories"
 		categories.data = ArrayList(list)
 		categories.fromWhere = sType.toString()
-		categoryData.clear()
-		categoryData.addAll(list)
-		feedList.add(categories)
+		mDataCategory.clear()
+		mDataCategory.addAll(list)
+		mArrFeedList.add(categories)
 
 		if (list.size>0) {
 			list[lastItem].tabSelect = true
@@ -450,9 +450,9 @@ private fun ViewModelModuleHome.invoke6(error: Throwable) {
 private fun ViewModelModuleHome.invoke8(error: Throwable) {
 	observerProgressBar.set(false)
 	observableSwipeRefreshing.set(false)
-	isLoadingMore.set(false)
+	isPaginationPending.set(false)
 	showTimeoutDialog(mApplication.applicationContext, error, null)
-	observerIsNoRecords.set(if (feedList.isNotEmpty()) 1 else 2)
+	observerIsNoRecords.set(if (mArrFeedList.isNotEmpty()) 1 else 2)
 }
 
 /**
@@ -509,9 +509,9 @@ val lastItem = 0
 		categories.data = ArrayList(list)
 		categories.fromWhere = sType.toString()
 
-        categoryData.clear()
-        categoryData.addAll(list)
-		feedList.add(categories)
+        mDataCategory.clear()
+        mDataCategory.addAll(list)
+		mArrFeedList.add(categories)
 
 		if (list.size>0) {
             list[lastItem].tabSelect = true
@@ -535,13 +535,13 @@ private fun ViewModelModuleHome.invoke15(result: LibraryListParser?) {
 	if (result != null && result.resultflag.equals("1", true) && result.newslist.isNotEmpty()) {
 			mNewList.addAll(result.newslist)
             isNotAtListEnd.set(result.newslist.isNotEmpty())
-          infoGraphicsListData.value=true
+          isInfoGraphicsListData.value=true
 	} else {
 		// Setting this stops further paging after a failed or empty response.
 		isNotAtListEnd.set(false)
 	}
 	observerProgressBarInfographicsListData.set(false)
 	observableSwipeRefreshing.set(false)
-	isLoadingMore.set(false)
+	isPaginationPending.set(false)
 	observerIsNoRecords.set(if (mNewList.isNotEmpty()) 1 else 2)
 }

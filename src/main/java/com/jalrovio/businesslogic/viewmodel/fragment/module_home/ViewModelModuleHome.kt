@@ -95,6 +95,8 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
     val categoryScrollEvent: MutableLiveData<Int> = MutableLiveData()
     var isSuccessMKBLibrary = MutableLiveData<List<String>>()
     var isSuucess = MutableLiveData<Boolean>()
+    val observerProgressBarInfographicsListData: ObservableBoolean = ObservableBoolean(false)
+    val showAlertListener: MutableLiveData<String?> = MutableLiveData()
     var stringType: String = ""
     val mNewList: ObservableArrayList<LibraryListData> = ObservableArrayList()
     val mCategory: ObservableString = ObservableString()
@@ -151,7 +153,7 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
             getMApplication().mRetrofitInterfaceNew.getCategoryListData(
                 categoryEndPoint,
                 categoryListHashMap
-            )
+            )!!
         observerProgressBar.set(true)
         compositeDisposable.add(
             categoryListObservable.subscribeOn(mSchedulers.io())
@@ -181,7 +183,7 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
             map["lang"] = Utility.getMKBLanguage(getMApplication().applicationContext)
             map["sortby"] = ""
             val observable: Single<LibraryListParser> =
-                getMApplication().mRetrofitInterfaceNew.getMKBPlayerList(map)
+                getMApplication().mRetrofitInterfaceNew.getMKBPlayerList(map)!!
             compositeDisposable.add(
                 observable.subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
@@ -262,7 +264,7 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
             getMApplication().mRetrofitInterfaceNew.getCategoryListData(
                 "speechbysubcategory",
                 categoryListHashMap
-            )
+            )!!
         observerProgressBar.set(true)
         compositeDisposable.add(
             categoryListObservable.subscribeOn(mSchedulers.io())
@@ -342,7 +344,7 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
                     hashMap["filterby"] = mCategory.trimmed
                 }
                 hashMap["sortby"] = ""
-                observable = getMApplication().mRetrofitInterfaceNew.getInfographicData(hashMap)
+                observable = getMApplication().mRetrofitInterfaceNew.getInfographicData(hashMap)!!
             } else if (sTypess.equals("quote", true)) {
                 val hashMap: MutableMap<String, String> = LinkedHashMap()
                 hashMap["index"] = "1"
@@ -354,7 +356,7 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
                 hashMap["sortby"] = ""
                 observable =
                     getMApplication().mRetrofitInterfaceNew
-                        .getQuotesData(hashMap)
+                        .getQuotesData(hashMap)!!
             } else {
                 val hashMap: MutableMap<String, String> = LinkedHashMap()
                 hashMap["index"] = "1"
@@ -365,7 +367,7 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
                 hashMap["sortby"] = ""
                 observable =
                     getMApplication().mRetrofitInterfaceNew
-                        .getNewsLibrary(hashMap)
+                        .getNewsLibrary(hashMap)!!
             }
             compositeDisposable.add(
                 observable.subscribeOn(mSchedulers.io())
@@ -411,11 +413,11 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
             if (sTypess.equals("quote", true)) {
                 observable = getMApplication().mRetrofitInterfaceNew.getQuotedsCategory(
                     Utility.getContentLanguages(getMApplication().applicationContext)
-                )
+                )!!
             } else {
                 observable = getMApplication().mRetrofitInterfaceNew.getGlobalCategory(
                     Utility.getContentLanguages(getMApplication().applicationContext)
-                )
+                )!!
             }
             compositeDisposable.add(
                 observable.subscribeOn(mSchedulers.io())
@@ -482,7 +484,7 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
                 categoryListHashMap["filterby"] = sTypeInternationalSumitVisit.get().toString()
             }
             val moduleHomeListObservable: Single<ModuleHomeModelParser> =
-                getMApplication().mRetrofitInterfaceNew.getMKBHome(endPoint, categoryListHashMap)
+                getMApplication().mRetrofitInterfaceNew.getMKBHome(endPoint, categoryListHashMap)!!
             compositeDisposable.add(
                 moduleHomeListObservable.subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
@@ -543,7 +545,7 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
             val stalwartCategory: Single<GlobalCategoryParser> =
                 getMApplication().mRetrofitInterfaceNew.getStalwartCategory(
                     Utility.getContentLanguages(getMApplication().applicationContext)
-                )
+                )!!
             compositeDisposable.add(
                 stalwartCategory.subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
@@ -589,7 +591,7 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
             val mediaHouseListModuleHomeCategory: Single<ModuleHomeModelParser> =
                 getMApplication().mRetrofitInterfaceNew.getMediaHouseListModuleHomeCategory(
                     Utility.getContentLanguages(getMApplication().applicationContext)
-                )
+                )!!
             compositeDisposable.add(
                 mediaHouseListModuleHomeCategory.subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
@@ -626,7 +628,7 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
             val namoTvCategory: Single<GlobalCategoryParser> =
                 getMApplication().mRetrofitInterfaceNew.getNamoTvCategory(
                     Utility.getContentLanguages(getMApplication().applicationContext)
-                )
+                )!!
             compositeDisposable.add(
                 namoTvCategory.subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())

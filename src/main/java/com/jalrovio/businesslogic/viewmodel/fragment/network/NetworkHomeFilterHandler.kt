@@ -12,32 +12,32 @@ class NetworkHomeFilterHandler(private val viewModel: ViewModelNetworkHome) {
     fun onGetFilterListSuccess(parser: NetworkDataFilterListParser?) {
         if (parser != null && parser._resultflag.equals("1", true) && parser.data != null
         && parser.data!!.networklist!=null) {
-            viewModel.mFilterList.addAll(parser.data!!.networklist!!)
+            viewModel.mTabList.addAll(parser.data!!.networklist!!)
         }else{
             // Default filters when the server returns none
-            viewModel.mFilterList.add(TabsPojo().apply {
+            viewModel.mTabList.add(TabsPojo().apply {
                 // Ids are not unique: the shared, commented and reposted filters all use "3", so
                 // the type string is the distinguishing key.
                 id = "1"
                 title = viewModel.mApplication.getString(R.string.fltr_most_viewed)
                 type = "most-viewed"
             })
-            viewModel.mFilterList.add(TabsPojo().apply {
+            viewModel.mTabList.add(TabsPojo().apply {
                 id = "2"
                 title = viewModel.mApplication.getString(R.string.fltr_most_liked)
                 type = "most-liked"
             })
-            viewModel.mFilterList.add(TabsPojo().apply {
+            viewModel.mTabList.add(TabsPojo().apply {
                 id = "3"
                 title = viewModel.mApplication.getString(R.string.fltr_most_shared)
                 type = "most-shared"
             })
-            viewModel.mFilterList.add(TabsPojo().apply {
+            viewModel.mTabList.add(TabsPojo().apply {
                 id = "3"
                 title = viewModel.mApplication.getString(R.string.fltr_most_commented)
                 type = "most-commented"
             })
-            viewModel.mFilterList.add(TabsPojo().apply {
+            viewModel.mTabList.add(TabsPojo().apply {
                 id = "3"
                 title = viewModel.mApplication.getString(R.string.fltr_most_reposted)
                 type = "most-repost"

@@ -11,7 +11,7 @@ import com.jalrovio.businesslogic.model.NMNetworkWallListDiscussionPojo
 class NetworkTabHandler(private val viewModel: ViewModelNetworkTab) {
     fun onGetPostSuccess(parser: NMGetWallListParser?) {
         if (parser != null && parser._resultflag.equals("1", true)) {
-            viewModel.isDataAvailable = true
+            viewModel.hasMoreItems = true
             val usersList = parser.suggestedUsers
             if(!usersList.isNullOrEmpty() && !viewModel.suggestedUsersAdded) {
                 val modal = NMNetworkWallListDiscussionPojo()
@@ -23,41 +23,41 @@ class NetworkTabHandler(private val viewModel: ViewModelNetworkTab) {
                 parser.walllist.add(modal)
                 viewModel.suggestedUsersAdded = true
             }
-            if(viewModel.pageNumber==1) viewModel.items.clear() else if(viewModel.isLoadingMore) viewModel.items.remove(null)
-            viewModel.items.addAll(parser.walllist)
-            viewModel.isDataAvailable = parser.walllist.isNotEmpty()
+            if(viewModel.pageIndex==1) viewModel.mWallList.clear() else if(viewModel.isPagination) viewModel.mWallList.remove(null)
+            viewModel.mWallList.addAll(parser.walllist)
+            viewModel.hasMoreItems = parser.walllist.isNotEmpty()
         }else{
             viewModel.observerSnackBarString.set(parser?.message)
-            viewModel.isDataAvailable = false
+            viewModel.hasMoreItems = false
         }
         // Overrides the branch results: pagination continues only while a page returns rows,
         // including the suggested-users row.
-        viewModel.isDataAvailable = !parser?.walllist.isNullOrEmpty()
-        viewModel.observerIsNoRecords.set(if (viewModel.items.isNotEmpty()) 1 else 2)
+        viewModel.hasMoreItems = !parser?.walllist.isNullOrEmpty()
+        viewModel.observerIsNoRecords.set(if (viewModel.mWallList.isNotEmpty()) 1 else 2)
         viewModel.observerProgressBar.set(false)
         viewModel.observableSwipeRefreshing.set(false)
-        viewModel.isFetching = false
-        viewModel.isLoadingMore = false
+        viewModel.isLoading = false
+        viewModel.isPagination = false
         // Final footer removal covers the error branch, where the earlier removal did not run.
-        viewModel.items.remove(null)
+        viewModel.mWallList.remove(null)
     }
 
     /**
      * Decrements the page so a retry refetches the page that failed.
      */
     fun onGetPostFailure(throwable: Throwable) {
-        if(viewModel.pageNumber>1) viewModel.pageNumber -= 1
-        viewModel.isDataAvailable = false
-        viewModel.isLoadingMore = false
+        if(viewModel.pageIndex>1) viewModel.pageIndex -= 1
+        viewModel.hasMoreItems = false
+        viewModel.isPagination = false
         viewModel.observerProgressBar.set(false)
         viewModel.observableSwipeRefreshing.set(false)
-        viewModel.items.remove(null)
-        viewModel.isFetching = false
-        viewModel.isDataAvailable = false
-        viewModel.items.remove(null)
+        viewModel.mWallList.remove(null)
+        viewModel.isLoading = false
+        viewModel.hasMoreItems = false
+        viewModel.mWallList.remove(null)
         viewModel.observerSnackBarString.set(throwable.message)
         viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext,throwable,null)
-        viewModel.observerIsNoRecords.set(if (viewModel.items.isNotEmpty()) 1 else 2)
+        viewModel.observerIsNoRecords.set(if (viewModel.mWallList.isNotEmpty()) 1 else 2)
     }
 
 }

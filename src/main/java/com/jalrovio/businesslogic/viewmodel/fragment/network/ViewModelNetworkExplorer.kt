@@ -30,7 +30,7 @@ class ViewModelNetworkExplorer @Inject constructor(application: MyApplication,
     var isLoading = false
     var isPagination = false
     var mWallList = ObservableArrayList<NMNetworkWallListDiscussionPojo>()
-    private var pageIndex:Int = 1
+    var pageIndex:Int = 1
     var mFilterByTask: String = ""
     var mFilterBy: String = ""
     var mHashTag: String = ""
@@ -57,7 +57,7 @@ class ViewModelNetworkExplorer @Inject constructor(application: MyApplication,
                 // The full-screen spinner shows only on a first load; during a swipe refresh the
                 // refresh indicator already shows progress.
                 observerProgressBar.set(true)
-            val body: MutableMap<String, String?> = LinkedHashMap()
+            val body: MutableMap<String, String> = LinkedHashMap()
             body["filterby"] = mFilterByTask
             body["discussiontype"] = mFilterBy
             // pageIndex is 1 for the first page; the scroll listener raises it before each further
@@ -75,7 +75,7 @@ class ViewModelNetworkExplorer @Inject constructor(application: MyApplication,
             compositeDisposable?.add(mApplication!!.mRetrofitInterfaceNew.getExploreWallList(body)!!
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
-                .subscribe(NetworkExplorerHandler(this)::onSuccess, NetworkExplorerHandler(this)::onError))
+                .subscribe(NetworkExplorerHandler(this)::onGetPostSuccess, NetworkExplorerHandler(this)::onGetPostFailure))
         }
     }
 

@@ -37,7 +37,7 @@ class ViewModelNetworkHome@Inject constructor(application: MyApplication,
                     )!!
                             .subscribeOn(mSchedulers!!.io())
                             .observeOn(mSchedulers!!.ui())
-                            .subscribe(NetworkHomeFilterHandler(this)::onSuccess, NetworkHomeFilterHandler(this)::onError
+                            .subscribe(NetworkHomeFilterHandler(this)::onGetFilterListSuccess, NetworkHomeFilterHandler(this)::onGetFilterListFailure
                             ))
         }
     }

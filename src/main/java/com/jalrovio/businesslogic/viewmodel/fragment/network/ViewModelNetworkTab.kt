@@ -29,8 +29,9 @@ class ViewModelNetworkTab @Inject constructor(application: MyApplication,
     var isLoading = false
     var hasMoreItems = false
     var isPagination  = false
+    var suggestedUsersAdded = false
     var mWallList = ObservableArrayList<NMNetworkWallListDiscussionPojo>()
-    private var pageIndex:Int = 1
+    var pageIndex:Int = 1
     var mFilterByTask: String = ""
     var mFilterBy: String = ""
     var mHashTag: String = ""
@@ -57,7 +58,7 @@ class ViewModelNetworkTab @Inject constructor(application: MyApplication,
                 observerProgressBar.set(true)
             }
 
-            val body :MutableMap<String, String?> = LinkedHashMap()
+            val body :MutableMap<String, String> = LinkedHashMap()
 
 
              // The same filter value is sent under both filterby and filterbytask.
@@ -76,7 +77,7 @@ class ViewModelNetworkTab @Inject constructor(application: MyApplication,
             compositeDisposable?.add(mApplication!!.mRetrofitInterfaceNew.getMyWallList(body)!!
                     .subscribeOn(mSchedulers!!.io())
                     .observeOn(mSchedulers!!.ui())
-                    .subscribe(NetworkTabHandler(this)::onSuccess, NetworkTabHandler(this)::onError
+                    .subscribe(NetworkTabHandler(this)::onGetPostSuccess, NetworkTabHandler(this)::onGetPostFailure
                     ))
 
        }

@@ -55,7 +55,7 @@ class ViewModelUserProfileComments @Inject constructor(application: MyApplicatio
         // appear at once.
         if (!getObservableSwipeRefreshing().get()) getObserverProgressBar().set(true)
 
-        val queryMap: MutableMap<String, String?> = LinkedHashMap()
+        val queryMap: MutableMap<String, String> = LinkedHashMap()
         queryMap["index"] = mPageIndex.get().toString()
         queryMap["type"] = stringType
         queryMap["type"] = stringType

@@ -94,7 +94,7 @@ class ViewModelUserProfilePosts @Inject constructor(application: MyApplication,
         }
 
 
-        val queryMap: MutableMap<String, String?> = LinkedHashMap()
+        val queryMap: MutableMap<String, String> = LinkedHashMap()
         queryMap["userid"] = mUserID
         queryMap["index"] = pageIndex.toString()
         queryMap["version"] = "1.0.0"

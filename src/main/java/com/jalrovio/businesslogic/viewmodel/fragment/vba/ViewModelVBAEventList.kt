@@ -73,7 +73,7 @@ class ViewModelVBAEventList @Inject constructor(application: MyApplication, pref
                 }
                 // LinkedHashMap keeps the insertion order of the query parameters. Values may be
                 // null when the filter or search text is unset.
-                val params: MutableMap<String, String?> = LinkedHashMap()
+                val params: MutableMap<String, String> = LinkedHashMap()
                 params["index"] = mPageIndex.get().toString()
                 params["event_type"] = eventType
                 // Location fields are sent as fixed zero values rather than a real position.
