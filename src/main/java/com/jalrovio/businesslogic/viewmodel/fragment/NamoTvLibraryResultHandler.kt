@@ -18,7 +18,7 @@ class NamoTvLibraryResultHandler(
                     (parserValue as LibraryListParser?).also { response ->
                         if (response != null && response.resultflag.equals("1", true) && response.newslist.isNotEmpty()) {
                             val index = viewModel.mPageIndex.get()
-                            val type = viewModel.mTypeLiveData
+                            val type = viewModel.stringType
                             // Only page exactly 1 clears; a page of 0 appends to what is there.
                             if (index == 1) {
                                 clear()
@@ -39,12 +39,12 @@ class NamoTvLibraryResultHandler(
                             ) {
                                 viewModel.mCountLiveData.value = size
                             }
-                            viewModel.mShowMore.set(response.newslist.isNotEmpty())
+                            viewModel.mScrollMore.set(response.newslist.isNotEmpty())
 
                         } else {
                             // Any failed, flagged or empty response ends paging and drops the
                             // placeholder.
-                            viewModel.mShowMore.set(false)
+                            viewModel.mScrollMore.set(false)
                             remove(null)
                         }
                         viewModel.observerProgressBar.set(false)
@@ -70,7 +70,7 @@ class NamoTvLibraryResultHandler(
                         viewModel.observableSwipeRefreshing.set(false)
                         viewModel.isLoading.set(false)
                         viewModel.mScrollMore.set(false)
-                        viewModel.mShowMore.set(false)
+                        viewModel.mScrollMore.set(false)
                         viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, response, null)
 
                         viewModel.observerIsNoRecords.set(
@@ -96,7 +96,7 @@ class NamoTvLibraryResultHandler(
                                     it.remove(null)
                                 }
                                 it.addAll(response.data)
-                                viewModel.mShowMore.set(response.data.isNotEmpty())
+                                viewModel.mScrollMore.set(response.data.isNotEmpty())
                             }
 
                         }
@@ -121,7 +121,7 @@ class NamoTvLibraryResultHandler(
                         viewModel.observerProgressBar.set(false)
                         viewModel.observableSwipeRefreshing.set(false)
                         viewModel.isLoading.set(false)
-                        viewModel.mShowMore.set(false)
+                        viewModel.mScrollMore.set(false)
                         viewModel.mScrollMore.set(false)
                         viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, response, null)
 

@@ -71,6 +71,7 @@ class ViewModelNamoTVLibrary @Inject constructor(application: MyApplication,
     val mNewList = ObservableArrayList<LibraryListData>()
     @get:JvmName("getquickTvIdReel")
     val quickTvIdReel = MutableLiveData<Int>()
+    val mCountLiveData = MutableLiveData<Int>()
     val mNewUpNextList = ObservableArrayList<FeedList_Pojo>()
     var locationName = ""
     var filterType = ""

@@ -33,7 +33,7 @@ class ImageDetailCategoryCallback(
                             listItem.value = data
                             // This branch returns early with success false, skipping the success
                             // true and progress reset below.
-                            viewModel.success.value = false
+                            viewModel.isSuucess.value = false
                             viewModel.observerProgressBar.set(false)
                             return
                         }
@@ -66,16 +66,16 @@ class ImageDetailCategoryCallback(
                     }
                     // Also reached when both data and quotescategory are empty, leaving listItem
                     // unchanged.
-                    viewModel.success.value = true
+                    viewModel.isSuucess.value = true
                 } else {
                     viewModel.observerSnackBarString.set(response?.message)
-                    viewModel.success.value = false
+                    viewModel.isSuucess.value = false
                 }
                 viewModel.observerProgressBar.set(false)
             }
             
             else -> {
-                viewModel.success.value = false
+                viewModel.isSuucess.value = false
                 viewModel.observerProgressBar.set(false)
                 viewModel.showTimeoutDialog(
                     viewModel.mApplication.applicationContext, p1 as Throwable,

@@ -20,7 +20,7 @@ class SearchResponseHandler(private val viewModel: ViewmodelGlobalSearchResult, 
                 // A null parser is allowed and falls through to the snackbar branch below.
                 val searchParser = o as SearchParser?
                 //remove season indicator
-                viewModel.searchResults.remove(null)
+                viewModel.mSearchResult.remove(null)
                 // A response counts as data if either documents or result is non-empty; only when
                 // both are empty is the server message shown.
                 if (searchParser != null && (searchParser.documents.isNotEmpty() || searchParser.result.isNotEmpty())) {
@@ -29,14 +29,14 @@ class SearchResponseHandler(private val viewModel: ViewmodelGlobalSearchResult, 
                     if (viewModel.mPageIndex.get() <= 1) {
                         // Page 1 (or 0) replaces the whole list, so summary and top results are
                         // only ever built for the first page and later pages append.
-                        viewModel.searchResults.clear()
+                        viewModel.mSearchResult.clear()
                         if (viewModel.isTop.get()) {
                             val category = viewModel.getModule(viewModel.mKeyWord.trimmed)
                             // add summary item
                             if (searchParser.summary != null) {
                                 val summaryItem = NewSearchResult()
                                 summaryItem.summary = searchParser.summary
-                                viewModel.searchResults.add(summaryItem)
+                                viewModel.mSearchResult.add(summaryItem)
                             }
                             // collect up to 5 top results of the keyword's module
                             if (!TextUtils.isEmpty(category)) {
@@ -53,7 +53,7 @@ class SearchResponseHandler(private val viewModel: ViewmodelGlobalSearchResult, 
                                 if (!topResultsList.isNullOrEmpty()) {
                                     val topResultHolderItem = NewSearchResult()
                                     topResultHolderItem.topresultlist = topResultsList
-                                    viewModel.searchResults.add(topResultHolderItem)
+                                    viewModel.mSearchResult.add(topResultHolderItem)
                                 }
                             }
                         }
@@ -89,13 +89,13 @@ class SearchResponseHandler(private val viewModel: ViewmodelGlobalSearchResult, 
                             newSearchResults.add(newSearchResult)
                         }
 
-                        viewModel.searchResults.addAll(newSearchResults)
+                        viewModel.mSearchResult.addAll(newSearchResults)
 
                     } else {
                         // Documents are appended only when there are no user results, so a
                         // response with both shows users alone, apart from top results built
                         // above.
-                        viewModel.searchResults.addAll(searchParser.documents)
+                        viewModel.mSearchResult.addAll(searchParser.documents)
                     }
                 } else {
                     val msg = searchParser?.message ?: ""
@@ -103,7 +103,7 @@ class SearchResponseHandler(private val viewModel: ViewmodelGlobalSearchResult, 
                 }
 
                 // 2: no records, 1: records found
-                viewModel.observerIsNoRecords.set(if (viewModel.searchResults.isNullOrEmpty()) 2 else 1)
+                viewModel.observerIsNoRecords.set(if (viewModel.mSearchResult.isNullOrEmpty()) 2 else 1)
                 // The no-records title comes from the server message; with data the titles are
                 // cleared so a previous empty state doesn't linger.
                 if (viewModel.observerIsNoRecords.get() == 2) {
@@ -125,7 +125,7 @@ class SearchResponseHandler(private val viewModel: ViewmodelGlobalSearchResult, 
             else -> {
                 val error = o as Throwable?
                 //remove season indicator
-                viewModel.searchResults.remove(null)
+                viewModel.mSearchResult.remove(null)
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)
                 viewModel.mIsFromLastItem.set(false)
@@ -134,7 +134,7 @@ class SearchResponseHandler(private val viewModel: ViewmodelGlobalSearchResult, 
                 viewModel.showTimeoutDialog(context, error, null)
                 // Set after the dialog call and based on what is left in the list, so a failed
                 // later page still shows earlier results.
-                viewModel.observerIsNoRecords.set(if (viewModel.searchResults.isNullOrEmpty()) 2 else 1)
+                viewModel.observerIsNoRecords.set(if (viewModel.mSearchResult.isNullOrEmpty()) 2 else 1)
             }
         }
     }

@@ -31,7 +31,7 @@ class IndiaPositiveTransformCallback(
                 // Page 1 or lower replaces the list, as on first load or refresh; later pages
                 // append.
                 if (pageIndex.get() <= 1) {
-                    viewModel.getListItem().clear()
+                    viewModel.listItem.clear()
                 }
 
                 if (pojo != null && pojo._resultflag.equals("1", ignoreCase = true) && pojo.transform.isNotEmpty()) {
@@ -50,12 +50,12 @@ class IndiaPositiveTransformCallback(
                         }
                     }
 
-                    viewModel.getListItem().addAll(pojo.transform)
+                    viewModel.listItem.addAll(pojo.transform)
                     // Always true here because transform is non-empty, so more pages stay enabled
                     // until a failed or empty response.
-                    viewModel.getScrollMore().set(!pojo.transform.isEmpty())
+                    viewModel.mScrollMore.set(!pojo.transform.isEmpty())
                 } else {
-                    viewModel.getScrollMore().set(false)
+                    viewModel.mScrollMore.set(false)
                     viewModel.observerSnackBarString.set(pojo?.message)
                 }
 
@@ -65,7 +65,7 @@ class IndiaPositiveTransformCallback(
                 viewModel.mIsFromLastItem().set(false)
                 // 2 means no records and 1 means records present, based on the whole list rather
                 // than this page alone.
-                viewModel.observerIsNoRecords.set(if (viewModel.getListItem().isEmpty()) 2 else 1)
+                viewModel.observerIsNoRecords.set(if (viewModel.listItem.isEmpty()) 2 else 1)
             }
 
             else -> {
@@ -77,7 +77,7 @@ class IndiaPositiveTransformCallback(
                 viewModel.showTimeoutDialog(
                     viewModel.mApplication.applicationContext, throwable, null
                 )
-                viewModel.observerIsNoRecords.set(if (viewModel.getListItem().isNotEmpty()) 1 else 2)
+                viewModel.observerIsNoRecords.set(if (viewModel.listItem.isNotEmpty()) 1 else 2)
             }
         }
     }

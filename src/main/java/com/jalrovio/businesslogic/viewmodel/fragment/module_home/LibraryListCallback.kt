@@ -21,7 +21,7 @@ class LibraryListCallback(
                 viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, err, null)
                 // The existing ids are republished on failure so observers still receive a value
                 // and stop waiting.
-                viewModel.libraryIdsLiveData.value = items
+                viewModel.isSuccessMKBLibrary.value = items
             }
             else -> {
                 val response = p as LibraryListParser?
@@ -37,7 +37,7 @@ class LibraryListCallback(
                     viewModel.observerSnackBarString.set(response?.message)
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)
-                viewModel.libraryIdsLiveData.value = idList
+                viewModel.isSuccessMKBLibrary.value = idList
             }
         }
     }

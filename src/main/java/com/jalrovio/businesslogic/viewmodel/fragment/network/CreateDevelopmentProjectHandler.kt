@@ -23,7 +23,7 @@ class CreateDevelopmentProjectHandler(val viewModel: ViewmodelCreateDevelopmentP
                     if (parser._resultflag.equals("1", ignoreCase = true)) {
                         // Appends rather than replaces, so repeated successful loads accumulate
                         // duplicate groups in groupList.
-                        viewModel.groupList.addAll(parser.usergroupslist)
+                        viewModel.myGroupList.addAll(parser.usergroupslist)
                     }
                 }
                 viewModel.observerProgressBar.set(false)
@@ -53,9 +53,9 @@ class CreateDevelopmentProjectHandler(val viewModel: ViewmodelCreateDevelopmentP
                     if (parser._resultflag.equals("1", ignoreCase = true)) {
                         // The LiveData is set first and then read back, so followers receives
                         // exactly the list just posted; a null userslist adds nothing.
-                        viewModel.followersLiveData.value = parser.userslist
-                        viewModel.followersLiveData.value?.let {
-                            viewModel.followers.addAll(it)
+                        viewModel.myFollowerLiveData.value = parser.userslist
+                        viewModel.myFollowerLiveData.value?.let {
+                            viewModel.myFollower.addAll(it)
                         }
                     }
                 }
@@ -81,7 +81,7 @@ class CreateDevelopmentProjectHandler(val viewModel: ViewmodelCreateDevelopmentP
                         viewModel.observerProgressBar.set(false)
                         // Only a result flag of "1" reaches observers; any other flag just hides
                         // the progress bar with no message.
-                        viewModel.mCreateDevelopmentProjectTask.value = post.message
+                        viewModel.callCreateDevelopmentTask.value = post.message
                     }
                 }
                 // Runs on every path, including a null post, so the progress bar never stays

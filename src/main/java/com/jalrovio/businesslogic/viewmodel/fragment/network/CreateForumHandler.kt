@@ -22,9 +22,9 @@ class CreateForumHandler(val viewModel: ViewmodelCreateForum,
                     if (parser._resultflag.equals("1", ignoreCase = true)) {
                         // Observers see the new list before it is appended to followers; repeated
                         // loads append again without clearing.
-                        viewModel.followersLiveData.value = parser.userslist
-                        viewModel.followersLiveData.value?.let {
-                            viewModel.followers.addAll(it)
+                        viewModel.myFollowerLiveData.value = parser.userslist
+                        viewModel.myFollowerLiveData.value?.let {
+                            viewModel.myFollower.addAll(it)
                         }
                     }
                 }
@@ -54,7 +54,7 @@ class CreateForumHandler(val viewModel: ViewmodelCreateForum,
                 if (parser != null) {
                     if (parser._resultflag.equals("1", ignoreCase = true)) {
                         // Groups are appended, so a second successful fetch duplicates entries.
-                        viewModel.groupList.addAll(parser.usergroupslist)
+                        viewModel.myGroupList.addAll(parser.usergroupslist)
                     }
                 }
                 viewModel.observerProgressBar.set(false)
@@ -76,7 +76,7 @@ class CreateForumHandler(val viewModel: ViewmodelCreateForum,
                     if (parser._resultflag.equals("1", true)) {
                         Logger.e("CreatePostAPI==", parser.message)
                         viewModel.observerProgressBar.set(false)
-                        viewModel.mCreateForumTask.value = parser.message
+                        viewModel.callCreateForumTask.value = parser.message
                     }
                 }
                 // Always hides the progress bar, whatever the parser contained.

@@ -20,9 +20,9 @@ class CreateNewsHandler(val viewModel: ViewmodelCreateNews,
                 val parser = it as NMNetworkFollowListParser?
                 if (parser != null) {
                     if (parser._resultflag.equals("1", ignoreCase = true)) {
-                        viewModel.mMyFollowerLiveData.value = parser.userslist
-                        viewModel.mMyFollowerLiveData.value?.let {
-                            viewModel.mMyFollower.addAll(it)
+                        viewModel.myFollowerLiveData.value = parser.userslist
+                        viewModel.myFollowerLiveData.value?.let {
+                            viewModel.myFollower.addAll(it)
                         }
                     }
                 }
@@ -56,7 +56,7 @@ class CreateNewsHandler(val viewModel: ViewmodelCreateNews,
                     if (parser._resultflag.equals("1", true)) {
                         Logger.e("CreateNewsTaskAPI==", parser.message)
                         viewModel.observerProgressBar.set(false)
-                        viewModel.mCreateNewsTask.value = parser.message
+                        viewModel.callCreateNewsTask.value = parser.message
                     }
 
                 }
@@ -76,7 +76,7 @@ class CreateNewsHandler(val viewModel: ViewmodelCreateNews,
                 if (parser != null) {
                     if (parser._resultflag.equals("1", ignoreCase = true)) {
                         // Appends to mMyGroupList; a non-"1" flag leaves the list unchanged.
-                        viewModel.mMyGroupList.addAll(parser.usergroupslist)
+                        viewModel.myGroupList.addAll(parser.usergroupslist)
                     }
                 }
                 viewModel.observerProgressBar.set(false)

@@ -21,9 +21,9 @@ class CreatePostHandler(val viewModel: ViewmodelCreatePost,val caseIndex:Int):Fu
                     if (parser._resultflag.equals("1", ignoreCase = true)) {
                         // Posting to the LiveData happens before mMyFollower is extended, and the
                         // same list feeds both.
-                        viewModel.mMyFollowerLiveData.value = parser.userslist
-                        viewModel.mMyFollowerLiveData.value?.let {
-                            viewModel.mMyFollower.addAll(it)
+                        viewModel.myFollowerLiveData.value = parser.userslist
+                        viewModel.myFollowerLiveData.value?.let {
+                            viewModel.myFollower.addAll(it)
                         }
                     }
                 }
@@ -52,7 +52,7 @@ class CreatePostHandler(val viewModel: ViewmodelCreatePost,val caseIndex:Int):Fu
                 if (parser != null) {
                     if (parser._resultflag.equals("1", ignoreCase = true)) {
                         // Appended, not replaced; duplicate fetches grow the list.
-                        viewModel.mMyGroupList.addAll(parser.usergroupslist)
+                        viewModel.myGroupList.addAll(parser.usergroupslist)
                     }
                 }
                 viewModel.observerProgressBar.set(false)
@@ -74,7 +74,7 @@ class CreatePostHandler(val viewModel: ViewmodelCreatePost,val caseIndex:Int):Fu
                     if (parser._resultflag.equals("1", true)) {
                         Logger.e("CreatePostAPI==", parser.message)
                         viewModel.observerProgressBar.set(false)
-                        viewModel.mCreateUserPost.value = parser.message
+                        viewModel.callCreateUserPost.value = parser.message
                     }
                 }
                 // Unconditional so the spinner stops whether or not the post succeeded.

@@ -54,6 +54,7 @@ class ViewModelCreateSevaEvent @Inject constructor(application: MyApplication, p
     private val imageLimit = 5
     val myFollower = ObservableArrayList<NMNetworkFollowUserPojo>()
     val myFollowerLiveData = MutableLiveData<ArrayList<NMNetworkFollowUserPojo>>()
+    val mCreateEventTask = MutableLiveData<String?>()
 
     val myGroupList = ObservableArrayList<GroupsDetail>()
     var observerCategoryList = ObservableArrayList<String>()

@@ -67,6 +67,7 @@ class ViewmodelCreateDevelopmentProject @Inject constructor(application: MyAppli
     //=====User Select for tag======/
     val myFollower: ObservableArrayList<NMNetworkFollowUserPojo> = ObservableArrayList()
     val myFollowerLiveData = MutableLiveData<ArrayList<NMNetworkFollowUserPojo>>()
+    val callCreateDevelopmentTask = MutableLiveData<String?>()
 
     val uploadProjectDateTime = ObservableString()
     val uploadProjectCompletionStatus = ObservableString("")

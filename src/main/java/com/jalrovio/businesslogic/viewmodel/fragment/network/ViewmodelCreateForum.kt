@@ -47,6 +47,7 @@ class ViewmodelCreateForum @Inject constructor(
     var mSelectedGroupsId: String = ""
     val myFollower = ObservableArrayList<NMNetworkFollowUserPojo>()
     val myFollowerLiveData: MutableLiveData<ArrayList<NMNetworkFollowUserPojo>> = MutableLiveData()
+    val callCreateForumTask = MutableLiveData<String?>()
     val myGroupList = ObservableArrayList<GroupsDetail>()
     val mSelectedImages = ObservableArrayList<Image>()
     val mVideoPath = ObservableString()

@@ -67,6 +67,7 @@ class ViewmodelCreateNews @Inject constructor(application: MyApplication, prefer
     val mVideothumbnail = ObservableField<Bitmap>()
     val myFollower = ObservableArrayList<NMNetworkFollowUserPojo>()
     val myFollowerLiveData = MutableLiveData<ArrayList<NMNetworkFollowUserPojo>>()
+    val callCreateNewsTask = MutableLiveData<String?>()
 
     val userUploadReferralJson: ObservableString = ObservableString("")
     val uploadVideoPath: ObservableString = ObservableString("")

@@ -54,6 +54,7 @@ class ViewmodelCreatePost @Inject constructor(application: MyApplication, prefer
     val mEventDescription = ObservableString()
     val myFollower = ObservableArrayList<NMNetworkFollowUserPojo>()
     val myFollowerLiveData = MutableLiveData<ArrayList<NMNetworkFollowUserPojo>>()
+    val callCreateUserPost = MutableLiveData<String?>()
     val myGroupList = ObservableArrayList<GroupsDetail>()
     val mSelectedImages = ObservableArrayList<Image>()
     val mVideoPath = ObservableString()

@@ -14,8 +14,8 @@ class ProfileResultHandler(val profileViewModel: ViewModelUserProfile,val  caseI
         when (caseIndex) {
             0 -> {
                 val mCallBackPojo = result as VolunteerDetailParser?
-                val y = profileViewModel.todayPoints
-                val z = profileViewModel.currentPoints
+                val y = profileViewModel.myTodayPoints
+                val z = profileViewModel.myCurrentPoints
                 // Only resultflag "1" (any case) applies the data; any other flag or a null result
                 // shows the server-not-responding message.
                 if (mCallBackPojo != null && mCallBackPojo._resultflag.equals("1", true)) {
@@ -61,12 +61,12 @@ class ProfileResultHandler(val profileViewModel: ViewModelUserProfile,val  caseI
 
                     if (mCallBackPojo.data != null) {
                         if (mCallBackPojo.data!!.rank.isNotNullAndBlank()) {
-                            profileViewModel.currentBadge.set(mCallBackPojo.data!!.rank)
+                            profileViewModel.myCurrentBadge.set(mCallBackPojo.data!!.rank)
                         } else {
-                            profileViewModel.currentBadge.set("")
+                            profileViewModel.myCurrentBadge.set("")
                         }
                     } else {
-                        profileViewModel.currentBadge.set("")
+                        profileViewModel.myCurrentBadge.set("")
                     }
                     // Runs after currentBadge is set, using the rank stored under "badgekey"
                     // rather than the one just received.

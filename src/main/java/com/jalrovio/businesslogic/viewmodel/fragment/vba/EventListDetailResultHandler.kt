@@ -57,7 +57,7 @@ class EventListDetailResultHandler(
                 viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, throwable, null)
                 // This reports the state of listItem even though this handler fills only
                 // mFilterList.
-                viewModel.observerIsNoRecords.set(if (viewModel.listItem?.isNotEmpty() == true) 1 else 2)
+                viewModel.observerIsNoRecords.set(if (viewModel.mFilterList?.isNotEmpty() == true) 1 else 2)
             }
         }
     }

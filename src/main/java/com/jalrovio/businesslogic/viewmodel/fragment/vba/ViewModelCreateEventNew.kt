@@ -1,5 +1,6 @@
 package com.jalrovio.businesslogic.viewmodel.fragment.vba
 
+import androidx.lifecycle.MutableLiveData
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.view.View
@@ -53,6 +54,7 @@ class ViewModelCreateEventNew @Inject constructor(
     var userReferralName = ""
 
     val isImage = ObservableBoolean(true)
+    val mCreateEventTask = MutableLiveData<String?>()
     val isVideo = ObservableBoolean(false)
 
     var mediaList : ObservableArrayList<PojoAttachMediaData> = ObservableArrayList()

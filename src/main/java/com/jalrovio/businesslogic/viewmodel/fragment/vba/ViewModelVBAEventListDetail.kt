@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.jalrovio.MyApplication
 import com.jalrovio.businesslogic.interactors.ObservableString
+import com.jalrovio.businesslogic.model.TabsPojo
 import com.jalrovio.businesslogic.model.Namo_tv_Type_Pojo
 import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences
 import com.jalrovio.businesslogic.rx.SchedulerProvider
@@ -24,6 +25,7 @@ class ViewModelVBAEventListDetail
 @Inject constructor(application: MyApplication, preference: UtilsSharedPreferences, schedulers: SchedulerProvider) : ViewModelBase(){
 
     var listItem: ObservableArrayList<Namo_tv_Type_Pojo> = ObservableArrayList()
+    val mFilterList: ObservableArrayList<TabsPojo> = ObservableArrayList()
     var isSuccess = MutableLiveData<Boolean>()
     var searchText = ObservableString()
 
