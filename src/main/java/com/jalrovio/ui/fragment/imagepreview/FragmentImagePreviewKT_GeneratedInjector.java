@@ -6,17 +6,11 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Hilt entry point on the fragment component; the component is cast to this type to inject
- * FragmentImagePreviewKT.
+ * Entry point through which the fragment component injects FragmentImagePreviewKT.
  */
-@OriginatingElement(
-    topLevelClass = FragmentImagePreviewKT.class
-)
-@GeneratedEntryPoint
+@OriginatingElement(topLevelClass = FragmentImagePreviewKT.class)
 @InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
 public interface FragmentImagePreviewKT_GeneratedInjector {
-  /**
-   * Fills the injected members of the given fragment; called once per instance from inject().
-   */
   void injectFragmentImagePreviewKT(FragmentImagePreviewKT fragmentImagePreviewKT);
 }

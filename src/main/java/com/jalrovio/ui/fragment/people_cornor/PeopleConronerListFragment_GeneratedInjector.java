@@ -6,17 +6,11 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Hilt entry point on the fragment component; the component is cast to this type to inject
- * PeopleConronerListFragment.
+ * Entry point through which the fragment component injects PeopleConronerListFragment.
  */
-@OriginatingElement(
-    topLevelClass = PeopleConronerListFragment.class
-)
-@GeneratedEntryPoint
+@OriginatingElement(topLevelClass = PeopleConronerListFragment.class)
 @InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
 public interface PeopleConronerListFragment_GeneratedInjector {
-  /**
-   * Fills the injected members of the given fragment; called once per instance from inject().
-   */
   void injectPeopleConronerListFragment(PeopleConronerListFragment peopleConronerListFragment);
 }

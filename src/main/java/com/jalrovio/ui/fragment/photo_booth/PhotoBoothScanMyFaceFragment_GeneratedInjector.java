@@ -6,17 +6,11 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Hilt entry point on the fragment component; the component is cast to this type to inject
- * PhotoBoothScanMyFaceFragment.
+ * Entry point through which the fragment component injects PhotoBoothScanMyFaceFragment.
  */
-@OriginatingElement(
-    topLevelClass = PhotoBoothScanMyFaceFragment.class
-)
-@GeneratedEntryPoint
+@OriginatingElement(topLevelClass = PhotoBoothScanMyFaceFragment.class)
 @InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
 public interface PhotoBoothScanMyFaceFragment_GeneratedInjector {
-  /**
-   * Fills the injected members of the given fragment; called once per instance from inject().
-   */
   void injectPhotoBoothScanMyFaceFragment(PhotoBoothScanMyFaceFragment photoBoothScanMyFaceFragment);
 }
