@@ -1,0 +1,90 @@
+package com.jalrovio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalrovio.R;
+
+/**
+ * Binding for fragment_leaderboard. It has no bindable variables, only view references.
+ */
+public abstract class FragmentLeaderboardBinding extends ViewDataBinding {
+  @NonNull
+  public final com.google.android.material.appbar.AppBarLayout appbar;
+
+  @NonNull
+  public final android.widget.TextView txtTitle;
+
+  @NonNull
+  public final androidx.cardview.widget.CardView cardView;
+
+  @NonNull
+  public final android.widget.FrameLayout appCompatImageView;
+
+  @NonNull
+  public final com.google.android.material.imageview.ShapeableImageView appCompatImageView5;
+
+  @NonNull
+  public final androidx.core.widget.NestedScrollView nestedScroll;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout linerLayout;
+
+  protected FragmentLeaderboardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.google.android.material.appbar.AppBarLayout appbar,
+      android.widget.TextView txtTitle,
+      androidx.cardview.widget.CardView cardView,
+      android.widget.FrameLayout appCompatImageView,
+      com.google.android.material.imageview.ShapeableImageView appCompatImageView5,
+      androidx.core.widget.NestedScrollView nestedScroll,
+      androidx.constraintlayout.widget.ConstraintLayout linerLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appbar = appbar;
+    this.txtTitle = txtTitle;
+    this.cardView = cardView;
+    this.appCompatImageView = appCompatImageView;
+    this.appCompatImageView5 = appCompatImageView5;
+    this.nestedScroll = nestedScroll;
+    this.linerLayout = linerLayout;
+  }
+
+  @NonNull
+  public static FragmentLeaderboardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentLeaderboardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLeaderboardBinding>inflateInternal(inflater, R.layout.fragment_leaderboard, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentLeaderboardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentLeaderboardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentLeaderboardBinding>inflateInternal(inflater, R.layout.fragment_leaderboard, null, false, component);
+  }
+
+  public static FragmentLeaderboardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentLeaderboardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentLeaderboardBinding)bind(component, view, R.layout.fragment_leaderboard);
+  }
+}

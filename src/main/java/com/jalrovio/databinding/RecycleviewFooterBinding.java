@@ -1,0 +1,55 @@
+package com.jalrovio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalrovio.R;
+
+/**
+ * Binding for recycleview_footer. It has no bindable variables, only view references.
+ */
+public abstract class RecycleviewFooterBinding extends ViewDataBinding {
+  protected RecycleviewFooterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static RecycleviewFooterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RecycleviewFooterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecycleviewFooterBinding>inflateInternal(inflater, R.layout.recycleview_footer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecycleviewFooterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RecycleviewFooterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RecycleviewFooterBinding>inflateInternal(inflater, R.layout.recycleview_footer, null, false, component);
+  }
+
+  public static RecycleviewFooterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RecycleviewFooterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RecycleviewFooterBinding)bind(component, view, R.layout.recycleview_footer);
+  }
+}
