@@ -169,6 +169,15 @@ public class ViewModelBase extends ViewModel {
         return observerProgressBar;
     }
 
+    /* The pickers' state as the bindings read it (getter form). */
+    public ObservableArrayList<String> getObserverCountryList() { return observerCountryList; }
+    public ObservableInt getObserverCountryPosition() { return observerCountryPosition; }
+    public ObservableArrayList<NMVidhanSabhaListPojo> getObserverVidhansabhaList() { return observerVidhansabhaList; }
+    public ObservableInt getObserverVidhansabhaPosition() { return observerVidhansabhaPosition; }
+    public ObservableBoolean isIndiaSelected() { return isIndiaSelected; }
+    public ObservableString getMCityOther() { return mCityOther; }
+    public ObservableString getObserverContactUsContent() { return observerContactUsContent; }
+
     /** The base's own callbacks name the same flags without the observer prefix. */
     public ObservableBoolean getProgressBar() {
         return observerProgressBar;

@@ -30,7 +30,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 @AndroidEntryPoint
-class PaymentFragment : BaseFragment(), com.jalrovio.customview.merchandisepayment.ProgressListener, com.jalrovio.businesslogic.interfaces.CreateOrderListener {
+class PaymentFragment : Hilt_PaymentFragment(), com.jalrovio.customview.merchandisepayment.ProgressListener, com.jalrovio.businesslogic.interfaces.CreateOrderListener {
 
     var netBanking: com.jalrovio.customview.merchandisepayment.MerchandisePaymentNetBanking? = null
     var cardView: com.jalrovio.customview.merchandisepayment.MerchandisePaymentCardView? = null

@@ -24,7 +24,7 @@ import unnamed.CommonFilterListAdapter
  * created.
  */
 @AndroidEntryPoint
-class BottomSheetFilterVBAEvents : BottomSheetDialogFragment(), View.OnClickListener {
+class BottomSheetFilterVBAEvents : Hilt_BottomSheetFilterVBAEvents(), View.OnClickListener {
     lateinit var binding: BottomSheetVbaFilterBinding
     var viewModel: ViewModelBase? = null
     var listener: BottomSheetListener? = null

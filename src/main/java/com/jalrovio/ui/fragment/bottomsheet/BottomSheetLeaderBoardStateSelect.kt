@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * sheet, because the view reads the selection fields when it builds.
  */
 @AndroidEntryPoint
-class BottomSheetLeaderBoardStateSelect : BottomSheetDialogFragment() {
+class BottomSheetLeaderBoardStateSelect : Hilt_BottomSheetLeaderBoardStateSelect() {
     private lateinit var binding: BottomSeeetLeaderBoardStateSelectBinding
     lateinit var viewModelBottomSheetComment: ViewModelBottomSheetLeaderBoardStateSelect
     var listener: BottomSheetListener? = null

@@ -23,7 +23,7 @@ import unnamed.FilterListAdapter
  * filled in. reportTargetId always holds the ID of whatever is being reported.
  */
 @AndroidEntryPoint
-class BottomSheetReportPost : BottomSheetDialogFragment(), View.OnClickListener {
+class BottomSheetReportPost : Hilt_BottomSheetReportPost(), View.OnClickListener {
     lateinit var binding: FragmentBottomSheetReportPostBinding
     var viewModel: ViewModelBase? = null
     var dataPojo: Data_pojo? = null

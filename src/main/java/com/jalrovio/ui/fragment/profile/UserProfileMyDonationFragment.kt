@@ -24,7 +24,7 @@ import java.util.Calendar
 import java.util.Locale
 
 @AndroidEntryPoint
-class UserProfileMyDonationFragment : Fragment(), BottomSheetListener {
+class UserProfileMyDonationFragment : Hilt_UserProfileMyDonationFragment(), BottomSheetListener {
     lateinit var mBinding: FragmentProfileMyDonationBinding
     lateinit var mViewModel: ViewModelProfileMyDonation
 

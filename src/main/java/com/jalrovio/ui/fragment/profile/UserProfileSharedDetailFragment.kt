@@ -35,7 +35,7 @@ import java.util.Locale
  * callbacks and forwards them to whichever tab page is currently shown.
  */
 @AndroidEntryPoint
-class UserProfileSharedDetailFragment : FragmentBase(), BottomSheetListener {
+class UserProfileSharedDetailFragment : Hilt_UserProfileSharedDetailFragment(), BottomSheetListener {
     private val generalClickListener = FragmentClickHandler(this, 27)
     lateinit var mViewModel: ViewModelUserProfileCommon
     lateinit var mBinding: FragmentProfileSharedDetailBinding
