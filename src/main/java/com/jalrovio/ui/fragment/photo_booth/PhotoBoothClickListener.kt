@@ -88,7 +88,7 @@ class PhotoBoothClickListener(
                                         ).show()
                                         fragment.mBinding.gradientProgressBar.visibility = View.GONE
                                         fragment.viewModel!!.isCameraReady.set(true)
-                                        fragment.startCamera()
+                                        fragment.openFrontCamera()
                                     }
                                 } else {
                                     fragment.viewModel?.observerProgressBar?.set(true)
@@ -128,7 +128,7 @@ class PhotoBoothClickListener(
                             fragment.mBinding.mReTakePhoto.visibility = View.GONE
                             fragment.mBinding.gradientProgressBar.setProgress(0f)
                             fragment.viewModel?.isCameraReady?.set(true)
-                            fragment.startCamera()
+                            fragment.openFrontCamera()
                             fragment.restartPreview()
                         } catch (e: Exception) {
                             e.printStackTrace()

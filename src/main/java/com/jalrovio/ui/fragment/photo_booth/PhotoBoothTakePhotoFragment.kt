@@ -212,7 +212,7 @@ class PhotoBoothTakePhotoFragment : Hilt_PhotoBoothTakePhotoFragment() {
     }
 
 
-    private fun openFrontCamera() {
+    fun openFrontCamera() {
         cameraReleased = false
         Logger.e("Camera===","100")
         val numberOfCameras = Camera.getNumberOfCameras()
