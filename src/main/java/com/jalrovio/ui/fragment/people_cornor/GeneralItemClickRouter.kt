@@ -257,7 +257,7 @@ class GeneralItemClickRouter(
                     // repostedby is checked for being non-empty before index 0 is read, so an item
                     // that was never reposted does nothing.
                     if (item is NMNetworkWallListDiscussionPojo && item.repostedby.isNotEmpty() && !TextUtils.isEmpty(item.repostedby[0].userid)) {
-                        mHome.navigateToUserInfoFragment(item.repostedby[0].userid)
+                        mActivity2.navigateToUserInfoFragment(item.repostedby[0].userid)
                     }
                 }
 
@@ -266,14 +266,14 @@ class GeneralItemClickRouter(
                         // Playback is paused before leaving the screen so audio does not keep
                         // running behind the profile page.
                         pausePlayer()
-                        mHome.navigateToUserInfoFragment(item.taskcreateruserid)
+                        mActivity2.navigateToUserInfoFragment(item.taskcreateruserid)
                     }
                 }
 
                 R.id.imgCretorPic -> {
                     if (item is NMNetworkWallListDiscussionPojo) {
                         pausePlayer()
-                        mHome.navigateToUserInfoFragment(item.taskcreateruserid)
+                        mActivity2.navigateToUserInfoFragment(item.taskcreateruserid)
                     }
                 }
 
@@ -363,9 +363,9 @@ class GeneralItemClickRouter(
                     if (item is ArrayList<*>) {
                         // This cast is unchecked. The elements are assumed to be Image_Pojo, and a
                         // wrong element type fails later, where the elements are read.
-                        mHome.setMultiImagePreviewFragmentDialog(item as ArrayList<Image_Pojo>, position)
+                        mActivity2.setMultiImagePreviewFragmentDialog(item as ArrayList<Image_Pojo>, position)
                     } else if (item is Image_Pojo) {
-                        mHome.setMultiImagePreviewFragmentDialog(mutableListOf(item), 0)
+                        mActivity2.setMultiImagePreviewFragmentDialog(mutableListOf(item), 0)
                     }
                 }
 
@@ -378,7 +378,7 @@ class GeneralItemClickRouter(
                             // The toast wording depends on whether the item is currently reposted.
                             if (item.type == "discussion" && "Yes".equals(item.expired, ignoreCase = true)) {
                                 Utility.showToast(
-                                    mHome,
+                                    mActivity2,
                                     Utility.ToastType.ERROR,
                                     if ("Yes".equals(item.isreposted, ignoreCase = true)) getString(
                                         R.string.txt_forum_expire_undorepost_message
@@ -388,7 +388,7 @@ class GeneralItemClickRouter(
                                 return@run
                             } else if (item.type == "event" && "Yes".equals(item.expired, ignoreCase = true)) {
                                 Utility.showToast(
-                                    mHome,
+                                    mActivity2,
                                     Utility.ToastType.ERROR,
                                     if ("Yes".equals(item.isreposted, ignoreCase = true)) getString(
                                         R.string.txt_event_expire_undorepost_message
@@ -433,9 +433,9 @@ class GeneralItemClickRouter(
                             val repostPosition = mViewModel.mWallList[position] as NMNetworkWallListDiscussionPojo
 
                             // Initialize the dialog
-                            repostDialog = Dialog(mHome)
+                            repostDialog = Dialog(mActivity2)
                             val repostBinding = DataBindingUtil.inflate<FragmetnNetworkDialogRepostBinding>(
-                                LayoutInflater.from(mHome),
+                                LayoutInflater.from(mActivity2),
                                 R.layout.fragmetn_network_dialog_repost,
                                 null,
                                 false
@@ -454,7 +454,7 @@ class GeneralItemClickRouter(
                             CustomBindingAdapter.setUserProfile(
                                 imageView,
                                 mPreferences.userProfileUrl,
-                                ContextCompat.getDrawable(mHome, R.drawable.nm_network_follow_user)
+                                ContextCompat.getDrawable(mActivity2, R.drawable.nm_network_follow_user)
                             )
 
                             repostBinding.imgPostView.setImageBitmap(bitmap)
@@ -531,7 +531,7 @@ class GeneralItemClickRouter(
                 // that type.
                 R.id.btn_share -> {
                     val parser = item as NMTaskDetailParser
-                    Utility.showShareIntent(parser.title, parser.shareurl, mHome)
+                    Utility.showShareIntent(parser.title, parser.shareurl, mActivity2)
                 }
 
                 R.id.btn_comment -> {
@@ -548,7 +548,7 @@ class GeneralItemClickRouter(
                 // this same when already matches that id.
                 R.id.imageView -> {
                     val parser = item as NMTaskDetailParser
-                    mHome.setMultiImagePreviewFragmentDialog(parser.imagearray, position)
+                    mActivity2.setMultiImagePreviewFragmentDialog(parser.imagearray, position)
                 }
 
                 R.id.img_banner -> {
@@ -557,7 +557,7 @@ class GeneralItemClickRouter(
                     // dialog can show it.
                     val bannerImage = Image_Pojo()
                     bannerImage.imageurl = parser.image
-                    mHome.setMultiImagePreviewFragmentDialog(mutableListOf(bannerImage), 0)
+                    mActivity2.setMultiImagePreviewFragmentDialog(mutableListOf(bannerImage), 0)
                 }
 
                 else -> {
@@ -567,20 +567,20 @@ class GeneralItemClickRouter(
                     pausePlayer()
                     when {
                         item is Chip -> {
-                            mHome.navigateToUserInfoFragment(item.id)
+                            mActivity2.navigateToUserInfoFragment(item.id)
                         }
                         item is NMNetworkWallListDiscussionPojo -> {
                             clickedPosition = position
-                            mHome.navigateToNetworkDetailNew(
+                            mActivity2.navigateToNetworkDetailNew(
                                 item.id,
                                 item.repost_task_id,
-                                Utility.getNetworkTitle(mHome, item.type, item.subtype),
+                                Utility.getNetworkTitle(mActivity2, item.type, item.subtype),
                                 position,
                                 item.type
                             )
                         }
                         item is SubTask_Pojo -> {
-                            mHome.navigateToNetworkDetailNew(item.id, item.repost_task_id, "", position, "")
+                            mActivity2.navigateToNetworkDetailNew(item.id, item.repost_task_id, "", position, "")
                         }
                     }
                 }

@@ -40,7 +40,7 @@ class UserProfilePostTypePostFragment(val type: String) : Hilt_UserProfilePostTy
     lateinit var mBinding: FragmentPostTypePostBinding
     lateinit var mViewModel: ViewModelUserProfilePosts
     var mRrpostDialog: Dialog? = null
-    private lateinit var mActivity2: ActivityHome
+    lateinit var mActivity2: ActivityHome
     private val generalItemClickListener = GeneralItemClickRouter(this, 19)
     /**
      * Each branch edits only the loaded mWallList item whose id matches "updateId"; an absent id
