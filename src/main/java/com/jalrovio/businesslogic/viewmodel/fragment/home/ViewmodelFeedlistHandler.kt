@@ -27,7 +27,7 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
                  feedlist.showTimeoutDialog(feedlist.mApplication.applicationContext, e, null)
                  // 2 means the list is empty and 1 means rows exist, so the empty state shows only
                  // when nothing was ever loaded.
-                 feedlist.observerIsNoRecords.set(if(feedlist.feedList.isEmpty()) 2 else 1)
+                 feedlist.observerIsNoRecords.set(if(feedlist.mArrFeedList.isEmpty()) 2 else 1)
             }
 
             1 -> { // QuickSetup
@@ -37,7 +37,7 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
                       if (mQuickSetupList._resultflag.equals("1",true)){
                           // Only a success result is posted, with the value "1". Observers react
                           // to the change rather than to what it holds.
-                          feedlist.quickActionChange.value = mQuickSetupList._resultflag
+                          feedlist.mQuckActionChange.value = mQuickSetupList._resultflag
                       }else{
                           feedlist.observerSnackBarString.set(mQuickSetupList.message)
                       }
@@ -47,7 +47,7 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
                   feedlist.observerProgressBar.set(false)
                   feedlist.isLoadingMore.set(false)
                   feedlist.isLastPage.set(false)
-                  feedlist.observerIsNoRecords.set(if(feedlist.feedList.isEmpty()) 2 else 1)
+                  feedlist.observerIsNoRecords.set(if(feedlist.mArrFeedList.isEmpty()) 2 else 1)
 
             }
 
@@ -60,7 +60,7 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
                  if(feedlist.pageIndex>1)
                  feedlist.pageIndex--
                  feedlist.showTimeoutDialog(feedlist.mApplication.applicationContext, e, null)
-                 feedlist.observerIsNoRecords.set(if(feedlist.feedList.isEmpty()) 2 else 1)
+                 feedlist.observerIsNoRecords.set(if(feedlist.mArrFeedList.isEmpty()) 2 else 1)
             }
 
             3->{ // MyMenu
@@ -70,15 +70,15 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
                      val list = feedlist.mMenuList
                      // Rebuild the selection from the server, adding each id only once, then sync
                      // every menu item's select flag to it.
-                     feedlist.selectedIds.clear()
+                     feedlist.mSelectedIDs.clear()
                      // A success result with null data throws here.
                      for (mList in mMyMenuParser.data!!) {
-                         if (mList.id!=null && !feedlist.selectedIds.contains(mList.id!!))
-                             feedlist.selectedIds.add(mList.id!!)
+                         if (mList.id!=null && !feedlist.mSelectedIDs.contains(mList.id!!))
+                             feedlist.mSelectedIDs.add(mList.id!!)
                      }
                      for (mList1 in list) {
                          if (mList1.id!=null)
-                             mList1.select = feedlist.selectedIds.contains(mList1.id!!)
+                             mList1.select = feedlist.mSelectedIDs.contains(mList1.id!!)
                      }
                      Logger.e("Quicksetup Selected Ids", list.toString())
                  } else {
@@ -102,7 +102,7 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
                  if(feedlist.pageIndex>1)
                  feedlist.pageIndex--
                  feedlist.showTimeoutDialog(feedlist.mApplication.applicationContext, e, null)
-                 feedlist.observerIsNoRecords.set(if(feedlist.feedList.isEmpty()) 2 else 1)
+                 feedlist.observerIsNoRecords.set(if(feedlist.mArrFeedList.isEmpty()) 2 else 1)
                  // The feed request still goes ahead after the menu call fails, so the home screen
                  // is not left empty.
                  feedlist.getFeedList()
@@ -124,11 +124,11 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
                        if (feedlist.mPreferences.checkUserLogin()){
                            feedlist.getMyMenuData()
                        }else{
-                           feedlist.selectedIds = feedlist.getQuickSetupLocally()
-                           if (!feedlist.selectedIds.isNullOrEmpty()){
+                           feedlist.mSelectedIDs = feedlist.getQuickSetupLocally()
+                           if (!feedlist.mSelectedIDs.isNullOrEmpty()){
                                for (mList1 in list) {
                                    if (mList1.id!=null)
-                                       mList1.select = feedlist.selectedIds.contains(mList1.id!!)
+                                       mList1.select = feedlist.mSelectedIDs.contains(mList1.id!!)
                                }
                            }
                            // Reached only on the guest path. A failing result flag with a non-null
@@ -153,21 +153,21 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
                  if(feedlist.pageIndex>1)
                  feedlist.pageIndex--
                  feedlist.showTimeoutDialog(feedlist.mApplication.applicationContext, e, null)
-                 feedlist.observerIsNoRecords.set(if(feedlist.feedList.isEmpty()) 2 else 1)
+                 feedlist.observerIsNoRecords.set(if(feedlist.mArrFeedList.isEmpty()) 2 else 1)
                  feedlist.getFeedList()
             }
 
             else->{  // HomeFeedParser
                  val hasMorePages = feedlist.hasMorePages
                  val isLoadingMore = feedlist.isLoadingMore
-                 val feedlists = feedlist.feedList
+                 val feedlists = feedlist.mArrFeedList
                  val getFeedParser = message as GetHomeFeedParser?
 
                  if (getFeedParser != null) {
                      if (getFeedParser._resultflag.equals("1", true) && getFeedParser.homefeed!=null){
                          // Kept for the later insert of the quick setup row.
                          feedlist.mMenuPosition = getFeedParser.homefeed?.menuposition?.toIntOrNull()?:1
-                         val topmenulist = feedlist.topMenuTasks
+                         val topmenulist = feedlist.mTopMenuTask
 
                          // Another page is assumed only while the server still returns feed items,
                          // so an empty page stops further loading.
@@ -205,7 +205,7 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
                                  // The floater shows only when showfloater is "show", ignoring
                                  // case. Otherwise it is hidden while its data is still updated.
                                  feedlist.isShowFloaterImage.set(getFeedParser.homefeed?.showfloater.equals("show",true))
-                                 feedlist.storyFloaterImage.value = getFeedParser.homefeed?.floaterdata
+                                 feedlist.mStoryfloaterimage.value = getFeedParser.homefeed?.floaterdata
                              }
 
                              if (getFeedParser.homefeed?.feedslist != null) {
@@ -225,19 +225,19 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
                                  quickSetUpItem.edit = false
 
                                  // Nothing chosen yet: preselect the first nine menu items
-                                 if (feedlist.selectedIds.isNullOrEmpty()) {
+                                 if (feedlist.mSelectedIDs.isNullOrEmpty()) {
                                       for ((startBanner, item) in selectQuickSetUp.withIndex()) {
                                           // Indices 0 to 8 give nine items. Each one needs a
                                           // non-null id, because the double-bang operator throws
                                           // otherwise.
                                           if (startBanner <= 8) {
                                               item.select = true
-                                              feedlist.selectedIds.add(item.id!!)
+                                              feedlist.mSelectedIDs.add(item.id!!)
                                           }
                                       }
                                       // Keep the default choice so that later loads find
                                       // selectedIds not empty and skip this step.
-                                      feedlist.saveQuickSetupLocally(feedlist.selectedIds)
+                                      feedlist.saveQuickSetupLocally(feedlist.mSelectedIDs)
                                  }
 
                                  // The quick setup row carries the whole menu list, with each
