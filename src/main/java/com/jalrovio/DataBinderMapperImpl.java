@@ -2679,6 +2679,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for your_voice_image_item is invalid. Received: " + tag);
       }
+      case  620: {
+        if ("layout/dialog_preview_confirm_0".equals(tag)) {
+          return new DialogPreviewConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_preview_confirm is invalid. Received: " + tag);
+      }
     }
     // Ids outside 601 to 619 fall through to null, not an exception, so null here means "not
     // handled by this group" rather than "bad input". A caller treating null as failure would
@@ -6076,6 +6082,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The last local id equals the capacity given to INTERNAL_LAYOUT_ID_LOOKUP. A new layout
         // would push the count past 619, and the table would then grow on the extra put.
         array.put(R.layout.your_voice_image_item, 619);
+        array.put(R.layout.dialog_preview_confirm, 620);
     }
 
     /**
@@ -6337,6 +6344,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/terms_condition_webview_layout_0", R.layout.terms_condition_webview_layout);
             sKeys.put("layout/your_opinion_web_layout_0", R.layout.your_opinion_web_layout);
             sKeys.put("layout/your_voice_image_item_0", R.layout.your_voice_image_item);
+            sKeys.put("layout/dialog_preview_confirm_0", R.layout.dialog_preview_confirm);
         }
 
 

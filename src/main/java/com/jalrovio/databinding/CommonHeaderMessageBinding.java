@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalrovio.R;
 
 /**
- * Binding for common_header_message. It has no bindable variables, only view references.
+ * Binding for common_header_message (written in the data-binding compiler's form).
  */
 public abstract class CommonHeaderMessageBinding extends ViewDataBinding {
   @NonNull
@@ -20,6 +21,7 @@ public abstract class CommonHeaderMessageBinding extends ViewDataBinding {
 
   @NonNull
   public final android.widget.TextView txtScreenHeader;
+
 
   protected CommonHeaderMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView ivBack,

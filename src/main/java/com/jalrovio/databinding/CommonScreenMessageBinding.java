@@ -6,17 +6,19 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalrovio.R;
 
 /**
- * Binding for common_screen_message. It has no bindable variables, only view references.
+ * Binding for common_screen_message (written in the data-binding compiler's form).
  */
 public abstract class CommonScreenMessageBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView txtnorecordsfound;
+
 
   protected CommonScreenMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView txtnorecordsfound) {

@@ -6,17 +6,19 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalrovio.R;
 
 /**
- * Binding for complete_profile_layout_dialog. It has no bindable variables, only view references.
+ * Binding for complete_profile_layout_dialog (written in the data-binding compiler's form).
  */
 public abstract class CompleteProfileLayoutDialogBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView btnExploreTheApp;
+
 
   protected CompleteProfileLayoutDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView btnExploreTheApp) {

@@ -6,15 +6,47 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalrovio.R;
 
 /**
- * Binding for custom_dropdown_item2. It has no bindable variables, only view references.
+ * Binding for custom_dropdown_item2 and its variables (written in the data-binding compiler's form).
  */
 public abstract class CustomDropdownItem2Binding extends ViewDataBinding {
+
+  @Bindable
+  protected java.lang.Integer mCurrentPosition;
+
+  @Bindable
+  protected com.jalrovio.businesslogic.interfaces.GeneralItemClickListener mGeneralItemClickListener;
+
+  @Bindable
+  protected com.jalrovio.businesslogic.model.Menu_Pojo mPojo;
+
+  public abstract void setCurrentPosition(@Nullable java.lang.Integer currentPosition);
+
+  @Nullable
+  public java.lang.Integer getCurrentPosition() {
+    return mCurrentPosition;
+  }
+
+  public abstract void setGeneralItemClickListener(@Nullable com.jalrovio.businesslogic.interfaces.GeneralItemClickListener generalItemClickListener);
+
+  @Nullable
+  public com.jalrovio.businesslogic.interfaces.GeneralItemClickListener getGeneralItemClickListener() {
+    return mGeneralItemClickListener;
+  }
+
+  public abstract void setPojo(@Nullable com.jalrovio.businesslogic.model.Menu_Pojo pojo);
+
+  @Nullable
+  public com.jalrovio.businesslogic.model.Menu_Pojo getPojo() {
+    return mPojo;
+  }
+
   protected CustomDropdownItem2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

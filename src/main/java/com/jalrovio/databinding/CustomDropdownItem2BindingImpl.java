@@ -39,7 +39,7 @@ public class CustomDropdownItem2BindingImpl extends CustomDropdownItem2Binding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -57,7 +57,46 @@ public class CustomDropdownItem2BindingImpl extends CustomDropdownItem2Binding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.currentPosition == variableId) {
+            setCurrentPosition((java.lang.Integer) variable);
+        }
+        else if (BR.generalItemClickListener == variableId) {
+            setGeneralItemClickListener((com.jalrovio.businesslogic.interfaces.GeneralItemClickListener) variable);
+        }
+        else if (BR.pojo == variableId) {
+            setPojo((com.jalrovio.businesslogic.model.Menu_Pojo) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setCurrentPosition(@Nullable java.lang.Integer CurrentPosition) {
+        this.mCurrentPosition = CurrentPosition;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.currentPosition);
+        super.requestRebind();
+    }
+
+    public void setGeneralItemClickListener(@Nullable com.jalrovio.businesslogic.interfaces.GeneralItemClickListener GeneralItemClickListener) {
+        this.mGeneralItemClickListener = GeneralItemClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.generalItemClickListener);
+        super.requestRebind();
+    }
+
+    public void setPojo(@Nullable com.jalrovio.businesslogic.model.Menu_Pojo Pojo) {
+        this.mPojo = Pojo;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.pojo);
+        super.requestRebind();
     }
 
     @Override
@@ -80,7 +119,10 @@ public class CustomDropdownItem2BindingImpl extends CustomDropdownItem2Binding  
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): currentPosition
+        flag 1 (0x2L): generalItemClickListener
+        flag 2 (0x4L): pojo
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

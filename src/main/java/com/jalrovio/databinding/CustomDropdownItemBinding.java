@@ -6,17 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalrovio.R;
 
 /**
- * Binding for custom_dropdown_item. It has no bindable variables, only view references.
+ * Binding for custom_dropdown_item and its variables (written in the data-binding compiler's form).
  */
 public abstract class CustomDropdownItemBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView langText;
+
+
+  @Bindable
+  protected com.jalrovio.businesslogic.model.MankibaatlanguageList_Pojo mPojo;
+
+  public abstract void setPojo(@Nullable com.jalrovio.businesslogic.model.MankibaatlanguageList_Pojo pojo);
+
+  @Nullable
+  public com.jalrovio.businesslogic.model.MankibaatlanguageList_Pojo getPojo() {
+    return mPojo;
+  }
 
   protected CustomDropdownItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView langText) {

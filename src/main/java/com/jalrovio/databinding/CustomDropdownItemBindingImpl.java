@@ -41,7 +41,7 @@ public class CustomDropdownItemBindingImpl extends CustomDropdownItemBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -59,7 +59,22 @@ public class CustomDropdownItemBindingImpl extends CustomDropdownItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.pojo == variableId) {
+            setPojo((com.jalrovio.businesslogic.model.MankibaatlanguageList_Pojo) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setPojo(@Nullable com.jalrovio.businesslogic.model.MankibaatlanguageList_Pojo Pojo) {
+        this.mPojo = Pojo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.pojo);
+        super.requestRebind();
     }
 
     @Override
@@ -82,7 +97,8 @@ public class CustomDropdownItemBindingImpl extends CustomDropdownItemBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): pojo
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

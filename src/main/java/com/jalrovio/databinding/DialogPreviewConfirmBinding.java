@@ -3,67 +3,80 @@ package com.jalrovio.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import com.jalrovio.R;
-import java.lang.NullPointerException;
-import java.lang.Override;
-import java.lang.String;
 
 /**
- * View binding for dialog_preview_confirm (no data binding variables; written in the view-binding generator's form).
+ * Binding for dialog_preview_confirm (written in the data-binding compiler's form).
  */
-public final class DialogPreviewConfirmBinding implements ViewBinding {
-  @NonNull
-  private final android.widget.LinearLayout rootView;
-
+public abstract class DialogPreviewConfirmBinding extends ViewDataBinding {
   @NonNull
   public final androidx.viewpager2.widget.ViewPager2 feedVP;
 
-  private DialogPreviewConfirmBinding(@NonNull android.widget.LinearLayout rootView,
-      @NonNull androidx.viewpager2.widget.ViewPager2 feedVP) {
-    this.rootView = rootView;
+  @NonNull
+  public final android.widget.ImageView imgPicture;
+
+  @NonNull
+  public final android.widget.ImageView imgClose;
+
+  @NonNull
+  public final android.widget.TextView txtTitle;
+
+  @NonNull
+  public final android.widget.TextView txtSubTitle;
+
+
+  protected DialogPreviewConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.viewpager2.widget.ViewPager2 feedVP,
+      android.widget.ImageView imgPicture,
+      android.widget.ImageView imgClose,
+      android.widget.TextView txtTitle,
+      android.widget.TextView txtSubTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.feedVP = feedVP;
-  }
-
-  @Override
-  @NonNull
-  public android.widget.LinearLayout getRoot() {
-    return rootView;
-  }
-
-  @NonNull
-  public static DialogPreviewConfirmBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    this.imgPicture = imgPicture;
+    this.imgClose = imgClose;
+    this.txtTitle = txtTitle;
+    this.txtSubTitle = txtSubTitle;
   }
 
   @NonNull
   public static DialogPreviewConfirmBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.dialog_preview_confirm, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogPreviewConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogPreviewConfirmBinding>inflateInternal(inflater, R.layout.dialog_preview_confirm, root, attachToRoot, component);
   }
 
   @NonNull
-  public static DialogPreviewConfirmBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
-    // This is done to optimize the compiled bytecode for size and performance.
-    int id;
-    missingId: {
-      id = R.id.feedVP;
-      androidx.viewpager2.widget.ViewPager2 feedVP = ViewBindings.findChildViewById(rootView, id);
-      if (feedVP == null) {
-        break missingId;
-      }
+  public static DialogPreviewConfirmBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-      return new DialogPreviewConfirmBinding((android.widget.LinearLayout) rootView, feedVP);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  @Deprecated
+  @NonNull
+  public static DialogPreviewConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogPreviewConfirmBinding>inflateInternal(inflater, R.layout.dialog_preview_confirm, null, false, component);
+  }
+
+  public static DialogPreviewConfirmBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogPreviewConfirmBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogPreviewConfirmBinding)bind(component, view, R.layout.dialog_preview_confirm);
   }
 }

@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalrovio.R;
 
 /**
- * Binding for fragment_leader_tab_two_member_added. It has no bindable variables, only view references.
+ * Binding for fragment_leader_tab_two_member_added and its variables (written in the data-binding compiler's form).
  */
 public abstract class FragmentLeaderTabTwoMemberAddedBinding extends ViewDataBinding {
   @NonNull
@@ -20,6 +21,47 @@ public abstract class FragmentLeaderTabTwoMemberAddedBinding extends ViewDataBin
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvQuickDataTV;
+
+
+  @Bindable
+  protected com.jalrovio.businesslogic.interfaces.GeneralClickListener mGeneralClickListener;
+
+  @Bindable
+  protected com.jalrovio.businesslogic.interfaces.GeneralItemClickListener mGeneralItemListener;
+
+  @Bindable
+  protected java.lang.Boolean mIsGridView;
+
+  @Bindable
+  protected com.jalrovio.businesslogic.viewmodel.fragment.leaderboard.ViewModelLeaderBoardTabTwo mViewModel;
+
+  public abstract void setGeneralClickListener(@Nullable com.jalrovio.businesslogic.interfaces.GeneralClickListener generalClickListener);
+
+  @Nullable
+  public com.jalrovio.businesslogic.interfaces.GeneralClickListener getGeneralClickListener() {
+    return mGeneralClickListener;
+  }
+
+  public abstract void setGeneralItemListener(@Nullable com.jalrovio.businesslogic.interfaces.GeneralItemClickListener generalItemListener);
+
+  @Nullable
+  public com.jalrovio.businesslogic.interfaces.GeneralItemClickListener getGeneralItemListener() {
+    return mGeneralItemListener;
+  }
+
+  public abstract void setIsGridView(@Nullable java.lang.Boolean isGridView);
+
+  @Nullable
+  public java.lang.Boolean getIsGridView() {
+    return mIsGridView;
+  }
+
+  public abstract void setViewModel(@Nullable com.jalrovio.businesslogic.viewmodel.fragment.leaderboard.ViewModelLeaderBoardTabTwo viewModel);
+
+  @Nullable
+  public com.jalrovio.businesslogic.viewmodel.fragment.leaderboard.ViewModelLeaderBoardTabTwo getViewModel() {
+    return mViewModel;
+  }
 
   protected FragmentLeaderTabTwoMemberAddedBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.core.widget.NestedScrollView mainscrollView,

@@ -43,7 +43,7 @@ public class FragmentLeaderTabTwoMemberAddedBindingImpl extends FragmentLeaderTa
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -61,7 +61,58 @@ public class FragmentLeaderTabTwoMemberAddedBindingImpl extends FragmentLeaderTa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.generalClickListener == variableId) {
+            setGeneralClickListener((com.jalrovio.businesslogic.interfaces.GeneralClickListener) variable);
+        }
+        else if (BR.generalItemListener == variableId) {
+            setGeneralItemListener((com.jalrovio.businesslogic.interfaces.GeneralItemClickListener) variable);
+        }
+        else if (BR.isGridView == variableId) {
+            setIsGridView((java.lang.Boolean) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.jalrovio.businesslogic.viewmodel.fragment.leaderboard.ViewModelLeaderBoardTabTwo) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setGeneralClickListener(@Nullable com.jalrovio.businesslogic.interfaces.GeneralClickListener GeneralClickListener) {
+        this.mGeneralClickListener = GeneralClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.generalClickListener);
+        super.requestRebind();
+    }
+
+    public void setGeneralItemListener(@Nullable com.jalrovio.businesslogic.interfaces.GeneralItemClickListener GeneralItemListener) {
+        this.mGeneralItemListener = GeneralItemListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.generalItemListener);
+        super.requestRebind();
+    }
+
+    public void setIsGridView(@Nullable java.lang.Boolean IsGridView) {
+        this.mIsGridView = IsGridView;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.isGridView);
+        super.requestRebind();
+    }
+
+    public void setViewModel(@Nullable com.jalrovio.businesslogic.viewmodel.fragment.leaderboard.ViewModelLeaderBoardTabTwo ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -84,7 +135,11 @@ public class FragmentLeaderTabTwoMemberAddedBindingImpl extends FragmentLeaderTa
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): generalClickListener
+        flag 1 (0x2L): generalItemListener
+        flag 2 (0x4L): isGridView
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
     flag mapping end*/
     //end
 }

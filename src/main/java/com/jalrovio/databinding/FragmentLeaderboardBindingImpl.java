@@ -20,6 +20,12 @@ public class FragmentLeaderboardBindingImpl extends FragmentLeaderboardBinding  
         sViewsWithIds.put(R.id.appCompatImageView5, 33);
         sViewsWithIds.put(R.id.nested_scroll, 34);
         sViewsWithIds.put(R.id.linerLayout, 35);
+        sViewsWithIds.put(R.id.tabDaySelect, 36);
+        sViewsWithIds.put(R.id.tabLayoutLeaderBoard, 37);
+        sViewsWithIds.put(R.id.vpLearderboaord, 38);
+        sViewsWithIds.put(R.id.wrapLeaderBoard, 39);
+        sViewsWithIds.put(R.id.txtPill, 40);
+        sViewsWithIds.put(R.id.txtUserName, 41);
     }
     // views
     @NonNull
@@ -31,7 +37,7 @@ public class FragmentLeaderboardBindingImpl extends FragmentLeaderboardBinding  
     // Inverse Binding Event Handlers
 
     public FragmentLeaderboardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
     }
     private FragmentLeaderboardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +48,12 @@ public class FragmentLeaderboardBindingImpl extends FragmentLeaderboardBinding  
             , (com.google.android.material.imageview.ShapeableImageView) bindings[33]
             , (androidx.core.widget.NestedScrollView) bindings[34]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[35]
+            , (com.google.android.material.tabs.TabLayout) bindings[36]
+            , (com.google.android.material.tabs.TabLayout) bindings[37]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[38]
+            , (com.jalrovio.utils.WrapContentViewPager2) bindings[39]
+            , (android.widget.TextView) bindings[40]
+            , (android.widget.TextView) bindings[41]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -53,7 +65,7 @@ public class FragmentLeaderboardBindingImpl extends FragmentLeaderboardBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -71,7 +83,46 @@ public class FragmentLeaderboardBindingImpl extends FragmentLeaderboardBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.generalClickListener == variableId) {
+            setGeneralClickListener((com.jalrovio.businesslogic.interfaces.GeneralClickListener) variable);
+        }
+        else if (BR.generalItemListener == variableId) {
+            setGeneralItemListener((com.jalrovio.businesslogic.interfaces.GeneralItemClickListener) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.jalrovio.businesslogic.viewmodel.fragment.leaderboard.ViewModelLeaderBoard) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setGeneralClickListener(@Nullable com.jalrovio.businesslogic.interfaces.GeneralClickListener GeneralClickListener) {
+        this.mGeneralClickListener = GeneralClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.generalClickListener);
+        super.requestRebind();
+    }
+
+    public void setGeneralItemListener(@Nullable com.jalrovio.businesslogic.interfaces.GeneralItemClickListener GeneralItemListener) {
+        this.mGeneralItemListener = GeneralItemListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.generalItemListener);
+        super.requestRebind();
+    }
+
+    public void setViewModel(@Nullable com.jalrovio.businesslogic.viewmodel.fragment.leaderboard.ViewModelLeaderBoard ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -94,7 +145,10 @@ public class FragmentLeaderboardBindingImpl extends FragmentLeaderboardBinding  
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): generalClickListener
+        flag 1 (0x2L): generalItemListener
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalrovio.R;
 
 /**
- * Binding for layout_banner_volunteer_item_item. It has no bindable variables, only view references.
+ * Binding for layout_banner_volunteer_item_item and its variables (written in the data-binding compiler's form).
  */
 public abstract class LayoutBannerVolunteerItemItemBinding extends ViewDataBinding {
   @NonNull
@@ -23,6 +24,37 @@ public abstract class LayoutBannerVolunteerItemItemBinding extends ViewDataBindi
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView pointsView;
+
+
+  @Bindable
+  protected java.lang.Integer mCurrentPosition;
+
+  @Bindable
+  protected com.jalrovio.businesslogic.interfaces.GeneralItemClickListener mGeneralItemListener;
+
+  @Bindable
+  protected com.jalrovio.businesslogic.model.test.InsideDataTrendingModelData mPojo;
+
+  public abstract void setCurrentPosition(@Nullable java.lang.Integer currentPosition);
+
+  @Nullable
+  public java.lang.Integer getCurrentPosition() {
+    return mCurrentPosition;
+  }
+
+  public abstract void setGeneralItemListener(@Nullable com.jalrovio.businesslogic.interfaces.GeneralItemClickListener generalItemListener);
+
+  @Nullable
+  public com.jalrovio.businesslogic.interfaces.GeneralItemClickListener getGeneralItemListener() {
+    return mGeneralItemListener;
+  }
+
+  public abstract void setPojo(@Nullable com.jalrovio.businesslogic.model.test.InsideDataTrendingModelData pojo);
+
+  @Nullable
+  public com.jalrovio.businesslogic.model.test.InsideDataTrendingModelData getPojo() {
+    return mPojo;
+  }
 
   protected LayoutBannerVolunteerItemItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatTextView titleView,

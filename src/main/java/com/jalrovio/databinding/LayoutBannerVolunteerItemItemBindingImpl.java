@@ -42,7 +42,7 @@ public class LayoutBannerVolunteerItemItemBindingImpl extends LayoutBannerVolunt
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -60,7 +60,46 @@ public class LayoutBannerVolunteerItemItemBindingImpl extends LayoutBannerVolunt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.currentPosition == variableId) {
+            setCurrentPosition((java.lang.Integer) variable);
+        }
+        else if (BR.generalItemListener == variableId) {
+            setGeneralItemListener((com.jalrovio.businesslogic.interfaces.GeneralItemClickListener) variable);
+        }
+        else if (BR.pojo == variableId) {
+            setPojo((com.jalrovio.businesslogic.model.test.InsideDataTrendingModelData) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setCurrentPosition(@Nullable java.lang.Integer CurrentPosition) {
+        this.mCurrentPosition = CurrentPosition;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.currentPosition);
+        super.requestRebind();
+    }
+
+    public void setGeneralItemListener(@Nullable com.jalrovio.businesslogic.interfaces.GeneralItemClickListener GeneralItemListener) {
+        this.mGeneralItemListener = GeneralItemListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.generalItemListener);
+        super.requestRebind();
+    }
+
+    public void setPojo(@Nullable com.jalrovio.businesslogic.model.test.InsideDataTrendingModelData Pojo) {
+        this.mPojo = Pojo;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.pojo);
+        super.requestRebind();
     }
 
     @Override
@@ -83,7 +122,10 @@ public class LayoutBannerVolunteerItemItemBindingImpl extends LayoutBannerVolunt
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): currentPosition
+        flag 1 (0x2L): generalItemListener
+        flag 2 (0x4L): pojo
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

@@ -6,15 +6,17 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalrovio.R;
 
 /**
- * Binding for parallax_activity_main. It has no bindable variables, only view references.
+ * Binding for parallax_activity_main (written in the data-binding compiler's form).
  */
 public abstract class ParallaxActivityMainBinding extends ViewDataBinding {
+
   protected ParallaxActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -6,15 +6,47 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalrovio.R;
 
 /**
- * Binding for photo_select_layout. It has no bindable variables, only view references.
+ * Binding for photo_select_layout and its variables (written in the data-binding compiler's form).
  */
 public abstract class PhotoSelectLayoutBinding extends ViewDataBinding {
+
+  @Bindable
+  protected java.lang.Integer mCurrentPosition;
+
+  @Bindable
+  protected com.jalrovio.businesslogic.interfaces.GeneralItemClickListener mGeneralItemListener;
+
+  @Bindable
+  protected com.jalrovio.utils.image.Image mPojo;
+
+  public abstract void setCurrentPosition(@Nullable java.lang.Integer currentPosition);
+
+  @Nullable
+  public java.lang.Integer getCurrentPosition() {
+    return mCurrentPosition;
+  }
+
+  public abstract void setGeneralItemListener(@Nullable com.jalrovio.businesslogic.interfaces.GeneralItemClickListener generalItemListener);
+
+  @Nullable
+  public com.jalrovio.businesslogic.interfaces.GeneralItemClickListener getGeneralItemListener() {
+    return mGeneralItemListener;
+  }
+
+  public abstract void setPojo(@Nullable com.jalrovio.utils.image.Image pojo);
+
+  @Nullable
+  public com.jalrovio.utils.image.Image getPojo() {
+    return mPojo;
+  }
+
   protected PhotoSelectLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -39,7 +39,7 @@ public class PhotoSelectLayoutBindingImpl extends PhotoSelectLayoutBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -57,7 +57,46 @@ public class PhotoSelectLayoutBindingImpl extends PhotoSelectLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.currentPosition == variableId) {
+            setCurrentPosition((java.lang.Integer) variable);
+        }
+        else if (BR.generalItemListener == variableId) {
+            setGeneralItemListener((com.jalrovio.businesslogic.interfaces.GeneralItemClickListener) variable);
+        }
+        else if (BR.pojo == variableId) {
+            setPojo((com.jalrovio.utils.image.Image) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setCurrentPosition(@Nullable java.lang.Integer CurrentPosition) {
+        this.mCurrentPosition = CurrentPosition;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.currentPosition);
+        super.requestRebind();
+    }
+
+    public void setGeneralItemListener(@Nullable com.jalrovio.businesslogic.interfaces.GeneralItemClickListener GeneralItemListener) {
+        this.mGeneralItemListener = GeneralItemListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.generalItemListener);
+        super.requestRebind();
+    }
+
+    public void setPojo(@Nullable com.jalrovio.utils.image.Image Pojo) {
+        this.mPojo = Pojo;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.pojo);
+        super.requestRebind();
     }
 
     @Override
@@ -80,7 +119,10 @@ public class PhotoSelectLayoutBindingImpl extends PhotoSelectLayoutBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): currentPosition
+        flag 1 (0x2L): generalItemListener
+        flag 2 (0x4L): pojo
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalrovio.R;
 
 /**
- * Binding for read_more_web_layout. It has no bindable variables, only view references.
+ * Binding for read_more_web_layout and its variables (written in the data-binding compiler's form).
  */
 public abstract class ReadMoreWebLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -20,6 +21,17 @@ public abstract class ReadMoreWebLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public final com.jalrovio.databinding.CommonScreenMessageBinding llScreenMessage;
+
+
+  @Bindable
+  protected com.jalrovio.businesslogic.viewmodel.fragment.ViewmodelCustomWebUrlDisplay mViewmodel;
+
+  public abstract void setViewmodel(@Nullable com.jalrovio.businesslogic.viewmodel.fragment.ViewmodelCustomWebUrlDisplay viewmodel);
+
+  @Nullable
+  public com.jalrovio.businesslogic.viewmodel.fragment.ViewmodelCustomWebUrlDisplay getViewmodel() {
+    return mViewmodel;
+  }
 
   protected ReadMoreWebLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.webkit.WebView webSite,

@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalrovio.R;
 
 /**
- * Binding for recover_password_layout_dialog. It has no bindable variables, only view references.
+ * Binding for recover_password_layout_dialog (written in the data-binding compiler's form).
  */
 public abstract class RecoverPasswordLayoutDialogBinding extends ViewDataBinding {
   @NonNull
@@ -80,6 +81,7 @@ public abstract class RecoverPasswordLayoutDialogBinding extends ViewDataBinding
 
   @NonNull
   public final android.widget.ImageView viewPassword;
+
 
   protected RecoverPasswordLayoutDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView TxtWelcome1,

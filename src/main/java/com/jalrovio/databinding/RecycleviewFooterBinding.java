@@ -6,15 +6,27 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalrovio.R;
 
 /**
- * Binding for recycleview_footer. It has no bindable variables, only view references.
+ * Binding for recycleview_footer and its variables (written in the data-binding compiler's form).
  */
 public abstract class RecycleviewFooterBinding extends ViewDataBinding {
+
+  @Bindable
+  protected java.lang.Integer mCurrentPosition;
+
+  public abstract void setCurrentPosition(@Nullable java.lang.Integer currentPosition);
+
+  @Nullable
+  public java.lang.Integer getCurrentPosition() {
+    return mCurrentPosition;
+  }
+
   protected RecycleviewFooterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -39,7 +39,7 @@ public class RecycleviewFooterBindingImpl extends RecycleviewFooterBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -57,7 +57,22 @@ public class RecycleviewFooterBindingImpl extends RecycleviewFooterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.currentPosition == variableId) {
+            setCurrentPosition((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setCurrentPosition(@Nullable java.lang.Integer CurrentPosition) {
+        this.mCurrentPosition = CurrentPosition;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.currentPosition);
+        super.requestRebind();
     }
 
     @Override
@@ -80,7 +95,8 @@ public class RecycleviewFooterBindingImpl extends RecycleviewFooterBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): currentPosition
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
