@@ -120,8 +120,8 @@ fun appendExceptionMessage(e: Exception, builder: StringBuilder): String {
 }
 
 @JvmStatic
-fun concatTwo(first: String, second: String): String {
-    return StringBuilder(first).append(second).toString()
+fun concatTwo(first: String?, second: String?): String {
+    return StringBuilder().append(first).append(second).toString()
 }
 
 fun concatThree(first: String, second: String, third: String): String {

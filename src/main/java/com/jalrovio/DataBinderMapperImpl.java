@@ -46,6 +46,7 @@ import com.jalrovio.databinding.DialogFilterMediaChannelBindingImpl;
 import com.jalrovio.databinding.DialogImagePreviewBindingImpl;
 import com.jalrovio.databinding.DialogImagePreviewWithoutBookmarkBindingImpl;
 import com.jalrovio.databinding.DialogMultiImagePreviewBindingImpl;
+import com.jalrovio.databinding.DialogPreviewConfirmBindingImpl;
 import com.jalrovio.databinding.DialogPeopelCornerDetailsPreviewBindingImpl;
 import com.jalrovio.databinding.DialogPhotoGalleryPreviewBindingImpl;
 import com.jalrovio.databinding.DialogShareAppItemBindingImpl;

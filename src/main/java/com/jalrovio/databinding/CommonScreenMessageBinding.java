@@ -13,12 +13,22 @@ import androidx.databinding.ViewDataBinding;
 import com.jalrovio.R;
 
 /**
- * Binding for common_screen_message (written in the data-binding compiler's form).
+ * Binding for common_screen_message and its variables (written in the data-binding compiler's form).
  */
 public abstract class CommonScreenMessageBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView txtnorecordsfound;
 
+
+  @Bindable
+  protected com.jalrovio.businesslogic.viewmodel.ViewModelBase mViewmodel;
+
+  public abstract void setViewmodel(@Nullable com.jalrovio.businesslogic.viewmodel.ViewModelBase viewmodel);
+
+  @Nullable
+  public com.jalrovio.businesslogic.viewmodel.ViewModelBase getViewmodel() {
+    return mViewmodel;
+  }
 
   protected CommonScreenMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView txtnorecordsfound) {

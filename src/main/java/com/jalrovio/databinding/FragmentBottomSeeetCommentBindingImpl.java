@@ -602,7 +602,7 @@ public class FragmentBottomSeeetCommentBindingImpl extends FragmentBottomSeeetCo
                 updateLiveDataRegistration(7, viewModelReplyUserName);
                 // A null or not-yet-set user name still produces a string. What it reads as
                 // depends on how CommonHelpers.concat treats null.
-                replyingToText = CommonHelpers.concat("Replying to ", ((viewModelReplyUserName != null) ? (viewModelReplyUserName.getValue()) : (null)));
+                replyingToText = CommonHelpers.concatTwo("Replying to ", ((viewModelReplyUserName != null) ? (viewModelReplyUserName.getValue()) : (null)));
             }
             if ((dirtyFlags & 0xc0400L) != 0) {
                 ObservableBoolean viewModelObservableEnabledSwipeRefresh = null;

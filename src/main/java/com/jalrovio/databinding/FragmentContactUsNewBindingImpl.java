@@ -234,7 +234,7 @@ public class FragmentContactUsNewBindingImpl extends FragmentContactUsNewBinding
         public void onChange() {
             // Inverse of viewmodel.isImage.get()
             //         is viewmodel.isImage.set((boolean) callbackArg_0)
-            boolean callbackArg_0 = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(radioImage);
+            boolean callbackArg_0 = radioImage.isChecked();
             // localize variables for thread safety
             // viewmodel != null
             boolean viewmodelJavaLangObjectNull = false;
@@ -272,7 +272,7 @@ public class FragmentContactUsNewBindingImpl extends FragmentContactUsNewBinding
         public void onChange() {
             // Inverse of viewmodel.isVideo.get()
             //         is viewmodel.isVideo.set((boolean) callbackArg_0)
-            boolean callbackArg_0 = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(radioVideo);
+            boolean callbackArg_0 = radioVideo.isChecked();
             // localize variables for thread safety
             // viewmodel
             com.jalrovio.businesslogic.viewmodel.fragment.contactus.ViewmodelContactUsNew viewmodel = mViewmodel;

@@ -139,6 +139,6 @@ public abstract class FragmentDownloadHomeBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentDownloadHomeBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.fragment_download_home);
+        return (FragmentDownloadHomeBinding)bind(component, view, R.layout.fragment_download_home);
     }
 }

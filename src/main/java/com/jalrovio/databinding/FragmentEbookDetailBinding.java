@@ -141,6 +141,6 @@ public abstract class FragmentEbookDetailBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentEbookDetailBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.fragment_ebook_detail);
+        return (FragmentEbookDetailBinding)bind(component, view, R.layout.fragment_ebook_detail);
     }
 }

@@ -49,6 +49,8 @@ public class FragmentNetworkCreatetaskBindingImpl extends FragmentNetworkCreatet
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
+    // listeners
+    private OnClickListenerImpl mClickListnerOnClickAndroidViewViewOnClickListener;
     // OnChange Listeners
     private androidx.databinding.InverseBindingListener edtEndDateandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override

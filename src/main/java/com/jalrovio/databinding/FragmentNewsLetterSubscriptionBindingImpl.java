@@ -422,6 +422,7 @@ public class FragmentNewsLetterSubscriptionBindingImpl extends FragmentNewsLette
         com.jalrovio.businesslogic.interactors.ObservableString viewModelMNameData = null;
         com.jalrovio.businesslogic.interactors.ObservableString viewModelMEmailIdData = null;
         int viewModelIsSubscribedViewGONEViewVISIBLEMboundView2AndroidVISIBILITYVISIBLEInt8 = 0;
+        int viewModelIsSubscribedViewGONEViewVISIBLE = 0;
         com.jalrovio.businesslogic.interactors.ObservableString viewModelObserverSnackBarString = null;
         com.jalrovio.businesslogic.interfaces.GeneralClickListener generalClickListener = mGeneralClickListener;
         int viewModelObserverProgressBarProgressbarCenterAndroidVISIBILITYVISIBLEViewGONE = 0;
@@ -660,7 +661,7 @@ public class FragmentNewsLetterSubscriptionBindingImpl extends FragmentNewsLette
             // Label text is resolved once from resources on a full rebind. It does not follow any
             // model state.
             com.jalrovio.utils.CustomBindingAdapter.addHtmlReqTextHin(this.mboundView11, this.mboundView11.getResources().getString(R.string.label_captcha));
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView12, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView12androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView12, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView12androidCheckedAttrChanged);
             com.jalrovio.utils.CustomBindingAdapter.addHtmlReqTextHin(this.mboundView4, this.mboundView4.getResources().getString(R.string.txtname));
             // Ties the divider view's focus styling to the name input. The divider for the email
             // input is linked the same way below.

@@ -260,7 +260,7 @@ public class FragmentProfileMessageBindingImpl extends FragmentProfileMessageBin
                         // The progress bar is VISIBLE when the flag is true and GONE when it is
                         // false. A missing observable leaves the default false, so the bar is
                         // hidden.
-                        viewModelObserverProgressBarAndroidxDatabindingViewDataBindingSafeUnboxViewModelObserverProgressBarViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnboxBoolean(viewModelObserverProgressBarGet)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        viewModelObserverProgressBarAndroidxDatabindingViewDataBindingSafeUnboxViewModelObserverProgressBarViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(viewModelObserverProgressBarGet)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // The share click handler is attached only on a full invalidation, which is enough because

@@ -539,7 +539,7 @@ public class FragmentProfileReferralDonationBindingImpl extends FragmentProfileR
 
         if ((dirtyFlags & 0x1000000L) != 0) {
                 // read "₹" + viewModel.responseData.get().getTotalamount()
-                stringRsViewModelObserverTotalamount = CommonHelpers.concat("\u20b9", viewModelResponseDataGetTotalamount);
+                stringRsViewModelObserverTotalamount = CommonHelpers.concatTwo("\u20b9", viewModelResponseDataGetTotalamount);
         }
         // Runs only when the list is non-null, and reads its size.
         if ((dirtyFlags & 0x100000L) != 0) {

@@ -623,7 +623,7 @@ public class FragmentVbaEventDetailBindingImpl extends FragmentVbaEventDetailBin
                 // The interest label may be null when the observable is missing. The text is built
                 // from it, a space and the chosen people label, using helpers whose behaviour is
                 // not defined here.
-                interestedText = p0.k(p0.k(CommonHelpers.concat(" ", interestLabel), " "), peopleLabel);
+                interestedText = p0.k(p0.k(CommonHelpers.concatTwo(" ", interestLabel), " "), peopleLabel);
             }
             if ((dirtyFlags & 0xc00020L) != 0) {
                 ObservableString observeDescription = null;

@@ -494,7 +494,7 @@ public class FragmentYoutubeViewpagerCommentBindingImpl extends FragmentYoutubeV
                 }
 
                 // read "Replying to " + viewModel.getReplyUserName().getValue()
-                replyingToText = CommonHelpers.concat("Replying to ", viewModelReplyUserNameGet);
+                replyingToText = CommonHelpers.concatTwo("Replying to ", viewModelReplyUserNameGet);
             }
             if ((dirtyFlags & 0x6040L) != 0) {
                 if (viewModel != null) {
