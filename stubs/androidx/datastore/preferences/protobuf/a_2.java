@@ -6,7 +6,8 @@ import java.util.HashMap;
 
 /**
  * Stand-in for a_2, a minified R8 helper class (small pieces outlined from the app's code: a map or
- * bundle holding one pair, a string joined from four parts). It is part of no artifact: R8 put it in this library package when it shrank the app, and the app's own code calls it.
+ * bundle holding one pair, strings joined from parts). It is part of no artifact: R8 put it in this
+ * library package when it shrank the app, and the app's own code calls it. Only the members the tree calls.
  */
 public final class a_2 {
 
