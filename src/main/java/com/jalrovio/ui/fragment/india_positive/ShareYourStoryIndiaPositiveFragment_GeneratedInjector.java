@@ -6,11 +6,17 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Entry point through which the fragment component injects ShareYourStoryIndiaPositiveFragment.
+ * Hilt entry point on the fragment component; the component is cast to this type to inject
+ * ShareYourStoryIndiaPositiveFragment.
  */
-@OriginatingElement(topLevelClass = ShareYourStoryIndiaPositiveFragment.class)
-@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = ShareYourStoryIndiaPositiveFragment.class
+)
 @GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface ShareYourStoryIndiaPositiveFragment_GeneratedInjector {
+  /**
+   * Fills the injected members of the given fragment; called once per instance from inject().
+   */
   void injectShareYourStoryIndiaPositiveFragment(ShareYourStoryIndiaPositiveFragment shareYourStoryIndiaPositiveFragment);
 }

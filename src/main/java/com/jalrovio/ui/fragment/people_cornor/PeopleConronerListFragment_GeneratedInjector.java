@@ -6,11 +6,17 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Entry point through which the fragment component injects PeopleConronerListFragment.
+ * Hilt entry point on the fragment component; the component is cast to this type to inject
+ * PeopleConronerListFragment.
  */
-@OriginatingElement(topLevelClass = PeopleConronerListFragment.class)
-@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = PeopleConronerListFragment.class
+)
 @GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface PeopleConronerListFragment_GeneratedInjector {
+  /**
+   * Fills the injected members of the given fragment; called once per instance from inject().
+   */
   void injectPeopleConronerListFragment(PeopleConronerListFragment peopleConronerListFragment);
 }

@@ -6,11 +6,17 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Entry point through which the fragment component injects PhotoBoothTakePhotoFragment.
+ * Hilt entry point on the fragment component; the component is cast to this type to inject
+ * PhotoBoothTakePhotoFragment.
  */
-@OriginatingElement(topLevelClass = PhotoBoothTakePhotoFragment.class)
-@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = PhotoBoothTakePhotoFragment.class
+)
 @GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface PhotoBoothTakePhotoFragment_GeneratedInjector {
+  /**
+   * Fills the injected members of the given fragment; called once per instance from inject().
+   */
   void injectPhotoBoothTakePhotoFragment(PhotoBoothTakePhotoFragment photoBoothTakePhotoFragment);
 }
