@@ -15,23 +15,23 @@ import com.jalrovio.utils.ConstantCodes
     override fun onClick(v: View?) {
         // controller may be null; actions 1 to 5 then do nothing, while 6 and else throw through
         // !!.
-        val controller = sheet.getInstance()
+        val controller = sheet.instance
         when (action) {
             1 -> {
                 if (controller != null) {
-                    if (controller.isPlaying) controller.pause() else controller.play()
+                    if (controller.isPlaying()) controller.pause() else controller.play()
                 }
             }
 
             2 -> {
                 if (controller != null) {
-                    if (controller.isPlaying) controller.pause() else controller.play()
+                    if (controller.isPlaying()) controller.pause() else controller.play()
                 }
             }
 
             0 -> {
                 // Only a collapsed sheet is expanded; other states are left unchanged.
-                if (sheet!!.bottomSheetBehavior!!.getState() == BottomSheetBehavior.STATE_COLLAPSED) {
+                if (sheet!!.bottomSheetBehavior!!.state == BottomSheetBehavior.STATE_COLLAPSED) {
                     sheet!!.bottomSheetBehavior!!.setState(BottomSheetBehavior.STATE_EXPANDED)
                 }
             }

@@ -95,7 +95,7 @@ class PlaybackService : Hilt_PlaybackService(), MediaLibrarySession.Callback, Pl
             if (mApplication.isInternetConnected() && mediaid.isNotNullAndBlank()) {
 
                 val d = JSONObject()
-                d.put("userId", mPreferences.getUserId())
+                d.put("userId", mPreferences.userId)
                 d.put("type", "audio")
                 val params = JSONObject()
                 params.put("relationId", mediaid)
@@ -118,7 +118,7 @@ class PlaybackService : Hilt_PlaybackService(), MediaLibrarySession.Callback, Pl
 
                 var body = d.toString().trimIndent().toRequestBody("application/json;".toMediaType())
 
-                val observable = mApplication.getMRetrofitInterfaceNew().awardUserPoints(body)
+                val observable = mApplication.mRetrofitInterfaceNew.awardUserPoints(body)
 
                 mCompositeDisposable.add(
                     observable.subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe(
@@ -354,7 +354,7 @@ class PlaybackService : Hilt_PlaybackService(), MediaLibrarySession.Callback, Pl
         scope.cancel()
 
         // This marks the player as off for the rest of the app, here and in onTaskRemoved.
-        mApplication.isPlayerOn().set(false)
+        mApplication.isPlayerOn.set(false)
 
         stopForeground(STOP_FOREGROUND_REMOVE)
         stopSelf()
@@ -372,7 +372,7 @@ class PlaybackService : Hilt_PlaybackService(), MediaLibrarySession.Callback, Pl
             }
         }
 
-        mApplication.isPlayerOn().set(false)
+        mApplication.isPlayerOn.set(false)
 
         stopForeground(STOP_FOREGROUND_REMOVE)
         stopSelf()

@@ -101,7 +101,7 @@ class ActionClickListener : View.OnClickListener {
                 val item = captured1 as FeedList_Pojo
                 val adapter = captured3 as AdapterFeedList
                 val viewType = AdapterFeedList.OtherViewHolder.viewType
-                val b = holder.getBinding()
+                val b = holder.binding
                 // The preference "AUTOPLAY" defaults to an empty string, so the video view is made
                 // visible here only when the stored value is "3".
                 val mPreferences = UtilsSharedPreferences(b!!.btnPlay.context)
@@ -121,7 +121,7 @@ class ActionClickListener : View.OnClickListener {
                 // This block runs only when isvideo_viewed is already true, so setting it to true
                 // again inside does not change the flag.
                 if (item.isvideo_viewed) {
-                    holder.callVideoViewed(b.video.context, item.getId(), holder.getAbsoluteAdapterPosition())
+                    holder.callVideoViewed(b.video.context, item.id, holder.absoluteAdapterPosition)
                     item.isvideo_viewed = true
                     AdapterFeedList.OtherViewHolder.fireVideoViewEvent(
                         item,
@@ -143,7 +143,7 @@ class ActionClickListener : View.OnClickListener {
                 val adapter = captured3 as AdapterFeedlistPagerBanner
                 val viewTypeSmall = AdapterFeedlistPagerBanner.SmallViewHolder.viewTypeSmall
                 val activity =
-                    (holder.getBinding()?.imagePin?.context)?.let { context ->
+                    (holder.binding?.imagePin?.context)?.let { context ->
                         Utility.unwrapActivity(
                             context
                         )
@@ -170,9 +170,9 @@ class ActionClickListener : View.OnClickListener {
 
                 // Custom click
                 adapter.itemClickListener.onItemClick(
-                    holder.getBinding().imagePin,
+                    holder.binding.imagePin,
                     holder.absoluteAdapterPosition,
-                    adapter.getParentPostion(),
+                    adapter.parentPostion,
                     item
                 )
             }
@@ -182,7 +182,7 @@ class ActionClickListener : View.OnClickListener {
                 val adapter = captured3 as AdapterFeellistBanner
                 val viewTypeSmall = AdapterFeellistBanner.SmallViewHolder.defaultType
                 val activity =
-                    (holder.getBinding()?.imagePin?.context)?.let { context ->
+                    (holder.binding?.imagePin?.context)?.let { context ->
                         Utility.unwrapActivity(
                             context
                         )
@@ -198,8 +198,8 @@ class ActionClickListener : View.OnClickListener {
                     // The "update" broadcast carries the parent position so other receivers can
                     // refresh that row. It is sent only after a successful toggle.
                     val selectedIntent = Intent("update")
-                    selectedIntent.putExtra("mParentPosition", adapter.getParentPostion())
-                    ((activity.applicationContext) as MyApplication).getLocalBroadcastManager().sendBroadcast(selectedIntent)
+                    selectedIntent.putExtra("mParentPosition", adapter.parentPostion)
+                    ((activity.applicationContext) as MyApplication).localBroadcastManager.sendBroadcast(selectedIntent)
                 }
             }
             6 -> {

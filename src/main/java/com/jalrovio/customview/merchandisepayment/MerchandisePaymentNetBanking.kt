@@ -106,12 +106,12 @@ class MerchandisePaymentNetBanking : FrameLayout, OnItemClickListener {
             progressListener?.DisplayProgress(true)
             if (fromDonation) {
                 val createOrder: Call<BankCodeParser>? =
-                    (context.applicationContext as MyApplication).getMRetrofitInterface()
+                    (context.applicationContext as MyApplication).mRetrofitInterface
                         .FetchPaymentMethods("dopaymentmethods")
                 createOrder?.enqueue(callbackbanklist)
             } else {
                 val createOrder: Call<BankCodeParser>? =
-                    (context.applicationContext as MyApplication).getMerchandiseInterface()
+                    (context.applicationContext as MyApplication).merchandiseInterface
                         .FetchBankList()
                 createOrder?.enqueue(callbackbanklist)
             }
@@ -196,14 +196,14 @@ class MerchandisePaymentNetBanking : FrameLayout, OnItemClickListener {
             PayuUtils()
             paymentParams = bundle.getParcelable("payment_params")
             payuHashes = bundle.getParcelable("payu_hashes")
-            paymentParams!!.getKey()
+            paymentParams!!.key
             paymentParams!!.userCredentials
             if (selectedBank != null) {
                 // postData is reset so a result left over from an earlier attempt is never used to
                 // launch a payment.
                 postData = null
                 if (payuHashes != null) {
-                    paymentParams!!.hash = payuHashes!!.getPaymentHash()
+                    paymentParams!!.hash = payuHashes!!.paymentHash
                 }
                 paymentParams!!.setBankCode(selectedBank?.getKey())
                 try {
@@ -219,7 +219,7 @@ class MerchandisePaymentNetBanking : FrameLayout, OnItemClickListener {
                             val payuConfig = PayuConfig()
                             payuConfig.environment =
                                 ConstantCodes.MERCHATNT_ENV
-                            payuConfig.data = postData!!.getResult()
+                            payuConfig.data = postData!!.result
                             val intent =
                                 Intent(context, PaymentsActivity::class.java)
                             intent.putExtra(
@@ -241,11 +241,11 @@ class MerchandisePaymentNetBanking : FrameLayout, OnItemClickListener {
                                     // gave no image.
                                     var image: String? = ""
                                     if (!TextUtils.isEmpty(
-                                            donationData?.getDonation_success_image()
+                                            donationData?.donation_success_image
                                         )
                                     )
                                         image =
-                                            donationData?.getDonation_success_image()
+                                            donationData?.donation_success_image
                                     intent.putExtra(
                                         "DonationSuccessImage",
                                         image
@@ -259,11 +259,11 @@ class MerchandisePaymentNetBanking : FrameLayout, OnItemClickListener {
                                 )
                                 intent.putExtra(
                                     "from",
-                                    donationData?.getFromScreenName()
+                                    donationData?.fromScreenName
                                 )
                                 intent.putExtra(
                                     "DonationUserName",
-                                    donationData?.getFirstname()
+                                    donationData?.firstname
                                 )
                             }
                             // The merchant donation extra is added only when an amount was set,
@@ -274,7 +274,7 @@ class MerchandisePaymentNetBanking : FrameLayout, OnItemClickListener {
                             )
                             intent.putExtra(
                                 "CancelAmount",
-                                paymentParams!!.getAmount()
+                                paymentParams!!.amount
                             )
                             // Donation and merchandise payments report back through different
                             // result launchers on the host activity, so this view only works

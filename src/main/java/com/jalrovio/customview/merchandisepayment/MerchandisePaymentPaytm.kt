@@ -233,7 +233,7 @@ class MerchandisePaymentPaytm : FrameLayout {
                         try {
                             CryptLib()
                             val mData = DonationPaytmPojo().apply {
-                                setCUST_ID(UtilsSharedPreferences(context).getAppId())
+                                setCUST_ID(UtilsSharedPreferences(context).appId)
                                 setFirstname(donationData?.firstname)
                                 setPRODUCTINFO(donationData?.productinfo)
                                 setEMAIL(donationData?.email)
@@ -290,10 +290,10 @@ class MerchandisePaymentPaytm : FrameLayout {
 
                 if (mGetCheckSumHashPojo != null && mGetCheckSumHashPojo.success == true) {
                     if (mGetCheckSumHashPojo.data != null) {
-                        StartTransaction(mGetCheckSumHashPojo.data!!.getMID(), mGetCheckSumHashPojo.data!!.getORDER_ID(), mGetCheckSumHashPojo.data!!.getCUST_ID(), mGetCheckSumHashPojo.data!!.getINDUSTRY_TYPE_ID(), mGetCheckSumHashPojo.data!!.getCHANNEL_ID(), mGetCheckSumHashPojo.data!!.getTXN_AMOUNT(), mGetCheckSumHashPojo.data!!.getWEBSITE(), mGetCheckSumHashPojo.data!!.getCALLBACK_URL(), mGetCheckSumHashPojo.data!!.getCHECKSUMHASH(), mGetCheckSumHashPojo.data!!.getPayt_STATUS())
+                        StartTransaction(mGetCheckSumHashPojo.data!!.getMID(), mGetCheckSumHashPojo.data!!.getORDER_ID(), mGetCheckSumHashPojo.data!!.cUST_ID, mGetCheckSumHashPojo.data!!.getINDUSTRY_TYPE_ID(), mGetCheckSumHashPojo.data!!.getCHANNEL_ID(), mGetCheckSumHashPojo.data!!.tXN_AMOUNT, mGetCheckSumHashPojo.data!!.getWEBSITE(), mGetCheckSumHashPojo.data!!.getCALLBACK_URL(), mGetCheckSumHashPojo.data!!.getCHECKSUMHASH(), mGetCheckSumHashPojo.data!!.getPayt_STATUS())
                     }
                 } else if (mGetCheckSumHashPojo != null && mGetCheckSumHashPojo._resultflag != null && mGetCheckSumHashPojo._resultflag.equals("1", ignoreCase = true)) {
-                    StartTransaction(mGetCheckSumHashPojo.data!!.getMID(), mGetCheckSumHashPojo.data!!.getORDER_ID(), mGetCheckSumHashPojo.data!!.getCUST_ID(), mGetCheckSumHashPojo.data!!.getINDUSTRY_TYPE_ID(), mGetCheckSumHashPojo.data!!.getCHANNEL_ID(), mGetCheckSumHashPojo.data!!.getTXN_AMOUNT(), mGetCheckSumHashPojo.data!!.getWEBSITE(), mGetCheckSumHashPojo.data!!.getCALLBACK_URL(), mGetCheckSumHashPojo.data!!.getCHECKSUMHASH(), mGetCheckSumHashPojo.data!!.getPayt_STATUS())
+                    StartTransaction(mGetCheckSumHashPojo.data!!.getMID(), mGetCheckSumHashPojo.data!!.getORDER_ID(), mGetCheckSumHashPojo.data!!.cUST_ID, mGetCheckSumHashPojo.data!!.getINDUSTRY_TYPE_ID(), mGetCheckSumHashPojo.data!!.getCHANNEL_ID(), mGetCheckSumHashPojo.data!!.tXN_AMOUNT, mGetCheckSumHashPojo.data!!.getWEBSITE(), mGetCheckSumHashPojo.data!!.getCALLBACK_URL(), mGetCheckSumHashPojo.data!!.getCHECKSUMHASH(), mGetCheckSumHashPojo.data!!.getPayt_STATUS())
                 } else {
                     progressListener?.DisplayProgress(false)
                     if (mGetCheckSumHashPojo != null && !TextUtils.isEmpty(mGetCheckSumHashPojo.message))
@@ -324,7 +324,7 @@ class MerchandisePaymentPaytm : FrameLayout {
 
                     if (mGetCheckSumHashPojo != null && mGetCheckSumHashPojo.success == true) {
                         if (mGetCheckSumHashPojo.data != null) {
-                            StartTransaction(mGetCheckSumHashPojo.data!!.getMID(), mGetCheckSumHashPojo.data!!.getORDER_ID(), mGetCheckSumHashPojo.data!!.getCUST_ID(), mGetCheckSumHashPojo.data!!.getINDUSTRY_TYPE_ID(), mGetCheckSumHashPojo.data!!.getCHANNEL_ID(), mGetCheckSumHashPojo.data!!.getTXN_AMOUNT(), mGetCheckSumHashPojo.data!!.getWEBSITE(), mGetCheckSumHashPojo.data!!.getCALLBACK_URL(), mGetCheckSumHashPojo.data!!.getCHECKSUMHASH(), mGetCheckSumHashPojo.data!!.getPayt_STATUS())
+                            StartTransaction(mGetCheckSumHashPojo.data!!.getMID(), mGetCheckSumHashPojo.data!!.getORDER_ID(), mGetCheckSumHashPojo.data!!.cUST_ID, mGetCheckSumHashPojo.data!!.getINDUSTRY_TYPE_ID(), mGetCheckSumHashPojo.data!!.getCHANNEL_ID(), mGetCheckSumHashPojo.data!!.tXN_AMOUNT, mGetCheckSumHashPojo.data!!.getWEBSITE(), mGetCheckSumHashPojo.data!!.getCALLBACK_URL(), mGetCheckSumHashPojo.data!!.getCHECKSUMHASH(), mGetCheckSumHashPojo.data!!.getPayt_STATUS())
                         }
                     } else if (mGetCheckSumHashPojo != null && mGetCheckSumHashPojo._resultflag != null && mGetCheckSumHashPojo._resultflag.equals("1", ignoreCase = true)) {
                         if (fromDonation) {
@@ -340,15 +340,15 @@ class MerchandisePaymentPaytm : FrameLayout {
                             if (!TextUtils.isEmpty(mGetCheckSumHashPojo.data!!.referral_text)) {
                                 UtilsSharedPreferences(context).setString("inspired_share_text", decryt.EncryptString(mGetCheckSumHashPojo.data!!.referral_text))
                             } else UtilsSharedPreferences(context).setString("inspired_share_text", "")
-                            if (mGetCheckSumHashPojo.data!!.bannerlist != null) {
-                                if (!mGetCheckSumHashPojo.data!!.bannerlist!!.isEmpty()) {
-                                    setList("Donation_Banner", mGetCheckSumHashPojo.data!!.bannerlist)
+                            if (mGetCheckSumHashPojo.data!!.getBannerlist() != null) {
+                                if (!mGetCheckSumHashPojo.data!!.getBannerlist()!!.isEmpty()) {
+                                    setList("Donation_Banner", mGetCheckSumHashPojo.data!!.getBannerlist())
                                 } else
                                     UtilsSharedPreferences(context).setString("Donation_Banner", "")
                             } else
                                 UtilsSharedPreferences(context).setString("Donation_Banner", "")
                         }
-                        StartTransaction(mGetCheckSumHashPojo.data!!.getMID(), mGetCheckSumHashPojo.data!!.getORDER_ID(), mGetCheckSumHashPojo.data!!.getCUST_ID(), mGetCheckSumHashPojo.data!!.getINDUSTRY_TYPE_ID(), mGetCheckSumHashPojo.data!!.getCHANNEL_ID(), mGetCheckSumHashPojo.data!!.getTXN_AMOUNT(), mGetCheckSumHashPojo.data!!.getWEBSITE(), mGetCheckSumHashPojo.data!!.getCALLBACK_URL(), mGetCheckSumHashPojo.data!!.getCHECKSUMHASH(), mGetCheckSumHashPojo.data!!.getPayt_STATUS())
+                        StartTransaction(mGetCheckSumHashPojo.data!!.getMID(), mGetCheckSumHashPojo.data!!.getORDER_ID(), mGetCheckSumHashPojo.data!!.cUST_ID, mGetCheckSumHashPojo.data!!.getINDUSTRY_TYPE_ID(), mGetCheckSumHashPojo.data!!.getCHANNEL_ID(), mGetCheckSumHashPojo.data!!.tXN_AMOUNT, mGetCheckSumHashPojo.data!!.getWEBSITE(), mGetCheckSumHashPojo.data!!.getCALLBACK_URL(), mGetCheckSumHashPojo.data!!.getCHECKSUMHASH(), mGetCheckSumHashPojo.data!!.getPayt_STATUS())
                     } else {
                         progressListener?.DisplayProgress(false)
                         if (mGetCheckSumHashPojo != null && !TextUtils.isEmpty(mGetCheckSumHashPojo.message))

@@ -211,12 +211,12 @@ class MerchandisePaymentWallet : FrameLayout, OnItemClickListener {
             // merchandise bank list; both feed the same callback.
             if (fromDonation) {
                 val applicationContext = context?.applicationContext
-                (applicationContext as MyApplication).getMRetrofitInterface()
+                (applicationContext as MyApplication).mRetrofitInterface
                     .FetchPaymentMethods("dopaymentmethods").enqueue(callbackbanklist)
             } else {
                 val applicationContext = context?.applicationContext
                 val call: Call<BankCodeParser> =
-                    (applicationContext as MyApplication?)!!.getMerchandiseInterface().FetchBankList()
+                    (applicationContext as MyApplication?)!!.merchandiseInterface.FetchBankList()
                 call.enqueue(callbackbanklist)
             }
         } else {
@@ -330,15 +330,15 @@ class MerchandisePaymentWallet : FrameLayout, OnItemClickListener {
            paymentParams = extras.getParcelable("payment_params")
            payuHashes = extras.getParcelable("payu_hashes")
 
-           paymentParams!!.getKey()
-           paymentParams!!.getUserCredentials()
+           paymentParams!!.key
+           paymentParams!!.userCredentials
 
            if (null != selectedWallet) {
                postData = null
 
                // Without hashes the params keep whatever hash they already carried.
                if (payuHashes != null) {
-                   paymentParams!!.setHash(payuHashes!!.getPaymentHash())
+                   paymentParams!!.setHash(payuHashes!!.paymentHash)
                }
                // The selected wallet's key becomes the bank code for the "CASH" payment type.
                paymentParams!!.setBankCode(selectedWallet!!.key)
@@ -349,15 +349,15 @@ class MerchandisePaymentWallet : FrameLayout, OnItemClickListener {
                    if (postData != null) {
                        // Code 0 is the success case from the post-param builder; any other code
                        // falls through without a message to the user.
-                       if (postData!!.getCode() == 0) {
+                       if (postData!!.code == 0) {
                            // A new config is built so only the environment and generated post data
                            // travel to PaymentsActivity.
                            payuConfig = PayuConfig()
                            payuConfig.setEnvironment(ConstantCodes.MERCHATNT_ENV)
-                           payuConfig.setData(postData!!.getResult())
+                           payuConfig.setData(postData!!.result)
                            intent.putExtra("payuConfig", payuConfig)
                            if (fromDonation && (null != donationData)) {
-                               intent.putExtra("DonationData", donationData!!.getPhone())
+                               intent.putExtra("DonationData", donationData!!.phone)
                            }
                            if (fromDonation && (null != donationData)) {
                              intent.putExtra("DonationSuccessImage", if(!TextUtils.isEmpty(donationData?.donation_success_image)) donationData?.donation_success_image else "")
@@ -373,18 +373,18 @@ class MerchandisePaymentWallet : FrameLayout, OnItemClickListener {
                            }
                            // Lets the payment screen report the original amount if the user
                            // cancels.
-                           intent.putExtra("CancelAmount", paymentParams!!.getAmount())
+                           intent.putExtra("CancelAmount", paymentParams!!.amount)
                         // The launcher is chosen by flow so the result reaches the matching
                         // handler; the context must be an ActivityHome or the cast throws, which
                         // the catch below swallows.
                         if (fromDonation) {
-                            if ((context as ActivityHome).getMStartActivityResultLauncher() != null) {
-                                (context as ActivityHome).getMStartActivityResultLauncher()!!.launch(intent)
+                            if ((context as ActivityHome).mStartActivityResultLauncher != null) {
+                                (context as ActivityHome).mStartActivityResultLauncher!!.launch(intent)
                             }
                         }
                         else  {
-                            if ((context as ActivityHome).getMMerchantResultLauncher() != null) {
-                                (context as ActivityHome).getMMerchantResultLauncher()!!.launch(intent)
+                            if ((context as ActivityHome).mMerchantResultLauncher != null) {
+                                (context as ActivityHome).mMerchantResultLauncher!!.launch(intent)
                             }
                         }
                        }

@@ -328,7 +328,7 @@ class PaymentFragment : BaseFragment(), com.jalrovio.customview.merchandisepayme
                     )
                 ) {
                     val data: com.jalrovio.businesslogic.model.merchandise.MerchandisePlaceOrderPojo? = placeOrderResponse?.data
-                    if (data != null && !TextUtils.isEmpty(data.id)) orderRecordId = data.id
+                    if (data != null && !TextUtils.isEmpty(data.getId())) orderRecordId = data.getId()
                     else orderRecordId = ""
                     if (data != null && data.totals != null) grandTotal =
                         data.totals!!.grandTotal

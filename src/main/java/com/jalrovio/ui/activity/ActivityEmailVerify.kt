@@ -22,7 +22,7 @@ class ActivityEmailVerify : Hilt_ActivityEmailVerify() {
         object : OnBackPressedCallback(true) {
             public override fun handleOnBackPressed() {
                 // Disabling before finish means a repeated back press cannot call finish twice.
-                if (this.isEnabled()) {
+                if (this.isEnabled) {
                     this.isEnabled = false
                     finish()
                 }
@@ -49,18 +49,18 @@ class ActivityEmailVerify : Hilt_ActivityEmailVerify() {
             viewModel.mUserEmail.set(intent.getStringExtra("useremail") ?: "")
         }
         // With no intent both flags keep their current values; missing extras default to false.
-        intent?.let { viewModel.isResent().set(it.getBooleanExtra("isResent", false)) }
-        intent?.let { viewModel.isSubscribe().set(it.getBooleanExtra("isSubscribe", false)) }
+        intent?.let { viewModel.isResent.set(it.getBooleanExtra("isResent", false)) }
+        intent?.let { viewModel.isSubscribe.set(it.getBooleanExtra("isSubscribe", false)) }
 
         // When "isResent" is true the code was already sent, so only the countdown restarts
         // instead of sending another OTP.
-        if (!viewModel.isResent().get()) {
+        if (!viewModel.isResent.get()) {
             viewModel.sendOTP()
         } else {
             viewModel.startTimer()
         }
 
-        viewModel.isVerify().observe(this) {
+        viewModel.isVerify.observe(this) {
             // A null value carries no verification result, so the screen stays open.
             it ?: return@observe
 

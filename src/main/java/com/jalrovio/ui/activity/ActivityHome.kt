@@ -272,7 +272,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
                 // Inside FragmentHome, a back press on any child other than TrendingFragment
                 // switches to tab position 2 and does not exit. Only from TrendingFragment does it
                 // move on to the exit check.
-                if (currentFRagment.currentChildFrgment !is TrendingFragment) {
+                if (currentFRagment.getCurrentChildFrgment() !is TrendingFragment) {
                     currentFRagment.selectTabByPosition(2, "", "")
                     return
                 }
@@ -1805,7 +1805,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
      * Opens the network detail for a post. Only "event" and "discussion" types select a tab;
      * share, like, poll and any other type open with no tab selected.
      */
-    override fun navigateToNetworkDetailNew(
+    fun navigateToNetworkDetailNew(
         id: String,
         repostTaskId: String,
         title: String,
@@ -1846,7 +1846,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
         }
     }
 
-    override fun navigateToNetworkTab(position: Int, type: String) {
+    fun navigateToNetworkTab(position: Int, type: String) {
         // Only acts when the home fragment is on top; from any other screen the request is dropped
         // without feedback.
         val fragment = getCurrentFragment()
@@ -1855,7 +1855,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
         }
     }
 
-    override fun navigateToNewsDetailFragment(
+    fun navigateToNewsDetailFragment(
         type: String,
         title: String,
         position: Int,
@@ -1873,39 +1873,39 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
         addFragment(fragment, title, title)
     }
 
-    override fun navigateToNewsLetterDetailList() {
+    fun navigateToNewsLetterDetailList() {
         addFragment(NewsLetterDetailFragment(), getString(R.string.label_news_letters), getString(R.string.label_news_letters))
     }
 
-    override fun navigateToNewsLetterList(mediaHouseActionListener: OnMediaHouseActionListener?) {
+    fun navigateToNewsLetterList(mediaHouseActionListener: OnMediaHouseActionListener?) {
         addFragment(NewsLetterListFragment(mediaHouseActionListener), getString(R.string.label_news_letters), getString(R.string.label_news_letters))
     }
 
-    override fun navigateToNewsLetterSubscription() {
+    fun navigateToNewsLetterSubscription() {
         addFragment(NewsLetterSubscriptionFragment(),
             getString(R.string.label_news_letter_subscription),
             getString(R.string.label_news_letter_subscription))
     }
 
-    override fun navigateToNotificationFragment() {
+    fun navigateToNotificationFragment() {
         addFragment(FragmentNotification(), getString(R.string.txt_notification), getString(R.string.txt_notification))
     }
 
-    override fun navigateToPMEventDetailFragment(taskId: String) {
+    fun navigateToPMEventDetailFragment(taskId: String) {
         addFragment(VBAEventDetailFragment(taskId,true), getString(R.string.txt_event_detail), getString(R.string.txt_event_detail))
     }
 
   
 
-    override fun navigateToPepopleCornor() {
+    fun navigateToPepopleCornor() {
         addFragment(PeopleCornorFragment(), getString(R.string.people_cornor), getString(R.string.people_cornor))
     }
 
-    override fun navigateToPhotoBooth() {
+    fun navigateToPhotoBooth() {
         addFragment(PhotoBoothScanMyFaceFragment(), getString(R.string.photo_booth), getString(R.string.photo_booth))
     }
 
-    override fun navigateToPhotoBoothGallery(keyString: String?) {
+    fun navigateToPhotoBoothGallery(keyString: String?) {
         // toString() on a null key yields the text "null", which the gallery then receives in
         // place of a missing key.
         addFragment(PhotoBoothGalleryFragment(keyString.toString()),
@@ -1913,44 +1913,44 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
             getString(R.string.photo_booth))
     }
 
-    override fun navigateToPhotoBoothTakePhoto() {
+    fun navigateToPhotoBoothTakePhoto() {
         addFragment(PhotoBoothTakePhotoFragment(),
             getString(R.string.photo_booth),
             getString(R.string.photo_booth))
     }
 
-    override fun navigateToPhotoGalleryDetailsFragment(folderId: String?) {
+    fun navigateToPhotoGalleryDetailsFragment(folderId: String?) {
         addFragment(PhotoGalleryDetailsFragment(folderId),
             getString(R.string.text_photo_gallery),
             getString(R.string.text_photo_gallery))
     }
 
-    override fun navigateToPhotoGalleryHomeFragment() {
+    fun navigateToPhotoGalleryHomeFragment() {
         addFragment(PhotoGalleryHomeFragment(),
             getString(R.string.text_photo_gallery),
             getString(R.string.text_photo_gallery))
     }
 
-    override fun navigateToPhotoGallerySearchFragment(tabSelectedPostion: CollectionType, searchQuery: String,startDate: Calendar?,endDate: Calendar?) {
+    fun navigateToPhotoGallerySearchFragment(tabSelectedPostion: CollectionType, searchQuery: String,startDate: Calendar?,endDate: Calendar?) {
         Logger.d("Caller","opening search with start=$startDate"+"  end=$endDate")
         addFragment(PhotoGallerySearchFragment(tabSelectedPostion,searchQuery,startDate,endDate),getString(R.string.text_photo_gallery),
             getString(R.string.text_photo_gallery))
     }
 
-    override fun navigateToPreviewPage(mediaFile: String, type: String, title: String?,shareurl:String?) {
+    fun navigateToPreviewPage(mediaFile: String, type: String, title: String?,shareurl:String?) {
         val previewDialogFragment = FragmentImagePreviewKT()
         previewDialogFragment.setPathAndType(type, mediaFile, title,shareurl)
         // The preview is added with empty title strings, so no toolbar title is shown for it.
         addFragment(previewDialogFragment, "", "")
     }
 
-    override fun navigateToQuickTV(type: String, title: String) {
+    fun navigateToQuickTV(type: String, title: String) {
         val fragment = QuickTvTrendingDetailsFragment()
         fragment.setDataCategory(type, title)
         addFragment(fragment, title, title)
     }
 
-    override fun navigateToQuickVideos(datalist: List<LibraryListData?>?, mPosition: Int) {
+    fun navigateToQuickVideos(datalist: List<LibraryListData?>?, mPosition: Int) {
         Logger.e("QuickTvVideoFragment","navigateToQuickVideos" )
 
         val fragment = FragmentReels()
@@ -1961,7 +1961,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
         addFragment(fragment, R.string.text_reels, getString(R.string.text_reels))
     }
 
-    override fun navigateToQuickVideosId(id: String) {
+    fun navigateToQuickVideosId(id: String) {
         Logger.e("Quick Tv",id )
 
         // Unlike navigateToQuickVideos, this path leaves the toolbar visibility as it is.
@@ -1971,48 +1971,48 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
 
     }
 
-    override fun navigateToSchemesOfEveryCitizen(pageTitle: String) {
+    fun navigateToSchemesOfEveryCitizen(pageTitle: String) {
         addFragment(SchemesOfEveryCitizenFragment(), pageTitle, pageTitle)
     }
 
-    override fun navigateToSettingsFragment() {
+    fun navigateToSettingsFragment() {
         addFragment(SettingsFragment(), getString(R.string.settings), getString(R.string.settings))
     }
 
-    override fun navigateToSevaEventMapFragment(title: String) {
+    fun navigateToSevaEventMapFragment(title: String) {
         addFragment(FragmentMapSevaEvent(),title,title)
     }
 
-    override fun navigateToUserFollowingFragment(type: String, userId: String, title: String?) {
+    fun navigateToUserFollowingFragment(type: String, userId: String, title: String?) {
         // A null title becomes an empty string for the first argument, while the second still
         // receives the raw nullable value.
         addFragment(UserProfileFollowingDetailFragment(type, userId), title ?: "", title)
     }
 
-    override fun navigateToUserInfoFragment(userId: String) {
+    fun navigateToUserInfoFragment(userId: String) {
         // The status bar is made non-transparent before the profile info screen is shown.
         makeStatusBarTransparent(false)
         // Uses showFragment rather than addFragment, unlike the other profile screens opened here.
         showFragment(UserInfoFragment(userId), getString(R.string.my_profile), getString(R.string.my_profile));
     }
 
-    override fun navigateToUserProfileCommentsFragment() {
+    fun navigateToUserProfileCommentsFragment() {
         addFragment(UserProfileCommentsDetailFragment(),
             getString(R.string.textComment),
             getString(R.string.textComment))
     }
 
-    override fun navigateToUserProfileDonationFragment(bundle: Bundle) {
+    fun navigateToUserProfileDonationFragment(bundle: Bundle) {
         val fragment = UserProfileDonationDetailFragment();
         fragment.arguments = bundle;
         addFragment(fragment, R.string.manage_donations, getString(R.string.manage_donations));
     }
 
-    override fun navigateToUserProfileEditFragment() {
+    fun navigateToUserProfileEditFragment() {
         addFragment(UserProfileEditFragment(), getString(R.string.edit_profile), getString(R.string.edit_profile));
     }
 
-    override fun navigateToUserProfileFragment() {
+    fun navigateToUserProfileFragment() {
         // Only a logged-in user reaches the profile; otherwise the sign-in screen is started
         // instead.
         if (checkUserLogin()) {
@@ -2028,67 +2028,67 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
         }
     }
 
-    override fun navigateToUserProfileInboxFragment(data: PojoEmailListFromPmData) {
+    fun navigateToUserProfileInboxFragment(data: PojoEmailListFromPmData) {
         addFragment(UserProfileInboxFragment(data),
             getString(R.string.txt_inbox),
             getString(R.string.txt_inbox))
     }
 
-    override fun navigateToUserProfileInboxListFragment() {
+    fun navigateToUserProfileInboxListFragment() {
         addFragment(UserProfileInboxDetailFragment(),
             getString(R.string.txt_inbox),
             getString(R.string.txt_inbox))
     }
 
-    override fun navigateToUserProfileLikeFragment() {
+    fun navigateToUserProfileLikeFragment() {
         addFragment(UserProfileLikeDetailFragment(),
             getString(R.string.label_likes),
             getString(R.string.label_likes))
     }
 
-    override fun navigateToUserProfileMembersAddedFragment(arguments: Bundle?) {
+    fun navigateToUserProfileMembersAddedFragment(arguments: Bundle?) {
         val fragment = UserProfileMembersAddedFragment();
         // May be null; the fragment then has no arguments at all rather than an empty bundle.
         fragment.arguments = arguments;
         addFragment(fragment, getString(R.string.txt_member_joined), getString(R.string.txt_member_joined));
     }
 
-    override fun navigateToUserProfilePostsFragment() {
+    fun navigateToUserProfilePostsFragment() {
         addFragment(UserProfilePostDetailFragment(), getString(R.string.posts), getString(R.string.posts));
     }
 
-    override fun navigateToUserProfileSavedFragment() {
+    fun navigateToUserProfileSavedFragment() {
         addFragment(UserProfileSavedDetailFragment(),
             getString(R.string.saved),
             getString(R.string.saved))
     }
 
-    override fun navigateToUserProfileSharedFragment() {
+    fun navigateToUserProfileSharedFragment() {
 
         addFragment(UserProfileSharedDetailFragment(),
             getString(R.string.shared),
             getString(R.string.shared))
     }
 
-    override fun navigateToVBAEventDetailFragment(taskId: String, title: String) {
+    fun navigateToVBAEventDetailFragment(taskId: String, title: String) {
         addFragment(VBAEventDetailFragment(taskId,false), title, title)
     }
 
-    override fun navigateToVBAEventFragment(title: String) {
+    fun navigateToVBAEventFragment(title: String) {
         addFragment(VBAMapFragment(), title, title)
     }
 
-    override fun navigateToVBAEventInviteFragment(eventID: String, title: String) {
+    fun navigateToVBAEventInviteFragment(eventID: String, title: String) {
         addFragment(VBAEventInviteFragment(eventID), title, title)
     }
 
-    override fun navigateToVBAEventListDetailFragment() {
+    fun navigateToVBAEventListDetailFragment() {
         addFragment(VBAEventListDetailFragment(),
             getString(R.string.txt_vba_events),
             getString(R.string.txt_vba_events))
     }
 
-    override fun navigateToVolunteerHome() {
+    fun navigateToVolunteerHome() {
         // When home is already showing, its volunteer tab is selected in place instead of stacking
         // a separate volunteer screen.
         val currentFragment = getCurrentFragment() as? FragmentHome
@@ -2110,26 +2110,26 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
         }
     }
 
-    override fun navigateToWatchFullVideoFromId(id: String, title: String) {
+    fun navigateToWatchFullVideoFromId(id: String, title: String) {
         addFragment(YoutubeFragment(id), title, title)
     }
 
-    override fun navigateToWatchFullVideoFromSpeeches(youtubeId: String?, title: String) {
+    fun navigateToWatchFullVideoFromSpeeches(youtubeId: String?, title: String) {
         // A null video id is passed on as an empty string.
         addFragment(YoutubeForSpeechesFragment(youtubeId?:""), title, title)
     }
 
-    override fun navigateToWhatsAppIt(positionSelectedString: String?, title: String) {
+    fun navigateToWhatsAppIt(positionSelectedString: String?, title: String) {
         addFragment(WhatsAppHomeFragment(positionSelectedString), title, title)
     }
 
-    override fun navigateToYourIdeaFragment(title: String, subtitle: String) {
+    fun navigateToYourIdeaFragment(title: String, subtitle: String) {
         val fragment = YourIdeaFragment()
         fragment.setTitleAndSubTitle(title, subtitle)
         addFragment(fragment, getString(R.string.mkb_forum), getString(R.string.mkb_forum))
     }
 
-    override fun navigateToYourVoiceHome(stringId: String?, title: String?) {
+    fun navigateToYourVoiceHome(stringId: String?, title: String?) {
         // As with the photo booth gallery, a null id reaches the fragment as the text "null".
         addFragment(FragmentYourVoiceHome(stringId.toString()),title,title)
     }
@@ -2442,7 +2442,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
     override fun onDestroy() {
         super.onDestroy()
         // The player flag is cleared when this activity is destroyed.
-        mApplication.isPlayerOn().set(false)
+        mApplication.isPlayerOn.set(false)
     }
     
     override fun onNewIntent(intent: Intent) {
@@ -2465,7 +2465,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
                     // For a notification tap, a web, following-detail or YouTube fragment on top
                     // is removed and popped first. The 500 ms delay lets that pop settle before
                     // goBackToHomeAndOpenScreen navigates from home.
-                    val fragment = this.visibleFragment
+                    val fragment = this.getVisibleFragment()
                     val fragmentTransaction : FragmentTransaction  = supportFragmentManager.beginTransaction()
                     if (fragment is CustomWebUrlDisplayFragment ||
                         fragment is UserProfileFollowingDetailFragment ||

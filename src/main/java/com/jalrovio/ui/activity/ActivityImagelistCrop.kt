@@ -74,7 +74,7 @@ class ActivityImagelistCrop: Hilt_ActivityImagelistCrop() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_imagecrop_preview)
         WindowCompat.setDecorFitsSystemWindows(window, true)
         setContentView(mBinding.root)
-        LocaleManager(this@ActivityImagelistCrop).setLocale(getMApplication(), this@ActivityImagelistCrop)
+        LocaleManager(this@ActivityImagelistCrop).setLocale(mApplication, this@ActivityImagelistCrop)
         onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
         setSupportActionBar(mBinding.toolbar)
         supportActionBar?.let {

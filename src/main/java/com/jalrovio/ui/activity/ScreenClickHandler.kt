@@ -421,7 +421,7 @@ class ScreenClickHandler(val screenId: Int, val host: Any) : GeneralClickListene
 
                     R.id.btn_continue -> {
                         activity.mViewModel.run {
-                            if (isMobileInput().get()) {
+                            if (isMobileInput.get()) {
                                 // The checks run in a fixed order: an empty mobile number, then a
                                 // short one, then an empty email, then a malformed one. Only the
                                 // first error found is shown.
@@ -434,7 +434,7 @@ class ScreenClickHandler(val screenId: Int, val host: Any) : GeneralClickListene
                                     return
                                 }
                             }
-                            if (isMobileInput().get()) {
+                            if (isMobileInput.get()) {
                                 // After trimming, mobile input shorter than 10 characters is
                                 // rejected. For example, "98765" fails here.
                                 if (observerEmailMobileNumber.trimmedLength < 10) {
@@ -443,21 +443,21 @@ class ScreenClickHandler(val screenId: Int, val host: Any) : GeneralClickListene
                                     return
                                 }
                             }
-                            if (!isMobileInput().get()) {
+                            if (!isMobileInput.get()) {
                                 if (observerEmailMobileNumber.trimmedLength == 0) {
                                     observerSnackBarInt.set(R.string.label_enter_email)
                                     observerSnackTypeString.set(Utility.ToastType.ERROR.toString())
                                     return
                                 }
                             }
-                            if (!isMobileInput().get()) {
+                            if (!isMobileInput.get()) {
                                 if (!Utility.checkEmail(observerEmailMobileNumber.trimmed)) {
                                     observerSnackBarInt.set(R.string.txt_valid_email)
                                     observerSnackTypeString.set(Utility.ToastType.ERROR.toString())
                                     return
                                 }
                             }
-                            if (isMobileInput().get()) {
+                            if (isMobileInput.get()) {
                                 // observerMobileNumber is copied from the shared input before
                                 // isValidMobile() runs, so the validation sees the current text.
                                 observerMobileNumber.set(observerEmailMobileNumber.trimmed)

@@ -56,7 +56,7 @@ class AdapterCalendar(private val days: ArrayList<Day>?, var events: HashMap<Str
         fun bind(day: Day?) {
             // Days outside the current month get transparent text and no indicator, hiding them
             // while keeping their cells.
-            if (day != null && day.isCurrentMonth()) {
+            if (day != null && day.isCurrentMonth) {
                 binding.tvDay.apply {
                     setTextColor(ContextCompat.getColor(context, R.color.pmevent_date_textcolor))
                 }
@@ -90,8 +90,8 @@ class AdapterCalendar(private val days: ArrayList<Day>?, var events: HashMap<Str
                     binding.mainview.setBackgroundResource(R.drawable.bg_normal_date)
                 }
                 if (events.isEmpty()) {
-                    if (day.isCurrentMonth() && selectedDate != null) {
-                        if (selectedDate?.dateFromDataPojo == day.dateFromDataPojo) {
+                    if (day.isCurrentMonth && selectedDate != null) {
+                        if (selectedDate?.getDateFromDataPojo() == day.getDateFromDataPojo()) {
                             binding.eventIndicator.visibility = View.INVISIBLE
                             binding.mainview.setBackgroundResource(R.drawable.bg_event_date)
                             binding.tvDay.apply {
@@ -107,7 +107,7 @@ class AdapterCalendar(private val days: ArrayList<Day>?, var events: HashMap<Str
                     when {
                         // The selection style overrides today's background; a day that is both
                         // selected and has events shows no indicator.
-                        selectedDate != null && selectedDate?.dateFromDataPojo == day.dateFromDataPojo -> {
+                        selectedDate != null && selectedDate?.getDateFromDataPojo() == day.getDateFromDataPojo() -> {
                             binding.mainview.setBackgroundResource(R.drawable.bg_event_date)
                             binding.tvDay.apply {
                                 setTextColor(ContextCompat.getColor(context, R.color.pmevent_selected_date_textcolor))
@@ -115,7 +115,7 @@ class AdapterCalendar(private val days: ArrayList<Day>?, var events: HashMap<Str
                         }
                         // The indicator is reset to invisible first because recycled views may
                         // still show it from another day.
-                        events.containsKey(day.dateFromDataPojo) -> {
+                        events.containsKey(day.getDateFromDataPojo()) -> {
                             binding.tvDay.apply {
                                 setTextColor(ContextCompat.getColor(context, R.color.pmevent_date_textcolor))
                             }

@@ -63,7 +63,7 @@ class AdapterNavigationList(private val context: Context?, private var navigatio
         }
         // Both branches set visibility because a recycled row may carry the other state from a
         // different group.
-        if(navigationDrawerList!!.get(groupPosition).isShowDevider()){
+        if(navigationDrawerList!!.get(groupPosition).isShowDevider){
             holder.devider.visibility = View.VISIBLE
         } else{
             holder.devider.visibility = View.GONE
@@ -93,7 +93,7 @@ class AdapterNavigationList(private val context: Context?, private var navigatio
 
         holder.txtMenuTitle.text = groupTitle
         // The "new" badge is cleared explicitly so a recycled row does not keep it.
-        if (navigationDrawerList!!.get(groupPosition).isNew()) {
+        if (navigationDrawerList!!.get(groupPosition).isNew) {
             holder.txt_menu_new.visibility = View.VISIBLE
         } else {
             holder.txt_menu_new.visibility = View.GONE

@@ -57,7 +57,7 @@ class VideoClickListener : View.OnClickListener {
                 val killPlayer = holder.simpleExoPlayer.player
                 // Pause is called only if a player is attached and playing, so a click on an idle
                 // row just forwards the click.
-                if (killPlayer != null && killPlayer.isPlaying) {
+                if (killPlayer != null && killPlayer.isPlaying()) {
                     holder.simpleExoPlayer.player?.pause()
                 }
                 adapter.itemClickListener.onItemClick(
@@ -78,9 +78,9 @@ class VideoClickListener : View.OnClickListener {
                 var uri: Uri?
                 // Prefer the cached video URL, fall back to the plain one.
                 uri = try {
-                    Utility.getVideoURLCaching(binding.root.context, volunteer.getVideofileurl())
+                    Utility.getVideoURLCaching(binding.root.context, volunteer.videofileurl)
                 } catch (e: Exception) {
-                    Uri.parse(volunteer.getVideofileurl())
+                    Uri.parse(volunteer.videofileurl)
                 }
 
                 // The Uri is stored on the holder before prepare() so the player prepares the

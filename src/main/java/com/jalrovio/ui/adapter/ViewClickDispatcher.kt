@@ -105,13 +105,13 @@ class ViewClickDispatcher private constructor(
                 // positive volume mutes to 0, otherwise it unmutes to 1.
                 if (article.volume > 0) {
                     adapterFeedList.videoVolume = 0f
-                    val exoVideoViewHelper = otherViewHolder.exoVideoViewHelper
+                    val exoVideoViewHelper = otherViewHolder.getExoVideoViewHelper()
                     exoVideoViewHelper?.setVolume(adapterFeedList.videoVolume)
                     article.volume = adapterFeedList.videoVolume
                 } else {
                     adapterFeedList.videoVolume = 1f
                     article.volume = adapterFeedList.videoVolume
-                    val exoVideoViewHelper = otherViewHolder.exoVideoViewHelper
+                    val exoVideoViewHelper = otherViewHolder.getExoVideoViewHelper()
                     exoVideoViewHelper?.setVolume(adapterFeedList.videoVolume)
                 }
                 // The icon and event follow the volume just written, so unmuting shows the unmute
@@ -255,7 +255,7 @@ class ViewClickDispatcher private constructor(
                 val videoViewHolder3 = owner as AdapterUserInfoPost.VideoViewHolder
                 val networkWallListDiscussionPojo = holder as NMNetworkWallListDiscussionPojo
                 val userInfoPost = item as AdapterUserInfoPost
-                val binding3 = videoViewHolder3.mBinding
+                val binding3 = videoViewHolder3.getMBinding()
                 val playerView2 = videoViewHolder3.video
                 binding3.btnPlay.visibility = View.GONE
                 binding3.imgBanner.visibility = View.GONE

@@ -262,7 +262,7 @@ class ActivitySocialSignIn : Hilt_ActivitySocialSignIn(), GoogleApiClient.OnConn
                 if (inputText.isEmpty() || inputText.any { !Character.isDigit(it) }) {
                     Logger.d("InputType", "Email: $inputText")
                     spnCC.setSelection(89)
-                    mViewModel.isMobileInput().set(false)
+                    mViewModel.isMobileInput.set(false)
                     // The email field is filled from the combined field rather than from the
                     // trimmed local text.
                     mViewModel.observerEmail.set(mViewModel.observerEmailMobileNumber.getTrimmed())
@@ -273,7 +273,7 @@ class ActivitySocialSignIn : Hilt_ActivitySocialSignIn(), GoogleApiClient.OnConn
                 }
 
                 Logger.d("InputType", "Mobile number: $inputText")
-                mViewModel.isMobileInput().set(true)
+                mViewModel.isMobileInput.set(true)
                 mViewModel.observerMobileNumber.set(mViewModel.observerEmailMobileNumber.getTrimmed())
 
                 // A length filter of 10 keeps the text from growing past 10 digits while it stays
@@ -550,7 +550,7 @@ class ActivitySocialSignIn : Hilt_ActivitySocialSignIn(), GoogleApiClient.OnConn
                         R.id.btn_google_plus_login -> {
                             // The social login buttons set the mobile flag so that mobile input is
                             // expected after a social login.
-                            mViewModel.isMobileInput().set(true)
+                            mViewModel.isMobileInput.set(true)
                             val signInIntent = Auth.GoogleSignInApi.getSignInIntent(
                                 googleApiClient
                             )
@@ -558,12 +558,12 @@ class ActivitySocialSignIn : Hilt_ActivitySocialSignIn(), GoogleApiClient.OnConn
                         }
 
                         R.id.btn_facebook_loign -> {
-                            mViewModel.isMobileInput().set(true)
+                            mViewModel.isMobileInput.set(true)
                             newFacebookLogin()
                         }
 
                         R.id.btn_twitter_login -> {
-                            mViewModel.isMobileInput().set(true)
+                            mViewModel.isMobileInput.set(true)
                             twitterLogin()
                         }
 

@@ -437,8 +437,8 @@ class AdapterPMevent(
 
                     // "Yes" is compared case-insensitively, so the filled bell shows for any
                     // casing of it.
-                    if (pojo.isNotified()
-                            .isNotNullAndBlank() && (pojo.isNotified().equals(
+                    if (pojo.isNotified
+                            .isNotNullAndBlank() && (pojo.isNotified.equals(
                             "Yes",
                             ignoreCase = true
                         ))
@@ -481,8 +481,8 @@ class AdapterPMevent(
 
                     // A live event still shows the filled bell if the user subscribed earlier, but
                     // the icon stays disabled.
-                    if (pojo.isNotified()
-                            .isNotNullAndBlank() && (pojo.isNotified().equals(
+                    if (pojo.isNotified
+                            .isNotNullAndBlank() && (pojo.isNotified.equals(
                             "Yes",
                             ignoreCase = true
                         ))
@@ -568,7 +568,7 @@ class AdapterPMevent(
 
         val observable: Single<EventNotifyParser>
 
-        if (mData.isNotified().equals("Yes", ignoreCase = true)) {
+        if (mData.isNotified.equals("Yes", ignoreCase = true)) {
 
             // The event id and language are joined into the JSON text directly, without escaping.
             val jsonObject = "{\"event_id\":\"" + mData.id + "\",\"lang\": \"" +

@@ -24,7 +24,7 @@ internal class BannerSetupRunnable(
                 // skipped.
                 val layoutManager: LinearLayoutManager? = if ((holder.binding.swipeRv.layoutManager is LinearLayoutManager)) holder.binding.swipeRv.layoutManager as LinearLayoutManager? else null
                 if (layoutManager != null) {
-                    val itemCount = adapter!!.itemCount
+                    val itemCount = adapter!!.getItemCount()
                     // With no items, no dots, dot listener or scroll listener are installed.
                     if (itemCount > 0) {
                         // Initialize indicator dots

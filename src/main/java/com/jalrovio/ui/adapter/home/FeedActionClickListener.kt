@@ -87,7 +87,7 @@ class FeedActionClickListener : View.OnClickListener {
                     this.payload as com.jalrovio.ui.adapter.home.AdapterFeedList.ViewHolderFeedNotification
                 // The first click on an item that is not yet editing only switches it into edit
                 // mode. The item is submitted only on a later click, once it is editing.
-                if (item.isEdit()) {
+                if (item.isEdit) {
                     // A list whose only entry is null counts as having no option chosen. The
                     // submit is then blocked with an error toast, and nothing is sent to the click
                     // listener.

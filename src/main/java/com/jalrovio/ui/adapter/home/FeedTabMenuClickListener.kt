@@ -53,7 +53,7 @@ class FeedTabMenuClickListener(
                 tag.tabSelect = true
                 // If onTabClick is not set, the selection flags still change but no content is
                 // loaded.
-                extra.onTabClick?.invoke(
+                extra.getOnTabClick()?.invoke(
                     tag,
                     pojo.page_key,
                     position,

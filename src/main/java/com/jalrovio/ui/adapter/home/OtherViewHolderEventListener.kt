@@ -26,8 +26,8 @@ internal class OtherViewHolderEventListener(
                     if (holder.binding.video.player != null)
                         holder.binding.video.player!!.playWhenReady = false
                     
-                    if (holder.exoVideoViewHelper != null) {
-                        holder.exoVideoViewHelper!!.pause()
+                    if (holder.getExoVideoViewHelper() != null) {
+                        holder.getExoVideoViewHelper()!!.pause()
                     }
                 } else {
                     // This is null when there is no player, but the outer check already requires

@@ -23,11 +23,11 @@ internal class VideoViewedCallback(
 
             if (result != null) {
                 if (result!!.get_resultflag().equals("1", ignoreCase = true)) {
-                    (adapter.feedList!![position] as FeedList_Pojo?)?.videosviewcounts = result!!.getVideosviewcounts()
+                    (adapter.getFeedList()!![position] as FeedList_Pojo?)?.videosviewcounts = result!!.videosviewcounts
 
                     // The count is stored even when blank, but the row is only redrawn when the
                     // count has text.
-                    if (result!!.getVideosviewcounts().isNotNullAndBlank()) {
+                    if (result!!.videosviewcounts.isNotNullAndBlank()) {
                         adapter.notifyItemChanged(position)
                     }
                 }

@@ -234,7 +234,7 @@ class LeaderBoardTabOneAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             // Set after executePendingBindings, so the binding cannot overwrite this text on this
             // pass.
-            verticalBinding.txtSubText.text = item.getUser_points().toString()+" "+verticalBinding.root.context.getString(R.string.txt_member_joined)
+            verticalBinding.txtSubText.text = item.user_points.toString()+" "+verticalBinding.root.context.getString(R.string.txt_member_joined)
         }
     }
 

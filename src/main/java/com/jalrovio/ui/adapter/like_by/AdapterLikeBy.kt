@@ -29,7 +29,7 @@ class AdapterLikeBy(
      * Read once at construction, so a change of the stored user id is not seen until a new adapter
      * is made.
      */
-    private val currentUserId : String = activityHome.mPreferences.getUserId()
+    private val currentUserId : String = activityHome.mPreferences.userId
 
     override fun getItemCount(): Int = mList.size
 

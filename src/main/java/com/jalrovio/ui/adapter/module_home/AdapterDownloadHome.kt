@@ -84,11 +84,11 @@ class AdapterDownloadHome(
             binding.executePendingBindings()
             // Only the first data entry is used. If its type is null, the string concatenation
             // passes "null" rather than an empty string.
-            if (data.getData()?.get(0) != null) {
+            if (data.data?.get(0) != null) {
                 updateSubData(
-                    data.getData()?.get(0)?.children,
+                    data.data?.get(0)?.children,
                     itemClickListener,
-                    data.getData()?.get(0)?.type + ""
+                    data.data?.get(0)?.type + ""
                 )
             }
         }

@@ -37,7 +37,7 @@ class AdapterProfileMyFollowers(
 
         // Read once when the adapter is built. A later change of signed-in user is not seen by
         // this adapter.
-        userId = activityHome.mPreferences.getUserId(); }
+        userId = activityHome.mPreferences.userId; }
 
 
 

@@ -350,7 +350,7 @@ class AdapterUserInfoPost(
                 // not true. This path does not set the flag itself.
                 if (data.isvideo_viewed != true) {
                     (binding.root.context.applicationContext as MyApplication)
-                        .getMRetrofitInterface()
+                        .mRetrofitInterface
                         .VideoViewed(
                             "contentvideourlviewscounts",
                             data.id ?: ""
@@ -568,7 +568,7 @@ class AdapterUserInfoPost(
                 data.isMediaSet = true
                 if (data.isvideo_viewed != true) {
                     (binding.root.context.applicationContext as MyApplication)
-                        .getMRetrofitInterface()
+                        .mRetrofitInterface
                         .VideoViewed(
                             "contentvideourlviewscounts",
                             data.id ?: ""
