@@ -61,8 +61,8 @@ class IndiaPositiveTransformCallback(
 
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)
-                viewModel.isLoading().set(false)
-                viewModel.mIsFromLastItem().set(false)
+                viewModel.isLoading.set(false)
+                viewModel.mIsFromLastItem.set(false)
                 // 2 means no records and 1 means records present, based on the whole list rather
                 // than this page alone.
                 viewModel.observerIsNoRecords.set(if (viewModel.listItem.isEmpty()) 2 else 1)
@@ -72,8 +72,8 @@ class IndiaPositiveTransformCallback(
                 val throwable = result as Throwable
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)
-                viewModel.isLoading().set(false)
-                viewModel.mIsFromLastItem().set(false)
+                viewModel.isLoading.set(false)
+                viewModel.mIsFromLastItem.set(false)
                 viewModel.showTimeoutDialog(
                     viewModel.mApplication.applicationContext, throwable, null
                 )

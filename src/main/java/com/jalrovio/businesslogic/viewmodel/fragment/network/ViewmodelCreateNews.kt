@@ -97,7 +97,7 @@ class ViewmodelCreateNews @Inject constructor(application: MyApplication, prefer
                     mApplication.mRetrofitInterfaceNew.createNewsTask(requestFile)!!
                             .subscribeOn(mSchedulers.io())
                             .observeOn(mSchedulers.ui())
-                            .subscribe(Consumer { onSuccess(it as CreateNewsTaskParser) }, Consumer { onError(it) })
+                            .subscribe(Consumer { CreateNewsHandler(this, 3).invoke(it) }, Consumer { CreateNewsHandler(this, 4).invoke(it) })
             )
         }
     }
@@ -206,7 +206,7 @@ class ViewmodelCreateNews @Inject constructor(application: MyApplication, prefer
             compositeDisposable.add(mApplication.mRetrofitInterface.GroupList("groupslist")!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
-                    .subscribe(Consumer { onSuccess(it as GetUserGroupsListParser) }, Consumer { onError(it) })
+                    .subscribe(Consumer { CreateNewsHandler(this, 5).invoke(it) }, Consumer { CreateNewsHandler(this, 2).invoke(it) })
             )
         }
     }
@@ -221,7 +221,7 @@ class ViewmodelCreateNews @Inject constructor(application: MyApplication, prefer
             compositeDisposable.add(mApplication.mRetrofitInterfaceNew.tagUserList(Utility.getContentLanguages(mApplication.applicationContext))!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
-                    .subscribe(Consumer { onSuccess(it as NMNetworkFollowListParser) }, Consumer { onError(it) })
+                    .subscribe(Consumer { CreateNewsHandler(this, 0).invoke(it) }, Consumer { CreateNewsHandler(this, 1).invoke(it) })
             )
         }
     }

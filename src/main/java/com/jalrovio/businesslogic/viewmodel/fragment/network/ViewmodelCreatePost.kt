@@ -91,7 +91,7 @@ class ViewmodelCreatePost @Inject constructor(application: MyApplication, prefer
                     mApplication.mRetrofitInterfaceNew.createUserPost(requestPostJson)!!
                             .subscribeOn(mSchedulers.io())
                             .observeOn(mSchedulers.ui())
-                            .subscribe(Consumer { onSuccess(it as CreatePostParser) }, Consumer { onError(it) })
+                            .subscribe(Consumer { CreatePostHandler(this, 5).invoke(it) }, Consumer { CreatePostHandler(this, 2).invoke(it) })
             )
         }
     }
@@ -187,7 +187,7 @@ class ViewmodelCreatePost @Inject constructor(application: MyApplication, prefer
                     mApplication.mRetrofitInterface.GroupList("groupslist")!!
                             .subscribeOn(mSchedulers.io())
                             .observeOn(mSchedulers.ui())
-                            .subscribe(Consumer { onSuccess(it as GetUserGroupsListParser) }, Consumer { onError(it) })
+                            .subscribe(Consumer { CreatePostHandler(this, 3).invoke(it) }, Consumer { CreatePostHandler(this, 4).invoke(it) })
             )
         }
     }
@@ -204,7 +204,7 @@ class ViewmodelCreatePost @Inject constructor(application: MyApplication, prefer
                     mApplication.mRetrofitInterfaceNew.tagUserList(Utility.getContentLanguages(mApplication.applicationContext))!!
                             .subscribeOn(mSchedulers.io())
                             .observeOn(mSchedulers.ui())
-                            .subscribe(Consumer { onSuccess(it as NMNetworkFollowListParser) }, Consumer { onError(it) })
+                            .subscribe(Consumer { CreatePostHandler(this, 0).invoke(it) }, Consumer { CreatePostHandler(this, 1).invoke(it) })
             )
         }
     }
