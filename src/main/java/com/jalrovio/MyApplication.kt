@@ -43,6 +43,8 @@ import com.jalrovio.utils.ConstantCodes
 import com.jalrovio.utils.LocaleManager
 import com.jalrovio.utils.Logger
 import com.jalrovio.utils.UniqueIDGenerator
+import com.jalrovio.utils.Utility
+import com.jalrovio.ui.activity.authentication.ActivitySocialSignIn
 import com.nm.nmwebviewsdk.NmWebViewManager
 import com.mibezo.nmndk.StaticData
 import com.galverel.videocache.HttpProxyCacheServer
@@ -1049,6 +1051,19 @@ class MyApplication : Hilt_MyApplication() {
         lateinit var instance: MyApplication
 
         var simpleCache: SimpleCache? = null
+
+        /** A server message the user has to see, from code that holds no screen: shown as an error toast. */
+        fun showAlertDialog(message: String?) {
+            Utility.showToast(instance, Utility.ToastType.ERROR, message)
+        }
+    }
+
+    /** The server no longer accepts the session: the stored user is cleared and sign-in opens as a new task. */
+    fun logoutAndLaunchLogin() {
+        clearData()
+        val intent = Intent(this, ActivitySocialSignIn::class.java)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        startActivity(intent)
     }
 
     /**

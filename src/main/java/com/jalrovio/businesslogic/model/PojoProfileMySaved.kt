@@ -16,5 +16,9 @@ class PojoProfileMySaved  {
     @SerializedName("_resultflag")
     var resultflag: String? = null
 
+    /** HTTP-style status of the saved/liked/shared lists: 200 is success; -5, -6, 0 and 1 end the session. */
+    @SerializedName("status")
+    var status: Int? = null
+
 
 }

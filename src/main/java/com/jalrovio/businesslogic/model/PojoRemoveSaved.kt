@@ -18,4 +18,8 @@ class PojoRemoveSaved  {
     @SerializedName("_resultflag")
     var resultflag: String? = null
 
+    /** HTTP-style status of the remove call: 200 is success; -5, -6, 0 and 1 end the session. */
+    @SerializedName("status")
+    var status: Int? = null
+
 }

@@ -215,7 +215,7 @@ class ViewModelCommonProfileTrending @Inject constructor(
             } else if (!observableSwipeRefreshing.get()) {
                 observerProgressBar.set(true)
             }
-            val params: MutableMap<String?, String?> =
+            val params: MutableMap<String, String> =
                 LinkedHashMap()
             params["index"] = mPageIndex.get().toString()
             Logger.e("title===&&&", title)
@@ -248,13 +248,13 @@ class ViewModelCommonProfileTrending @Inject constructor(
                             mApplication.logoutAndLaunchLogin()
                         }
                         if (pojoProfileMySaved.status == 200) {
-                            if (pojoProfileMySaved.emailListFromPmData!!.size > 0) {
+                            if (pojoProfileMySaved.data!!.size > 0) {
                                 // A lone null means the list held only the footer (first page), so
                                 // it is cleared and the next removeAt is skipped.
                                 if (observableMySavedData.size == 1 && observableMySavedData[0] == null) {
                                     observableMySavedData.clear()
                                 }
-                                if (pojoProfileMySaved.emailListFromPmData!!.size < PAGESIZE) {
+                                if (pojoProfileMySaved.data!!.size < PAGESIZE) {
                                     mScrollMore.set(false)
                                 }
                                 // Assumes the last element is the footer null; on a refresh
@@ -263,7 +263,7 @@ class ViewModelCommonProfileTrending @Inject constructor(
                                 if (observableMySavedData.size > 0) observableMySavedData.removeAt(
                                     observableMySavedData.size - 1
                                 ) // removing last extra null from list
-                                observableMySavedData.addAll(pojoProfileMySaved.emailListFromPmData!!)
+                                observableMySavedData.addAll(pojoProfileMySaved.data!!)
                                 observerProgressBar.set(false)
                             } else if (observableMySavedData.size > 0) {
                                 // Empty page: drops the last element, assumed to be the footer.
@@ -303,7 +303,7 @@ class ViewModelCommonProfileTrending @Inject constructor(
             } else if (!observableSwipeRefreshing.get()) {
                 observerProgressBar.set(true)
             }
-            val params: MutableMap<String?, String?> =
+            val params: MutableMap<String, String> =
                 LinkedHashMap()
             params["index"] = mPageIndex.get().toString()
             params["type"] = title
@@ -329,17 +329,17 @@ class ViewModelCommonProfileTrending @Inject constructor(
                             mApplication.logoutAndLaunchLogin()
                         }
                         if (pojoProfileMySaved.status == 200) {
-                            if (pojoProfileMySaved.emailListFromPmData!!.size > 0) {
+                            if (pojoProfileMySaved.data!!.size > 0) {
                                 if (observableMySavedData.size == 1 && observableMySavedData[0] == null) {
                                     observableMySavedData.clear()
                                 }
-                                if (pojoProfileMySaved.emailListFromPmData!!.size < PAGESIZE) {
+                                if (pojoProfileMySaved.data!!.size < PAGESIZE) {
                                     mScrollMore.set(false)
                                 }
                                 if (observableMySavedData.size > 0) observableMySavedData.removeAt(
                                     observableMySavedData.size - 1
                                 ) // removing last extra null from list
-                                observableMySavedData.addAll(pojoProfileMySaved.emailListFromPmData!!)
+                                observableMySavedData.addAll(pojoProfileMySaved.data!!)
                                 observerProgressBar.set(false)
                             } else if (observableMySavedData.size > 0) {
                                 observableMySavedData.removeAt(observableMySavedData.size - 1)
@@ -374,7 +374,7 @@ class ViewModelCommonProfileTrending @Inject constructor(
             } else if (!observableSwipeRefreshing.get()) {
                 observerProgressBar.set(true)
             }
-            val params: MutableMap<String?, String?> =
+            val params: MutableMap<String, String> =
                 LinkedHashMap()
             params["index"] = mPageIndex.get().toString()
             params["type"] = title.lowercase(Locale.ROOT)
@@ -400,17 +400,17 @@ class ViewModelCommonProfileTrending @Inject constructor(
                             mApplication.logoutAndLaunchLogin()
                         }
                         if (pojoProfileMySaved.status == 200) {
-                            if (pojoProfileMySaved.emailListFromPmData!!.size > 0) {
+                            if (pojoProfileMySaved.data!!.size > 0) {
                                 if (observableMySavedData.size == 1 && observableMySavedData[0] == null) {
                                     observableMySavedData.clear()
                                 }
-                                if (pojoProfileMySaved.emailListFromPmData!!.size < PAGESIZE) {
+                                if (pojoProfileMySaved.data!!.size < PAGESIZE) {
                                     mScrollMore.set(false)
                                 }
                                 if (observableMySavedData.size > 0) observableMySavedData.removeAt(
                                     observableMySavedData.size - 1
                                 ) // removing last extra null from list
-                                observableMySavedData.addAll(pojoProfileMySaved.emailListFromPmData!!)
+                                observableMySavedData.addAll(pojoProfileMySaved.data!!)
                                 observerProgressBar.set(false)
                             } else if (observableMySavedData.size > 0) {
                                 observableMySavedData.removeAt(observableMySavedData.size - 1)
