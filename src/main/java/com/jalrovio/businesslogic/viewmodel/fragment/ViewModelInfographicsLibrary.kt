@@ -136,21 +136,21 @@ class ViewModelInfographicsLibrary @Inject constructor(application: MyApplicatio
             // category. sortby is always sent, even when empty.
             if (mCategory.trimmed.isNotNullAndBlank()) map["filterby"] = mCategory.trimmed
             map["sortby"] = mSortBy.trimmed
-            single = mApplication.mRetrofitInterfaceNew.getInfographicData(map)
+            single = mApplication.mRetrofitInterfaceNew.getInfographicData(map)!!
         } else if (stringType.value.equals("quote", ignoreCase = true)) {
             val map: MutableMap<String, String> = LinkedHashMap()
             map["index"] = mPageIndex.get().toString()
             map["lang"] = Utility.getContentLanguages(mApplication.getApplicationContext())
             if (mCategory.trimmed.isNotNullAndBlank()) map["category"] = mCategory.trimmed
             map["sortby"] = mSortBy.trimmed
-            single = mApplication.mRetrofitInterfaceNew.getQuotesData(map)
+            single = mApplication.mRetrofitInterfaceNew.getQuotesData(map)!!
         } else {
             val map: MutableMap<String, String> = LinkedHashMap()
             map["index"] = mPageIndex.get().toString()
             map["lang"] = Utility.getContentLanguages(mApplication.getApplicationContext())
             if (mCategory.trimmed.isNotNullAndBlank()) map["filterby"] = mCategory.trimmed
             map["sortby"] = mSortBy.trimmed
-            single = mApplication.mRetrofitInterfaceNew.getNewsLibrary(map)
+            single = mApplication.mRetrofitInterfaceNew.getNewsLibrary(map)!!
         }
         compositeDisposable.add(
             single.subscribeOn(mSchedulers.io())

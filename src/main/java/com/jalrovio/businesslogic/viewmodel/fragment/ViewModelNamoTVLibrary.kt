@@ -379,7 +379,7 @@ class ViewModelNamoTVLibrary @Inject constructor(application: MyApplication,
                     infoHashMap["filterby"] = mCategory.trimmed
                 infoHashMap["sortby"] = mSortBy.trimmed
                 data =
-                    (mApplication).mRetrofitInterfaceNew.getMKBPlayerList(infoHashMap)
+                    (mApplication).mRetrofitInterfaceNew.getMKBPlayerList(infoHashMap)!!
             } else if (stringType.value.equals("quickTv", true)||stringType.value.equals("quickTv",true)||stringType.value.equals("nm-reels", true)) {
                 val infoHashMap = java.util.LinkedHashMap<String, String>()
                 infoHashMap["lang"] = Utility.getContentLanguages(mApplication.applicationContext)
@@ -392,7 +392,7 @@ class ViewModelNamoTVLibrary @Inject constructor(application: MyApplication,
                 if(id.isNotNullAndBlank())
                     infoHashMap["reelid"] = id.toString()
 
-                data = (mApplication).mRetrofitInterfaceNew.getQuickTvList(infoHashMap)
+                data = (mApplication).mRetrofitInterfaceNew.getQuickTvList(infoHashMap)!!
             } else if (stringType.value.equals("global-recognition", true)||stringType.value.equals("global-recognition", true)) {
                 val infoHashMap = java.util.LinkedHashMap<String, String>()
                 infoHashMap["index"] = mPageIndex.get().toString()
@@ -400,7 +400,7 @@ class ViewModelNamoTVLibrary @Inject constructor(application: MyApplication,
                 if (mCategory.trimmed.isNotNullAndBlank()) infoHashMap["filterby"] =
                     mCategory.trimmed
                 infoHashMap["sortby"] = mSortBy.trimmed
-                data = (mApplication).mRetrofitInterfaceNew.getGlobalRecognition(infoHashMap)
+                data = (mApplication).mRetrofitInterfaceNew.getGlobalRecognition(infoHashMap)!!
             } else if (stringType.value.equals("stalwart", true)||stringType.value.equals("stalwarts", true)) {
                 val infoHashMap = java.util.LinkedHashMap<String, String>()
                 infoHashMap["index"] = mPageIndex.get().toString()
@@ -408,7 +408,7 @@ class ViewModelNamoTVLibrary @Inject constructor(application: MyApplication,
                 if (mCategory.trimmed.isNotNullAndBlank()) infoHashMap["category"] =
                     mCategory.trimmed
                 infoHashMap["sortby"] = mSortBy.trimmed
-                data = (mApplication).mRetrofitInterfaceNew.getStalwartsData(infoHashMap)
+                data = (mApplication).mRetrofitInterfaceNew.getStalwartsData(infoHashMap)!!
             } else if (stringType.value.equals("infographics", true)) {
                 val infoHashMap = java.util.LinkedHashMap<String, String>()
                 infoHashMap["index"] = mPageIndex.get().toString()
@@ -416,7 +416,7 @@ class ViewModelNamoTVLibrary @Inject constructor(application: MyApplication,
                 if (mCategory.trimmed.isNotNullAndBlank()) infoHashMap["filterby"] =
                     mCategory.trimmed
                 infoHashMap["sortby"] = mSortBy.trimmed
-                data = (mApplication).mRetrofitInterfaceNew.getInfographicData(infoHashMap)
+                data = (mApplication).mRetrofitInterfaceNew.getInfographicData(infoHashMap)!!
             } else if (stringType.value.equals("media-coverage", true)) {
                 val infoHashMap = java.util.LinkedHashMap<String, String>()
                 infoHashMap["index"] = mPageIndex.get().toString()
@@ -424,7 +424,7 @@ class ViewModelNamoTVLibrary @Inject constructor(application: MyApplication,
                 infoHashMap["sortby"] = mSortBy.trimmed
                 if (mCategory.trimmed.isNotNullAndBlank()) infoHashMap["mediacoverageid"] =
                     mCategory.trimmed.toString()
-                data = (mApplication).mRetrofitInterfaceNew.getMediaCoverage(infoHashMap)
+                data = (mApplication).mRetrofitInterfaceNew.getMediaCoverage(infoHashMap)!!
             } else if (stringType.value.equals("quote", true)) {
                 val infoHashMap = java.util.LinkedHashMap<String, String>()
                 infoHashMap["index"] = mPageIndex.get().toString()
@@ -432,7 +432,7 @@ class ViewModelNamoTVLibrary @Inject constructor(application: MyApplication,
                 if (mCategory.trimmed.isNotNullAndBlank()) infoHashMap["category"] =
                     mCategory.trimmed
                 infoHashMap["sortby"] = mSortBy.trimmed
-                data = (mApplication).mRetrofitInterfaceNew.getQuotesData(infoHashMap)
+                data = (mApplication).mRetrofitInterfaceNew.getQuotesData(infoHashMap)!!
             } else if (stringType.value.equals("speeches", true)) {
                 val infoHashMap = java.util.LinkedHashMap<String, String>()
                 infoHashMap["index"] = mPageIndex.get().toString()
@@ -440,7 +440,7 @@ class ViewModelNamoTVLibrary @Inject constructor(application: MyApplication,
                 if (mCategory.trimmed.isNotNullAndBlank()) infoHashMap["filterby"] =
                     mCategory.trimmed
                 infoHashMap["sortby"] = mSortBy.trimmed
-                data = (mApplication).mRetrofitInterfaceNew.getSpeechLibrary(infoHashMap)
+                data = (mApplication).mRetrofitInterfaceNew.getSpeechLibrary(infoHashMap)!!
             } else if (stringType.value.equals("blog", true)) {
                 val infoHashMap = java.util.LinkedHashMap<String, String>()
                 infoHashMap["index"] = mPageIndex.get().toString()
@@ -448,7 +448,7 @@ class ViewModelNamoTVLibrary @Inject constructor(application: MyApplication,
                 if (mCategory.trimmed.isNotNullAndBlank()) infoHashMap["filterby"] =
                     mCategory.trimmed
                 infoHashMap["sortby"] = mSortBy.trimmed
-                data = (mApplication).mRetrofitInterfaceNew.getBlogList(infoHashMap)
+                data = (mApplication).mRetrofitInterfaceNew.getBlogList(infoHashMap)!!
             } else if (stringType.value.equals("interviews", true)) {
                 val infoHashMap = java.util.LinkedHashMap<String, String>()
                 infoHashMap["index"] = mPageIndex.get().toString()
@@ -456,7 +456,7 @@ class ViewModelNamoTVLibrary @Inject constructor(application: MyApplication,
                 if (mCategory.trimmed.isNotNullAndBlank()) infoHashMap["filterby"] =
                     mCategory.trimmed
                 infoHashMap["sortby"] = mSortBy.trimmed
-                data = (mApplication).mRetrofitInterfaceNew.getInterViewList(infoHashMap)
+                data = (mApplication).mRetrofitInterfaceNew.getInterViewList(infoHashMap)!!
             } else if (stringType.value.equals("namo-tv", true)) {
                 val infoHashMap = java.util.LinkedHashMap<String, String>()
                 infoHashMap["index"] = mPageIndex.get().toString()
@@ -465,7 +465,7 @@ class ViewModelNamoTVLibrary @Inject constructor(application: MyApplication,
                     mCategory.trimmed
                 infoHashMap["subcategory"] = "all"
                 infoHashMap["sortby"] = mSortBy.trimmed
-                data = (mApplication).mRetrofitInterfaceNew.getNamoTVLibrary(infoHashMap)
+                data = (mApplication).mRetrofitInterfaceNew.getNamoTVLibrary(infoHashMap)!!
             } else if (stringType.value.equals("International Visits & Summits", true)) {
                 val infoHashMap = java.util.LinkedHashMap<String, String>()
                 infoHashMap["lang"] = Utility.getContentLanguages(mApplication.applicationContext!!)
@@ -475,7 +475,7 @@ class ViewModelNamoTVLibrary @Inject constructor(application: MyApplication,
                 infoHashMap["filterby"] = filterType
                 infoHashMap["location"] = locationName
                 data =
-                    (mApplication).mRetrofitInterfaceNew.getIInternationalListLibrary(infoHashMap)
+                    (mApplication).mRetrofitInterfaceNew.getIInternationalListLibrary(infoHashMap)!!
             } else if (stringType.value.equals("govtglance", true)) {
                 val infoHashMap = java.util.LinkedHashMap<String, String>()
                 infoHashMap["lang"] = Utility.getContentLanguages(mApplication.applicationContext!!)
@@ -485,7 +485,7 @@ class ViewModelNamoTVLibrary @Inject constructor(application: MyApplication,
                 // blank.
                 infoHashMap["filterby"] = mCategory.trimmed
                 data =
-                    (mApplication).mRetrofitInterfaceNew.getGovtInfographicsLibrary(infoHashMap)
+                    (mApplication).mRetrofitInterfaceNew.getGovtInfographicsLibrary(infoHashMap)!!
             } else if (stringType.value.equals("governance", true)) {
                 val infoHashMap = java.util.LinkedHashMap<String, String>()
                 infoHashMap["lang"] = Utility.getContentLanguages(mApplication.applicationContext!!)
@@ -493,13 +493,13 @@ class ViewModelNamoTVLibrary @Inject constructor(application: MyApplication,
                 infoHashMap["sortby"] = mSortBy.trimmed
                 infoHashMap["filterby"] = mCategory.trimmed
                 data =
-                    (mApplication).mRetrofitInterfaceNew.getGovernanceListLibrary(infoHashMap)
+                    (mApplication).mRetrofitInterfaceNew.getGovernanceListLibrary(infoHashMap)!!
             } else if (stringType.value.equals("inTheNews", true)) {
                 val infoHashMap = java.util.LinkedHashMap<String, String>()
                 infoHashMap["index"] = mPageIndex.get().toString()
                 infoHashMap["from"] = "home"
                 infoHashMap["lang"] = Utility.getContentLanguages(mApplication.applicationContext!!)
-                data = (mApplication).mRetrofitInterfaceNew.getMKBInTheNewsList(infoHashMap)
+                data = (mApplication).mRetrofitInterfaceNew.getMKBInTheNewsList(infoHashMap)!!
             } else {//for news
                 val infoHashMap = java.util.LinkedHashMap<String, String>()
                 infoHashMap["index"] = mPageIndex.get().toString()
@@ -507,7 +507,7 @@ class ViewModelNamoTVLibrary @Inject constructor(application: MyApplication,
                 if (mCategory.trimmed.isNotNullAndBlank()) infoHashMap["filterby"] =
                     mCategory.trimmed
                 infoHashMap["sortby"] = mSortBy.trimmed
-                data = (mApplication).mRetrofitInterfaceNew.getNewsLibrary(infoHashMap)
+                data = (mApplication).mRetrofitInterfaceNew.getNewsLibrary(infoHashMap)!!
             }
             // Results and errors reach the same handler class, told apart by the code: 0 for
             // success and 1 for error.
@@ -534,7 +534,7 @@ class ViewModelNamoTVLibrary @Inject constructor(application: MyApplication,
         // start requests that run at the same time.
         observerProgressBar.set(true)
         val data: Single<ModuleHomeModelParser> =
-            (mApplication).mRetrofitInterfaceNew.getCategoryListData("speechbysubcategory", infoHashMap)
+            (mApplication).mRetrofitInterfaceNew.getCategoryListData("speechbysubcategory", infoHashMap)!!
         compositeDisposable.add(
             data.subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())

@@ -71,7 +71,7 @@ class ViewModelPeopleCornore @Inject constructor(
                     parametersForLibrary.put("index",mPageIndex.get().toString())
                     parametersForLibrary.put("lang", Utility.getContentLanguages(mApplication.applicationContext))
                     mApplication.mRetrofitInterfaceNew.getPeoplescornerVideo(parametersForLibrary)
-                }
+                }!!
 
                 // Separate handler instances take the result and the error, both bound to this
                 // view model; the subscription is kept so it can be disposed with the others.

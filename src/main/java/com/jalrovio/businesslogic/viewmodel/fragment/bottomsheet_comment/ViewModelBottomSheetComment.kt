@@ -165,7 +165,7 @@ constructor(application: MyApplication,
                 else
                     mTaskId.getTrimmed()
                 parmeters["subcomment"] = isReply.getTrimmed()
-                temObjResponse = mApplication.mRetrofitInterfaceNew.getNetworkCommentlist(parmeters)
+                temObjResponse = mApplication.mRetrofitInterfaceNew.getNetworkCommentlist(parmeters)!!
             } else if (getTaskType(mModuleName.getTrimmed(), mSubType.getTrimmed())
                             .equals("mkb", ignoreCase = true)
             ) {
@@ -179,7 +179,7 @@ constructor(application: MyApplication,
                 parmeters["subcomment"] = isReply.getTrimmed()
                 parmeters["type"] = "mann-ki-baat"
                 parmeters["lang"] = Utility.getContentLanguages(mApplication.applicationContext)
-                temObjResponse = mApplication.mRetrofitInterfaceNew.getManKiBaatComment(parmeters)
+                temObjResponse = mApplication.mRetrofitInterfaceNew.getManKiBaatComment(parmeters)!!
             }
             else if (getTaskType(mModuleName.getTrimmed(), mSubType.getTrimmed())
                             .equals("transformingindia", ignoreCase = true)
@@ -193,7 +193,7 @@ constructor(application: MyApplication,
                             mTaskId.getTrimmed()
                 parmeters["subcomment"] = isReply.getTrimmed()
                 parmeters["lang"] = Utility.getContentLanguages(mApplication.applicationContext)
-                temObjResponse = mApplication.mRetrofitInterfaceNew.getIndiaPositiveComment(parmeters)
+                temObjResponse = mApplication.mRetrofitInterfaceNew.getIndiaPositiveComment(parmeters)!!
             }
             else if (mModuleName.getTrimmed().equals("trending", ignoreCase = true))
             {
@@ -204,7 +204,7 @@ constructor(application: MyApplication,
                 parmeters["id"] = mTaskId.getTrimmed()
                 parmeters["subcomment"] = isReply.getTrimmed()
                 parmeters["lang"] = Utility.getContentLanguages(mApplication.applicationContext)
-                temObjResponse = mApplication.mRetrofitInterfaceNew.getTrendingComment(parmeters)
+                temObjResponse = mApplication.mRetrofitInterfaceNew.getTrendingComment(parmeters)!!
             } else if (mModuleName.getTrimmed().equals("ebook", ignoreCase = true))
             {
                 val parmeters: MutableMap<String, String> = LinkedHashMap()
@@ -220,7 +220,7 @@ constructor(application: MyApplication,
                     mCommentId.getTrimmed()
                 else
                     mTaskId.getTrimmed()
-                temObjResponse = mApplication.mRetrofitInterfaceNew.getEbookAllCommentList(parmeters)
+                temObjResponse = mApplication.mRetrofitInterfaceNew.getEbookAllCommentList(parmeters)!!
             }
             else if (mModuleName.getTrimmed().equals("nmreels", ignoreCase = true))
             {
@@ -235,7 +235,7 @@ constructor(application: MyApplication,
                     mCommentId.getTrimmed()
                 else
                     mTaskId.getTrimmed()
-                temObjResponse = mApplication.mRetrofitInterfaceNew.getQuickTVAllComment(parmeters)
+                temObjResponse = mApplication.mRetrofitInterfaceNew.getQuickTVAllComment(parmeters)!!
             } else {
                 Logger.d("12ka4", "42ka1")
                 val parmeters: MutableMap<String, String> = LinkedHashMap()
@@ -249,7 +249,7 @@ constructor(application: MyApplication,
                     mCommentId.getTrimmed()
                 else
                     mTaskId.getTrimmed()
-                temObjResponse = mApplication.mRetrofitInterfaceNew.getAllCommentList(parmeters)
+                temObjResponse = mApplication.mRetrofitInterfaceNew.getAllCommentList(parmeters)!!
             }
             // Adding the subscription to compositeDisposable ties its lifetime to this ViewModel's
             // disposables. It runs on the io scheduler and delivers its result on the ui

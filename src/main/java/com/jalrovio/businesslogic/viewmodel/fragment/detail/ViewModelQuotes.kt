@@ -128,12 +128,12 @@ class ViewModelQuotes @Inject constructor(
                 val mParams: MutableMap<String, String> = LinkedHashMap()
                 mParams["index"] = mPageIndex.get().toString()
                 mParams["lang"] = Utility.getContentLanguages(mApplication.applicationContext)
-                single = mApplication.mRetrofitInterfaceNew.getGlobalRecognition(mParams)
+                single = mApplication.mRetrofitInterfaceNew.getGlobalRecognition(mParams)!!
             } else if (stringType.value.equals("stalwart", ignoreCase = true)) {
                 val mParams: MutableMap<String, String> = LinkedHashMap()
                 mParams["index"] = mPageIndex.get().toString()
                 mParams["lang"] = Utility.getContentLanguages(mApplication.applicationContext)
-                single = mApplication.mRetrofitInterfaceNew.getStalwartsData(mParams)
+                single = mApplication.mRetrofitInterfaceNew.getStalwartsData(mParams)!!
             } else if (stringType.value.equals("quote", ignoreCase = true)) {
                 val mParams: MutableMap<String, String> = LinkedHashMap()
                 mParams["index"] = mPageIndex.get().toString()
@@ -141,19 +141,19 @@ class ViewModelQuotes @Inject constructor(
                 // category is sent only when non-blank; quotes use "category" while speeches and
                 // news use "filterby".
                 if (mCategory.trimmed.isNotNullAndBlank()) mParams["category"] = mCategory.trimmed
-                single = mApplication.mRetrofitInterfaceNew.getQuotesData(mParams)
+                single = mApplication.mRetrofitInterfaceNew.getQuotesData(mParams)!!
             } else if (stringType.value.equals("speeches", ignoreCase = true)) {
                 val mParams: MutableMap<String, String> = LinkedHashMap()
                 mParams["index"] = mPageIndex.get().toString()
                 mParams["lang"] = Utility.getContentLanguages(mApplication.applicationContext)
                 if (mCategory.trimmed.isNotNullAndBlank()) mParams["filterby"] = mCategory.trimmed
-                single = mApplication.mRetrofitInterfaceNew.getSpeechLibrary(mParams)
+                single = mApplication.mRetrofitInterfaceNew.getSpeechLibrary(mParams)!!
             } else {
                 val mParams: MutableMap<String, String> = LinkedHashMap()
                 mParams["index"] = mPageIndex.get().toString()
                 mParams["lang"] = Utility.getContentLanguages(mApplication.applicationContext)
                 if (mCategory.trimmed.isNotNullAndBlank()) mParams["filterby"] = mCategory.trimmed
-                single = mApplication.mRetrofitInterfaceNew.getNewsLibrary(mParams)
+                single = mApplication.mRetrofitInterfaceNew.getNewsLibrary(mParams)!!
             }
             
             single!!.run {

@@ -178,7 +178,7 @@ class ViewmodelGlobalSearchResult @Inject constructor(application : MyApplicatio
                     val body = myjsonCommentContent.toRequestBody("application/json;".toMediaType())
                     call = mApplication.mRetrofitInterfaceNew.GetSearchData(
                         body
-                    )
+                    )!!
                 } else call = mApplication.mSearchRetrofitInterface.GetNewSearchData(
                     query,
                     mType.trimmed, "" + mPageIndex.get(), Utility.getContentLanguages(mApplication), "people"
