@@ -13,53 +13,65 @@ import androidx.databinding.ViewDataBinding;
 import com.jalrovio.R;
 
 /**
- * Base for the loading footer row of the paged lists (recycleview_footer): an empty root that only
- * holds the row's position.
+ * Binding for recycleview_footer and its variables (written in the data-binding compiler's form).
  */
 public abstract class RecycleviewFooterBinding extends ViewDataBinding {
 
-    @Bindable
-    protected int mCurrentPosition;
+  @Bindable
+  protected java.lang.Integer mCurrentPosition;
 
-    public RecycleviewFooterBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+  @Bindable
+  protected java.lang.Integer mParentPosition;
 
-    @NonNull
-    public static RecycleviewFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  public abstract void setCurrentPosition(@Nullable java.lang.Integer currentPosition);
 
-    @NonNull
-    public static RecycleviewFooterBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
+  @Nullable
+  public java.lang.Integer getCurrentPosition() {
+    return mCurrentPosition;
+  }
 
-    @Deprecated
-    @NonNull
-    public static RecycleviewFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<RecycleviewFooterBinding>inflateInternal(inflater, R.layout.recycleview_footer, root, attachToRoot, component);
-    }
+  public abstract void setParentPosition(@Nullable java.lang.Integer parentPosition);
 
-    @Deprecated
-    @NonNull
-    public static RecycleviewFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<RecycleviewFooterBinding>inflateInternal(inflater, R.layout.recycleview_footer, null, false, component);
-    }
+  @Nullable
+  public java.lang.Integer getParentPosition() {
+    return mParentPosition;
+  }
 
-    public static RecycleviewFooterBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
+  protected RecycleviewFooterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
 
-    @Deprecated
-    public static RecycleviewFooterBinding bind(@NonNull View view, @Nullable Object component) {
-        return (RecycleviewFooterBinding)bind(component, view, R.layout.recycleview_footer);
-    }
+  @NonNull
+  public static RecycleviewFooterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    public int getCurrentPosition() {
-        return mCurrentPosition;
-    }
+  @Deprecated
+  @NonNull
+  public static RecycleviewFooterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecycleviewFooterBinding>inflateInternal(inflater, R.layout.recycleview_footer, root, attachToRoot, component);
+  }
 
-    public abstract void setCurrentPosition(int currentPosition);
+  @NonNull
+  public static RecycleviewFooterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RecycleviewFooterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RecycleviewFooterBinding>inflateInternal(inflater, R.layout.recycleview_footer, null, false, component);
+  }
+
+  public static RecycleviewFooterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RecycleviewFooterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RecycleviewFooterBinding)bind(component, view, R.layout.recycleview_footer);
+  }
 }
