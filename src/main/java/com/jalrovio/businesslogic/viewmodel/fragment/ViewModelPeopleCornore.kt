@@ -58,20 +58,20 @@ class ViewModelPeopleCornore @Inject constructor(
                     parametersForLibrary.put("index",mPageIndex.get().toString())
                     parametersForLibrary.put("lang", Utility.getContentLanguages(mApplication.applicationContext))
 
-                    mApplication.mRetrofitInterfaceNew.getPeoplescornerPainting(parametersForLibrary)
+                    mApplication.mRetrofitInterfaceNew.getPeoplescornerPainting(parametersForLibrary)!!
 
                 }else if(stringType.value.equals("poetry",true)){
                     val parametersForLibrary: MutableMap<String, String> = mutableMapOf()
                     parametersForLibrary.put("lang",  Utility.getContentLanguages(mApplication.applicationContext))
                     parametersForLibrary.put("index",mPageIndex.get().toString())
 
-                    mApplication.mRetrofitInterfaceNew.getPeoplescornerPoetry(parametersForLibrary)
+                    mApplication.mRetrofitInterfaceNew.getPeoplescornerPoetry(parametersForLibrary)!!
                 }else{
                     val parametersForLibrary: MutableMap<String, String> = mutableMapOf()
                     parametersForLibrary.put("index",mPageIndex.get().toString())
                     parametersForLibrary.put("lang", Utility.getContentLanguages(mApplication.applicationContext))
-                    mApplication.mRetrofitInterfaceNew.getPeoplescornerVideo(parametersForLibrary)
-                }!!
+                    mApplication.mRetrofitInterfaceNew.getPeoplescornerVideo(parametersForLibrary)!!
+                }
 
                 // Separate handler instances take the result and the error, both bound to this
                 // view model; the subscription is kept so it can be disposed with the others.

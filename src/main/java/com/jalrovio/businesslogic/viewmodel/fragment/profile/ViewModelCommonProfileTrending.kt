@@ -281,7 +281,7 @@ class ViewModelCommonProfileTrending @Inject constructor(
                                 observableMySavedData.removeAt(observableMySavedData.size - 1)
                             }
                         } else {
-                            showAlertDialog(pojoProfileMySaved.message)
+                            MyApplication.showAlertDialog(pojoProfileMySaved.message)
                         }
                     }) {
                         isLoading.set(false)
@@ -352,7 +352,7 @@ class ViewModelCommonProfileTrending @Inject constructor(
                                 observableMySavedData.removeAt(observableMySavedData.size - 1)
                             }
                         } else {
-                            showAlertDialog(pojoProfileMySaved.message)
+                            MyApplication.showAlertDialog(pojoProfileMySaved.message)
                         }
                     }) {
                         isLoading.set(false)
@@ -423,7 +423,7 @@ class ViewModelCommonProfileTrending @Inject constructor(
                                 observableMySavedData.removeAt(observableMySavedData.size - 1)
                             }
                         } else {
-                            showAlertDialog(pojoProfileMySaved.message)
+                            MyApplication.showAlertDialog(pojoProfileMySaved.message)
                         }
                     }) {
                         isLoading.set(false)
