@@ -15,6 +15,7 @@ import com.jalrovio.R;
 import com.jalrovio.businesslogic.interactors.ObservableString;
 import com.jalrovio.businesslogic.model.AppURLParser;
 import com.jalrovio.businesslogic.model.MyActivityStaticHashmap_Pojo;
+import com.jalrovio.businesslogic.model.Namo_tv_Type_Pojo;
 import com.jalrovio.businesslogic.model.NMCityListPojo;
 import com.jalrovio.businesslogic.model.NMDistrictsListPojo;
 import com.jalrovio.businesslogic.model.NMStateListPojo;
@@ -142,6 +143,7 @@ public class ViewModelBase extends ViewModel {
     public final ObservableString observerNetworkError = new ObservableString();
     public final ObservableString observerRefrelCode = new ObservableString();
     public final ObservableString mCountryName = new ObservableString();
+    public final MutableLiveData<List<Namo_tv_Type_Pojo>> reportReasonList = new MutableLiveData<>();
 
     /** How a failed call is reported by showErrorMsgByType. */
     public enum MsgType { MSG_SUCCESS_BUT_ERROR, MSG_FAILED_500 }
@@ -556,5 +558,38 @@ public class ViewModelBase extends ViewModel {
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
                 .subscribe(result -> { }, new IgnoreErrorConsumer(null, 0)));
+    }
+
+    /**
+     * The reasons a user can give when reporting content or a comment: 1 offensive, 2 annoying (the
+     * ids and texts the library screens list).
+     */
+    public void loadReportData() {
+        List<Namo_tv_Type_Pojo> reasons = new ArrayList<>();
+        Namo_tv_Type_Pojo offensive = new Namo_tv_Type_Pojo();
+        offensive.setId("1");
+        offensive.setTitle(mApplication.getString(R.string.txt_offensive));
+        reasons.add(offensive);
+        Namo_tv_Type_Pojo annoying = new Namo_tv_Type_Pojo();
+        annoying.setId("2");
+        annoying.setTitle(mApplication.getString(R.string.txt_annoying));
+        reasons.add(annoying);
+        reportReasonList.setValue(reasons);
+    }
+
+    /** A failed call: the progress goes off and the timeout/no-network dialog explains it. */
+    public void showError(Throwable t) {
+        observerProgressBar.set(false);
+        showTimeoutDialog(mApplication.getApplicationContext(), t, null);
+    }
+
+    /** A failed call shown in the screen's snack bar only (no dialog). */
+    public void handleMessageWithoutToast(Throwable t) {
+        observerProgressBar.set(false);
+        if (!mApplication.isInternetConnected()) {
+            observerSnackBarInt.set(R.string.NoInternet);
+        } else {
+            observerSnackBarInt.set(R.string.txtwebserverresponding);
+        }
     }
 }
