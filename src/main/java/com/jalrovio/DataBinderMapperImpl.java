@@ -46,6 +46,7 @@ import com.jalrovio.databinding.DialogFilterMediaChannelBindingImpl;
 import com.jalrovio.databinding.DialogImagePreviewBindingImpl;
 import com.jalrovio.databinding.DialogImagePreviewWithoutBookmarkBindingImpl;
 import com.jalrovio.databinding.DialogMultiImagePreviewBindingImpl;
+import com.jalrovio.databinding.DialogPreviewConfirmBindingImpl;
 import com.jalrovio.databinding.DialogPeopelCornerDetailsPreviewBindingImpl;
 import com.jalrovio.databinding.DialogPhotoGalleryPreviewBindingImpl;
 import com.jalrovio.databinding.DialogShareAppItemBindingImpl;
@@ -2678,6 +2679,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new YourVoiceImageItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for your_voice_image_item is invalid. Received: " + tag);
+      }
+      case  620: {
+        if ("layout/dialog_preview_confirm_0".equals(tag)) {
+          return new DialogPreviewConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_preview_confirm is invalid. Received: " + tag);
       }
     }
     // Ids outside 601 to 619 fall through to null, not an exception, so null here means "not
@@ -6076,6 +6083,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The last local id equals the capacity given to INTERNAL_LAYOUT_ID_LOOKUP. A new layout
         // would push the count past 619, and the table would then grow on the extra put.
         array.put(R.layout.your_voice_image_item, 619);
+        array.put(R.layout.dialog_preview_confirm, 620);
     }
 
     /**
@@ -6337,6 +6345,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/terms_condition_webview_layout_0", R.layout.terms_condition_webview_layout);
             sKeys.put("layout/your_opinion_web_layout_0", R.layout.your_opinion_web_layout);
             sKeys.put("layout/your_voice_image_item_0", R.layout.your_voice_image_item);
+            sKeys.put("layout/dialog_preview_confirm_0", R.layout.dialog_preview_confirm);
         }
 
 

@@ -30,7 +30,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 @AndroidEntryPoint
-class PaymentFragment : BaseFragment(), com.jalrovio.customview.merchandisepayment.ProgressListener, com.jalrovio.businesslogic.interfaces.CreateOrderListener {
+class PaymentFragment : Hilt_PaymentFragment(), com.jalrovio.customview.merchandisepayment.ProgressListener, com.jalrovio.businesslogic.interfaces.CreateOrderListener {
 
     var netBanking: com.jalrovio.customview.merchandisepayment.MerchandisePaymentNetBanking? = null
     var cardView: com.jalrovio.customview.merchandisepayment.MerchandisePaymentCardView? = null
@@ -328,7 +328,7 @@ class PaymentFragment : BaseFragment(), com.jalrovio.customview.merchandisepayme
                     )
                 ) {
                     val data: com.jalrovio.businesslogic.model.merchandise.MerchandisePlaceOrderPojo? = placeOrderResponse?.data
-                    if (data != null && !TextUtils.isEmpty(data.id)) orderRecordId = data.id
+                    if (data != null && !TextUtils.isEmpty(data.getId())) orderRecordId = data.getId()
                     else orderRecordId = ""
                     if (data != null && data.totals != null) grandTotal =
                         data.totals!!.grandTotal

@@ -6,11 +6,17 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Entry point through which the fragment component injects FragmentImagePreviewKT.
+ * Hilt entry point on the fragment component; the component is cast to this type to inject
+ * FragmentImagePreviewKT.
  */
-@OriginatingElement(topLevelClass = FragmentImagePreviewKT.class)
-@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = FragmentImagePreviewKT.class
+)
 @GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface FragmentImagePreviewKT_GeneratedInjector {
+  /**
+   * Fills the injected members of the given fragment; called once per instance from inject().
+   */
   void injectFragmentImagePreviewKT(FragmentImagePreviewKT fragmentImagePreviewKT);
 }

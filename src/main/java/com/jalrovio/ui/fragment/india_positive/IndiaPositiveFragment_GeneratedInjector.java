@@ -6,11 +6,17 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Entry point through which the fragment component injects IndiaPositiveFragment.
+ * Hilt entry point on the fragment component; the component is cast to this type to inject
+ * IndiaPositiveFragment.
  */
-@OriginatingElement(topLevelClass = IndiaPositiveFragment.class)
-@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = IndiaPositiveFragment.class
+)
 @GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface IndiaPositiveFragment_GeneratedInjector {
+  /**
+   * Fills the injected members of the given fragment; called once per instance from inject().
+   */
   void injectIndiaPositiveFragment(IndiaPositiveFragment indiaPositiveFragment);
 }

@@ -6,11 +6,17 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Entry point through which the fragment component injects PeopleCornorFragment.
+ * Hilt entry point on the fragment component; the component is cast to this type to inject
+ * PeopleCornorFragment.
  */
-@OriginatingElement(topLevelClass = PeopleCornorFragment.class)
-@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = PeopleCornorFragment.class
+)
 @GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface PeopleCornorFragment_GeneratedInjector {
+  /**
+   * Fills the injected members of the given fragment; called once per instance from inject().
+   */
   void injectPeopleCornorFragment(PeopleCornorFragment peopleCornorFragment);
 }

@@ -20,21 +20,29 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base for PhotoBoothScanMyFaceFragment: wraps the host context, builds the fragment component lazily and
- * injects the subclass once.
+ * Base that PhotoBoothScanMyFaceFragment extends so Hilt can inject it on attach and hand out a context tied
+ * to its component.
  */
 public abstract class Hilt_PhotoBoothScanMyFaceFragment extends FragmentBase implements GeneratedComponentManagerHolder {
-
   public ContextWrapper contextWrapper;
 
-  public boolean contextFixDisabled = false;
+  public boolean fragmentGetContextFixDisabled = false;
+
+  public volatile FragmentComponentManager fragmentComponentManager;
+
+  public final Object componentManagerLock = new Object();
 
   public boolean injected = false;
 
+  /**
+   * Created once and kept; later calls leave the first wrapper in place even if the host context
+   * changes.
+   */
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      // Read only when the wrapper is first built, so getContext() uses the flag from that moment.
+      fragmentGetContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -49,8 +57,9 @@ public abstract class Hilt_PhotoBoothScanMyFaceFragment extends FragmentBase imp
 
   @Override
   public Context getContext() {
-    // With the fix enabled, a detached fragment still returns the cached wrapper instead of null.
-    if (super.getContext() == null && !contextFixDisabled) {
+    // Before attach, or after detach with the flag set, callers get null rather than a wrapper
+    // around a missing context.
+    if (super.getContext() == null && !fragmentGetContextFixDisabled) {
       return null;
     }
     ensureContextWrapper();
@@ -59,19 +68,27 @@ public abstract class Hilt_PhotoBoothScanMyFaceFragment extends FragmentBase imp
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the default factory so ViewModels made for this fragment can receive Hilt bindings.
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
+  /**
+   * Safe to call from both onAttach overloads; the flag makes injection run at most once per
+   * instance.
+   */
   public void inject() {
-    // The flag is set before injecting, so both onAttach overloads together inject only once.
     if (!injected) {
+      // Set before injecting so a re-entrant call does not inject twice.
       injected = true;
-      ((PhotoBoothScanMyFaceFragment_GeneratedInjector) generatedComponent()).injectPhotoBoothScanMyFaceFragment((PhotoBoothScanMyFaceFragment) UnsafeCasts.<PhotoBoothScanMyFaceFragment>unsafeCast(this));
+      ((PhotoBoothScanMyFaceFragment_GeneratedInjector) this.generatedComponent()).injectPhotoBoothScanMyFaceFragment(UnsafeCasts.<PhotoBoothScanMyFaceFragment>unsafeCast(this));
     }
   }
 
-  @Override
+  /**
+   * Super must run first so the base context exists before the wrapper is built from it.
+   */
   @CallSuper
+  @Override
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureContextWrapper();
@@ -80,21 +97,17 @@ public abstract class Hilt_PhotoBoothScanMyFaceFragment extends FragmentBase imp
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // The cloned inflater gives inflated views a context that can reach the fragment component.
-    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated through this inflater see a context backed by this fragment's component.
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
-
-  public volatile FragmentComponentManager fragmentComponentManager;
-
-  public final Object componentLock = new Object();
 
   @Override
   public final FragmentComponentManager componentManager() {
+    // Double-checked locking: the volatile field lets readers skip the lock once the manager
+    // exists.
     if (fragmentComponentManager == null) {
-      // Double-checked locking; volatile makes the component built inside the lock visible to
-      // readers that skip it.
-      synchronized (componentLock) {
+      synchronized (componentManagerLock) {
         if (fragmentComponentManager == null) {
           fragmentComponentManager = createComponentManager();
         }
@@ -103,17 +116,15 @@ public abstract class Hilt_PhotoBoothScanMyFaceFragment extends FragmentBase imp
     return fragmentComponentManager;
   }
 
+  @CallSuper
   @MainThread
   @Override
-  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
-    // Reattaching to a different activity fails, since the cached wrapper and component are never
-    // rebuilt.
-    Preconditions.checkState(
-        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
-        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    // A second attach must target the same activity as the existing wrapper; a retained fragment
+    // reattached elsewhere fails here.
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     inject();
   }
