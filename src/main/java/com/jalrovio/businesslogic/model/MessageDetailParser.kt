@@ -1,6 +1,7 @@
 package com.jalrovio.businesslogic.model
 
 import com.google.gson.annotations.SerializedName
+import com.pojo.MessageList_Pojo
 
 /**
  * message defaults to an empty object, so a response without it never yields null.

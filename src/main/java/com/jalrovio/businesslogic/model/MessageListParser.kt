@@ -1,6 +1,7 @@
 package com.jalrovio.businesslogic.model
 
 import com.google.gson.annotations.SerializedName
+import com.pojo.MessageList_Pojo
 
 import java.util.ArrayList
 

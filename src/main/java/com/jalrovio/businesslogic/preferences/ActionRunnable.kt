@@ -337,7 +337,7 @@ class ActionRunnable(
                 viewModel.vbaEventShare(
                     fragment.pojo!!.type,
                     fragment.pojo!!.id,
-                    fragment.pojo!!.getTitle(),
+                    fragment.pojo!!.title,
                     "post",
                     fragment.pojo!!.shareurl,
                     fragment.pojo!!.type, "1", "network"
@@ -357,7 +357,7 @@ class ActionRunnable(
                 if (data != null) {
                     // The new count is built from the pojo's count, not from the count already in
                     // mPostDetail. The LiveData value is reassigned so observers see the change.
-                    data.setSharecount((shareCount + 1).toString())
+                    data.sharecount = (shareCount + 1).toString()
                     fragment.mViewModel.mPostDetail.value = data
                 }
             }
@@ -367,11 +367,11 @@ class ActionRunnable(
                 val viewModel = fragment.mViewModel
                 viewModel.completeContentShare(
                     fragment.discussionPojo!!.id,
-                    fragment.discussionPojo!!.getTitle(),
-                    fragment.discussionPojo!!.getType(),
+                    fragment.discussionPojo!!.title,
+                    fragment.discussionPojo!!.type,
                     "post",
                     fragment.discussionPojo!!.shareurl,
-                    if (fragment.discussionPojo!!.imagearray.size != 0) (fragment.discussionPojo!!.imagearray[0] as Image_Pojo).getImageurl() else fragment.discussionPojo!!.imageurl,
+                    if (fragment.discussionPojo!!.imagearray.size != 0) (fragment.discussionPojo!!.imagearray[0] as Image_Pojo).imageurl else fragment.discussionPojo!!.imageurl,
                     "discussion", "", "", "", ""
                 )
                 // Same share count rule as id 19: an unparsable count counts as 0, then 1 is
@@ -387,7 +387,7 @@ class ActionRunnable(
                 }
                 val data = fragment.mViewModel.mPostDetail.value
                 if (data != null) {
-                    data.setSharecount((shareCount + 1).toString())
+                    data.sharecount = (shareCount + 1).toString()
                     fragment.mViewModel.mPostDetail.value = data
                 }
             }
@@ -400,11 +400,11 @@ class ActionRunnable(
                     val viewModel = fragment.mViewModel
                     viewModel.completeContentShare(
                         fragment.postPojo!!.id,
-                        fragment.postPojo!!.getTitle(),
-                        fragment.postPojo!!.getType(),
+                        fragment.postPojo!!.title,
+                        fragment.postPojo!!.type,
                         "post",
                         fragment.postPojo!!.shareurl,
-                        if (fragment.postPojo!!.imagearray.size != 0) (fragment.postPojo!!.imagearray[0] as Image_Pojo).getImageurl() else fragment.postPojo!!.imageurl,
+                        if (fragment.postPojo!!.imagearray.size != 0) (fragment.postPojo!!.imagearray[0] as Image_Pojo).imageurl else fragment.postPojo!!.imageurl,
                         fragment.postPojo!!.type, "", "", "", ""
                     )
                     var shareCount = 0
@@ -418,7 +418,7 @@ class ActionRunnable(
                     }
                     val data = fragment.mViewModel.mPostDetail.value
                     if (data != null) {
-                        data.setSharecount((shareCount + 1).toString())
+                        data.sharecount = (shareCount + 1).toString()
                         fragment.mViewModel.mPostDetail.value = data
                     }
                 }
@@ -432,11 +432,11 @@ class ActionRunnable(
                     val viewModel = fragment.mViewModel
                     viewModel.completeContentShare(
                         fragment.discussionPojo!!.id,
-                        fragment.discussionPojo!!.getTitle(),
-                        fragment.discussionPojo!!.getType(),
+                        fragment.discussionPojo!!.title,
+                        fragment.discussionPojo!!.type,
                         "post",
                         fragment.discussionPojo!!.shareurl,
-                        if (fragment.discussionPojo!!.imagearray.size != 0) (fragment.discussionPojo!!.imagearray[0] as Image_Pojo).getImageurl() else fragment.discussionPojo!!.imageurl,
+                        if (fragment.discussionPojo!!.imagearray.size != 0) (fragment.discussionPojo!!.imagearray[0] as Image_Pojo).imageurl else fragment.discussionPojo!!.imageurl,
                         fragment.discussionPojo!!.type, "", "", "", ""
                     )
                     var shareCount = 0
@@ -450,7 +450,7 @@ class ActionRunnable(
                     }
                     val data = fragment.mViewModel.mPostDetail.value
                     if (data != null) {
-                        data.setSharecount((shareCount + 1).toString())
+                        data.sharecount = (shareCount + 1).toString()
                         fragment.mViewModel.mPostDetail.value = data
                     }
                 }

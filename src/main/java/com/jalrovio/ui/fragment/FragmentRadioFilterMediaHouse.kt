@@ -98,7 +98,7 @@ class FragmentRadioFilterMediaHouse @Inject constructor() : Hilt_FragmentRadioFi
         mViewModel.stateId.set(stateId.toString())
         // Clears any selection left over from an earlier opening before marking the current one.
         for (item in mViewModel.pojoGetSearchStateList){
-            item.selected=false
+            item.isSelected=false
         }
         // Matches on numericid as a string; only the first match is marked, and an id with no
         // match leaves nothing selected.
@@ -106,7 +106,7 @@ class FragmentRadioFilterMediaHouse @Inject constructor() : Hilt_FragmentRadioFi
             mViewModel.pojoGetSearchStateList.filter {
                 it.numericid.toString() == stateId
             }.firstOrNull()?.let {
-                it.selected = true
+                it.isSelected = true
             }
         }
         mBinding.editTextSearch.addTextChangedListener(object : TextWatcher {

@@ -480,12 +480,12 @@ class ItemClickHandler(
                             // leaves at most one selected state. If position is outside the list,
                             // nothing is selected and stateId and stateName keep their old values.
                             for (i in 0 until f.mViewModel.pojoGetSearchStateList.size) {
-                                (f.mViewModel.pojoGetSearchStateList[i] as Namo_tv_Type_Pojo).selected =
+                                (f.mViewModel.pojoGetSearchStateList[i] as Namo_tv_Type_Pojo).isSelected =
                                     false
                             }
                             for (i in 0 until f.mViewModel.pojoGetSearchStateList.size) {
                                 if (position == i) {
-                                    (f.mViewModel.pojoGetSearchStateList[i] as Namo_tv_Type_Pojo).selected =
+                                    (f.mViewModel.pojoGetSearchStateList[i] as Namo_tv_Type_Pojo).isSelected =
                                         true
                                     // The fragment field and the view-model observable get the
                                     // same id, so code reading either one sees the same choice.
@@ -498,7 +498,7 @@ class ItemClickHandler(
                                         (f.mViewModel.pojoGetSearchStateList[i] as Namo_tv_Type_Pojo).title
                                     )
                                 } else {
-                                    (f.mViewModel.pojoGetSearchStateList[i] as Namo_tv_Type_Pojo).selected =
+                                    (f.mViewModel.pojoGetSearchStateList[i] as Namo_tv_Type_Pojo).isSelected =
                                         false
                                 }
                             }

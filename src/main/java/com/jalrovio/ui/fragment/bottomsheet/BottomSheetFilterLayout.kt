@@ -21,7 +21,7 @@ import unnamed.FilterListAdapter
 @AndroidEntryPoint
 class BottomSheetFilterLayout : Hilt_BottomSheetFilterLayout(), View.OnClickListener{
 
-    private val filterItemListener = GeneralItemListener(this, 3)
+    private val filterItemListener = ItemClickDispatcher(this, 3)
     lateinit var viewModelBottomSheetComment: ViewModelNamoTVLibrary
     /**
      * -1 means no filter is preselected; only values of zero or more are pushed to the adapter.
@@ -33,7 +33,7 @@ class BottomSheetFilterLayout : Hilt_BottomSheetFilterLayout(), View.OnClickList
      * untouched.
      */
     private var isGridView: Boolean? = null
-    private lateinit var binding:FragmentBottomSeeetFilterLayoutBinding
+    lateinit var binding:FragmentBottomSeeetFilterLayoutBinding
     private val generalClickListener = ScreenClickHandler(this, 12)
 
     companion object {

@@ -21,14 +21,14 @@ import unnamed.FilterListAdapter
 @AndroidEntryPoint
 class BottomSheetFilterLayout2 : Hilt_BottomSheetFilterLayout2(), View.OnClickListener{
 
-    private val filterItemListener = GeneralItemListener(this, 4)
+    private val filterItemListener = ItemClickDispatcher(this, 4)
     lateinit var viewModelBottomSheetComment: ViewModelNamoTVLibrary
     /**
      * -1 means no filter is preselected; only values of zero or more are passed to the adapter.
      */
     private var selectedFilterPosition:Int = -1
     var listener: BottomSheetListener? = null
-    private lateinit var binding:FragmentBottomSeeetFilterLayout2Binding
+    lateinit var binding:FragmentBottomSeeetFilterLayout2Binding
     private val generalClickListener = ScreenClickHandler(this, 13)
 
     companion object {

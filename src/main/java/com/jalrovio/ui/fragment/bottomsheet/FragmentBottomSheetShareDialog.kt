@@ -204,8 +204,8 @@ class FragmentBottomSheetShareDialog : Hilt_FragmentBottomSheetShareDialog(),
             val twitter = AppModel()
             try {
                 twitter.appImage = resources.getDrawable(R.drawable.twitter_wrapper)
-                twitter.setPackageName(packageNames[0])
-                twitter.setAppname(appNames[0])
+                twitter.packageName = packageNames[0]
+                twitter.appname = appNames[0]
                 appList.add(twitter)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -214,10 +214,10 @@ class FragmentBottomSheetShareDialog : Hilt_FragmentBottomSheetShareDialog(),
             val whatsApp = AppModel()
             try {
                 whatsApp.appImage = resources.getDrawable(R.drawable.whats_app_btn)
-                whatsApp.setPackageName(packageNames[1])
-                whatsApp.setAppname(appNames[1])
+                whatsApp.packageName = packageNames[1]
+                whatsApp.appname = appNames[1]
                 // Of the built-in entries, only WhatsApp gets the divider flag.
-                whatsApp.setShowDevider("1")
+                whatsApp.showDevider = "1"
                 appList.add(whatsApp)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -226,8 +226,8 @@ class FragmentBottomSheetShareDialog : Hilt_FragmentBottomSheetShareDialog(),
             val fb = AppModel()
             try {
                 fb.appImage = resources.getDrawable(R.drawable.fb_btn)
-                fb.setPackageName(packageNames[2])
-                fb.setAppname(appNames[2])
+                fb.packageName = packageNames[2]
+                fb.appname = appNames[2]
                 appList.add(fb)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -236,8 +236,8 @@ class FragmentBottomSheetShareDialog : Hilt_FragmentBottomSheetShareDialog(),
             val all = AppModel()
             try {
                 all.appImage = resources.getDrawable(R.drawable.social_degfault_btn)
-                all.setPackageName(packageNames[3])
-                all.setAppname(appNames[3])
+                all.packageName = packageNames[3]
+                all.appname = appNames[3]
                 appList.add(all)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -322,7 +322,7 @@ class FragmentBottomSheetShareDialog : Hilt_FragmentBottomSheetShareDialog(),
             mShareCallBack?.onShare(item.appname)
             val app: AppModel = item
             var sharingIntent: Intent? = null
-            val packageName = app.getPackageName()
+            val packageName = app.packageName
             val title = shareTitle
             val content = shareContent
             val url = shareUri

@@ -168,7 +168,7 @@ class ItemClickDispatcher(
                 with(fragment){
                     if (objects is Namo_tv_Type_Pojo && view.id == R.id.constFilterList) {
                         context?.let { Utility.vibrateOnClick(it, view) }
-                        (filterBinding.rvNamoDataTV.adapter as? FilterListAdapter)?.setSelectedPosition(pos)
+                        (binding.rvNamoDataTV.adapter as? FilterListAdapter)?.setSelectedPosition(pos)
                         listener?.onSortingApplied(objects.id.toString(),pos)
                         // Dismiss only while the dialog is showing, so a second fast tap after
                         // closing does not call dismiss again.
@@ -186,7 +186,7 @@ class ItemClickDispatcher(
                 with(fragment){
                     if (objects is Namo_tv_Type_Pojo && view.id == R.id.constFilterList) {
                         context?.let { Utility.vibrateOnClick(it, view) }
-                        (filterBinding.rvNamoDataTV.adapter as? FilterListAdapter)?.setSelectedPosition(pos)
+                        (binding.rvNamoDataTV.adapter as? FilterListAdapter)?.setSelectedPosition(pos)
                         listener?.onSortingApplied(objects.id.toString(),pos)
                         if (dialog?.isShowing ==true){
                             dismiss()
@@ -392,7 +392,7 @@ class ItemClickDispatcher(
                         Logger.d("DownloadDetailsFragment", "txtDownloadNowBanner click")
                         // Both flags are set before the download starts so a quick second tap is
                         // refused by the check above.
-                        data.downloading = true
+                        data.isDownloading = true
                         fragment.runningDownloading = true
                         // Two callbacks over the same item and fragment, told apart by the last
                         // argument 0 or 1.
@@ -492,7 +492,7 @@ class ItemClickDispatcher(
                         // The second argument is "1" on the first pager page and "0" on any other,
                         // and a non-blank parent_id is used in place of eBookId.
                         fragment.mHome.navigateToEbookDetailFragment(
-                            (objects.eBookLanguageId ?: ""),if (fragment.mBinding.viewpager.currentItem != 0) "0" else "1",(if (objects.parent_id?.isNotNullAndBlank() == true) objects.parent_id!! else objects.eBookId))
+                            (objects.eBookLanguageId ?: ""),if (fragment.mBinding.viewpager.currentItem != 0) "0" else "1",(if (objects.parent_id?.isNotNullAndBlank() == true) objects.parent_id!! else objects.geteBookId()))
                     }
                 }
             }
@@ -504,8 +504,8 @@ class ItemClickDispatcher(
                             val pojoEbookdata1 = objects
                             // A non-blank shareUrl is preferred over eBookContentShortUrl.
                             fragment.shareclick("ebook", pojoEbookdata1.eBookUrl.toString(),
-                                if (pojoEbookdata1.shareUrl?.isNotNullAndBlank() == true) pojoEbookdata1.shareUrl else pojoEbookdata1.eBookContentShortUrl, "",
-                                pojoEbookdata1.imageurl, pojoEbookdata1.eBookTitle, "",pojoEbookdata1.eBookId, "" ,
+                                if (pojoEbookdata1.getShareUrl()?.isNotNullAndBlank() == true) pojoEbookdata1.getShareUrl() else pojoEbookdata1.eBookContentShortUrl, "",
+                                pojoEbookdata1.imageurl, pojoEbookdata1.geteBookTitle(), "",pojoEbookdata1.geteBookId(), "" ,
                                 EbookShareAction(view, fragment, pojoEbookdata1))
                         }
                     }
@@ -520,7 +520,7 @@ class ItemClickDispatcher(
                                 fragment.ebookData = pojoEbookdata
                                 Logger.e("TAG", fragment.mViewModel.observeBYNM.trimmed)
                                 fragment.mViewModel.setBookMark(
-                                    pojoEbookdata.eBookId,pojoEbookdata.eBookTitle,pojoEbookdata.imageurl ?: "",pojoEbookdata.shareUrl,"post",
+                                    pojoEbookdata.geteBookId(),pojoEbookdata.geteBookTitle(),pojoEbookdata.imageurl ?: "",pojoEbookdata.getShareUrl(),"post",
                                     "ebook", pojoEbookdata.isBookMarked ?: "", "", "", pojoEbookdata.eBookLanguageId ?: "",
                                     fragment.mViewModel.observeBYNM.trimmed, "", "", "", "")
                             }
@@ -531,7 +531,7 @@ class ItemClickDispatcher(
                     R.id.cardview_home_item ->{
                         if (objects is PojoEbookdata) {
                             fragment.ebookData = objects
-                            fragment.home.navigateToEbookDetailFragment((objects.eBookLanguageId ?: ""),fragment.mViewModel.observeBYNM.trimmed,(if(objects.parent_id?.isNotNullAndBlank() == true) objects.parent_id!! else objects.eBookId))
+                            fragment.home.navigateToEbookDetailFragment((objects.eBookLanguageId ?: ""),fragment.mViewModel.observeBYNM.trimmed,(if(objects.parent_id?.isNotNullAndBlank() == true) objects.parent_id!! else objects.geteBookId()))
                         }
                     }
                 }

@@ -216,7 +216,7 @@ class EventNotifyObserver(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val tweet = target as Tweet
                 // The value may be null. downloading is set to true on every progress update.
                 tweet.progress = p1 as Int?
-                tweet.downloading = true
+                tweet.isDownloading = true
                 Unit
             }
             9 ->{

@@ -65,12 +65,10 @@ class SharedDetailCallback(
 
                         val pojo1 = Namo_tv_Type_Pojo()
                         // The id is the position in the source list, so the first tab is "0".
-                        pojo1.setId(index.toString())
-                        pojo1.setTitle(
-                            pojo.key_name
+                        pojo1.id = index.toString()
+                        pojo1.title = pojo.key_name
                                 .getOrDefault(Utility.getContentLanguages(fragment.mApplication), "") as String
-                        )
-                        pojo1.setType(pojo.keyValue)
+                        pojo1.type = pojo.keyValue
                         listItem.add(pojo1)
                     }
 

@@ -15,7 +15,7 @@ class UserInfoRePostCallback(private val mInstance: UserInfoRePostFragment, priv
             0 -> {
                 val mParser = mValue as SendOTPParser?
                 mInstance.repostDialog?.dismiss()
-                if(mParser?.get_resultflag().equals("1", true)) {
+                if(mParser?._resultflag.equals("1", true)) {
                     Utility.showToast(mInstance.mHome, Utility.ToastType.DEFAULT, mParser!!.message, 0)
                     // The pos in the response indexes mWallList and must still match the list at
                     // this point. The same index is reused for the notify and the removal below.

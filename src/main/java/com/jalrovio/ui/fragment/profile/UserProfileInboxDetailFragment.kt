@@ -67,7 +67,7 @@ class UserProfileInboxDetailFragment : Hilt_UserProfileInboxDetailFragment(), Bo
         val tabData  = mutableListOf<Namo_tv_Type_Pojo>()
         var dateRange = Namo_tv_Type_Pojo()
         dateRange.id = "1"
-        dateRange.selected = true
+        dateRange.isSelected = true
         dateRange.title = mApplication.getString(R.string.nm_my_newwork_all)
         tabData.add(dateRange)
 

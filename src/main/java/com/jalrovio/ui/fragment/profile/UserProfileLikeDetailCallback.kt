@@ -72,17 +72,15 @@ class UserProfileLikeDetailCallback(
                     val mNamo_tv_type_pojo =
                         Namo_tv_Type_Pojo()
                     // The id is the tab's position, for example "0" for the first tab.
-                    mNamo_tv_type_pojo.setId(i.toString())
+                    mNamo_tv_type_pojo.id = i.toString()
                     // The title follows the current content language; a language missing from the
                     // map gives an empty title.
-                    mNamo_tv_type_pojo.setTitle(
-                        mStaticMap.key_name.getOrDefault(
+                    mNamo_tv_type_pojo.title = mStaticMap.key_name.getOrDefault(
                             Utility.getContentLanguages(
                                 fragment.mApplication
                             ), ""
                         )
-                    )
-                    mNamo_tv_type_pojo.setType(mStaticMap.keyValue)
+                    mNamo_tv_type_pojo.type = mStaticMap.keyValue
                     mList.add(mNamo_tv_type_pojo)
                 }
 

@@ -18,12 +18,12 @@ class DiscussionDetailCallback(
                 // A null result does nothing; only resultflag "1" updates the post.
                 val sendOTPParser = result as SendOTPParser?
                 if (sendOTPParser != null) {
-                    if (sendOTPParser.get_resultflag().equals("1", ignoreCase = true)) {
+                    if (sendOTPParser._resultflag.equals("1", ignoreCase = true)) {
                         fragment.repostDialog?.dismiss()
                         fragment.mViewModel.observerSnackBarString.set(sendOTPParser.message)
                         fragment.discussionPojo?.repostcount = sendOTPParser.repostcount.toString()
                         fragment.discussionPojo?.isreposted =
-                            if (sendOTPParser.get_resultflag().equals("1", ignoreCase = true)) "Yes" else "No"
+                            if (sendOTPParser._resultflag.equals("1", ignoreCase = true)) "Yes" else "No"
                         // New reposters are appended, so a repeated callback adds duplicates.
                         fragment.discussionPojo?.repostedby?.addAll(sendOTPParser.repostedby)
                         fragment.mViewModel.mRepostComment.set("")

@@ -17,12 +17,12 @@ class EventDetailCallback(
             0->{
                 // Repost result
                 val sendOTPParser = result as SendOTPParser?
-                if (sendOTPParser != null && sendOTPParser.get_resultflag().equals("1", ignoreCase = true)) {
+                if (sendOTPParser != null && sendOTPParser._resultflag.equals("1", ignoreCase = true)) {
                     fragment.reportDialog?.dismiss()
                     fragment.viewModel.observerSnackBarString.set(sendOTPParser.message)
                     fragment.postPojo?.repostcount = sendOTPParser.repostcount.toString()
                     // Inside this branch the flag is "1", so this always sets "Yes".
-                    fragment.postPojo?.isreposted = if (sendOTPParser.get_resultflag().equals("1", ignoreCase = true)) "Yes" else "No"
+                    fragment.postPojo?.isreposted = if (sendOTPParser._resultflag.equals("1", ignoreCase = true)) "Yes" else "No"
                     // Reposters are appended, so a repeated success adds duplicate entries.
                     fragment.postPojo?.repostedby?.addAll(sendOTPParser.repostedby)
                     fragment.viewModel.mRepostComment.set("")

@@ -443,7 +443,7 @@ class FragmentNetwrokDetail : Hilt_FragmentNetwrokDetail() {
                 mBinding.txtTags.setOnChipClickListener(object : OnChipClickListener {
                     override fun onChipClick(chip: Chip?) {
                         if (chip != null) {
-                            val id = chip.getId()
+                            val id = chip.id
                             if (id != null) {
                                 pauseVideos()
                                 mHome.navigateToUserInfoFragment(id)

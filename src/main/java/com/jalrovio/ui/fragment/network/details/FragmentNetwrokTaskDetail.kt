@@ -405,12 +405,12 @@ class FragmentNetwrokTaskDetail : Hilt_FragmentNetwrokTaskDetail() {
                 // fill the list
                 val chipList: ArrayList<Chip> = ArrayList()
                 for (pojo in it.referral_jsondata ) {
-                    chipList.add(UserTag("@${pojo.getText()}", pojo.getId(), pojo.avtar, pojo.postId))
+                    chipList.add(UserTag("@${pojo.text}", pojo.id, pojo.avtar, pojo.postId))
                 }
                 binding.txtTags.setChipList(chipList)
                 binding.txtTags.setOnChipClickListener(object : OnChipClickListener {
                     override fun onChipClick(chip: Chip?) {
-                        chip?.getId()?.let { id -> home.navigateToUserInfoFragment(id)}
+                        chip?.id?.let { id -> home.navigateToUserInfoFragment(id)}
                     }
                 })
             } else {

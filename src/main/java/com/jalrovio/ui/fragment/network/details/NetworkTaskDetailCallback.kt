@@ -19,11 +19,11 @@ class NetworkTaskDetailCallback(val fragment: FragmentNetwrokTaskDetail,
                 if (mResultParse != null) {
                     // A result flag of "1" counts as success; any other flag or a null result
                     // leaves the dialog open and the post unchanged.
-                    if ("1".equals(mResultParse.get_resultflag(), ignoreCase = true)) {
+                    if ("1".equals(mResultParse._resultflag, ignoreCase = true)) {
                         fragment.repostDialog?.dismiss()
                         fragment.mViewModel.observerSnackBarString.set(mResultParse.message)
                         fragment.discussionPojo?.repostcount = mResultParse.repostcount.toString()
-                        fragment.discussionPojo?.isreposted = if ("1".equals(mResultParse.get_resultflag(), ignoreCase = true)) "Yes" else "No"
+                        fragment.discussionPojo?.isreposted = if ("1".equals(mResultParse._resultflag, ignoreCase = true)) "Yes" else "No"
                         fragment.discussionPojo?.repostedby?.addAll(mResultParse.repostedby)
 
                         // Clearing the repost text after success means the next repost starts

@@ -126,7 +126,7 @@ class FragmentNetwrokMywallTab : Hilt_FragmentNetwrokMywallTab() {
                         TabsPojo().apply {
                             title = s
                             type = ""
-                            selected = index == 0
+                            isSelected = index == 0
                         }
                     })
 
