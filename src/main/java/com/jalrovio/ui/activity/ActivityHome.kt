@@ -1415,8 +1415,8 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
         audioList: MutableList<String>,
         isFromHome: Boolean,
         mediaPosition: Int,
-        navigatePlayer: Boolean,
-        isComment: Boolean
+        navigatePlayer: Boolean = true,
+        isComment: Boolean = false
     ) {
         // Only calls that did not come from home validate the list, load it into the application
         // and fetch episode details; calls from home skip all of that and may only open the
@@ -1937,7 +1937,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
             getString(R.string.text_photo_gallery))
     }
 
-    fun navigateToPreviewPage(mediaFile: String, type: String, title: String?,shareurl:String?) {
+    fun navigateToPreviewPage(mediaFile: String, type: String, title: String? = null,shareurl:String? = null) {
         val previewDialogFragment = FragmentImagePreviewKT()
         previewDialogFragment.setPathAndType(type, mediaFile, title,shareurl)
         // The preview is added with empty title strings, so no toolbar title is shown for it.
