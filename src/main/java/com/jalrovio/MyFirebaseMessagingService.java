@@ -19,15 +19,14 @@ import android.text.TextUtils;
 
 import androidx.core.app.NotificationCompat;
 
-import com.RenreTia.CompleteProfile;
-import com.RenreTia.Login_new;
 import com.common.PrefsHelper;
 import com.alvalix.collaboration.config.SprCollaborator;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.models.GroupActionResponse;
-import com.cydalix.pm.InboxDetailActivity;
-import com.cydalix.pm.MessageDetailActivity;
+import com.jalrovio.ui.activity.ActivityHome;
+import com.jalrovio.ui.activity.ActivitySplash;
+import com.jalrovio.ui.activity.authentication.ActivitySocialSignIn;
 import com.cydalix.pm.PushNotificationActivity;
 
 import java.io.BufferedInputStream;
@@ -218,7 +217,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     /**
      * Builds the tap intent from the type, then posts the notification. Types are matched
-     * case-insensitively, and any type not listed falls through to SplashActivity.
+     * case-insensitively, and any type not listed falls through to ActivitySplash.
      */
     private void showNotification(String notificationMessage, String type, String id, Map<String, String> messageBody, String videoId, String videoCategory, String videoCatTitle, String videoTitle, String url, String imgUrl, String postType, String postId, String commentId, String networkType, String name) {
         SharedPreferences sharedPreferences = getSharedPreferences("NM_Prefs", MODE_PRIVATE);
@@ -253,12 +252,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             if (type.equalsIgnoreCase("mann-ki-baat") || type.equalsIgnoreCase("mission") || type.equalsIgnoreCase("media-coverage") || type.equalsIgnoreCase("quote") ||
                     type.equalsIgnoreCase("infographics") || type.equalsIgnoreCase("stalwarts") || type.equalsIgnoreCase("watch-live") || type.equalsIgnoreCase("govtglance") || id.equalsIgnoreCase("")) {
 
-                intent = new Intent(this, Home.class);
+                intent = new Intent(this, ActivityHome.class);
                 intent.putExtra("category", category);
                 intent.putExtra("CallerActivity", "Notification_Home");
 
             } else {
-                intent = new Intent(this, Home.class);
+                intent = new Intent(this, ActivityHome.class);
                 intent.putExtra("category", category);
                 intent.putExtra("CallerActivity", "Notification_Home");
 
@@ -290,12 +289,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     sharedPrefEditor.putString("inbox_notification_id", String.valueOf(id1));
                 }
                 sharedPrefEditor.apply();
-                intent = new Intent(this, InboxDetailActivity.class);
+                intent = new Intent(this, ActivityHome.class);
+                intent.putExtra("CallerActivity", "Notification_Home");
+                intent.putExtra("type", type);
+                intent.putExtra("id", id);
                 intent.putExtra("Message", notificationMessage);
                 intent.putExtra("Notification", "EmailNotification");
                 intent.putExtra("ID", id);
             } else {
-                intent = new Intent(this, Home.class);
+                intent = new Intent(this, ActivityHome.class);
                 intent.putExtra("CallerActivity", "Notification_Home");
                 intent.putExtra("type", type);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -304,7 +306,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         } else if (type.equalsIgnoreCase("govt-report") || type.equalsIgnoreCase("govt-info") || type.equalsIgnoreCase("govt-media")
                 || type.equalsIgnoreCase("govt-news") || type.equalsIgnoreCase("govtvideo")) {
-            intent = new Intent(this, Home.class);
+            intent = new Intent(this, ActivityHome.class);
             intent.putExtra("category", category);
             intent.putExtra("CallerActivity", "Notification_Home");
             intent.putExtra("title", notificationMessage);
@@ -316,12 +318,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         } else if (type.equalsIgnoreCase("message-from-pm")) {
             if (id != null && id.length() > 0) {
-                intent = new Intent(this, MessageDetailActivity.class);
+                intent = new Intent(this, ActivityHome.class);
+                intent.putExtra("CallerActivity", "Notification_Home");
+                intent.putExtra("type", type);
+                intent.putExtra("id", id);
                 intent.putExtra("Message", notificationMessage);
                 intent.putExtra("Notification", "MessageNotification");
                 intent.putExtra("ID", id);
             } else {
-                intent = new Intent(this, Home.class);
+                intent = new Intent(this, ActivityHome.class);
                 intent.putExtra("CallerActivity", "Notification_Home");
                 intent.putExtra("type", type);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -335,22 +340,22 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // For "register", a user who is not logged in is sent to login, and a logged-in user
             // is sent to edit their profile.
             if (!isLoggedIn()) {
-                intent = new Intent(this, Login_new.class);
+                intent = new Intent(this, ActivitySocialSignIn.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             } else {
-                intent = new Intent(this, CompleteProfile.class);
-                intent.putExtra("edit", true);
+                intent = new Intent(this, ActivityHome.class);
+                intent.putExtra("isdetailfilled", "0");
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             }
         } else if (type.equalsIgnoreCase("user-invite") || type.equalsIgnoreCase("event-invite") || type.equalsIgnoreCase("news-task") || type.equalsIgnoreCase("discussion-task")
                 || type.equalsIgnoreCase("event-task") || type.equalsIgnoreCase("userpost-task") || type.equalsIgnoreCase("poll-task")
                 || type.equalsIgnoreCase("share-task") || type.equalsIgnoreCase("like-task") || type.equalsIgnoreCase("user-profile")
                 || type.equalsIgnoreCase("group-profile") || type.equalsIgnoreCase("network-task")) {
-            // Social and task types need a login. Logged-out users go to Login_new with the
+            // Social and task types need a login. Logged-out users go to ActivitySocialSignIn with the
             // message instead.
             if (isLoggedIn()) {
                 if (!TextUtils.isEmpty(id)) {
-                    intent = new Intent(this, Home.class);
+                    intent = new Intent(this, ActivityHome.class);
                     intent.putExtra("title", notificationMessage);
                     intent.putExtra("type", type);
                     intent.putExtra("id", id);
@@ -358,7 +363,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     intent.putExtra("CallerActivity", "Notification_Home");
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
                 } else {
-                    intent = new Intent(this, Home.class);
+                    intent = new Intent(this, ActivityHome.class);
                     intent.putExtra("title", notificationMessage);
                     intent.putExtra("type", type);
                     intent.putExtra("id", id);
@@ -367,7 +372,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
             } else {
-                intent = new Intent(this, Login_new.class);
+                intent = new Intent(this, ActivitySocialSignIn.class);
                 intent.putExtra("Message", notificationMessage);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             }
@@ -388,14 +393,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             }
 
             if (isLoggedIn()) {
-                intent = new Intent(this, Home.class);
+                intent = new Intent(this, ActivityHome.class);
                 intent.putExtra("Message", notificationMessage);
                 intent.putExtra("type", type);
                 intent.putExtra("modulename", modulename);
                 intent.putExtra("CallerActivity", "Notification_Home");
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             } else {
-                intent = new Intent(this, Login_new.class);
+                intent = new Intent(this, ActivitySocialSignIn.class);
                 intent.putExtra("Message", notificationMessage);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             }
@@ -405,7 +410,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // only the type is passed to Home.
             if (id != null && id.length() > 0) {
                 if (videoId != null && videoId.length() > 0) {
-                    intent = new Intent(this, Home.class);
+                    intent = new Intent(this, ActivityHome.class);
                     intent.putExtra("Message", videoTitle);
                     intent.putExtra("CallerActivity", "Notification_Home");
                     intent.putExtra("id", id);
@@ -413,13 +418,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     intent.putExtra("type", type);
 
                 } else {
-                    intent = new Intent(this, Home.class);
+                    intent = new Intent(this, ActivityHome.class);
                     intent.putExtra("CallerActivity", "Notification_Home");
                     intent.putExtra("type", type);
                 }
 
             } else {
-                intent = new Intent(this, Home.class);
+                intent = new Intent(this, ActivityHome.class);
                 intent.putExtra("CallerActivity", "Notification_Home");
                 intent.putExtra("type", type);
             }
@@ -427,31 +432,31 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // A category listing opens only when "catnm" is present. Its title comes from
             // "cattitle".
             if (videoCategory != null && videoCategory.length() > 0) {
-                intent = new Intent(this, Home.class);
+                intent = new Intent(this, ActivityHome.class);
                 intent.putExtra("Message", notificationMessage);
                 intent.putExtra("VideoCategory", videoCategory);
                 intent.putExtra("VideoTitle", videoCatTitle);
                 intent.putExtra("CallerActivity", "Notification_Home");
                 intent.putExtra("type", type);
             } else {
-                intent = new Intent(this, Home.class);
+                intent = new Intent(this, ActivityHome.class);
                 intent.putExtra("CallerActivity", "Notification_Home");
                 intent.putExtra("type", type);
             }
         } else if (type.equalsIgnoreCase("user-followers-list")) {
             if (isLoggedIn()) {
-                intent = new Intent(this, Home.class);
+                intent = new Intent(this, ActivityHome.class);
                 intent.putExtra("CallerActivity", "Notification_Home");
                 intent.putExtra("type", type);
             } else {
-                intent = new Intent(this, Login_new.class);
+                intent = new Intent(this, ActivitySocialSignIn.class);
                 intent.putExtra("Message", notificationMessage);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             }
 
 
         } else if (type.equalsIgnoreCase("nmreels")) {
-            intent = new Intent(this, Home.class);
+            intent = new Intent(this, ActivityHome.class);
             intent.putExtra("CallerActivity", "Notification_Home");
             intent.putExtra("type", type);
             intent.putExtra("id", id);
@@ -460,7 +465,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 
             if (isLoggedIn()) {
-                intent = new Intent(this, Home.class);
+                intent = new Intent(this, ActivityHome.class);
                 intent.putExtra("CallerActivity", "Notification_Home");
                 intent.putExtra("type", type);
                 intent.putExtra("post-type", postType);
@@ -469,35 +474,35 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 intent.putExtra("networktype", networkType);
 
             } else {
-                intent = new Intent(this, Login_new.class);
+                intent = new Intent(this, ActivitySocialSignIn.class);
                 intent.putExtra("Message", notificationMessage);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
 
             }
 
         } else if (type.equalsIgnoreCase("mkbcomment")) {
-            intent = new Intent(this, Home.class);
+            intent = new Intent(this, ActivityHome.class);
             intent.putExtra("CallerActivity", "Notification_Home");
             intent.putExtra("type", type);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
 
         } else if (type.equalsIgnoreCase("seller-registration")) {
-            intent = new Intent(this, Home.class);
+            intent = new Intent(this, ActivityHome.class);
             intent.putExtra("CallerActivity", "Notification_Home");
             intent.putExtra("type", type);
         } else if (type.equalsIgnoreCase("campaign")) {
-            intent = new Intent(this, Home.class);
+            intent = new Intent(this, ActivityHome.class);
             intent.putExtra("CallerActivity", "Notification_Home");
             intent.putExtra("type", type);
 
         } else if (type.equalsIgnoreCase("mkb-news")) {
-            intent = new Intent(this, Home.class);
+            intent = new Intent(this, ActivityHome.class);
             intent.putExtra("CallerActivity", "Notification_Home");
             intent.putExtra("type", type);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
         } else if (type.equalsIgnoreCase("merchandise") || type.equalsIgnoreCase("donation") || type.equalsIgnoreCase("merchandise-cart") || type.equalsIgnoreCase("merchandise-bulk-order") || type.equalsIgnoreCase("merchandise-track-order")) {
 
-            intent = new Intent(this, Home.class);
+            intent = new Intent(this, ActivityHome.class);
             intent.putExtra("CallerActivity", "Notification_Home");
             // Category, id and name are added only when present, so Home can tell that a value is
             // missing rather than empty.
@@ -524,7 +529,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             intent.putExtra("type", type);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
         } else if (type.equalsIgnoreCase("volunteer")) {
-            intent = new Intent(this, Home.class);
+            intent = new Intent(this, ActivityHome.class);
             intent.putExtra("CallerActivity", "Notification_Home");
             intent.putExtra("type", type);
             intent.putExtra("category", category);
@@ -534,7 +539,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             intent.putExtra("description", messageBody.get("description"));
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
         } else if (type.equalsIgnoreCase("ebooks")) {
-            intent = new Intent(this, Home.class);
+            intent = new Intent(this, ActivityHome.class);
             intent.putExtra("CallerActivity", "Notification_Home");
             intent.putExtra("type", type);
             intent.putExtra("category", category);
@@ -542,7 +547,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             intent.putExtra("title", videoCatTitle);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
         } else if (type.equalsIgnoreCase("peoplescorner")) {
-            intent = new Intent(this, Home.class);
+            intent = new Intent(this, ActivityHome.class);
             intent.putExtra("CallerActivity", "Notification_Home");
             intent.putExtra("type", type);
             intent.putExtra("category", category);
@@ -551,7 +556,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
 
         } else if (type.equalsIgnoreCase("webview") || type.equalsIgnoreCase("webmenu")) {
-            intent = new Intent(this, Home.class);
+            intent = new Intent(this, ActivityHome.class);
 
             // This default is used only when "is_promotional" is absent, and in that case it is
             // never put into the intent.
@@ -581,7 +586,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         } else {
             // Unknown types restart from the splash screen. This branch uses SINGLE_TOP instead of
             // NEW_TASK.
-            intent = new Intent(this, SplashActivity.class);
+            intent = new Intent(this, ActivitySplash.class);
             intent.putExtra("Message", notificationMessage);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         }

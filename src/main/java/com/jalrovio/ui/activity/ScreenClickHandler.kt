@@ -198,7 +198,7 @@ class ScreenClickHandler(val host: Any, val screenId: Int) : GeneralClickListene
                     R.id.btnSubmit -> {
                         // Submission is allowed only when the name is already valid. Otherwise
                         // validation is forced to run (true) so its error is displayed.
-                        if (activity.viewModel.isScreenNameValid().get()) {
+                        if (activity.viewModel.isScreenNameValid.get()) {
                             activity.viewModel.updateScreenName()
                         } else {
                             activity.viewModel.validateScreenName(true)
