@@ -905,7 +905,7 @@ class MyApplication : Hilt_MyApplication() {
      * gives "Sub_Screen_Name" to "". The iterator then removes the entry, so the caller's map is
      * always empty when this returns.
      */
-    fun fireEvent(event: String, prodViewedAction: HashMap<String, Any?>) {
+    fun fireEvent(event: String, prodViewedAction: HashMap<String, out Any?>) {
         cleverTap?.pushEvent(event, prodViewedAction)
         Logger.e("CTLog Event", event)
         Logger.e("CTLog Property", prodViewedAction.toString())

@@ -175,7 +175,6 @@ import java.util.concurrent.Executors
 import androidx.activity.result.ActivityResult
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
-import com.google.android.gms.internal.firebase_auth_api.a_2
 import com.jalrovio.ui.FragmentBase
 import com.jalrovio.ui.fragment.ImagePreviewDialogFragment
 import com.jalrovio.ui.fragment.ImagePreviewDialogWithoutBookmarkFragment
@@ -2770,17 +2769,17 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
 
     fun setFromBanner(type: String, category: String?) {
         when {
-            type.equals("media-coverage", true) -> a_2.v(this, R.string.mediacoverage, "getString(...)", type)
-            type.equals("article", true) -> a_2.v(this, R.string.news_container, "getString(...)", type)
-            type.equals("editor-special", true) -> a_2.v(this, R.string.news_container, "getString(...)", type)
-            type.equals("reflection", true) -> a_2.v(this, R.string.news_container, "getString(...)", type)
+            type.equals("media-coverage", true) -> navigateToNamoTvFragment(type, getString(R.string.mediacoverage))
+            type.equals("article", true) -> navigateToNamoTvFragment(type, getString(R.string.news_container))
+            type.equals("editor-special", true) -> navigateToNamoTvFragment(type, getString(R.string.news_container))
+            type.equals("reflection", true) -> navigateToNamoTvFragment(type, getString(R.string.news_container))
             // This branch repeats the "reflection" test above it, so it is never reached; the
             // first matching branch in a when wins.
-            type.equals("reflection", true) -> a_2.v(this, R.string.news_container, "getString(...)", type)
+            type.equals("reflection", true) -> navigateToNamoTvFragment(type, getString(R.string.news_container))
             // "newsmediastack" opens the same screen as "news-updates" and passes "news-updates"
             // as the type, so both banners land on one list.
-            type.equals("newsmediastack", true) -> a_2.v(this, R.string.news_container, "getString(...)", "news-updates")
-            type.equals("news-updates", true) -> a_2.v(this, R.string.news_container, "getString(...)", type)
+            type.equals("newsmediastack", true) -> navigateToNamoTvFragment("news-updates", getString(R.string.news_container))
+            type.equals("news-updates", true) -> navigateToNamoTvFragment(type, getString(R.string.news_container))
             type.equals("network", true) -> {
                 val fragment = getCurrentFragment()
                 if (fragment is FragmentHome) {
@@ -2810,10 +2809,10 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
             type.equals("like", true) -> navigateToNetworkTab(4, type)
             type.equals("share", true) -> navigateToNetworkTab(4, type)
             type.equals("news", true) -> navigateToNetworkTab(4, type)
-            type.equals("quotes", true) -> a_2.v(this, R.string.txtquotes, "getString(...)", type)
+            type.equals("quotes", true) -> navigateToNamoTvFragment(type, getString(R.string.txtquotes))
             type.equals("quickTv", true) -> navigateToQuickTV(type, getString(R.string.txt_quick_tv))
-            type.equals("infographics", true) -> a_2.v(this, R.string.txtquotes, "getString(...)", type)
-            type.equals("stalwarts", true) -> a_2.v(this, R.string.txtstalwarts, "getString(...)", "stalwarts")
+            type.equals("infographics", true) -> navigateToNamoTvFragment(type, getString(R.string.txtquotes))
+            type.equals("stalwarts", true) -> navigateToNamoTvFragment("stalwarts", getString(R.string.txtstalwarts))
             type.equals("watch-live", true) -> navigateToNamoTvFragment("watch-live", getString(R.string.txtwatchlive))
 
             type.equals("merchandise", true) -> {
@@ -2825,22 +2824,22 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
             type.equals("donation", true) -> {
                 navigateToModuleDonation()
             }
-            type.equals("governance-detail", true) -> a_2.v(this, R.string.globalrecognition, "getString(...)", "governance-detail")
-            type.equals("global-recognition", true) -> a_2.v(this, R.string.globalrecognition, "getString(...)", type)
-            type.equals("govtglance", true) -> a_2.v(this, R.string.scheme_at_glance, "getString(...)", type)
-            type.equals("govt-action", true) -> a_2.v(this, R.string.govt_in_action, "getString(...)", type)
-            type.equals("interviews", true) -> a_2.v(this, R.string.interviews, "getString(...)", type)
+            type.equals("governance-detail", true) -> navigateToNamoTvFragment("governance-detail", getString(R.string.globalrecognition))
+            type.equals("global-recognition", true) -> navigateToNamoTvFragment(type, getString(R.string.globalrecognition))
+            type.equals("govtglance", true) -> navigateToNamoTvFragment(type, getString(R.string.scheme_at_glance))
+            type.equals("govt-action", true) -> navigateToNamoTvFragment(type, getString(R.string.govt_in_action))
+            type.equals("interviews", true) -> navigateToNamoTvFragment(type, getString(R.string.interviews))
 
             type.equals("biography", true) -> {
                 val url = "https://app-web.example/knowtheman?appversion=1.0.0"
                 goToURLDisplay(url, getString(R.string.biography))
             }
-            type.equals("blog", true) -> a_2.v(this, R.string.blogs, "getString(...)", type)
+            type.equals("blog", true) -> navigateToNamoTvFragment(type, getString(R.string.blogs))
             type.equals("know-man", true) -> {
                 val url = "https://app-web.example/knowtheman?appversion=1.0.0"
                 goToURLDisplay(url, getString(R.string.cydalix))
             }
-            type.equals("mann-ki-baat", true) -> a_2.v(this, R.string.mannkibaat, "getString(...)", type)
+            type.equals("mann-ki-baat", true) -> navigateToNamoTvFragment(type, getString(R.string.mannkibaat))
             type.equals("volunteer", true) -> {
                 // Unlike performVolunterCardNavigation, this check defaults to false when
                 // IS_VOLUNTEER is unset. With no category, the user goes straight to network tab

@@ -36,7 +36,6 @@ import com.galverel.ToroUtil
 import com.galverel.media.PlaybackInfo
 import com.galverel.widget.Container
 import com.google.gson.JsonObject
-import com.intuit.sdp.R
 import com.jalrovio.MyApplication
 import com.jalrovio.R
 import com.jalrovio.businesslogic.interfaces.GeneralClickListener
@@ -305,10 +304,10 @@ class AdapterModuleHome(
     // Enables the gradient on the selected line and disables it on the other one
     private fun dataChange(view: GradientLineView, view1: GradientLineView) {
         Logger.e("Click======", "DataChange")
-        view.setGradientEnabled(true)
+        view.gradientEnabled = true
         // Runs after the enable call, so if both arguments are the same view, its gradient ends up
         // disabled.
-        view1.setGradientEnabled(false)
+        view1.gradientEnabled = false
     }
 
     override fun getItemCount(): Int {
@@ -374,7 +373,7 @@ class AdapterModuleHome(
                 if (feedPojo.page_key!!.contains("namo-tv")) return namoTvType
             }
             if (feedPojo.page_key.isNotNullAndBlank()) {
-                if (feedPojo.page_key!!.contains("storystack")) return storyStackType
+                if (feedPojo.page_key!!.contains("storystack")) return fragmentFeedVideoStoriesType
             }
             if (feedPojo.page_key.isNotNullAndBlank()) {
                 if (feedPojo.page_key!!.contains("didyouknow")) return didYouKnowType
@@ -533,7 +532,7 @@ class AdapterModuleHome(
 
             if (feedPojo.page_key.isNotNullAndBlank()) {
                 if (feedPojo.page_key.equals("weeklyhighlights", true)) {
-                    return weeklyHighlightsType
+                    return viewType32
                 }
             }
             if (feedPojo.page_key.isNotNullAndBlank()) {
@@ -696,7 +695,7 @@ class AdapterModuleHome(
             }
             if (feedPojo.type.isNotNullAndBlank()) {
                 if (feedPojo.type.equals("Voice-of-Visionaries", true)) {
-                    return voiceOfVisionariesCardType
+                    return voiceOfVisionariesType
                 }
             }
 
@@ -853,52 +852,6 @@ class AdapterModuleHome(
     }
 
 
-    inner class MediaCoverageStoriesViewHolder(private val binding:FeedItemMediaCoverageStoriesBinding):RecyclerView.ViewHolder(binding.root)
-    {
-        fun bind(data: FeedList_Pojo, position: Int) {
-            binding.currentPosition = position
-            binding.generalItemListener = itemClickListener
-            binding.generalClickListener = clickListener
-            binding.pojo = data
-        }
-    }
-
-    inner class BottomPlayerViewHolder(
-        private val binding: BottomPlayerLayoutBinding
-    ) : RecyclerView.ViewHolder(binding.root) {
-
-        /**
-         * data may be null. The binding then receives a null pojo, and its layout expressions must
-         * cope with that.
-         */
-        fun bind(data: FeedList_Pojo?, position: Int) {
-            binding.currentPosition = position
-            binding.pojo = data
-            binding.executePendingBindings()
-        }
-    }
-
-    inner class FlipImageViewHolder(
-        private val binding: FlipVerticalCardItemBinding
-    ) : RecyclerView.ViewHolder(binding.root) {
-
-        fun bind(data: FeedList_Pojo?, position: Int) {
-            binding.currentPosition = position
-            binding.pojo = data
-            binding.executePendingBindings()
-        }
-    }
-
-    inner class BannerImageViewHolder(
-        private val binding: BannerImageLayoutBinding
-    ) : RecyclerView.ViewHolder(binding.root) {
-
-        fun bind(data: FeedList_Pojo?, position: Int) {
-            binding.currentPosition = position
-            binding.pojo = data
-            binding.executePendingBindings()
-        }
-    }
     inner class LatestVisitInternaationalVerticalViewHolder(private val binding: FragmentModuleHomeLatestVisitInternatioanlVerticelItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
@@ -930,17 +883,6 @@ class AdapterModuleHome(
         }
     }
 
-    inner class PhotoImageViewHolder(
-        private val binding: PhotoImagelayoutBinding
-    ) : RecyclerView.ViewHolder(binding.root) {
-
-        fun bind(data: FeedList_Pojo?, position: Int) {
-            binding.currentPosition = position
-            binding.pojo = data
-            binding.executePendingBindings()
-        }
-    }
-
     /**
      * Binds the followed media house layout. The position is passed through unchanged.
      */
@@ -949,7 +891,7 @@ class AdapterModuleHome(
         fun bind(data: FeedList_Pojo, position: Int) {
             val pos = position
             binding.currentPosition = pos
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             binding.pojo = data
         }
     }
@@ -961,7 +903,7 @@ class AdapterModuleHome(
         RecyclerView.ViewHolder(binding.root) {
         fun bind(data: FeedList_Pojo, position: Int) {
             binding.currentPosition = position
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             binding.pojo = data
         }
     }
@@ -1042,7 +984,7 @@ class AdapterModuleHome(
         RecyclerView.ViewHolder(binding.root) {
         fun bind(data: FeedList_Pojo, position: Int) {
             binding.currentPosition = position
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             binding.pojo = data
         }
 
@@ -1074,48 +1016,6 @@ class AdapterModuleHome(
             // Applies the bindings at once, so the recycled views show this item before they are
             // measured.
             binding.executePendingBindings()
-        }
-    }
-
-    inner class PrimeMinisterViewHolder(
-        private val binding: FragmentModulesHomePrimeministerHeaderBinding
-    ) : RecyclerView.ViewHolder(binding.root) {
-
-        fun bind(data: FeedList_Pojo, position: Int) {
-            binding.currentPosition = position
-            binding.generalClickListener = clickListener
-            binding.generalItemListener = itemClickListener
-            binding.pojo = data
-        }
-    }
-
-    inner class MoreStoriesViewHolder(
-        private val binding: FeedlistMoreStoriesCardItemBinding
-    ) : RecyclerView.ViewHolder(binding.root) {
-
-        /**
-         * No click listeners are set on this binding. Only position, item and the two layout flags
-         * change per bind.
-         */
-        fun bind(data: FeedList_Pojo, position: Int) {
-            binding.currentPosition = position
-            binding.pojo = data
-            binding.hidePowerByFooter = true
-            binding.horizontalCard = true
-        }
-    }
-
-    inner class SchemesLandingViewHolder(
-        private val binding: LayoutSchemesLandingBinding
-    ) : RecyclerView.ViewHolder(binding.root) {
-
-        /**
-         * Only clickListener is set here. The item-level handler is not passed to this layout.
-         */
-        fun bind(data: FeedList_Pojo, position: Int) {
-            binding.currentPosition = position
-            binding.clickListener = clickListener
-            binding.pojo = data
         }
     }
 
@@ -1811,27 +1711,6 @@ class AdapterModuleHome(
     }
 
 
-    inner class SchemesAtGlanceViewHolder(private val binding:FeedlistSchemesAtGlanceCardItem2Binding):RecyclerView.ViewHolder(binding.root)
-    {
-        fun bind(data: FeedList_Pojo, position: Int) {
-            binding.currentPosition = position
-            binding.generalItemListener = itemClickListener
-            binding.generalClickListener = clickListener
-            binding.pojo = data
-
-        }
-    }
-
-    inner class SchemesAtGlanceViewHolderFix(private val binding:FeedlistSchemesAtGlanceCardItemFixBinding):RecyclerView.ViewHolder(binding.root)
-    {
-        fun bind(data: FeedList_Pojo, position: Int) {
-            binding.currentPosition = position
-            binding.generalItemListener = itemClickListener
-            binding.generalClickListener = clickListener
-            binding.pojo = data
-
-        }
-    }
     inner class LatestSummitViewHolder(private val binding: FragmentModuleHomeLatestVisitItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
@@ -1844,20 +1723,6 @@ class AdapterModuleHome(
 
 
             }
-
-        }
-    }
-
-    /**
-     * This layout names its listeners onTileItemListener and onClickListener.
-     */
-    inner class SubFeaturedConversationViewHolder(private val binding:SubFeaturedConversationLayoutBinding):RecyclerView.ViewHolder(binding.root)
-    {
-        fun bind(data: FeedList_Pojo, position: Int) {
-            binding.currentPosition = position
-            binding.onTileItemListener = itemClickListener
-            binding.onClickListener = clickListener
-            binding.pojo = data
 
         }
     }
@@ -1905,16 +1770,6 @@ class AdapterModuleHome(
     }
 
 
-    inner class HiddenViewHolder(
-        private val binding: HiddenLayoutBinding
-    ) : RecyclerView.ViewHolder(binding.root) {
-
-        /**
-         * bind sets nothing, so the hidden layout shows the same content for every item.
-         */
-        fun bind(data: FeedList_Pojo?, position: Int) {
-        }
-    }
     inner class HolderStories(private val binding: FragmentFeedListVideoStoriesItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
@@ -1968,115 +1823,78 @@ class AdapterModuleHome(
         }
     }
 
+    // Each holder is bound to the list item at its absolute adapter position; nothing is bound
+    // when the list is missing or that item is null.
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // Each branch casts to the holder built for the same type in onCreateViewHolder. Changing
-        // the holder for a type in one place and not the other throws ClassCastException. Types
-        // with no branch here are not bound, so the fallback view stays as inflated.
-        when (getItemViewType(position)) {
-
-            FeedListItemType.TYPE_POPULAR_READ -> {
-                val feedList = feedList[position]
-                (holder as PopularReadViewHolder).bind(feedList, position)
-            }
-
-            FeedListItemType.LATEST_VISIT_SLIDER -> {
-                val feedList = feedList[position]
-                (holder as LatestSummitViewHolder).bind(feedList, position)
-            }
-
-
-            FeedListItemType.POPULAR_MAANKIBAAT -> {
-                val feedList = feedList[position]
-                (holder as PopularMaanKiBaatViewHolder).bind(feedList, position)
-            }
-
-            FeedListItemType.PM_UNPLUGGED -> {
-                val feedList = feedList[position]
-                (holder as PMUnpluggedViewHolder).bind(feedList, position)
-            }
-
-            FeedListItemType.INTERVIEW_BYTES -> {
-                val feedList = feedList[position]
-                (holder as InterviewBytesViewHolder).bind(feedList, position)
-            }
-
-            FeedListItemType.MICMOVEMENT -> {
-                val feedList = feedList[position]
-                (holder as MicMovmentViewHolder).bind(feedList, position)
-            }
-
-            FeedListItemType.IN_THE_NEWS -> {
-                val feedList = feedList[position]
-                (holder as InTheNewsViewHolder).bind(feedList, position)
-            }
-
-            FeedListItemType.ICONIC_SPEECHES -> {
-                val feedList = feedList[position]
-                (holder as IconicSpeechesViewHolder).bind(feedList, position)
-            }
-
-            FeedListItemType.LATEST_SUMMIT -> {
-                val feedList = feedList[position]
-                (holder as LatestSummitViewHolder).bind(feedList, position)
-            }
-
-            FeedListItemType.LATEST_VISIT_INTERNATIONAL_VERTICLE -> {
-                val feedList = feedList[position]
-                (holder as LatestVisitInternaationalVerticalViewHolder).bind(feedList, position)
-            }
-
-            FeedListItemType.MUST_READ -> {
-                val feedList = feedList[position]
-                (holder as MustReadViewHolder).bind(feedList, position)
-            }
-
-            FeedListItemType.MUST_LISTEN -> {
-                val feedList = feedList[position]
-                (holder as MustReadViewHolder).bind(feedList, position)
-            }
-
-
-            FeedListItemType.LATEST_VISIT -> {
-                val feedList = feedList[position]
-                (holder as LatestVisitViewHolder).bind(feedList, position)
-            }
-
-            TYPE_INFOGRAPHICS -> {
-                val feedList = feedList[position]
-                (holder as InfoGraphicsGalleryViewHolder).bind(feedList, position)
-
-
-            }
-
-
-            FeedListItemType.TYPE_NEWSLETTER -> {
-                val feedList = feedList[position]
-                (holder as NewsLetterViewHolder).bind(feedList, position)
-
-            }
-
-            FeedListItemType.TYPE_MEDIA_COVERAGE -> {
-                val feedList = feedList[position]
-                (holder as MediaCoverageViewHolder).bind(feedList, position)
-
-            }
-
-            FeedListItemType.TYPE_NEWS_SWIPE -> {
-                val feedList = feedList[position]
-                (holder as NewsSwipeViewHolder).bind(feedList, position)
-            }
-
-
-            FeedListItemType.TYPE_STORIES -> {
-                val feedList = feedList[position]
-                (holder as HolderStories).bind(feedList, position)
-            }
-
-
-            FeedListItemType.TYPE_MERCHANDISE_DONATION -> {
-                val feedList = feedList[position]
-                (holder as HolderMerchndiseDonation).bind(feedList, position)
-            }
+        val list = feedList
+        // A holder class with no branch here gets no bind call and keeps whatever its layout or an
+        // earlier binding left in it. ProgressViewHolder is bound without any list item. Every
+        // other branch looks up its item by absoluteAdapterPosition but hands the framework's
+        // position to bind. The two can differ while adapter updates are pending. An index outside
+        // feedList1, including RecyclerView.NO_POSITION (-1), makes get throw rather than skip.
+        when (holder) {
+            is BigViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is SmallViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is NewsSwipeViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is MediaCoverageViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is ProgressViewHolder -> holder.bind()
+            is BannerSwipeViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is VideoViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is WebProfileViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is SurveycardViewholder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is HolderExclusiveMerchndise -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is HolderStories -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is HolderDidYouKnow -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is HolderMerchndiseDonation -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is ViewHolderMediaCoverageStories -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is ViewHolderNamoTvStack -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is ViewHolderMankibaat -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is ViewHolderNMReels -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is ViewHolderBigBanner -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is ViewHolderPMEvent -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is ViewHolderFeedNotification -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is ViewHolderNamoExclusive -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is ViewholderTredning -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is ViewHolderSchemeAtGlance -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is TopStoriesViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is MustReadViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is LatestVisitInternaationalVerticalViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is FilterByMediaHouseViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is SchemesForEveryCitizenViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is RecentlyPlayedHouseViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is PopularMaanKiBaatViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is WeeklyHighlightsViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is InTheNewsViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is DiscoverMoreViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is DataListViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is ExploreMoreViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is DDNewsViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is IconicSpeechesViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is PMUnpluggedViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is WordsThatInspireViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is EchoesOfMannKiBaatViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is PopularViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is WatchLiveViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is QuickTvViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is TopPickViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is PopularReadViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is MicMovmentViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is ContributeNowViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is FeaturedViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is VoiceOFVisionartiesViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is InfoGraphicsGalleryViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is TopInterviewViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is TopArticleViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is InterviewBytesViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is ExploreMoreInterViewViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is ExploreMoreVoiceOFVisionariesViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is ExploreMoreSpeechViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is LatestVisitViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is LatestSummitViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is NewsLetterViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is TrendingInfoGraphicsViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is CategoriesViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is CategoriesListDataViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
         }
     }
 
@@ -2130,7 +1948,7 @@ class AdapterModuleHome(
                 LayoutInflater.from(parent.context),
                 R.layout.news_swipe_viewpager_indicator, parent, false
             ) as NewsSwipeViewpagerIndicatorBinding
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return NewsSwipeViewHolder(binding as NewsSwipeViewpagerIndicatorBinding)
         } else if (viewType == mediaCoverageType) {
             binding = DataBindingUtil.inflate(
@@ -2170,7 +1988,7 @@ class AdapterModuleHome(
                 parent,
                 false
             ) as LayoutFeedWebProfileBinding
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return WebProfileViewHolder(binding as LayoutFeedWebProfileBinding)
         } else if (viewType == surveyCardType) {
             binding = DataBindingUtil.inflate(
@@ -2179,7 +1997,7 @@ class AdapterModuleHome(
                 parent,
                 false
             ) as SurveyCardLayoutBinding
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
 
             return SurveycardViewholder(binding as SurveyCardLayoutBinding)
         } else if (viewType == itemPadding) {
@@ -2189,7 +2007,7 @@ class AdapterModuleHome(
                 parent,
                 false
             ) as FeedlistNamomerchandisexclusiveBinding
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return HolderExclusiveMerchndise(binding as FeedlistNamomerchandisexclusiveBinding)
         } else if (viewType == merchandiseProductType) {
             binding = DataBindingUtil.inflate(
@@ -2198,7 +2016,7 @@ class AdapterModuleHome(
                 parent,
                 false
             ) as FeedlistMerchantLayoutBinding
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return HolderMerchandise(binding as FeedlistMerchantLayoutBinding)
         } else if (viewType == fragmentFeedVideoStoriesType) {
             binding = DataBindingUtil.inflate(
@@ -2207,7 +2025,7 @@ class AdapterModuleHome(
                 parent,
                 false
             ) as FragmentFeedListVideoStoriesItemBinding
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return HolderStories(binding as FragmentFeedListVideoStoriesItemBinding)
         } else if (viewType == didYouKnowType) {
             binding = DataBindingUtil.inflate(
@@ -2216,7 +2034,7 @@ class AdapterModuleHome(
                 parent,
                 false
             ) as FragmentFeedListDidyouknowItemBinding
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return HolderDidYouKnow(binding as FragmentFeedListDidyouknowItemBinding)
         } else if (viewType == merDonationStackType) {
             binding = DataBindingUtil.inflate(
@@ -2225,7 +2043,7 @@ class AdapterModuleHome(
                 parent,
                 false
             ) as FeedlistMerchndiseDonationBinding
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
 
             return HolderMerchndiseDonation(binding as FeedlistMerchndiseDonationBinding)
         } else if (viewType == mediaCoverageStoryType) {
@@ -2236,7 +2054,7 @@ class AdapterModuleHome(
                 false
             ) as FeedlistMediacoverageStoryRowBinding
 
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
 
             return ViewHolderMediaCoverageStories(binding as FeedlistMediacoverageStoryRowBinding)
 
@@ -2248,7 +2066,7 @@ class AdapterModuleHome(
                 false
             ) as FeedlistNamoexclusiveIntroNamotvBinding
 
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
 
             return ViewHolderNamoTvStack(binding as FeedlistNamoexclusiveIntroNamotvBinding)
 
@@ -2260,7 +2078,7 @@ class AdapterModuleHome(
                 false
             ) as FeedlistMankibaatListBinding
 
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
 
             return ViewHolderMankibaat(binding as FeedlistMankibaatListBinding)
 
@@ -2272,7 +2090,7 @@ class AdapterModuleHome(
                 false
             ) as FeedlistMarchandiseItemBinding
 
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
 
             return ViewHolderMarchandise(binding as FeedlistMarchandiseItemBinding)
 
@@ -2284,7 +2102,7 @@ class AdapterModuleHome(
                 false
             ) as FeedlistNamoexclusiveIntroNamotvBinding
 
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
 
             return ViewHolderNamoTvStack(binding as FeedlistNamoexclusiveIntroNamotvBinding)
 
@@ -2296,7 +2114,7 @@ class AdapterModuleHome(
                 false
             ) as FeedlistNmreelsBinding
 
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
 
             return ViewHolderNMReels(binding as FeedlistNmreelsBinding)
 
@@ -2308,7 +2126,7 @@ class AdapterModuleHome(
                 false
             ) as FeedlistBigbannerBinding
 
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
 
             return ViewHolderBigBanner(binding as FeedlistBigbannerBinding)
 
@@ -2332,7 +2150,7 @@ class AdapterModuleHome(
                 false
             ) as FeeslistNotificationUpdateBinding
 
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
 
             return ViewHolderFeedNotification(binding as FeeslistNotificationUpdateBinding)
 
@@ -2344,7 +2162,7 @@ class AdapterModuleHome(
                 false
             ) as FeedlistNamoexclusiveItemBinding
 
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
 
             return ViewHolderNamoExclusive(binding as FeedlistNamoexclusiveItemBinding)
 
@@ -2406,7 +2224,7 @@ class AdapterModuleHome(
             // fromWhere is copied into the binding only at creation. A holder reused after
             // fromWhere changes still shows the old value.
             binding.setSetFromWhere(fromWhere)
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return WordsThatInspireViewHolder(binding as FragmentModuleHomeWordsThatInspireBinding)
         } else if (viewType == echoesOfMaanKiBaatType) {
             binding = DataBindingUtil.inflate(
@@ -2415,7 +2233,7 @@ class AdapterModuleHome(
                 parent,
                 false
             ) as FragmentModuleHomeEchoesOfMaanKiBaatItemBinding
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return EchoesOfMannKiBaatViewHolder(binding as FragmentModuleHomeEchoesOfMaanKiBaatItemBinding)
         } else if (viewType == topStoriesOrInterviewType) {
             // The layout for this type is picked from fromWhere, matched case-insensitively
@@ -2434,7 +2252,7 @@ class AdapterModuleHome(
                     false
                 ) as FragmentModuleHomeTopInterviewItemBinding
                 binding.viewWidth = width
-                binding.generalItemListener = clickListener
+                binding.generalItemListener = itemClickListener
                 return TopInterviewViewHolder(binding as FragmentModuleHomeTopInterviewItemBinding)
             } else {
                 binding = DataBindingUtil.inflate(
@@ -2444,7 +2262,7 @@ class AdapterModuleHome(
                     false
                 ) as FragmentModuleHomeTopStoriesItemBinding
                 binding.viewWidth = width
-                binding.generalItemListener = clickListener
+                binding.generalItemListener = itemClickListener
                 return TopStoriesViewHolder(binding as FragmentModuleHomeTopStoriesItemBinding)
             }
 
@@ -2456,7 +2274,7 @@ class AdapterModuleHome(
                 false
             ) as FragmentModuleHomeIconicSpeechItemBinding
             binding.viewWidth = width
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return IconicSpeechesViewHolder(binding as FragmentModuleHomeIconicSpeechItemBinding)
         } else if (viewType == pmUnpluggedType) {
             binding = DataBindingUtil.inflate(
@@ -2466,7 +2284,7 @@ class AdapterModuleHome(
                 false
             ) as FragmentModuleHomePmUnpluggeditemBinding
             binding.viewWidth = width
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return PMUnpluggedViewHolder(binding as FragmentModuleHomePmUnpluggeditemBinding)
         } else if (viewType == becauseYouFollowedType) {
             binding = DataBindingUtil.inflate(
@@ -2476,7 +2294,7 @@ class AdapterModuleHome(
                 false
             ) as FragmentModuleHomeFollowedMediaHouseItemBinding
             binding.viewWidth = width
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return DDNewsViewHolder(binding as FragmentModuleHomeFollowedMediaHouseItemBinding)
         } else if (viewType == mustReadType) {
             binding = DataBindingUtil.inflate(
@@ -2486,7 +2304,7 @@ class AdapterModuleHome(
                 false
             ) as FragmentModuleHomeMustReadItemBinding
             binding.viewWidth = width
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return MustReadViewHolder(binding as FragmentModuleHomeMustReadItemBinding)
         } else if (viewType == filterByMediaHouseType) {
             binding = DataBindingUtil.inflate(
@@ -2496,7 +2314,7 @@ class AdapterModuleHome(
                 false
             ) as FragmentModuleHomeFilterByMediaHouseItemBinding
             binding.viewWidth = width
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return FilterByMediaHouseViewHolder(binding as FragmentModuleHomeFilterByMediaHouseItemBinding)
         } else if (viewType == schemesForEveryCitizenType) {
             binding = DataBindingUtil.inflate(
@@ -2506,7 +2324,7 @@ class AdapterModuleHome(
                 false
             ) as FragmentModuleHomeSchemesForEveryCitizenItemBinding
             binding.viewWidth = width
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return SchemesForEveryCitizenViewHolder(
                 binding as FragmentModuleHomeSchemesForEveryCitizenItemBinding
             )
@@ -2518,7 +2336,7 @@ class AdapterModuleHome(
                 false
             ) as FragmentModuleHomeMicMovmentItemBinding
             binding.viewWidth = width
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return MicMovmentViewHolder(binding as FragmentModuleHomeMicMovmentItemBinding)
         } else if (viewType == recentlyPlayedType) {
             binding = DataBindingUtil.inflate(
@@ -2528,7 +2346,7 @@ class AdapterModuleHome(
                 false
             ) as FragmentModuleHomeRecentlyPlayedItemBinding
             binding.viewWidth = width
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return RecentlyPlayedHouseViewHolder(binding as FragmentModuleHomeRecentlyPlayedItemBinding)
         } else if (viewType == newsListType) {
             binding = DataBindingUtil.inflate(
@@ -2538,7 +2356,7 @@ class AdapterModuleHome(
                 false
             ) as FragmentModuleHomeTopInterviewItemBinding
             binding.viewWidth = width
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return TopInterviewViewHolder(binding as FragmentModuleHomeTopInterviewItemBinding)
         } else if (viewType == topArticleType) {
             binding = DataBindingUtil.inflate(
@@ -2548,7 +2366,7 @@ class AdapterModuleHome(
                 false
             ) as FragmentModuleHomeTopArticleItemBinding
             binding.viewWidth = width
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return TopArticleViewHolder(binding as FragmentModuleHomeTopArticleItemBinding)
         } else if (viewType == interviewBytesType) {
             binding = DataBindingUtil.inflate(
@@ -2558,7 +2376,7 @@ class AdapterModuleHome(
                 false
             ) as FragmentModuleHomeInterviewBytesItemBinding
             binding.viewWidth = width
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return InterviewBytesViewHolder(binding as FragmentModuleHomeInterviewBytesItemBinding)
         } else if (viewType == viewType32) {
             binding = DataBindingUtil.inflate(
@@ -2568,7 +2386,7 @@ class AdapterModuleHome(
                 false
             ) as FragmentModuleHomeWeeklyHighLightedItemBinding
             binding.viewWidth = width
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return WeeklyHighlightsViewHolder(binding as FragmentModuleHomeWeeklyHighLightedItemBinding)
         } else if (viewType == inTheNewsType) {
             binding = DataBindingUtil.inflate(
@@ -2578,7 +2396,7 @@ class AdapterModuleHome(
                 false
             ) as FragmentModuleHomeInTheNewsItemBinding
             binding.viewWidth = width
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return InTheNewsViewHolder(binding as FragmentModuleHomeInTheNewsItemBinding)
         } else if (viewType == discoverMoreType) {
             binding = DataBindingUtil.inflate(
@@ -2587,7 +2405,7 @@ class AdapterModuleHome(
                 parent,
                 false
             ) as FeedlistDiscoverMoreItemBinding
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             binding.generalClickListener = generalClickListener
             binding.setSetFromWhere(fromWhere)
             return DiscoverMoreViewHolder(binding as FeedlistDiscoverMoreItemBinding)
@@ -2598,7 +2416,7 @@ class AdapterModuleHome(
                 parent,
                 false
             ) as FeedlistDataListItemBinding
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             binding.generalClickListener = generalClickListener
             return DataListViewHolder(binding as FeedlistDataListItemBinding)
         } else if (viewType == exploreMoreType) {
@@ -2609,7 +2427,7 @@ class AdapterModuleHome(
                 false
             ) as FeedlistDiscoverMoreItemBinding
             binding.setSetFromWhere(fromWhere)
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             binding.generalClickListener = generalClickListener
             return ExploreMoreViewHolder(binding as FeedlistDiscoverMoreItemBinding)
         } else if (viewType == exploreMoreInterviewType) {
@@ -2619,7 +2437,7 @@ class AdapterModuleHome(
                 parent,
                 false
             ) as FeedlistDiscoverMoreInterviewItemBinding
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             binding.generalClickListener = generalClickListener
             return ExploreMoreInterViewViewHolder(binding as FeedlistDiscoverMoreInterviewItemBinding)
         } else if (viewType == voiceOfVisionariesType) {
@@ -2629,7 +2447,7 @@ class AdapterModuleHome(
                 parent,
                 false
             ) as FeedlistDiscoverMoreVoiceOfVisionariesBinding
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             binding.generalClickListeners = generalClickListener
             return ExploreMoreVoiceOFVisionariesViewHolder(
                 binding as FeedlistDiscoverMoreVoiceOfVisionariesBinding
@@ -2641,7 +2459,7 @@ class AdapterModuleHome(
                 parent,
                 false
             ) as FeedlistDiscoverMoreSpeechBinding
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             binding.generalClickListeners = generalClickListener
             return ExploreMoreSpeechViewHolder(binding as FeedlistDiscoverMoreSpeechBinding)
         } else if (viewType == infographicsGalleryType) {
@@ -2651,7 +2469,7 @@ class AdapterModuleHome(
                 parent,
                 false
             ) as FeedlistInfographicsGalleryItemBinding
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             binding.generalClickListeners = generalClickListener
             return InfoGraphicsGalleryViewHolder(binding as FeedlistInfographicsGalleryItemBinding)
         } else if (viewType == popularReadType) {
@@ -2661,7 +2479,7 @@ class AdapterModuleHome(
                 parent,
                 false
             ) as FeedlistModueHomePopularReadItemBinding
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return PopularReadViewHolder(binding as FeedlistModueHomePopularReadItemBinding)
         } else if (viewType == popularListType) {
             binding = DataBindingUtil.inflate(
@@ -2671,7 +2489,7 @@ class AdapterModuleHome(
                 false
             ) as FragmentModulePopularItemBinding
             binding.viewWidth = width
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             binding.setSetFromWhere(fromWhere)
             return PopularViewHolder(binding as FragmentModulePopularItemBinding)
         } else if (viewType == popularMaanKiBaatType) {
@@ -2682,7 +2500,7 @@ class AdapterModuleHome(
                 false
             ) as FragmentModuleHomePopularMaanKiBaatBinding
             binding.viewWidth = width
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             binding.setSetFromWhere(fromWhere)
             return PopularMaanKiBaatViewHolder(binding as FragmentModuleHomePopularMaanKiBaatBinding)
         } else if (viewType == watchLiveType) {
@@ -2693,7 +2511,7 @@ class AdapterModuleHome(
                 false
             ) as FragmentModuleWatcLiveItemBinding
             binding.viewWidth = width
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return WatchLiveViewHolder(binding as FragmentModuleWatcLiveItemBinding)
         } else if (viewType == topPickType) {
             binding = DataBindingUtil.inflate(
@@ -2703,7 +2521,7 @@ class AdapterModuleHome(
                 false
             ) as FragmentModuleHomeTopPickItemBinding
             binding.viewWidth = width
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return TopPickViewHolder(binding as FragmentModuleHomeTopPickItemBinding)
         } else if (viewType == trendingInfographicsType) {
             binding = DataBindingUtil.inflate(
@@ -2713,7 +2531,7 @@ class AdapterModuleHome(
                 false
             ) as FragmentModuleHomeTrendingInfogrphicsBinding
             binding.viewWidth = width
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return TrendingInfoGraphicsViewHolder(binding as FragmentModuleHomeTrendingInfogrphicsBinding)
         } else if (viewType == latestVisitType) {
             binding = DataBindingUtil.inflate(
@@ -2723,7 +2541,7 @@ class AdapterModuleHome(
                 false
             ) as FragmentModuleHomeLatestVisitItemBinding
             binding.viewWidth = width
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return LatestVisitViewHolder(binding as FragmentModuleHomeLatestVisitItemBinding)
         } else if (viewType == latestSummitType) {
             binding = DataBindingUtil.inflate(
@@ -2733,7 +2551,7 @@ class AdapterModuleHome(
                 false
             ) as FragmentModuleHomeLatestVisitItemBinding
             binding.viewWidth = width
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return LatestSummitViewHolder(binding as FragmentModuleHomeLatestVisitItemBinding)
         } else if (viewType == quickTvType) {
             binding = DataBindingUtil.inflate(
@@ -2743,7 +2561,7 @@ class AdapterModuleHome(
                 false
             ) as FragmentModuleHomeQuickTvItemBinding
             binding.viewWidth = width
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return QuickTvViewHolder(binding as FragmentModuleHomeQuickTvItemBinding)
         } else if (viewType == contributeNowType) {
             binding = DataBindingUtil.inflate(
@@ -2753,7 +2571,7 @@ class AdapterModuleHome(
                 false
             ) as FragmentModuleHomeContributeNowItemBinding
             binding.viewWidth = width
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return ContributeNowViewHolder(binding as FragmentModuleHomeContributeNowItemBinding)
         } else if (viewType == featuredBlogType) {
             binding = DataBindingUtil.inflate(
@@ -2763,7 +2581,7 @@ class AdapterModuleHome(
                 false
             ) as FragmentModuleHomeFeaturedItemBinding
             binding.viewWidth = width
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return FeaturedViewHolder(binding as FragmentModuleHomeFeaturedItemBinding)
         } else if (viewType == viewType58) {
             binding = DataBindingUtil.inflate(
@@ -2773,7 +2591,7 @@ class AdapterModuleHome(
                 false
             ) as FragmentModuleHomeVoiceOfVisionariesItemBinding
             binding.viewWidth = width
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return VoiceOFVisionartiesViewHolder(
                 binding as FragmentModuleHomeVoiceOfVisionariesItemBinding
             )
@@ -2785,7 +2603,7 @@ class AdapterModuleHome(
                 false
             ) as FragmentModuleHomeLatestVisitInternatioanlVerticelItemBinding
             binding.viewWidth = width
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
 
             return LatestVisitInternaationalVerticalViewHolder(
                 binding as FragmentModuleHomeLatestVisitInternatioanlVerticelItemBinding
@@ -2797,7 +2615,7 @@ class AdapterModuleHome(
                 parent,
                 false
             ) as FragmentModuleHomeNewsLettersBinding
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             return NewsLetterViewHolder(binding as FragmentModuleHomeNewsLettersBinding)
         } else if (viewType == categoriesType) {
             binding = DataBindingUtil.inflate(
@@ -2806,7 +2624,7 @@ class AdapterModuleHome(
                 parent,
                 false
             ) as FeedlistCategoriesItemBinding
-            binding.generalItemListener = clickListener
+            binding.generalItemListener = itemClickListener
             binding.generalClickListener = generalClickListener
             binding.setSetFromWhere(fromWhere)
             return CategoriesViewHolder(binding as FeedlistCategoriesItemBinding)
