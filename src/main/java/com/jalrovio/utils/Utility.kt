@@ -2436,4 +2436,15 @@ object Utility {
         return buffer.toString()
     }
 
+    /**
+     * The text a screen shows for a failed call, worked out as showTimeoutDialog words it: a timeout
+     * or unknown host reads as connection timeout, otherwise the error's own message, else the
+     * server-not-responding text.
+     */
+    fun getErrorMessages(context: Context, t: Throwable?): String {
+        if (t is SocketTimeoutException || t is UnknownHostException) {
+            return context.resources.getString(R.string.connection_timeout)
+        }
+        return t?.message ?: context.resources.getString(R.string.txtwebserverresponding)
+    }
 }
