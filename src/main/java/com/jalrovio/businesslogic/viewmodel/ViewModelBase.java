@@ -601,4 +601,9 @@ public class ViewModelBase extends ViewModel {
             observerSnackBarInt.set(R.string.txtwebserverresponding);
         }
     }
+
+    /** A server message for the screen's snack bar. */
+    public void showMessage(String message) {
+        observerSnackBarString.set(message);
+    }
 }

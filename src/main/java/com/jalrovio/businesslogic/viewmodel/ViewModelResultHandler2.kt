@@ -86,21 +86,21 @@ class ViewModelResultHandler2(
                 viewmodel.getObserverProgressBar().set(false)
                 if (nmGetStateListParser != null) {
                     if (nmGetStateListParser.data.isNotEmpty()) {
-                        viewmodel.stateItemList.clear()
+                        viewmodel.mStateItemList.clear()
                         for (user in nmGetStateListParser.data) {
                             // Only entries with both a non-blank id and name become picker items,
                             // so key and value are never blank.
-                            if (user.getStatename().isNotNullAndBlank() && user.getStateid().isNotNullAndBlank()) {
+                            if (user.statename.isNotNullAndBlank() && user.stateid.isNotNullAndBlank()) {
                                 val categoryBuilderPair = CategoryBuilderPair()
-                                categoryBuilderPair.setKey(user.getStateid()!!)
-                                categoryBuilderPair.setValue(user.getStatename()!!)
-                                viewmodel.stateItemList.add(categoryBuilderPair)
+                                categoryBuilderPair.key = user.stateid!!
+                                categoryBuilderPair.value = user.statename!!
+                                viewmodel.mStateItemList.add(categoryBuilderPair)
                             }
                             // Ids are matched against the trimmed current state id without case,
                             // and each match also requests that state's constituency list.
-                            if (user.getStateid().isNotNullAndBlank() && user.getStateid().equals(viewmodel.stateId.getTrimmed(), ignoreCase = true)) {
-                                viewmodel.stateName.set(user.getStatename())
-                                viewmodel.getConstituencyList(viewmodel.stateId.getTrimmed(), flag)
+                            if (user.stateid.isNotNullAndBlank() && user.stateid.equals(viewmodel.mStateid.getTrimmed(), ignoreCase = true)) {
+                                viewmodel.mStateName.set(user.statename)
+                                viewmodel.getConstituencyList(viewmodel.mStateid.getTrimmed(), flag)
                             }
                             // This is set on every loop pass, so it fires once per state entry,
                             // not once per response.

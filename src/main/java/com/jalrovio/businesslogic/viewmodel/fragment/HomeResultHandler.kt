@@ -69,10 +69,10 @@ class HomeResultHandler(
                                                 // Saves the entered name, state and constituency
                                                 // only on flag "1", then marks the flow complete.
                                                 if (response != null && response._resultflag.equals("1", true)) {
-                                                        mPreferences.setString("namekey", userName.trimmed)
-                                                        mPreferences.setString("stateidkey", stateId.trimmed)
-                                                        mPreferences.setString("getConstituencyKey", constituencyId.trimmed)
-                                                        flowComplete.value = true
+                                                        mPreferences.setString("namekey", mUserName.trimmed)
+                                                        mPreferences.setString("stateidkey", mStateid.trimmed)
+                                                        mPreferences.setString("getConstituencyKey", mConstituencyId.trimmed)
+                                                        isFlowComplete.value = true
                                                 } else {
                                                         // A null response or a null message falls back to
                                                         // the generic server text.

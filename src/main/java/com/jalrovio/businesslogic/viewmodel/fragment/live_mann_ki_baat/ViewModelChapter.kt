@@ -99,7 +99,7 @@ class ViewModelChapter @Inject constructor(
             // earlier episode never mix with the new response.
             itemList.clear()
             currentIndex.set(-1)
-            val param = LinkedHashMap<String?, String?>()
+            val param = LinkedHashMap<String, String>()
             param["lang"] = Utility.getContentLanguages(mApplication.applicationContext)
             param["id"] = mId.get()
             compositeDisposable.add(

@@ -92,7 +92,7 @@ class ViewModelLiveMannKiBaat @Inject constructor(
             isLoading.set(true)
             observerProgressBar.set(true)
 
-            val param = LinkedHashMap<String?, String?>()
+            val param = LinkedHashMap<String, String>()
             param["index"] = mPageIndex.get().toString()
             param["lang"] = Utility.getContentLanguages(mApplication.applicationContext)
 
@@ -134,7 +134,7 @@ class ViewModelLiveMannKiBaat @Inject constructor(
             observeIsPlayOnResponse.set(isPlayOnResponse)
             isBuffering.set(true)
 
-            val param = LinkedHashMap<String?, String?>()
+            val param = LinkedHashMap<String, String>()
             // observeAudioId must be set before this call, or the request goes out without an id.
             param["id"] = observeAudioId.get()
             param["lang"] = lang
