@@ -63,14 +63,14 @@ class ViewModelSetUpProfile @Inject constructor(application: MyApplication,
         mSchedulers = schedulers
         observerStateList.clear()
         var statePojo=NMStateListPojo()
-        statePojo.setStateid("0")
-        statePojo.setStatename(mApplication.applicationContext.getString(R.string.txt_state))
+        statePojo.stateid = "0"
+        statePojo.statename = mApplication.applicationContext.getString(R.string.txt_state)
         observerStateList.add(statePojo)
 
         observerLokshabhaList.clear()
         var boothPojo=NMCityListPojo()
-        boothPojo.setBoothid("0")
-        boothPojo.setBoothname(mApplication.applicationContext.getString(R.string.select_constituency))
+        boothPojo.boothid = "0"
+        boothPojo.boothname = mApplication.applicationContext.getString(R.string.select_constituency)
         observerLokshabhaList.add(boothPojo)
 
         // A stored referral code is used to fill in the invitation field in advance, and only when
