@@ -20,11 +20,21 @@ public abstract class RecycleviewFooterBinding extends ViewDataBinding {
   @Bindable
   protected java.lang.Integer mCurrentPosition;
 
+  @Bindable
+  protected java.lang.Integer mParentPosition;
+
   public abstract void setCurrentPosition(@Nullable java.lang.Integer currentPosition);
 
   @Nullable
   public java.lang.Integer getCurrentPosition() {
     return mCurrentPosition;
+  }
+
+  public abstract void setParentPosition(@Nullable java.lang.Integer parentPosition);
+
+  @Nullable
+  public java.lang.Integer getParentPosition() {
+    return mParentPosition;
   }
 
   protected RecycleviewFooterBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -39,7 +39,7 @@ public class RecycleviewFooterBindingImpl extends RecycleviewFooterBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -60,6 +60,9 @@ public class RecycleviewFooterBindingImpl extends RecycleviewFooterBinding  {
         if (BR.currentPosition == variableId) {
             setCurrentPosition((java.lang.Integer) variable);
         }
+        else if (BR.parentPosition == variableId) {
+            setParentPosition((java.lang.Integer) variable);
+        }
         else {
             variableSet = false;
         }
@@ -72,6 +75,15 @@ public class RecycleviewFooterBindingImpl extends RecycleviewFooterBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.currentPosition);
+        super.requestRebind();
+    }
+
+    public void setParentPosition(@Nullable java.lang.Integer ParentPosition) {
+        this.mParentPosition = ParentPosition;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.parentPosition);
         super.requestRebind();
     }
 
@@ -96,7 +108,8 @@ public class RecycleviewFooterBindingImpl extends RecycleviewFooterBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): currentPosition
-        flag 1 (0x2L): null
+        flag 1 (0x2L): parentPosition
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
