@@ -49,7 +49,7 @@ import java.util.Locale
  * Click listener shared by many screens: [screenId] selects which screen's handling runs,
  * and [host] is that screen (activity or fragment).
  */
-class ScreenClickHandler(val screenId: Int, val host: Any) : GeneralClickListener {
+class ScreenClickHandler(val host: Any, val screenId: Int) : GeneralClickListener {
 
     /**
      * screenId picks the branch and host is cast to that screen's type, so a mismatched pair

@@ -8,7 +8,7 @@ import com.jalrovio.utils.Logger
 /**
  * Only mode 8 does anything, and only for taps on the tag view; other modes ignore clicks.
  */
-internal class ItemClickRouter(
+class ItemClickRouter(
     private val mode: Int
 ) : GeneralItemClickListener {
     override fun onItemClick(view: View, position: Int, item: Any?) {

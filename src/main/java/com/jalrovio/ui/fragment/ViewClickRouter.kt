@@ -8,7 +8,7 @@ import com.jalrovio.utils.Logger
 /**
  * Every branch here only logs or is empty; no click changes state.
  */
-internal class ViewClickRouter(
+class ViewClickRouter(
     private val mode: Int
 ) : GeneralClickListener {
 

@@ -31,7 +31,7 @@ class BannerListFragment : Hilt_BannerListFragment() {
     var parentPosition = 0
     val bannerList = ArrayList<BannerList_Pojo>()
 
-    val clickListener = FragmentItemClickListener(this)
+    val clickListener = FragmentItemClickListener(this, 0)
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

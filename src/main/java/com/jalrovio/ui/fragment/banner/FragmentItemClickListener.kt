@@ -185,7 +185,7 @@ class FragmentItemClickListener(val fragment: FragmentBase, val kind: Int) :
 
                 // caradlistPostion indexes mArrFeedList directly, so it must be a valid index once
                 // it is known to be non-negative; an out-of-range value throws here.
-                val moduleName = feedListFragment.mViewModel.mArrFeedList[caradlistPostion].modulename
+                val moduleName = feedListFragment.mViewModel.mArrFeedList[caradlistPostion]!!.modulename
                 // The edit button saves the quick setup for the card. A logged-in user's selection
                 // goes through saveQuickSetUp; a guest's selection is kept locally.
                 if (view.id == R.id.btnEdit) {
@@ -194,14 +194,14 @@ class FragmentItemClickListener(val fragment: FragmentBase, val kind: Int) :
                     }
                     if (feedListFragment.mHome.checkUserLogin()) {
                         feedListFragment.mViewModel.saveQuickSetUp(
-                            feedListFragment.mViewModel.mArrFeedList[caradlistPostion].notification
+                            feedListFragment.mViewModel.mArrFeedList[caradlistPostion]!!.notification
                         )
                     } else {
                         // The selected IDs are rebuilt from scratch, so only notifications with
                         // select set on this card are kept. A selected entry with a null id throws
                         // on the !!.
                         feedListFragment.mViewModel.mSelectedIDs.clear()
-                        for (d in feedListFragment.mViewModel.mArrFeedList[caradlistPostion].notification) {
+                        for (d in feedListFragment.mViewModel.mArrFeedList[caradlistPostion]!!.notification) {
                             if (d.select) feedListFragment.mViewModel.mSelectedIDs.add(d.id!!)
                         }
                         feedListFragment.mViewModel.saveQuickSetupLocally(feedListFragment.mViewModel.mSelectedIDs)
@@ -233,10 +233,10 @@ class FragmentItemClickListener(val fragment: FragmentBase, val kind: Int) :
                     val d = data
                     // The last item in a promotional row stands for "see all" and opens the full
                     // banner list rather than a single banner.
-                    if (d.isLast) {
-                        if (feedListFragment.mViewModel.mArrFeedList[caradlistPostion].mBannerList != null) {
+                    if (d.isLast()) {
+                        if (feedListFragment.mViewModel.mArrFeedList[caradlistPostion]!!.mBannerList != null) {
                             feedListFragment.mHome.navigateToBannerList(
-                                feedListFragment.mViewModel.mArrFeedList[caradlistPostion].mBannerList!!,
+                                feedListFragment.mViewModel.mArrFeedList[caradlistPostion]!!.mBannerList!!,
                                 postion, caradlistPostion
                             )
                         }
@@ -246,15 +246,15 @@ class FragmentItemClickListener(val fragment: FragmentBase, val kind: Int) :
                         // among them the latest pinnedTime comes first.
                         if (view.id == R.id.image_pin) {
                             val mDataList =
-                                feedListFragment.mViewModel.mArrFeedList[caradlistPostion].mBannerList
+                                feedListFragment.mViewModel.mArrFeedList[caradlistPostion]!!.mBannerList
                             mDataList?.let {
                                 // pinned banners first
-                                val dataComparator = compareByDescending<BannerList_Pojo> { banner -> banner.isPinned }
+                                val dataComparator = compareByDescending<BannerList_Pojo> { banner -> banner.isPinned() }
                                     .thenByDescending { banner -> banner.pinnedTime }
                                 // The list is sorted into a copy before clearing, because clearing
                                 // first would leave nothing to sort.
                                 val sortedWith = it.sortedWith(dataComparator)
-                                feedListFragment.mViewModel.mArrFeedList[caradlistPostion].mBannerList?.let { lst->
+                                feedListFragment.mViewModel.mArrFeedList[caradlistPostion]!!.mBannerList?.let { lst->
                                     lst.clear()
                                     lst.addAll(sortedWith)
                                 }

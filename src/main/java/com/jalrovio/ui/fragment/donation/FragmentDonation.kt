@@ -96,7 +96,7 @@ class FragmentDonation : Hilt_FragmentDonation(), PaymentsResultListener, Extern
                     }else{
                         null
                     }
-                    (getPojo as PojoDonationLeaderBoardData?)?.isFollow = !getPojo?.isFollow!!
+                    (getPojo as PojoDonationLeaderBoardData?)?.setFollow(!getPojo?.isFollow()!!)
                 }
             }
         }
@@ -223,7 +223,7 @@ class FragmentDonation : Hilt_FragmentDonation(), PaymentsResultListener, Extern
                 R.id.btn_add -> {
                     if(item is PojoDonationLeaderBoardData){
                         if(!TextUtils.isEmpty(item.userId)){
-                            if(item.isFollow){
+                            if(item.isFollow()){
                                 mViewModel.ActionUnFollowUser(item.userId!!)
                             }else{
                                 mViewModel.ActionFollowUser(item.userId!!)

@@ -67,9 +67,9 @@ class FragmentDonationGuestVerify : Hilt_FragmentDonationGuestVerify() {
                 // While the OTP step is shown, back returns to mobile-number entry instead of
                 // leaving the screen.
                 if (isEnabled) {
-                    if (mViewModel.isOTPInput().get()) {
-                        mViewModel.isOTPInput().set(false)
-                        mViewModel.isMobileInput().set(true)
+                    if (mViewModel.isOTPInput.get()) {
+                        mViewModel.isOTPInput.set(false)
+                        mViewModel.isMobileInput.set(true)
                         return
                     }
                 }

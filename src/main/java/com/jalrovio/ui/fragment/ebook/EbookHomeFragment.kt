@@ -69,7 +69,7 @@ class EbookHomeFragment : Hilt_EbookHomeFragment() {
         // observer is not registered again.
         if (!dataLoaded) {
             dataLoaded = true
-            mViewModel.isSuccess().observe(viewLifecycleOwner, Observer { success: Boolean? ->
+            mViewModel.isSuccess.observe(viewLifecycleOwner, Observer { success: Boolean? ->
             })
         }
         // This menu provider adds no items and handles nothing; it is scoped to the view lifecycle

@@ -158,7 +158,7 @@ class FragmentObserver(
             }
             13 -> { val f = fragment as RelatedFragment; val v = value as Boolean? }
             // The listener gets the post-toggle follow state, so it must run after toggleFollow.
-            14 -> { val f = fragment as FilterByMediaHouseFragment; val v = value as Boolean?; f.data?.let { s -> s.toggleFollow(); f.listener?.onMediaHouseUpdated(s.id.toString(), s.isFollowed()); f.data = null } }
+            14 -> { val f = fragment as FilterByMediaHouseFragment; val v = value as Boolean?; f.data?.let { s -> s.toggleFollow(); f.listener?.onMediaHouseUpdated(s.id.toString(), s.isFollowed); f.data = null } }
             15 -> { val f = fragment as InfoGraphicDetailsInModuleHomeFragment; val v = value as Boolean?
                 val items = f.viewModel?.listItem?: emptyList()
                 if (f.fragments != items) {

@@ -94,8 +94,8 @@ class FeedListActionHandler(private val feedFragment: FragmentFeedList, private 
                     // -1 means no pending row; it is reset afterwards so the edit toggle is
                     // applied only once per selection.
                     if (feedFragment.lastPosition > -1) {
-                        (feedFragment.mViewModel!!.getMArrFeedList()[feedFragment.lastPosition] as FeedList_Pojo).toggleEdit()
-                        (feedFragment.mViewModel!!.getMArrFeedList()[feedFragment.lastPosition] as FeedList_Pojo).setAdd(false)
+                        (feedFragment.mViewModel!!.mArrFeedList[feedFragment.lastPosition] as FeedList_Pojo).toggleEdit()
+                        (feedFragment.mViewModel!!.mArrFeedList[feedFragment.lastPosition] as FeedList_Pojo).isAdd = false
                         feedFragment.mBinding!!.feedListRv.adapter?.notifyItemChanged(feedFragment.lastPosition)
                         feedFragment.lastPosition = -1
                     }
@@ -106,10 +106,10 @@ class FeedListActionHandler(private val feedFragment: FragmentFeedList, private 
                 // data. Both bounds are checked before indexing, and both are cleared only on
                 // success.
                 feedFragment.mStartPosition?.let { feedFragment.mEndPosition?.let { endPos->
-                    if (feedFragment.mViewModel!!.getMArrFeedList().size > it
-                        && (feedFragment.mViewModel!!.getMArrFeedList()[it] as FeedList_Pojo).getData().size > endPos){
+                    if (feedFragment.mViewModel!!.mArrFeedList.size > it
+                        && (feedFragment.mViewModel!!.mArrFeedList[it] as FeedList_Pojo).data.size > endPos){
 
-                        (feedFragment.mViewModel!!.getMArrFeedList()[it] as FeedList_Pojo).getData()[endPos].toggleNotify()
+                        (feedFragment.mViewModel!!.mArrFeedList[it] as FeedList_Pojo).data[endPos].toggleNotify()
                         feedFragment.mBinding!!.feedListRv.adapter?.notifyItemChanged(it)
                         feedFragment.mStartPosition = null
                         feedFragment.mEndPosition = null

@@ -47,8 +47,9 @@ class FragmentFeedList : Hilt_FragmentFeedList(), FragmentVideoBigPlayer.Callbac
     var isFirstLoad = false
     var isSubscribeShown = false
     var mBannerData: Data_pojo? = null
-    private var selectedPosition: Int? = null
-    private var selectedChildPosition: Int? = null
+    var mStartPosition: Int? = null
+    var mEndPosition: Int? = null
+    var lastPosition = -1
     lateinit var mHome : ActivityHome
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

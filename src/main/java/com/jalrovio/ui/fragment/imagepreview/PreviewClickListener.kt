@@ -18,7 +18,7 @@ class PreviewClickListener(
                 // The file name uses the activity's time value so repeated saves get different
                 // names.
                 fragment.mHome.savePhotos(fragment.mBinding.imageviewPreview,
-                    "/Images", "image_${fragment.mHome.timeInmilli}.png")
+                    "/Images", "image_${fragment.mHome.getTimeInmilli()}.png")
             }
             else -> {
                 // Missing title or URL are passed as empty strings rather than null.

@@ -7,6 +7,6 @@ class GeneralClickShareCallback(private val fragment: IndiaPositiveFragmentDetai
     override fun onShare(shareplatform: String?) {
         // The share action is followed five seconds later by a task on the fragment; Handler()
         // binds to the calling thread's looper.
-        Handler().postDelayed(FragmentTask(fragment), 5000)
+        Handler().postDelayed(FragmentTask(fragment, 1), 5000)
     }
 }

@@ -77,7 +77,7 @@ class IndiaPositiveFragment : Hilt_IndiaPositiveFragment() , BottomSheetListener
             val state = bundle.getString("state")
             val position = mViewModel.listItem.find { it.id == id }
             // When no post matches the id, position is null and the safe calls make this a no-op.
-            if (position?.isLiked() != state){
+            if (position?.isLiked != state){
                 position?.toggleLike()
             }
         }
@@ -145,7 +145,7 @@ class IndiaPositiveFragment : Hilt_IndiaPositiveFragment() , BottomSheetListener
                     val position = view.tag as VolunteerTransformParser
                     // The animation plays only when the state before toggling is "like", before
                     // the state flips.
-                    if (position.isLiked() == "like") {
+                    if (position.isLiked == "like") {
                         mBinding.lottieLikeAnimation.playAnimation()
                     }
                     position.toggleLike()

@@ -47,8 +47,8 @@ class IndiaPositiveFragmentDetail(val postId: String) : Hilt_IndiaPositiveFragme
         const val POST_TYPE_VIDEO = 3
     }
 
-    private val generalClickListener = IndiaPositiveClickListener(this)
-    val generalItemClickListener = PositiveItemClickListener(this)
+    private val generalClickListener = IndiaPositiveClickListener(this, 2)
+    val generalItemClickListener = PositiveItemClickListener(this, 1)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -101,7 +101,7 @@ class IndiaPositiveFragmentDetail(val postId: String) : Hilt_IndiaPositiveFragme
 
         mViewModel.loadData()
 
-        mViewModel.responseData.observe(viewLifecycleOwner, DetailCallback(this))
+        mViewModel.responseData.observe(viewLifecycleOwner, DetailCallback(this, 2))
         mViewModel.deleteObserve.observe(viewLifecycleOwner, DeleteCallback(this))
         mViewModel.likeObserve.observe(viewLifecycleOwner, LikeCallback(this))
 

@@ -38,7 +38,7 @@ class ShareYourStoryIndiaPositiveFragment : Hilt_ShareYourStoryIndiaPositiveFrag
     lateinit var mHome: ActivityHome
     lateinit var mContext: Context
 
-    private val generalClickListener = IndiaPositiveClickListener(this)
+    private val generalClickListener = IndiaPositiveClickListener(this, 0)
 
     /**
      * Requires an explicit http or https scheme, a dotted host whose last label has at least two
@@ -54,7 +54,7 @@ class ShareYourStoryIndiaPositiveFragment : Hilt_ShareYourStoryIndiaPositiveFrag
         RegexOption.IGNORE_CASE
     )
 
-    private val generalItemClickListener = PositiveItemClickListener(this)
+    private val generalItemClickListener = PositiveItemClickListener(this, 2)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
@@ -129,8 +129,8 @@ class ShareYourStoryIndiaPositiveFragment : Hilt_ShareYourStoryIndiaPositiveFrag
         }
         mViewModel.callCreateUserPost.observe(viewLifecycleOwner, postDataObserver)
 
-        mViewModel.isImage().addOnPropertyChangedCallback(ImageUnselectedCallback(this))
-        mViewModel.isVideo().addOnPropertyChangedCallback(VideoUnselectedCallback(this))
+        mViewModel.isImage.addOnPropertyChangedCallback(ImageUnselectedCallback(this))
+        mViewModel.isVideo.addOnPropertyChangedCallback(VideoUnselectedCallback(this))
         mViewModel.mEventYoutubelink.addOnPropertyChangedCallback(YoutubeLinkShortCallback(this))
 
         val temp = mViewModel.observerSnackBarInt

@@ -12,7 +12,7 @@ class YoutubeLinkShortCallback(
         val observableString = sender as? ObservableString
         // Runs when the trimmed link is under 2 characters, for example after it has been cleared;
         // a null sender or length does not trigger it.
-        val isShortLink = observableString?.getTrimmedLength()?.let { it < 2 } ?: false
+        val isShortLink = observableString?.trimmedLength?.let { it < 2 } ?: false
         if (!isShortLink) return
 
         // Only the local video and its thumbnail are reset; the link text is left as it is.

@@ -79,7 +79,7 @@ class NamoInfoGraphicDetailsFragment(strType: String, var isFilterButtonVisible:
             }
         }, viewLifecycleOwner, Lifecycle.State.RESUMED)
 
-        viewModel?.isSuucess()?.observe(viewLifecycleOwner, Observer {
+        viewModel?.isSuucess?.observe(viewLifecycleOwner, Observer {
 
         })
         // Type and category must be set before loadData so the load uses them.

@@ -40,7 +40,7 @@ class LikeShareCommentByFragment constructor(
     lateinit var mBinding: FragmentLikeByBinding
     val viewModel: ViewModelLikeBy by viewModels()
     lateinit var selectedUser: Userslist
-    protected lateinit var mActivityHome: ActivityHome
+    lateinit var mActivityHome: ActivityHome
 
     // Toggles the follow state of the matching user when a follow task is broadcast
     private val myReceiver = object : BroadcastReceiver() {

@@ -17,7 +17,7 @@ import com.jalrovio.businesslogic.model.Namo_tv_Type_Pojo
 import com.jalrovio.businesslogic.model.ShareModel
 import com.jalrovio.businesslogic.viewmodel.fragment.ViewModelNamoTVLibrary
 import com.jalrovio.databinding.FragmentMaanKiBaatLibraryBinding
-import com.jalrovio.ui.fragment.international.ItemClickDispatcher
+import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener
 import com.jalrovio.utils.Logger
 import com.jalrovio.utils.Share
 import dagger.hilt.android.AndroidEntryPoint
@@ -118,7 +118,7 @@ class MaanKiBaatLibraryFragment : Hilt_MaanKiBaatLibraryFragment() {
     }
 
     private val generalItemListener =
-        ItemClickDispatcher<BaseModel?> { position: Int, item: BaseModel?, view: View ->
+        object : GeneralItemClickListener { override fun onItemClick(view: View, position: Int, item: Any?) {
             when (view.id) {
 
 
@@ -197,7 +197,7 @@ class MaanKiBaatLibraryFragment : Hilt_MaanKiBaatLibraryFragment() {
                 }
 
             }
-        }
+        } }
 
 
     /**

@@ -212,7 +212,7 @@ class MaanKiBaatTrendingDetailsFragment : Hilt_MaanKiBaatTrendingDetailsFragment
             val mediaItem = mediaBrowser?.currentMediaItem
             if (mediaItem != null) {
                 mViewModel.isPlaying.set(mediaBrowser?.isPlaying == true)
-                mViewModel.getMApplication().isPlayerOn().set(mediaBrowser?.isPlaying == true)
+                mViewModel.getMApplication().isPlayerOn.set(mediaBrowser?.isPlaying == true)
                 mViewModel.getObservePlayerImage().set(mediaItem.mediaMetadata.artworkUri.toString())
                 mViewModel.getObservePlayerTitle().set(mediaItem.mediaMetadata.title.toString())
                 mViewModel.getObservePlayerSubTitleText().set(mediaItem.mediaMetadata.description.toString())
@@ -241,7 +241,7 @@ class MaanKiBaatTrendingDetailsFragment : Hilt_MaanKiBaatTrendingDetailsFragment
         super.onMediaItemTransition(mediaItem, reason)
         if (type == "mann-ki-baat") {
             if (mediaItem != null) {
-                mViewModel.getMApplication().isPlayerOn().set(true)
+                mViewModel.getMApplication().isPlayerOn.set(true)
                 currentMediaId = mediaItem.mediaId ?: "-1"
                 val adapter = mBinding.adapter
                 val get = adapter?.getFragment(mBinding.viewpager.currentItem)
@@ -271,7 +271,7 @@ class MaanKiBaatTrendingDetailsFragment : Hilt_MaanKiBaatTrendingDetailsFragment
             mViewModel.setPlayerState(isPlaying)
             // A pause does not clear the app-wide player-on flag; only playing sets it.
             if (isPlaying) {
-                mViewModel.getMApplication().isPlayerOn().set(true)
+                mViewModel.getMApplication().isPlayerOn.set(true)
             }
         }
     }

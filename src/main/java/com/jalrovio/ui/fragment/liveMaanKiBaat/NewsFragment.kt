@@ -13,7 +13,7 @@ import com.jalrovio.businesslogic.model.FeedList_Pojo
 import com.jalrovio.businesslogic.viewmodel.fragment.live_mann_ki_baat.ViewModelNews
 import com.jalrovio.databinding.FragmentNewsBinding
 import com.jalrovio.ui.activity.ActivityHome
-import com.jalrovio.ui.fragment.international.ItemClickDispatcher
+import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -21,7 +21,7 @@ class NewsFragment : Hilt_NewsFragment() {
 
     private lateinit var mBinding: FragmentNewsBinding
     lateinit var mViewModel: ViewModelNews
-    private var activity: ActivityHome? = null
+    lateinit var activityHome: ActivityHome
     var feedList: FeedList_Pojo? = null
     var dialogDismissCallback: (() -> Unit)? = null
 
@@ -57,7 +57,7 @@ class NewsFragment : Hilt_NewsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The cast throws a ClassCastException if the host activity is not ActivityHome.
-        activity = getActivity() as ActivityHome
+        activityHome = getActivity() as ActivityHome
         mActivity!!.supportActionBar?.hide()
 
         // Loading starts before the observer is attached.
@@ -68,10 +68,10 @@ class NewsFragment : Hilt_NewsFragment() {
     }
 
     private val generalItemClickListener =
-        ItemClickDispatcher<BaseModel?> { position: Int, item: BaseModel?, view: View? ->
+        object : GeneralItemClickListener { override fun onItemClick(view: View, position: Int, item: Any?) {
             when (view?.id) {
             }
-        }
+        } }
 
     fun setDialogDismissCallBack(function: () -> Unit) {
         this.dialogDismissCallback = function

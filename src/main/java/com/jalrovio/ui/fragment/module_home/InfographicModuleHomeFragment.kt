@@ -142,7 +142,7 @@ class InfographicModuleHomeFragment : Hilt_InfographicModuleHomeFragment() {
         // the first view creation.
         if (!observersAttached) {
             observersAttached = true
-            viewModel?.isSuccess?.observe(viewLifecycleOwner, Observer(PositiveFunctionDispatcher(2)))
+            viewModel?.isSuccess?.observe(viewLifecycleOwner, PositiveFunctionDispatcher(2))
 
             // Each new infographics list restarts auto-scroll, using the list size as the page
             // count.

@@ -99,7 +99,7 @@ import com.jalrovio.utils.Utility
 import com.jalrovio.utils.image.Image
 import kotlin.jvm.internal.Ref
 import unnamed.NamoTvTypeAdapter
-import unnamed.PeopleCornorTypeAdapter
+import unnamed.NamoTvTypeAdapter as PeopleCornorTypeAdapter
 
 /**
  * Item click listener shared by many screens; `clickType` selects the screen whose handling runs.

@@ -24,7 +24,7 @@ class YoutubeUpNextFragment(var stringType: String, var dataPojo: Data_pojo?) : 
     lateinit var mBinding: FragmentYoutubeViewpagerUpNextBinding
     val viewModel: ViewModelNamoTVLibrary by viewModels()
     var isGridView = false
-    private lateinit var activity: ActivityHome
+    lateinit var mActivityHome: ActivityHome
     var feedList: FeedList_Pojo? = null
     val generalItemListener = ItemClickRouter(this, 7)
     val generalListener = ViewClickRouter(18)
@@ -80,7 +80,7 @@ class YoutubeUpNextFragment(var stringType: String, var dataPojo: Data_pojo?) : 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Throws ClassCastException if the host activity is not ActivityHome.
-        activity = getActivity() as ActivityHome
+        mActivityHome = getActivity() as ActivityHome
         viewModel.getListNamoUpNextData()
         Logger.e("StringType789", "StringType====" + stringType)
 
