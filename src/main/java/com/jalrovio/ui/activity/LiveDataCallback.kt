@@ -34,7 +34,7 @@ class LiveDataCallback(private val activity: ActivityCCVerify, private val caseI
                 if (sendOTPParser != null) {
                     // Only a result flag of "1" counts as verified; anything else just shows the
                     // server message.
-                    if ("1".equals(sendOTPParser.get_resultflag(), ignoreCase = true)) {
+                    if ("1".equals(sendOTPParser._resultflag, ignoreCase = true)) {
 
                         activity.mApplication.fireEvent("OTP Verified")
                         activity.mPreferences.setString("is_verifeid", "1")

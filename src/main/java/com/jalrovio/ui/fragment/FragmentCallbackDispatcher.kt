@@ -1,5 +1,6 @@
 package com.jalrovio.ui.fragment
 
+import androidx.databinding.ObservableArrayList
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.core.os.bundleOf
@@ -188,7 +189,7 @@ internal class FragmentCallbackDispatcher(
                         // Same rebuild rule as kind 2, over photo gallery items.
                         val newItems = f.mViewModel.itemList
                         if (f.observableList != newItems) {
-                            f.observableList = newItems
+                            f.observableList = newItems as ObservableArrayList<Any?>
 
                             val fragments =
                                 newItems.mapIndexed { index, item ->

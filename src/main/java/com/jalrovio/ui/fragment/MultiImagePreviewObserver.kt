@@ -1,5 +1,6 @@
 package com.jalrovio.ui.fragment
 
+import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.lifecycleScope
 import com.jalrovio.ui.adapter.AdapterViewpagerPager
 import com.jalrovio.ui.fragment.infographic_quotes.ImageFragment
@@ -18,11 +19,11 @@ class MultiImagePreviewObserver(
                 // Rebuild the pages only when the item list has changed
                 if (fragment.observableItems != fragment.mViewModel.itemList) {
                     // The new list is stored first so the page count below reads the same list.
-                    fragment.observableItems = fragment.mViewModel.itemList
+                    fragment.observableItems = fragment.mViewModel.itemList as ObservableArrayList<Any>
                     val fragments = fragment.mViewModel.itemList.mapIndexed { index, image_pojo ->
                         ImageFragment(image_pojo.imageurl.toString(), MultiImagePreviewObserver(fragment, 1)).apply {
                             currentPosition = index
-                            totalItems = fragment.observableItems.size
+                            totalItems = fragment.observableItems!!.size
                         }
                     }
 
@@ -32,9 +33,7 @@ class MultiImagePreviewObserver(
                     fragment.mBinding.executePendingBindings()
                     // The timer is tied to the view lifecycle, so it stops when the view is
                     // destroyed.
-                    fragment.timerJob = fragment.viewLifecycleOwner.lifecycleScope.launch {
-                        multiImagePreviewTimer(fragment)
-                    }
+                    fragment.startTimer()
                 }
             }
             else -> {

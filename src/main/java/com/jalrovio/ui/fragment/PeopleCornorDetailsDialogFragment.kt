@@ -1,5 +1,6 @@
 package com.jalrovio.ui.fragment
 
+import androidx.databinding.ObservableArrayList
 import android.graphics.Color
 import android.graphics.Point
 import android.graphics.drawable.ColorDrawable
@@ -36,6 +37,9 @@ class PeopleCornorDetailsDialogFragment(val imageList: List<PeopleCornerList>, v
     var adapter: AdapterViewpagerPager?=null
 
     private var observing = false
+
+    // The list the pager was last built from; a new view model list rebuilds the pager.
+    var observableItems: ObservableArrayList<PeopleCornerList>? = null
 
     var timerJob: Job? = null
 

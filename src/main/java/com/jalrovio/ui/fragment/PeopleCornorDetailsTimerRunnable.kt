@@ -14,9 +14,7 @@ class PeopleCornorDetailsTimerRunnable(
         when (mode) {
             0 -> {
                 // The job is stored so a later restart can cancel it before starting another.
-                fragment.timerJob = fragment.viewLifecycleOwner.lifecycleScope.launch {
-                    peopleCornorDetailsTimer(fragment)
-                }
+                fragment.startTimer()
             }
             else -> {
                 // Restart the auto-scroll timer

@@ -15,9 +15,7 @@ class PhotoGalleryTimerRunnable(
             0 -> {
                 // The job is stored so a restart can cancel it and avoid two timers running
                 // together.
-                fragment.timerJob = fragment.viewLifecycleOwner.lifecycleScope.launch {
-                    PhotoGalleryPreviewDialogFragment.photoGalleryTimer(fragment)
-                }
+                fragment.startTimer()
             }
             else -> {
                 // Restart the auto-scroll timer

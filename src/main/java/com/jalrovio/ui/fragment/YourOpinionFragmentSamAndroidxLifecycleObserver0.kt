@@ -11,8 +11,7 @@ class YourOpinionFragmentSamAndroidxLifecycleObserver0(
     private val function: (Any?) -> Unit
 ) : Observer<Any?>, FunctionAdapter {
 
-  override val functionDelegate: Function<*>
-      get() = function
+  override fun getFunctionDelegate(): Function<*> = function
 
   override fun equals(other: Any?): Boolean =
       other is Observer<*> &&

@@ -22,7 +22,7 @@ internal class VideoViewedCallback(
             val result = response.body()
 
             if (result != null) {
-                if (result!!.get_resultflag().equals("1", ignoreCase = true)) {
+                if (result!!._resultflag.equals("1", ignoreCase = true)) {
                     (adapter.getFeedList()!![position] as FeedList_Pojo?)?.videosviewcounts = result!!.videosviewcounts
 
                     // The count is stored even when blank, but the row is only redrawn when the

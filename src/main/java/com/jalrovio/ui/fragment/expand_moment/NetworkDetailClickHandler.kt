@@ -1118,7 +1118,7 @@ class NetworkDetailClickHandler(
                         fragmentObj.reportDialog?.setContentView(mBinding.root)
                         CustomBindingAdapter.setUserProfile(
                             mBinding.imgComment,
-                            fragmentObj.mPreferences.getUserProfileUrl(),
+                            fragmentObj.mPreferences.userProfileUrl,
                             ContextCompat.getDrawable(fragmentObj.mContext, R.drawable.nm_network_follow_user)
                         )
                         // A transparent window background lets the rounded layout of the dialog

@@ -21,7 +21,7 @@ class IndiaPositiveShareCallback(
                 fragment.mViewModel.indiaPositiveContentShare(
                     "transformingindia",
                     "post",
-                    parser.share_url,
+                    parser.shareurl,
                     parser.id,
                     ref.element?.firstOrNull()?.value,
                     parser.title,

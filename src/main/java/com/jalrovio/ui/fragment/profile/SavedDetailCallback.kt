@@ -1,5 +1,6 @@
 package com.jalrovio.ui.fragment.profile
 
+import androidx.databinding.ObservableArrayList
 import com.jalrovio.businesslogic.model.MyActivityStaticHashmap_Pojo
 import com.jalrovio.businesslogic.model.Namo_tv_Type_Pojo
 import com.jalrovio.ui.adapter.AdapterViewpagerPager
@@ -20,7 +21,7 @@ class SavedDetailCallback(
                     // The pager is rebuilt only when the tab list differs from the one last seen,
                     // so repeated notifications keep the existing pages.
                     if (fragment.observableList != it) {
-                        fragment.observableList = it
+                        fragment.observableList = it as ObservableArrayList<Any>
 
                         val fragments = it.map { item ->
                             when (item.type) {

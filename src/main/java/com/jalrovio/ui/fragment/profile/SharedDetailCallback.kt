@@ -1,5 +1,6 @@
 package com.jalrovio.ui.fragment.profile
 
+import androidx.databinding.ObservableArrayList
 import androidx.fragment.app.Fragment
 import com.jalrovio.businesslogic.model.MyActivityStaticHashmap_Pojo
 import com.jalrovio.businesslogic.model.Namo_tv_Type_Pojo
@@ -21,7 +22,7 @@ class SharedDetailCallback(
                 // The pager is rebuilt only when the tab list differs from the cached one, so
                 // repeated notifications keep the existing pages.
                 if (fragment.observableItems != isList) {
-                    fragment.observableItems = isList
+                    fragment.observableItems = isList as ObservableArrayList<Any>
 
                     val fragments = ArrayList<Fragment>()
                     isList.forEach {

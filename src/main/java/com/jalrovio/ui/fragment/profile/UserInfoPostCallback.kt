@@ -14,7 +14,7 @@ class UserInfoPostCallback(val fragment: UserInfoPostFragment, val kind: Int) :
             // SendOTPParser and carries the post position, count and reposter list.
             KIND_OTP -> {
                 val response = p1 as SendOTPParser?
-                fragment.dialog?.dismiss()
+                fragment.mRrpostDialog?.dismiss()
                 // Only a result flag of "1" updates the list; a null or failed response still
                 // dismisses the dialog.
                 if (response != null && response._resultflag.equals("1", ignoreCase = true)) {

@@ -14,9 +14,9 @@ class UserInfoRePostCallback(private val mInstance: UserInfoRePostFragment, priv
         when(type) {
             0 -> {
                 val mParser = mValue as SendOTPParser?
-                mInstance.repostDialog?.dismiss()
+                mInstance.mRrpostDialog?.dismiss()
                 if(mParser?._resultflag.equals("1", true)) {
-                    Utility.showToast(mInstance.mHome, Utility.ToastType.DEFAULT, mParser!!.message, 0)
+                    Utility.showToast(mInstance.mActivity, Utility.ToastType.DEFAULT, mParser!!.message, 0)
                     // The pos in the response indexes mWallList and must still match the list at
                     // this point. The same index is reused for the notify and the removal below.
                     val mPojo = mInstance.mViewModel.mWallList[mParser.pos!!] as NMNetworkWallListDiscussionPojo

@@ -389,10 +389,12 @@ class UserProfileEditFragment : Hilt_UserProfileEditFragment() {
     }
 
 
-    private fun toggleSection(layout: LinearLayout, icon: ImageView) {
+    companion object {
+    fun toggleSection(layout: LinearLayout, icon: ImageView) {
         val isVisible = layout.visibility == View.VISIBLE
         layout.visibility = if (isVisible) View.GONE else View.VISIBLE
         icon.rotation = if (isVisible) 0f else 90f
+    }
     }
 
     val activityLauncher =

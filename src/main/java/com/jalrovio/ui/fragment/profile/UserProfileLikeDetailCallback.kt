@@ -22,7 +22,7 @@ class UserProfileLikeDetailCallback(
                 fragment.viewModel.listItem
             // Check if data changed
             if (fragment.observableList != mDataList) {
-                fragment.observableList = mDataList
+                fragment.observableList = mDataList as ObservableArrayList<Any>
                 // Recreate fragment list based on new data
                 val newFragments: MutableList<Fragment> = ArrayList()
                 for (pojo: Namo_tv_Type_Pojo in mDataList) {

@@ -46,9 +46,9 @@ class EventDetailCallback(val fragment: VBAEventDetailFragment, val type: Int) :
                     val participantsList = NMNetworkEventParticipantsListPojo()
                     // The current user is added locally, so the list and label update without
                     // fetching the participants again.
-                    participantsList.id = fragment.mPreferences.getUserId()
+                    participantsList.id = fragment.mPreferences.userId
                     participantsList.name =
-                        fragment.mPreferences.getUserName()
+                        fragment.mPreferences.userName
                     fragment.mViewModel.observeInterestedPeople.add(participantsList)
                     val countInterested: Int = fragment.mViewModel.observeInterestedPeople.size
                     fragment.mViewModel.observeIntesrestLable.set(

@@ -209,7 +209,7 @@ class YoutubeFragment(var strID: String) : Hilt_YoutubeFragment(), AudioManager.
                         objects.put("module","namo-tv")
                         viewModel.awardUserPoints("video",objects)
                         val userObjects = JSONObject()
-                        userObjects.put("userId", mPreferences.getUserId())
+                        userObjects.put("userId", mPreferences.userId)
                         userObjects.put("type", "video")
                         userObjects.put("params", objects)
                     }

@@ -291,13 +291,13 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
                 // appended, so the footer never ends up between pages. remove(null) drops only the
                 // first null.
                 mArrFeedList.remove(null)
-                mArrFeedList.addAll(t.modelData ?: arrayListOf())
+                mArrFeedList.addAll(t.data ?: arrayListOf())
                 mPromotedBanner.postValue(t.promotedBanner)
             } else {
                 // A non-paginated category response replaces the whole feed, and the tapped
                 // position is posted so the view can highlight that category.
                 mArrFeedList.clear()
-                mArrFeedList.addAll(t.modelData ?: arrayListOf())
+                mArrFeedList.addAll(t.data ?: arrayListOf())
                 selectedCategoryIndex.postValue(position)
             }
         } else {
@@ -518,7 +518,7 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
                 mTopMenuTask.clear()
                 mTopMenuTask.addAll(topMenuList)
             }
-            mArrFeedList.addAll(t.modelData ?: arrayListOf())
+            mArrFeedList.addAll(t.data ?: arrayListOf())
         } else {
             showAlertListener.value = t?.msg
             observerProgressBar.set(false)

@@ -111,11 +111,11 @@ class ViewModelPhotoGalleryMainPage @Inject constructor(application: MyApplicati
                             if (pageIndex <= 1) {
                                 observableListPhotoGallery.clear()
                             }
-                            if (responseGetPhotoGallery.datalist != null && responseGetPhotoGallery.datalist!!.isNotEmpty()) {
+                            if (responseGetPhotoGallery.folderlist != null && responseGetPhotoGallery.folderlist!!.isNotEmpty()) {
                                 // The null placeholder added by onScrolled must be removed before
                                 // appending, or a loading row stays in the middle of the list.
                                 observableListPhotoGallery.remove(null)
-                                observableListPhotoGallery.addAll(responseGetPhotoGallery.datalist!!)
+                                observableListPhotoGallery.addAll(responseGetPhotoGallery.folderlist!!)
                                 loading = false
                             } else {
                                 observableListPhotoGallery.remove(null)

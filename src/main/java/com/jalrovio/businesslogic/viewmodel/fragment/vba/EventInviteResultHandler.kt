@@ -20,7 +20,7 @@ class EventInviteResultHandler(
                     viewModel.listItem.clear()
                 }
                 if (mNMNetworkParticipantsListParser != null && mNMNetworkParticipantsListParser._resultflag.equals("1", ignoreCase = true)) {
-                    val participantsList = mNMNetworkParticipantsListParser.userslist
+                    val participantsList = mNMNetworkParticipantsListParser.eventparticipantslist
                     if (participantsList.isNotEmpty()) {
                         viewModel.listItem.addAll(participantsList)
                     }

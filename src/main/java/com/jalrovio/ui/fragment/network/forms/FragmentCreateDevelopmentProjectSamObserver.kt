@@ -10,8 +10,7 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 class FragmentCreateDevelopmentProjectSamObserver(val function: (t : Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality rests only on the wrapped function, so one with the same function can stand in to

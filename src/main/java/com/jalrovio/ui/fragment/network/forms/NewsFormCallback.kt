@@ -40,7 +40,7 @@ class NewsFormCallback(val news : FragmentCreateNews, val mode: Int) : Function1
                         news.binding.edtTagFriend.onItemClickListener = ItemClickDispatcher2(news, 6)
                         // The description field is filled from the view model once followers have
                         // loaded.
-                        news.binding.edtDescription.text = news.mViewModel.mMessage
+                        news.binding.edtDescription.setText(news.newsViewModel.mMessage)
                     }
                 }
             }

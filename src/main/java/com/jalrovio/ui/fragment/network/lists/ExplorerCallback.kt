@@ -13,7 +13,7 @@ class ExplorerCallback(
                 // kind 0 handles a repost result. Any other kind is a like result whose value is
                 // not read.
                 val model = it as SendOTPParser?
-                explorer.mRepostDialog?.dismiss()
+                explorer.mRrpostDialog?.dismiss()
                 if (model != null) {
                     // The dialog is closed whatever the outcome. The list is updated only when
                     // _resultflag is "1", compared ignoring case.

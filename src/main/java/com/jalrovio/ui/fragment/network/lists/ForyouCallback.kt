@@ -11,7 +11,7 @@ class ForyouCallback(
         when (kind) {
             0 -> {
                 val model = it as SendOTPParser?
-                foryou.repostDialog?.dismiss()
+                foryou.mRrpostDialog?.dismiss()
                 if (model != null) {
                     if (model._resultflag.equals("1", true)) {
                         foryou.mViewModel.observerSnackBarString.set(model.message)
