@@ -19,7 +19,7 @@ import android.text.TextUtils;
 
 import androidx.core.app.NotificationCompat;
 
-import com.common.PrefsHelper;
+import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.alvalix.collaboration.config.SprCollaborator;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -158,8 +158,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                             if (messageBody.containsKey("lang")) {
 
                                 String lang = messageBody.get("lang");
-                                PrefsHelper pref = new PrefsHelper();
-                                pref.saveString("tempLang", lang, this);
+                                UtilsSharedPreferences pref = new UtilsSharedPreferences(this);
+                                pref.setString("tempLang", lang);
                             }
 
                             // "wzrk_bp" is passed on as the image URL. When it is empty the
@@ -202,7 +202,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 }
 
             });
-            ((MyApplication) getApplicationContext()).getPushClient().pushToken(token, true);
+            ((MyApplication) getApplicationContext()).getCleverTap().pushFcmRegistrationId(token, true);
 
             // An empty token is not passed to the collaboration pusher. The API call and the push
             // client above still receive it.

@@ -209,6 +209,15 @@ fun ViewPager2.updateHeight() {
 
 @Suppress("unused")
 object Utility {
+    // The screens' shared form of ActivityHome.makeStatusBarTransparent: true lets the content
+    // draw behind a transparent status bar; false changes nothing.
+    fun makeStatusBarTransparent(activity: Activity, isTransPrent: Boolean) {
+        if (isTransPrent) {
+            activity.window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+            activity.window.statusBarColor = Color.TRANSPARENT
+        }
+    }
+
     enum class ToastType { SUCCESS, ERROR, WARNING, DEFAULT }
 
     const val ACCECTOKEN_GENERATION_TIMELIMIT = 3540000

@@ -98,7 +98,7 @@ class AdapterClickListener(
                 (fourth as AdapterModuleHome.ViewHolderPMEvent).apply {
                     // Same flow as the feed branch, but events come from pmEvents and no selected
                     // date is set.
-                    val calendar = FragmentCalendar.newInstance(feed.dateCalendar.time)
+                    val calendar = FragmentCalendar.newInstance(feed.calendar.time)
                     calendar.setEvents(feed.pmEvents)
                     calendar.setSelectionListner(
                         ModuleHomePMEventSelectionListener(

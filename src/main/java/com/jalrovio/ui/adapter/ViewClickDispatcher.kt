@@ -195,21 +195,21 @@ class ViewClickDispatcher private constructor(
                 }
                 // The flag is set on the adapter's list entry at position, which may be a
                 // different object from feedList; a null list or entry is skipped.
-                feedAdapter.dataList?.get(position)?.setMediaSet(true)
+                feedAdapter.feedList?.get(position)?.isMediaSet = true
                 // The view event fires only when the item is already flagged as viewed, and the
                 // placeholder image is hidden only then.
                 if (feedList != null && feedList.isvideo_viewed) {
                     videoViewHolder.fireVideoViewEvent(
                         binding.video.context, feedList.id, videoViewHolder.absoluteAdapterPosition
                     )
-                    feedAdapter.dataList?.get(position)?.isvideo_viewed = true
+                    feedAdapter.feedList?.get(position)?.isvideo_viewed = true
                     AdapterModuleHome.VideoViewHolder.markVideoViewed(feedList, binding.video.context)
                     binding.imgViewHolder.visibility = View.GONE
                 }
                 binding.btnMute.setVisibility(View.VISIBLE)
                 binding.btnPlay.setVisibility(View.GONE)
                 // The adapter is marked as played even when no URI could be built.
-                feedAdapter.setPlayed(true)
+                feedAdapter.played = true
             }
 
             6 -> {

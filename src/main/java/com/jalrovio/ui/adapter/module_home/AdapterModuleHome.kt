@@ -181,13 +181,13 @@ import retrofit2.Response
  */
 class AdapterModuleHome(
     context: Activity,
-    private val feedList: List<FeedList_Pojo>?,
+    val feedList: List<FeedList_Pojo>?,
     generalItemListener: GeneralItemClickListener,
     generalItemWithModulenameListener: GeneralItemWithModulenameClickListener,
     generalClickListener: GeneralClickListener,
     setFromWhere: String
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), CacheManager {
-    private val activity: Activity
+    val activity: Activity
     private val dataItems = ArrayList<FeedList_Pojo>()
     val itemClickListener: GeneralItemClickListener
     private val clickListener: GeneralClickListener
@@ -199,9 +199,9 @@ class AdapterModuleHome(
     /**
      * Set once in init, so it holds the time the adapter was built, not the time a row is bound.
      */
-    private val calendar: Calendar
+    val calendar: Calendar
     private var scale = 0f
-    private var played = false
+    var played = false
     /**
      * Nullable with five untyped arguments, so callers must null-check it and cast each value
      * themselves.
@@ -302,7 +302,7 @@ class AdapterModuleHome(
     }
 
     // Enables the gradient on the selected line and disables it on the other one
-    private fun dataChange(view: GradientLineView, view1: GradientLineView) {
+    fun dataChange(view: GradientLineView, view1: GradientLineView) {
         Logger.e("Click======", "DataChange")
         view.gradientEnabled = true
         // Runs after the enable call, so if both arguments are the same view, its gradient ends up
@@ -1746,7 +1746,7 @@ class AdapterModuleHome(
      * The holder wraps a bare View with no binding. bind takes a list and does nothing, and
      * onBindViewHolder has no branch for this class.
      */
-    inner class TopVideoHomeViewHolder() : RecyclerView.ViewHolder(View(context)) {
+    inner class TopVideoHomeViewHolder() : RecyclerView.ViewHolder(View(activity)) {
 
         fun bind(data: List<FeedList_Pojo?>?) {
 
@@ -2406,7 +2406,7 @@ class AdapterModuleHome(
                 false
             ) as FeedlistDiscoverMoreItemBinding
             binding.generalItemListener = itemClickListener
-            binding.generalClickListener = generalClickListener
+            binding.generalClickListener = clickListener
             binding.setSetFromWhere(fromWhere)
             return DiscoverMoreViewHolder(binding as FeedlistDiscoverMoreItemBinding)
         } else if (viewType == dataListType) {
@@ -2417,7 +2417,7 @@ class AdapterModuleHome(
                 false
             ) as FeedlistDataListItemBinding
             binding.generalItemListener = itemClickListener
-            binding.generalClickListener = generalClickListener
+            binding.generalClickListener = clickListener
             return DataListViewHolder(binding as FeedlistDataListItemBinding)
         } else if (viewType == exploreMoreType) {
             binding = DataBindingUtil.inflate(
@@ -2428,7 +2428,7 @@ class AdapterModuleHome(
             ) as FeedlistDiscoverMoreItemBinding
             binding.setSetFromWhere(fromWhere)
             binding.generalItemListener = itemClickListener
-            binding.generalClickListener = generalClickListener
+            binding.generalClickListener = clickListener
             return ExploreMoreViewHolder(binding as FeedlistDiscoverMoreItemBinding)
         } else if (viewType == exploreMoreInterviewType) {
             binding = DataBindingUtil.inflate(
@@ -2438,7 +2438,7 @@ class AdapterModuleHome(
                 false
             ) as FeedlistDiscoverMoreInterviewItemBinding
             binding.generalItemListener = itemClickListener
-            binding.generalClickListener = generalClickListener
+            binding.generalClickListener = clickListener
             return ExploreMoreInterViewViewHolder(binding as FeedlistDiscoverMoreInterviewItemBinding)
         } else if (viewType == voiceOfVisionariesType) {
             binding = DataBindingUtil.inflate(
@@ -2448,7 +2448,7 @@ class AdapterModuleHome(
                 false
             ) as FeedlistDiscoverMoreVoiceOfVisionariesBinding
             binding.generalItemListener = itemClickListener
-            binding.generalClickListeners = generalClickListener
+            binding.generalClickListeners = clickListener
             return ExploreMoreVoiceOFVisionariesViewHolder(
                 binding as FeedlistDiscoverMoreVoiceOfVisionariesBinding
             )
@@ -2460,7 +2460,7 @@ class AdapterModuleHome(
                 false
             ) as FeedlistDiscoverMoreSpeechBinding
             binding.generalItemListener = itemClickListener
-            binding.generalClickListeners = generalClickListener
+            binding.generalClickListeners = clickListener
             return ExploreMoreSpeechViewHolder(binding as FeedlistDiscoverMoreSpeechBinding)
         } else if (viewType == infographicsGalleryType) {
             binding = DataBindingUtil.inflate(
@@ -2470,7 +2470,7 @@ class AdapterModuleHome(
                 false
             ) as FeedlistInfographicsGalleryItemBinding
             binding.generalItemListener = itemClickListener
-            binding.generalClickListeners = generalClickListener
+            binding.generalClickListeners = clickListener
             return InfoGraphicsGalleryViewHolder(binding as FeedlistInfographicsGalleryItemBinding)
         } else if (viewType == popularReadType) {
             binding = DataBindingUtil.inflate(
@@ -2625,7 +2625,7 @@ class AdapterModuleHome(
                 false
             ) as FeedlistCategoriesItemBinding
             binding.generalItemListener = itemClickListener
-            binding.generalClickListener = generalClickListener
+            binding.generalClickListener = clickListener
             binding.setSetFromWhere(fromWhere)
             return CategoriesViewHolder(binding as FeedlistCategoriesItemBinding)
         } else {
@@ -3135,9 +3135,9 @@ class AdapterModuleHome(
          */
         private fun fireFeedVideoViewEvent(data: FeedList_Pojo, context: Context) {
             val dataProperty: HashMap<String, Any> = HashMap()
-            dataProperty["Category"] = data.getModulename()
-            dataProperty["Title"] = data.getTitle()
-            dataProperty["Article ID"] = data.getId()
+            dataProperty["Category"] = data.modulename
+            dataProperty["Title"] = data.title
+            dataProperty["Article ID"] = data.id
             (context.applicationContext as MyApplication).fireEvent("Feed Video View", dataProperty)
         }
 
@@ -3167,7 +3167,7 @@ class AdapterModuleHome(
             binding.getRoot().setTag(this@VideoViewHolder)
             // A liked item whose count reads "0" is shown as 1. The value is written into the
             // model, so it persists across later binds.
-            if (data != null && data.isLiked() && data.getLikecount().equals("0", ignoreCase = true)) data.setLikecount("1")
+            if (data != null && data.isLiked && data.likecount.equals("0", ignoreCase = true)) data.likecount = "1"
             if (autoPlay) {
                 binding.btnPlay.setVisibility(View.GONE)
                 binding.imgViewHolder.setVisibility(View.INVISIBLE)
@@ -3175,19 +3175,19 @@ class AdapterModuleHome(
                 // If the caching URL cannot be built, the raw URL is parsed instead and the clip
                 // streams without the cache.
                 try {
-                    videoUri = Utility.getVideoURLCaching(binding.getRoot().getContext(), data!!.getVideourl())
+                    videoUri = Utility.getVideoURLCaching(binding.getRoot().getContext(), data!!.videourl)
                 } catch (e: Exception) {
-                    videoUri = Uri.parse(data!!.getVideourl())
+                    videoUri = Uri.parse(data!!.videourl)
                     Logger.printStackTrace(e)
                 }
                 // Marking the item as media-set keeps the player visible when this row is bound
                 // again.
-                feedList!!.get(position)?.setMediaSet(true)
+                feedList!!.get(position)?.isMediaSet = true
                 // The flag is set as soon as the request is sent, not when it succeeds. A rebind
                 // never reports the same item twice, even if that request failed.
-                if (!feedList.get(position)!!.getIsvideo_viewed()) {
-                    reportVideoView(binding.bottonview.txtViewcount.context, data!!.getId() ?: "", position)
-                    feedList.get(position)?.setIsvideo_viewed(true)
+                if (!feedList.get(position)!!.isvideo_viewed) {
+                    reportVideoView(binding.bottonview.txtViewcount.context, data!!.id ?: "", position)
+                    feedList.get(position)?.isvideo_viewed = true
                     fireFeedVideoViewEvent(data, binding.bottonview.txtViewcount.context)
                 }
                 binding.videoFrame.setVisibility(View.VISIBLE)
@@ -3196,14 +3196,14 @@ class AdapterModuleHome(
             } else {
                 // Without auto-play, the player is shown only for items already marked media-set,
                 // for example by an earlier auto-play bind.
-                if (data != null && data.isMediaSet()) {
+                if (data != null && data.isMediaSet) {
                     try {
-                        videoUri = Utility.getVideoURLCaching(binding.getRoot().getContext(), data.getVideourl())
+                        videoUri = Utility.getVideoURLCaching(binding.getRoot().getContext(), data.videourl)
                     } catch (e: Exception) {
-                        videoUri = feedList!!.get(position)?.getVideourl()?.let { Uri.parse(it) }
+                        videoUri = feedList!!.get(position)?.videourl?.let { Uri.parse(it) }
                         Logger.printStackTrace(e)
                     }
-                    feedList!!.get(position)?.setMediaSet(true)
+                    feedList!!.get(position)?.isMediaSet = true
                     binding.videoFrame.setVisibility(View.VISIBLE)
                     binding.video.setVisibility(View.VISIBLE)
                     binding.btnMute.setVisibility(View.VISIBLE)
@@ -3228,27 +3228,27 @@ class AdapterModuleHome(
                     currentPlaybackInfo = getCurrentPlaybackInfo()
                     // On the first click the media URL is seeded from the video URL, so the
                     // comparison below has a value to check.
-                    if (data.getMediaUrl() == null) data.setMediaUrl(data.getVideourl())
+                    if (data.getMediaUrl() == null) data.setMediaUrl(data.videourl)
                     // When the list entry holds a different URL than the bound item, the item
                     // takes that URL and is reset to not media-set before playback starts from it.
-                    if (feedList!!.get(position)?.getVideourl() != null && !(data.getVideourl() == feedList.get(position)?.getVideourl())) {
-                        data.setVideourl(feedList.get(position)?.getVideourl())
-                        data.setMediaUrl(data.getVideourl())
-                        data.setMediaSet(false)
+                    if (feedList!!.get(position)?.videourl != null && !(data.videourl == feedList.get(position)?.videourl)) {
+                        data.setVideourl(feedList.get(position)?.videourl)
+                        data.setMediaUrl(data.videourl)
+                        data.isMediaSet = false
                         currentPlaybackInfo = getCurrentPlaybackInfo()
                         if (exoVideoViewHelper != null) {
                             // Re-initialising an existing helper returns here, so the item click
                             // listener is not called in this case.
-                            exoVideoViewHelper!!.initialize(this@AdapterModuleHome, Uri.parse(data.getVideourl()), currentPlaybackInfo)
+                            exoVideoViewHelper!!.initialize(this@AdapterModuleHome, Uri.parse(data.videourl), currentPlaybackInfo)
                             return@OnClickListener
                         }
-                        exoVideoViewHelper = ExoPlayerViewHelper(this@AdapterModuleHome, Uri.parse(data.getVideourl()), Uri.parse(data.getVideourl()), currentPlaybackInfo)
+                        exoVideoViewHelper = ExoPlayerViewHelper(this@AdapterModuleHome, Uri.parse(data.videourl), Uri.parse(data.videourl), currentPlaybackInfo)
                         exoVideoViewHelper!!.addEventListener(listener)
                         binding.video.setPlayer(exoVideoViewHelper!!.getPlayer())
-                    } else if (data.getMediaUrl() == data.getVideourl()) {
+                    } else if (data.getMediaUrl() == data.videourl) {
                         exoVideoViewHelper!!.initialize(this@AdapterModuleHome, Uri.parse(data.getMediaUrl()), currentPlaybackInfo)
                     } else {
-                        exoVideoViewHelper!!.initialize(this@AdapterModuleHome, Uri.parse(data.getVideourl()), currentPlaybackInfo)
+                        exoVideoViewHelper!!.initialize(this@AdapterModuleHome, Uri.parse(data.videourl), currentPlaybackInfo)
                     }
                     itemClickListener.onItemClicked(data, position, binding.btnPlay)
                 })
@@ -3263,14 +3263,14 @@ class AdapterModuleHome(
             }
             // One image is shown directly. Several images go into a two-column collage grid, so
             // the single-image view is hidden.
-            if (data != null && !data.getImagearray().isEmpty()) {
-                if (data.getImagearray().size == 1) {
+            if (data != null && !data.imagearray.isEmpty()) {
+                if (data.imagearray.size == 1) {
                     binding.imgViewHolder.setVisibility(View.VISIBLE)
-                    Utility.LoadGlideImageRoundEdgeDiskAll(binding.imgViewHolder.context, data.getImagearray().get(0).getImageurl(), binding.bigNewsImg, ContextCompat.getDrawable(binding.imgViewHolder.context, R.drawable.placeholder))
+                    Utility.LoadGlideImageRoundEdgeDiskAll(binding.imgViewHolder.context, data.imagearray.get(0).imageurl, binding.bigNewsImg, ContextCompat.getDrawable(binding.imgViewHolder.context, R.drawable.placeholder))
                 } else {
                     binding.imgViewHolder.setVisibility(View.GONE)
-                    val adapter = ImageCollageAdapter(binding.imagecollageRv.context, data.getImagearray(), itemClickListener)
-                    data.getImagearray().size
+                    val adapter = ImageCollageAdapter(binding.imagecollageRv.context, data.imagearray, itemClickListener)
+                    data.imagearray.size
                     // Example: 3 images give rows [0] and [1, 2]; 4 images give rows [0, 1] and
                     // [2, 3].
                     val spanCount = 2
@@ -3278,7 +3278,7 @@ class AdapterModuleHome(
                     layoutManager.setSpanSizeLookup(object : GridLayoutManager.SpanSizeLookup() {
                         override fun getSpanSize(itemPosition: Int): Int {
                             // With an odd number of images the first one takes the whole row.
-                            return if (data.getImagearray().size % 2 != 0 && itemPosition == 0) 2 else 1
+                            return if (data.imagearray.size % 2 != 0 && itemPosition == 0) 2 else 1
                         }
                     })
                     binding.imagecollageRv.setLayoutManager(layoutManager)
@@ -3288,12 +3288,12 @@ class AdapterModuleHome(
                 binding.imgViewHolder.setVisibility(View.VISIBLE)
                 // Quotes and infographics load with the info placeholder. Everything else gets the
                 // rounded-corner load with the default placeholder.
-                if (data!!.getModulename().equals("quotes", ignoreCase = true) || data.getModulename().equals("infographics", ignoreCase = true)) Utility.displayImage(binding.bigNewsImg.context, data.getImageurl(), binding.bigNewsImg, R.drawable.placeholderinfo) else Utility.LoadGlideImageRoundEdgeDiskAll(binding.bigNewsImg.context, data.getImageurl(), binding.bigNewsImg, ContextCompat.getDrawable(binding.bigNewsImg.context, R.drawable.placeholder))
+                if (data!!.modulename.equals("quotes", ignoreCase = true) || data.modulename.equals("infographics", ignoreCase = true)) Utility.displayImage(binding.bigNewsImg.context, data.imageurl, binding.bigNewsImg, R.drawable.placeholderinfo) else Utility.LoadGlideImageRoundEdgeDiskAll(binding.bigNewsImg.context, data.imageurl, binding.bigNewsImg, ContextCompat.getDrawable(binding.bigNewsImg.context, R.drawable.placeholder))
             }
             // The image step above may have made the still image visible or gone. This block sets
             // the final state of the play button and the image.
             if (!autoPlay) {
-                if (data.isMediaSet()) {
+                if (data.isMediaSet) {
                     binding.btnPlay.setVisibility(View.GONE)
                     binding.imgViewHolder.setVisibility(View.INVISIBLE)
                 } else {
@@ -3311,7 +3311,7 @@ class AdapterModuleHome(
             binding.btnMute.setOnClickListener(
                 View.OnClickListener {
                     val item = feedList!!.get(position) ?: return@OnClickListener
-                    val v = item.getVolume()
+                    val v = item.volume
                     val volume: Float
                     volume = if (v > 0.0f) {
                         0.0f
@@ -3319,14 +3319,14 @@ class AdapterModuleHome(
                         1.0f
                     }
                     if (binding.video.getPlayer() != null && exoVideoViewHelper != null) exoVideoViewHelper!!.setVolume(volume)
-                    item.setVolume(volume)
+                    item.volume = volume
                     if (volume > 0) binding.btnMute.setImageResource(R.drawable.unmute) else binding.btnMute.setImageResource(R.drawable.mute)
                 })
             // The icon reflects the stored volume of the bound item, not the player's current
             // volume.
-            if (data.getVolume() > 0.0f) binding.btnMute.setImageResource(R.drawable.unmute) else binding.btnMute.setImageResource(R.drawable.mute)
+            if (data.volume > 0.0f) binding.btnMute.setImageResource(R.drawable.unmute) else binding.btnMute.setImageResource(R.drawable.mute)
             if (binding.video.getPlayer() != null) {
-                exoVideoViewHelper?.setVolume(data.getVolume())
+                exoVideoViewHelper?.setVolume(data.volume)
             }
         }
 
@@ -3359,7 +3359,7 @@ class AdapterModuleHome(
             binding.executePendingBindings()
             // Same as the video row: a liked item whose count reads "0" is shown as 1, and the
             // value is stored in the model.
-            if (data.isLiked() && data.getLikecount().equals("0", ignoreCase = true)) data.setLikecount("1")
+            if (data.isLiked && data.likecount.equals("0", ignoreCase = true)) data.likecount = "1"
         }
     }
 
