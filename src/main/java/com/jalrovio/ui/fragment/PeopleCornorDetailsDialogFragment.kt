@@ -100,7 +100,7 @@ class PeopleCornorDetailsDialogFragment(val imageList: List<PeopleCornerList>, v
             observing=true
 
             viewModel.isSuucess.observe(viewLifecycleOwner) { wish ->
-                if(wish["isSuccess"]==true) {
+                if(wish==true) {
                     dismiss()
                 }
             }
@@ -110,7 +110,7 @@ class PeopleCornorDetailsDialogFragment(val imageList: List<PeopleCornerList>, v
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Hands the list and starting position to the view model before any view exists.
-        viewModel.setData(imageList,position)
+        viewModel.setData(imageList.toMutableList(),position)
     }
 
     override fun onCreateView(

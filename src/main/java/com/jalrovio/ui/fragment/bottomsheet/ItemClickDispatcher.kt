@@ -665,13 +665,13 @@ class ItemClickDispatcher(
                                     objects.apiCategory.equals("blog", ignoreCase = true) -> {
                                         (fragment.mActivity as ActivityHome).navigateToNewsDetailFragment("blog", fragment.getString(R.string.globalrecognition), pos, (mutableListOf(objects.id.toString())))
                                     }
-                                    objects.apiCategory.contains("namo-tv") || objects.apiCategory.contains("namotv") || objects.apiCategory.contains("govtvideo") -> {
+                                    objects.apiCategory!!.contains("namo-tv") || objects.apiCategory!!.contains("namotv") || objects.apiCategory!!.contains("govtvideo") -> {
                                         (fragment.mActivity as ActivityHome).navigateToWatchFullVideoFromId(objects.id,fragment.getString(R.string.text_namo_tv))
                                     }
-                                    objects.apiCategory.contains("quickTv") -> {
+                                    objects.apiCategory!!.contains("quickTv") -> {
                                         fragment.mHome.navigateToQuickVideosId(objects.id.toString())
                                     }
-                                    objects.apiCategory.contains("MannKiBaat") -> {
+                                    objects.apiCategory!!.contains("MannKiBaat") -> {
                                         (fragment.mActivity as ActivityHome).navigateToMaanKiBaatAudio("mann-ki-baat", true, mutableListOf(objects.id.toString()), false, 0)
                                     }
                                     objects.apiCategory.equals("user", ignoreCase = true) -> {
@@ -816,11 +816,11 @@ class ItemClickDispatcher(
                                         moduleName.equals("ebook", ignoreCase = true) -> {
                                             // Missing e_book_by_namo defaults to "0", and a
                                             // non-blank parent_id replaces the item id.
-                                            fragment.mHome.navigateToEbookDetailFragment((if (objects.e_book_language_id != null) objects.e_book_language_id else ""), if (objects.e_book_by_namo != null) objects.e_book_by_namo else "0",
+                                            fragment.mHome.navigateToEbookDetailFragment(((objects.e_book_language_id ?: "")), (objects.e_book_by_namo ?: "0"),
                                                 (if (objects.parent_id?.isNotNullAndBlank() == true) objects.parent_id else objects.id) ?: "")
                                         }
                                         moduleName.equals("media-coverage", ignoreCase = true) -> {
-                                            (fragment.mActivity as ActivityHome).goToURLDisplay(objects.url.toString(),fragment.getString(R.string.mediacoverage),if (objects.id != null) objects.id else "","article","media-coverage")
+                                            (fragment.mActivity as ActivityHome).goToURLDisplay(objects.url.toString(),fragment.getString(R.string.mediacoverage),(objects.id ?: ""),"article","media-coverage")
 
                                         }
 
@@ -902,7 +902,7 @@ class ItemClickDispatcher(
                                 objects.is_promotional,
                                 objects.shareurl,
                                 objects.imageurl,
-                                if (objects.youtubeid != null) objects.youtubeid else objects.youtubelink,
+                                (objects.youtubeid ?: objects.youtubelink),
                                 objects.videourl,fragment.mPreferences.getBoolean("IS_VOLUNTEER"))
                         }
                     }
