@@ -590,7 +590,7 @@ class FragmentDonation : Hilt_FragmentDonation(), PaymentsResultListener, Extern
                         mViewModel.selectedAmount.set(tag) // Update selected amount
                         mLinearLayout.getChildAt(j).background = resources.getDrawable(R.drawable.btn_donation_price_selected_bg)
                         (mLinearLayout.getChildAt(j) as TextView).setTextColor(resources.getColor(R.color.white))
-                        var eventParams = HashMap<String, Any>()
+                        var eventParams = HashMap<String, Any?>()
                         eventParams["evttype"] = "amount_changed"
                         // This drops the leading "₹" that createAmountLayout added to the text,
                         // leaving only the number, for example "₹50" becomes "50".
@@ -737,7 +737,7 @@ class FragmentDonation : Hilt_FragmentDonation(), PaymentsResultListener, Extern
     }
 
     fun registerBroadcast() {
-        getMApplication().localBroadcastManager.registerReceiver(
+        mApplication.localBroadcastManager.registerReceiver(
             myReceiver,
             IntentFilter("updateFollowList")
         )

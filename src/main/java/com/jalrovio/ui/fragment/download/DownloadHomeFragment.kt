@@ -112,7 +112,7 @@ class DownloadHomeFragment : Hilt_DownloadHomeFragment(), BottomSheetListener {
         val item1 = Namo_tv_Type_Pojo()
         item1.title = getString(R.string.nm_my_newwork_all)
         item1.type = "all"
-        item1.selected = true
+        item1.isSelected = true
         catList.add(item1)
 
         val item2 = Namo_tv_Type_Pojo()

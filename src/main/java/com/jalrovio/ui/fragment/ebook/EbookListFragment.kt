@@ -75,7 +75,7 @@ class EbookListFragment(val type : String) : Hilt_EbookListFragment(),
         super.onDestroyView()
         // Paired with the registration in onViewCreated, so each view instance registers and
         // unregisters once.
-        getMApplication().getLocalBroadcastManager().unregisterReceiver(this.myReceiver)
+        mApplication.localBroadcastManager.unregisterReceiver(this.myReceiver)
     }
 
 
@@ -129,7 +129,7 @@ class EbookListFragment(val type : String) : Hilt_EbookListFragment(),
 
     private fun registreBroadcast() {
         val filter = IntentFilter("updateEbook")
-        getMApplication().getLocalBroadcastManager().registerReceiver(this.myReceiver, filter)
+        mApplication.localBroadcastManager.registerReceiver(this.myReceiver, filter)
     }
 
     /**

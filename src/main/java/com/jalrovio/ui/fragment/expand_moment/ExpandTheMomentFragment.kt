@@ -158,7 +158,7 @@ class ExpandTheMomentFragment(val type: String? = null) : Hilt_ExpandTheMomentFr
             Uri.parse("https://www.share-portal.example/downloadapp?referralCode=" + mViewModel.observeReferralCode.get()
                 .toString())
         if (mViewModel.observeShortLink.value != null) {
-            val propReferralLink = HashMap<String, Any>()
+            val propReferralLink = HashMap<String, Any?>()
             propReferralLink["Invited By"] = mAppName
             propReferralLink["Referral Code"] = mViewModel.observeReferralCode.get().toString()
             // Shadows the base class field of the same name for this event only.

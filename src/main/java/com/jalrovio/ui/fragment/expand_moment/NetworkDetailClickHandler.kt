@@ -1804,7 +1804,7 @@ class NetworkDetailClickHandler(
                                 val moduleName = bannerList.modulename
                                 onBannerClicked(bannerList)
 
-                                val experimentProperties: MutableMap<String, Any> = HashMap()
+                                val experimentProperties: HashMap<String, Any?> = HashMap()
                                 experimentProperties["Action"] = "Open"
                                 // The floater tap is logged as an "Open" action.
                                 mApplication.fireEvent("Floater Click", experimentProperties)

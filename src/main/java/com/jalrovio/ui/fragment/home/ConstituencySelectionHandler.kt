@@ -10,9 +10,9 @@ class ConstituencySelectionHandler(private val constituencyFragment: FragmentUpd
                 // including null, hides the sheet.
                 val selectedItem = data as Int?
                 if (selectedItem != null && selectedItem == 1) {
-                    constituencyFragment.setBottomCreateView(true, constituencyFragment.mViewModelHome!!.getMStateItemList(), constituencyFragment.mViewModelHome!!.getMStateid().trimmed)
+                    constituencyFragment.setBottomCreateView(true, constituencyFragment.mViewModelHome!!.mStateItemList, constituencyFragment.mViewModelHome!!.mStateid.trimmed)
                 } else if (selectedItem != null && selectedItem == 2) {
-                    constituencyFragment.setBottomCreateView(false, constituencyFragment.mViewModelHome!!.getMConstituencyItemList(), constituencyFragment.mViewModelHome!!.getMConstituencyId().trimmed)
+                    constituencyFragment.setBottomCreateView(false, constituencyFragment.mViewModelHome!!.mConstituencyItemList, constituencyFragment.mViewModelHome!!.mConstituencyId.trimmed)
                 } else {
                     constituencyFragment.bottomSheetBehavior!!.state = BottomSheetBehavior.STATE_HIDDEN
                 }

@@ -27,7 +27,7 @@ class VolunteerHomeHandler(val fragment: FragmentVolunteerHome, val kind: Int) :
   @Override
   override fun invoke(event: Boolean) {
     if (this.kind == 0) {
-      val items: ObservableArrayList<Namo_tv_Type_Pojo?> = fragment.viewModel.listItem!!
+      val items: ObservableArrayList<Namo_tv_Type_Pojo> = fragment.viewModel.listItem!!
       // Tabs are rebuilt only when the observed list instance changes, so a repeat emission of the
       // same list does not append duplicate tabs.
       if (fragment.listItemCache == null || fragment.listItemCache != items) {

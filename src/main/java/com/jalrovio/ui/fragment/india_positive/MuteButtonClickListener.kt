@@ -22,7 +22,7 @@ class MuteButtonClickListener(private val fragment: IndiaPositiveFragmentDetail)
             // is fired.
             if ((fragment.player?.volume ?: 0.0F) > 0.0F) {
                 fragment.mBinding.btnMute.setImageResource(R.drawable.unmute)
-                val mHashMap: HashMap<String, Any> = HashMap()
+                val mHashMap: HashMap<String, Any?> = HashMap()
                 mHashMap["Article ID"] = fragment.mViewModel.observeId.get()
                 fragment.mApplication.fireEvent(
                     "Unmute Video",
@@ -30,7 +30,7 @@ class MuteButtonClickListener(private val fragment: IndiaPositiveFragmentDetail)
                 )
             } else {
                 fragment.mBinding.btnMute.setImageResource(R.drawable.mute)
-                val mHashMap: HashMap<String, Any> = HashMap()
+                val mHashMap: HashMap<String, Any?> = HashMap()
                 mHashMap["Article ID"] = fragment.mViewModel.observeId.get()
                 fragment.mApplication.fireEvent(
                     "Mute Video",

@@ -42,6 +42,7 @@ class InternationalSumiitAndVisitDetailsPageFragment : Hilt_InternationalSumiitA
     private var paused = false
     private var location = ""
     private var sType = ""
+    var subTitle = ""
 
     val onBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
@@ -187,6 +188,7 @@ class InternationalSumiitAndVisitDetailsPageFragment : Hilt_InternationalSumiitA
     fun setType(type: String, title: String, sTypeInternationalSumitVisits: String) {
         Logger.e("TYpe===type", type)
         location = type.toString()
+        subTitle = title
         sType = sTypeInternationalSumitVisits
         Logger.e("location", location)
 

@@ -305,7 +305,7 @@ class ItemClickDispatcher(
                     }
                 } else if (view.id == R.id.btn_main_container) {
                     if (any is FeedList_Pojo) {
-                        b.onClickCallback?.invoke()
+                        b.dialogDismissCallback?.invoke()
                         if (any.type == "media-coverage") {
                             b.mActivity.run {
                                 (this as ActivityHome).goToURLDisplay(

@@ -67,7 +67,7 @@ class MaanKiBaatTrendingDetailsFragment : Hilt_MaanKiBaatTrendingDetailsFragment
     fun awardUserPoints(mediaid: String?, position: Long, duration: Long) {
         // Points are sent only for tracks longer than 5 units and only while online; otherwise the
         // call does nothing.
-        if (duration > 5 && getMApplication().isInternetConnected()) {
+        if (duration > 5 && mApplication.isInternetConnected()) {
 
             if (mediaid.isNotNullAndBlank()) {
                 // Adding 1 to the duration keeps the divisor non-zero and the result just under
@@ -114,8 +114,8 @@ class MaanKiBaatTrendingDetailsFragment : Hilt_MaanKiBaatTrendingDetailsFragment
                     title = year.toString()
                     uniquename = year.toString()
                     modulename = "mann-ki-baat"
-                    selected = false
-                    selectedFilter = false
+                    isSelected = false
+                    isSelectedFilter = false
                 }
                 yearList.add(item)
             }
@@ -288,7 +288,7 @@ class MaanKiBaatTrendingDetailsFragment : Hilt_MaanKiBaatTrendingDetailsFragment
         val insertIndex = if (index in 0 until maxFragments) {
             Logger.e("refreshContent", "Category already exists at index $index")
             mViewModel.listItem.forEachIndexed { i, item ->
-                item.selected = (i == index)
+                item.isSelected = (i == index)
             }
             adapter.notifyDataSetChanged()
             // The animated jump runs after layout, and the non-animated one 300 ms later lands the
@@ -329,7 +329,7 @@ class MaanKiBaatTrendingDetailsFragment : Hilt_MaanKiBaatTrendingDetailsFragment
             id = selectedCategoryID
             title = selectedCategory
             uniquename = selectedCategory
-            selected = true
+            isSelected = true
             modulename = "mann-ki-baat"
         }
         // The tab list and the pager's fragment list must stay the same length and order, because

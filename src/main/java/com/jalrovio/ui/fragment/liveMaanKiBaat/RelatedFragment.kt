@@ -45,12 +45,12 @@ class RelatedFragment : Hilt_RelatedFragment() {
         return mBinding.root
     }
 
-    lateinit var homeActivity: ActivityHome
+    lateinit var activityHome: ActivityHome
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Throws NullPointerException if the fragment is detached. The cast throws
         // ClassCastException when the host is not ActivityHome.
-        homeActivity = (getActivity() ?: throw NullPointerException(
+        activityHome = (getActivity() ?: throw NullPointerException(
             "null cannot be cast to non-null type com.jalrovio.ui.activity.ActivityHome"
         )) as ActivityHome
         mActivity!!.supportActionBar?.hide()

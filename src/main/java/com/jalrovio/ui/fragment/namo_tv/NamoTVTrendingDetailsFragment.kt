@@ -131,7 +131,7 @@ class NamoTVTrendingDetailsFragment : Hilt_NamoTVTrendingDetailsFragment(), Bott
         if (existingIndex in 0..9) {
             Logger.e("refreshContent", "Category already exists at index $existingIndex")
             viewModel!!.listItem.forEachIndexed { index, category ->
-                category.selected =
+                category.isSelected =
                     index == existingIndex  // Select only the matching category
             }
             adapter.notifyDataSetChanged()
@@ -168,7 +168,7 @@ class NamoTVTrendingDetailsFragment : Hilt_NamoTVTrendingDetailsFragment(), Bott
             id = selectedCategoryID
             title = selectedCategory
             uniquename = selectedCategory
-            selected = true
+            isSelected = true
             modulename = type
         }
 

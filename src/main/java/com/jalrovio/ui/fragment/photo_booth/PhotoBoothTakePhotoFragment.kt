@@ -602,9 +602,9 @@ class PhotoBoothTakePhotoFragment : Hilt_PhotoBoothTakePhotoFragment() {
             val styledText = Utility.getStyledText(
                 context = requireContext(),
                 fullText = partA,
-                specialText = partB,
-                fontNormal = R.font.nunito_sans_regular,
-                fontSpecial = R.font.nunito_sans_bold
+                boldPart = partB,
+                regularFontRes = R.font.nunito_sans_regular,
+                boldFontRes = R.font.nunito_sans_bold
             )
 
             mBinding.txtDescription.text = styledText
@@ -618,9 +618,9 @@ class PhotoBoothTakePhotoFragment : Hilt_PhotoBoothTakePhotoFragment() {
             val styledText = Utility.getStyledText(
                 context = requireContext(),
                 fullText = text,
-                specialText = "",
-                fontNormal = R.font.nunito_sans_regular,
-                fontSpecial = R.font.nunito_sans_bold
+                boldPart = "",
+                regularFontRes = R.font.nunito_sans_regular,
+                boldFontRes = R.font.nunito_sans_bold
             )
 
             mBinding.txtDescription.text = styledText

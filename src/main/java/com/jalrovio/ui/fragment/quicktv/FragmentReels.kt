@@ -246,7 +246,7 @@ class FragmentReels : Hilt_FragmentReels() {
 
         callReelsAPI()
 
-        getMApplication().PageViewed("Reels", "")
+        mApplication.PageViewed("Reels", "")
     }
 
     // Function to call the Reels API

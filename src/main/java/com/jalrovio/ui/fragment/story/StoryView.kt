@@ -184,7 +184,7 @@ class StoryView : Hilt_StoryView(), StoriesProgressView.StoriesListener, Fragmen
                 val executor = Executors.newSingleThreadExecutor()
                 val handler = Handler(Looper.getMainLooper())
                 // A fresh single-thread executor is created for each share.
-                executor.execute(ContentShareTask(shareMessage, this, handler))
+                executor.execute(ContentShareTask(this, shareMessage, 0))
 
             } else {
                 var contentMessage: String? = shareMessage.mTitle
@@ -245,11 +245,11 @@ class StoryView : Hilt_StoryView(), StoriesProgressView.StoriesListener, Fragmen
                     ShareContentCallback(this, shareMessage)
                 )
             }
-            val map: HashMap<String, Any> = HashMap()
+            val map: HashMap<String, Any?> = HashMap()
             map["Story Title"] = list[currentIndex].mTitle.orEmpty()
             map["Story ID"] = list[currentIndex].id.orEmpty()
             map["Parent ID"] = list[currentIndex].parent_id
-            getMApplication().fireEvent("Story Shared", map)
+            mApplication.fireEvent("Story Shared", map)
             return
 
         }
@@ -267,11 +267,11 @@ class StoryView : Hilt_StoryView(), StoriesProgressView.StoriesListener, Fragmen
                 storyFragment?.isPause = true
 
 
-                val map: HashMap<String, Any> = HashMap()
+                val map: HashMap<String, Any?> = HashMap()
                 map["Story Title"] = list[currentIndex].mTitle.orEmpty()
                 map["Story ID"] = list[currentIndex].id.orEmpty()
                 map["Parent ID"] = list[currentIndex].parent_id
-                getMApplication().fireEvent("Story View Clicked", map)
+                mApplication.fireEvent("Story View Clicked", map)
 
 
                 storyFragment!!.onFragmentResult(
@@ -365,18 +365,18 @@ class StoryView : Hilt_StoryView(), StoriesProgressView.StoriesListener, Fragmen
                 mBindning.stories.getChildAt(currentIndex) as PausableProgressBar?
             if (pausableProgressBar != null) {
                 pausableProgressBar.setMaxWithoutCallback()
-                list[currentIndex].set_max(true)
+                list[currentIndex]._max = true
                 // notify feedsub position max is true
                 if (storyFragment != null) storyFragment!!.updateFeedSubDataMax(currentIndex, true)
             }
         }
 
         if (currentIndex < list.size) {
-            val map: HashMap<String, Any> = HashMap()
+            val map: HashMap<String, Any?> = HashMap()
             map["Story Title"] = list[currentIndex].mTitle.orEmpty()
             map["Story ID"] = list[currentIndex].id.orEmpty()
             map["Parent ID"] = list[currentIndex].parent_id
-            getMApplication().fireEvent("Story Skipped Next", map)
+            mApplication.fireEvent("Story Skipped Next", map)
         }
 
         try {
@@ -448,14 +448,14 @@ class StoryView : Hilt_StoryView(), StoriesProgressView.StoriesListener, Fragmen
             }
             // Unlike onNext, the story is marked as viewed even when its progress bar child is
             // missing.
-            list[currentIndex].set_max(true)
+            list[currentIndex]._max = true
         }
         if (currentIndex < list.size) {
-            val map: HashMap<String, Any> = HashMap()
+            val map: HashMap<String, Any?> = HashMap()
             map["Story Title"] = list[currentIndex].mTitle.orEmpty()
             map["Story ID"] = list[currentIndex].id.orEmpty()
             map["Parent ID"] = list[currentIndex].parent_id
-            getMApplication().fireEvent("Story Viewed", map)
+            mApplication.fireEvent("Story Viewed", map)
         }
 
         try {
@@ -523,7 +523,7 @@ class StoryView : Hilt_StoryView(), StoriesProgressView.StoriesListener, Fragmen
             // The current story is reset to empty and marked unseen, so stepping back shows it as
             // unwatched.
             pausableProgressBar.setMinWithoutCallback()
-            list[currentIndex].set_max(false)
+            list[currentIndex]._max = false
 
             if (storyFragment != null) {
                 // notify feedsub position max is false
@@ -532,11 +532,11 @@ class StoryView : Hilt_StoryView(), StoriesProgressView.StoriesListener, Fragmen
         }
 
         if (currentIndex < list.size) {
-            val map: HashMap<String, Any> = HashMap()
+            val map: HashMap<String, Any?> = HashMap()
             map["Story Title"] = list[currentIndex].mTitle.orEmpty()
             map["Story ID"] = list[currentIndex].id.orEmpty()
             map["Parent ID"] = list[currentIndex].parent_id
-            getMApplication().fireEvent("Story Skipped Previous", map)
+            mApplication.fireEvent("Story Skipped Previous", map)
         }
 
         // When the index was past the end, this decrement lands on the last story.
@@ -571,11 +571,11 @@ class StoryView : Hilt_StoryView(), StoriesProgressView.StoriesListener, Fragmen
                 // The seen flags are rebuilt from the saved id string on every setup, overwriting
                 // whatever isMax held before.
                 if (storyFragment!!.mSavedChildIds.contains("v" + list[i].id + "v")) {
-                    list[i].set_max(true)
+                    list[i]._max = true
                     // notify feedsub position
                     storyFragment!!.updateFeedSubDataMax(i, true)
                 } else {
-                    list[i].set_max(false)
+                    list[i]._max = false
                     storyFragment!!.updateFeedSubDataMax(i, false)
                 }
                 if (list[i].isMax) {
@@ -591,7 +591,7 @@ class StoryView : Hilt_StoryView(), StoriesProgressView.StoriesListener, Fragmen
                             currentIndex = 0
                             val listSize = list.size
                             for (j in 0 until listSize) {
-                                list[j].set_max(false)
+                                list[j]._max = false
                             }
                         }
                     }
@@ -616,7 +616,7 @@ class StoryView : Hilt_StoryView(), StoriesProgressView.StoriesListener, Fragmen
 
         mBindning.stories.setStoriesListener(this)
 
-        val map: HashMap<String, Any> = HashMap()
+        val map: HashMap<String, Any?> = HashMap()
         map["Story Title"] = list[currentIndex].mTitle.orEmpty()
         map["Story ID"] = list[currentIndex].id.orEmpty()
         map["Parent ID"] = list[currentIndex].parent_id
@@ -677,11 +677,11 @@ class StoryView : Hilt_StoryView(), StoriesProgressView.StoriesListener, Fragmen
         }
 
 
-        val map: HashMap<String, Any> = HashMap()
+        val map: HashMap<String, Any?> = HashMap()
         map["Story Title"] = storyList[currentIndex].mTitle.orEmpty()
         map["Story ID"] = storyList[currentIndex].id.orEmpty()
         map["Parent ID"] = storyList[currentIndex].parent_id
-        getMApplication().fireEvent("Story Started", map)
+        mApplication.fireEvent("Story Started", map)
     }
 
     private fun playVideo(url: String?) {

@@ -485,9 +485,9 @@ class VbaClickListener(
                             BottomSheetFilterVBAEvents.newInstance().apply {
                                 setListener(
                                     fragment,
-                                    (fragment.filterTypeByPage.getValue(fragment.mBinding.viewpager.currentItem) as Int)
+                                    (fragment.sortingPositions.getValue(fragment.mBinding.viewpager.currentItem) as Int)
                                 )
-                                setEventType(fragment.eventTypeByPage.getValue(fragment.mBinding.viewpager.currentItem) as EventType)
+                                setEventType(fragment.eventTypeFilters.getValue(fragment.mBinding.viewpager.currentItem) as EventType)
                                 setViewmodel(fragment.mViewModel)
                             }.show(fragment.parentFragmentManager, "BottomSheetFilterVBAEvents")
                         }
