@@ -5,7 +5,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.Toast
 import androidx.core.view.GravityCompat
-import com.clevertap.android.sdk.CTXtensions
+import com.clevertap.android.sdk.isNotNullAndBlank
 import com.google.android.gms.auth.api.Auth
 import com.jalrovio.R
 import com.jalrovio.businesslogic.interfaces.DayselectListner
@@ -317,7 +317,7 @@ class ScreenClickHandler(val host: Any, val screenId: Int) : GeneralClickListene
                     }
 
                     R.id.verify -> {
-                        if (activity.binding.edittextVerifyotp.otp != null && activity.binding.edittextVerifyotp.otp!!.isNotEmpty()) {
+                        if (activity.mBinding.edittextVerifyotp.otp != null && activity.mBinding.edittextVerifyotp.otp!!.isNotEmpty()) {
                             activity.mViewModel.verifyOTP(
                                 activity.mViewModel.observerCountryCode.trimmed,
                                 activity.mViewModel.observerMobileNumber.trimmed
@@ -1252,7 +1252,7 @@ class ScreenClickHandler(val host: Any, val screenId: Int) : GeneralClickListene
                             var ebook = dateFragment.mViewModel.mEbook.value
                             dateFragment.shareclick("ebook",
                                 ebook?.eBookUrl.toString(),
-                                if (CTXtensions.isNotNullAndBlank(ebook?.shareUrl)) ebook?.shareUrl
+                                if (ebook?.shareUrl.isNotNullAndBlank()) ebook?.shareUrl
                                 else ebook?.eBookContentShortUrl,
                                 "",
                                  ebook?.imageurl,

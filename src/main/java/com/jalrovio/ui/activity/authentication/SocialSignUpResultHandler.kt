@@ -1,7 +1,7 @@
 package com.jalrovio.ui.activity.authentication
 
 import android.content.Intent
-import com.clevertap.android.sdk.CTXtensions
+import com.clevertap.android.sdk.isNotNullAndBlank
 import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData
 import com.jalrovio.businesslogic.model.SendOTPParserData
 import com.jalrovio.ui.activity.ActivityHome
@@ -72,7 +72,7 @@ class SocialSignUpResultHandler(private val activity: ActivitySocialSignUp, priv
                      *  1 --> temp password true
                      *  0 --> temp password false
                      */
-                    if (CTXtensions.isNotNullAndBlank(it.isTempPass) &&
+                    if (it.isTempPass.isNotNullAndBlank() &&
                             it.isTempPass.equals("1", ignoreCase = true)) {
                         val mIntent = Intent(activity, ActivityReset::class.java)
                         // These flags clear the existing task so Back cannot return to the login
