@@ -22,7 +22,6 @@ import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.media3.session.MediaBrowser
-import com.clevertap.android.sdk.CTXtensions
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.jalrovio.R
 import com.jalrovio.businesslogic.model.AppURLParser
@@ -537,12 +536,11 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
         if (checkUserLogin()) {
             // A stored merchandise token means the user is already logged in to the merchant side.
             // Without one, a merchant login starts only when connectivity is available.
-            if (CTXtensions.isNotNullAndBlank(
+            if (
                     mPreferences.getStringDefault(
                         "merchandise_user_token",
                         ""
-                    )
-                )
+                    ).isNotNullAndBlank()
             ) {
                 //for already logged in to Merchant
                 if (mPreferences.getStringDefault("is_verifeid", "").equals("1", true)) {
