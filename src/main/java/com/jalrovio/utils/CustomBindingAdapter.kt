@@ -1659,7 +1659,7 @@ object CustomBindingAdapter {
     /** The field's frame is selected while its EditText has the focus. */
     @JvmStatic
     @BindingAdapter("focusEditText")
-    fun setOnFocusChanged(view: View, editText: android.widget.EditText?) {
+    fun setOnFocusChanged(view: View, editText: View?) {
         editText?.setOnFocusChangeListener { _, hasFocus -> view.isSelected = hasFocus }
     }
 
