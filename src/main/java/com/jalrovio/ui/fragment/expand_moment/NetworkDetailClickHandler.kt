@@ -905,7 +905,7 @@ class NetworkDetailClickHandler(
                 rootView.draw(canvas)
                 // Each repost click replaces fragment.repostDialog with a new dialog, and the view
                 // model calls below receive that same instance.
-                fragment.repostDialog = Dialog(fragment.mContext)
+                fragment.mRrpostDialog = Dialog(fragment.mContext)
                 val frameRepostDialogBinding =
                     DataBindingUtil.inflate<FragmetnNetworkDialogRepostBinding>(
                         LayoutInflater.from(fragment.mContext),
@@ -916,8 +916,8 @@ class NetworkDetailClickHandler(
                 frameRepostDialogBinding.pojo = pojo
                 frameRepostDialogBinding.viewmodel = fragment.mViewModel
                 frameRepostDialogBinding.prerences = fragment.mPreferences
-                fragment.repostDialog?.setContentView(frameRepostDialogBinding.getRoot())
-                fragment.repostDialog?.getWindow()!!
+                fragment.mRrpostDialog?.setContentView(frameRepostDialogBinding.getRoot())
+                fragment.mRrpostDialog?.getWindow()!!
                     .setBackgroundDrawableResource(android.R.color.transparent)
                 CustomBindingAdapter.setUserProfile(
                     frameRepostDialogBinding.imgComment,
@@ -954,7 +954,7 @@ class NetworkDetailClickHandler(
                                     pojo.id, pojo.content!!,
                                     pojo.thumbnail, "", "",
                                     pojo.niuserid, flag,
-                                    pojo.isreposted, fragment.taskType, fragment.repostDialog!!
+                                    pojo.isreposted, fragment.taskType, fragment.mRrpostDialog!!
                                 )
                             } else {
                                 // The comment is trimmed before the check, so input made only of
@@ -976,14 +976,14 @@ class NetworkDetailClickHandler(
                                     pojo.thumbnail, trim, "",
                                     pojo.niuserid, flag,
                                     pojo.isreposted,
-                                    fragment.taskType, fragment.repostDialog!!
+                                    fragment.taskType, fragment.mRrpostDialog!!
                                 )
                             }
                         }
                     })
 
-                frameRepostDialogBinding.imgClose.setOnClickListener { fragment.repostDialog?.dismiss() }
-                fragment.repostDialog?.show()
+                frameRepostDialogBinding.imgClose.setOnClickListener { fragment.mRrpostDialog?.dismiss() }
+                fragment.mRrpostDialog?.show()
             }
         } else if (v.id == R.id.ll_share) {
             // This branch mirrors the iv_shares branch, so both share controls act the same way.
@@ -1320,7 +1320,7 @@ class NetworkDetailClickHandler(
                     networkTaskDetail.binding.root.draw(canvas)
                     // A new Dialog replaces repostDialog on every tap, so the close button and
                     // later code always act on the most recent one.
-                    networkTaskDetail.repostDialog = Dialog(networkTaskDetail.context)
+                    networkTaskDetail.mRrpostDialog = Dialog(networkTaskDetail.context)
 
                     val dialogRepostBinding = DataBindingUtil.inflate<FragmetnNetworkDialogRepostBinding>(
                         LayoutInflater.from(
@@ -1332,10 +1332,10 @@ class NetworkDetailClickHandler(
                     dialogRepostBinding.pojo = pojo
                     dialogRepostBinding.viewmodel = networkTaskDetail.mViewModel
                     dialogRepostBinding.prerences = networkTaskDetail.mPreferences
-                    networkTaskDetail.repostDialog?.setContentView(dialogRepostBinding.root)
+                    networkTaskDetail.mRrpostDialog?.setContentView(dialogRepostBinding.root)
                     // The transparent window background lets the layout's own shape show instead
                     // of the default dialog frame.
-                    networkTaskDetail.repostDialog?.window!!.setBackgroundDrawableResource(
+                    networkTaskDetail.mRrpostDialog?.window!!.setBackgroundDrawableResource(
                         android.R.color.transparent
                     )
 
@@ -1370,12 +1370,12 @@ class NetworkDetailClickHandler(
                         )
                     )
                     dialogRepostBinding.imgClose.setOnClickListener {
-                        if (networkTaskDetail.repostDialog != null) {
-                            networkTaskDetail.repostDialog!!.dismiss()
+                        if (networkTaskDetail.mRrpostDialog != null) {
+                            networkTaskDetail.mRrpostDialog!!.dismiss()
                         }
                     }
-                    if (networkTaskDetail.repostDialog != null) {
-                        networkTaskDetail.repostDialog!!.show()
+                    if (networkTaskDetail.mRrpostDialog != null) {
+                        networkTaskDetail.mRrpostDialog!!.show()
                     }
                 }
             }

@@ -72,7 +72,7 @@ class NamoQuotesDetailsFragment : Hilt_NamoQuotesDetailsFragment, BottomSheetLis
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getMActivity()!!.supportActionBar?.show()
+        mActivity!!.supportActionBar?.show()
         mActivityHome =
             getActivity() as ActivityHome
         // The type must be set before loadData so the load uses it.

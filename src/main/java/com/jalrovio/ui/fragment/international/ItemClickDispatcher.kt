@@ -1257,7 +1257,7 @@ class ItemClickDispatcher(
                             if (bitmap != null) {
                                 // A new dialog is stored in mRepostDialog each time, replacing the
                                 // previous reference.
-                                b.mRepostDialog = Dialog(b.mContext)
+                                b.mRrpostDialog = Dialog(b.mContext)
                                 val binding: FragmetnNetworkDialogRepostBinding = DataBindingUtil.inflate(
                                     LayoutInflater.from(b.mContext),
                                     R.layout.fragmetn_network_dialog_repost,
@@ -1267,8 +1267,8 @@ class ItemClickDispatcher(
                                 binding.pojo = any as NMNetworkWallListDiscussionPojo
                                 binding.viewmodel = b.mViewModel
                                 binding.prerences = b.mPreferences
-                                b.mRepostDialog?.setContentView(binding.root)
-                                b.mRepostDialog?.window!!.setBackgroundDrawableResource(android.R.color.transparent)
+                                b.mRrpostDialog?.setContentView(binding.root)
+                                b.mRrpostDialog?.window!!.setBackgroundDrawableResource(android.R.color.transparent)
                                 CustomBindingAdapter.setUserProfile(
                                     binding.imgComment, b.mPreferences.userProfileUrl,
                                     ContextCompat.getDrawable(
@@ -1296,9 +1296,9 @@ class ItemClickDispatcher(
                                     1
                                 ))
                                 binding.imgClose.setOnClickListener { v: View ->
-                                    if (b.mRepostDialog != null && b.mRepostDialog!!.isShowing) b.mRepostDialog!!.dismiss()
+                                    if (b.mRrpostDialog != null && b.mRrpostDialog!!.isShowing) b.mRrpostDialog!!.dismiss()
                                 }
-                                b.mRepostDialog?.show()
+                                b.mRrpostDialog?.show()
                             }
                         }
                     }
@@ -1576,7 +1576,7 @@ class ItemClickDispatcher(
                             // range of mWallList.
                             val latestPost =
                                 b.mViewModel.mWallList[position] as NMNetworkWallListDiscussionPojo
-                            b.repostDialog = Dialog(b.context)
+                            b.mRrpostDialog = Dialog(b.context)
                             val binding: FragmetnNetworkDialogRepostBinding = DataBindingUtil.inflate(
                                 LayoutInflater.from(b.context),
                                 R.layout.fragmetn_network_dialog_repost,
@@ -1586,8 +1586,8 @@ class ItemClickDispatcher(
                             binding.pojo = latestPost
                             binding.viewmodel = b.mViewModel
                             binding.prerences = b.mPreferences
-                            b.repostDialog?.setContentView(binding.root)
-                            b.repostDialog?.window!!.setBackgroundDrawableResource(android.R.color.transparent)
+                            b.mRrpostDialog?.setContentView(binding.root)
+                            b.mRrpostDialog?.window!!.setBackgroundDrawableResource(android.R.color.transparent)
                             CustomBindingAdapter.setUserProfile(
                                 binding.imgComment, b.mPreferences.userProfileUrl,
                                 ContextCompat.getDrawable(
@@ -1616,9 +1616,9 @@ class ItemClickDispatcher(
                                 binding, position, 2
                             ))
                             binding.imgClose.setOnClickListener { v: View ->
-                                if (b.repostDialog != null && b.repostDialog!!.isShowing) b.repostDialog!!.dismiss()
+                                if (b.mRrpostDialog != null && b.mRrpostDialog!!.isShowing) b.mRrpostDialog!!.dismiss()
                             }
-                            b.repostDialog?.show()
+                            b.mRrpostDialog?.show()
                         }
                     }
                     R.id.ll_share -> {

@@ -198,7 +198,7 @@ class MaanKiBaatTrendingDetailsFragment : Hilt_MaanKiBaatTrendingDetailsFragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getMActivity()!!.supportActionBar?.show()
+        mActivity!!.supportActionBar?.show()
         mActivityHome = activity as ActivityHome
         mediaBrowser = mActivityHome.mediaPlayer
         mediaBrowser?.addListener(this@MaanKiBaatTrendingDetailsFragment)
@@ -312,9 +312,9 @@ class MaanKiBaatTrendingDetailsFragment : Hilt_MaanKiBaatTrendingDetailsFragment
         }
         // The old page for this slot is removed from the activity's fragment manager at once, so a
         // stale fragment tagged "position_N" cannot be shown for the new category.
-        getMActivity()?.supportFragmentManager?.findFragmentByTag("position_${insertIndex}")?.let {
+        mActivity?.supportFragmentManager?.findFragmentByTag("position_${insertIndex}")?.let {
 
-            getMActivity()?.supportFragmentManager?.beginTransaction()?.remove(it)?.commitNow()
+            mActivity?.supportFragmentManager?.beginTransaction()?.remove(it)?.commitNow()
 
         }
         // Both bounds checks allow an append: when the slot is past the end, nothing is removed

@@ -74,7 +74,7 @@ class NamoTVTrendingDetailsFragment : Hilt_NamoTVTrendingDetailsFragment(), Bott
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getMActivity()!!.supportActionBar?.show()
+        mActivity!!.supportActionBar?.show()
         mActivityHome = activity as ActivityHome
         (mActivityHome as ComponentActivity).addMenuProvider(
             menuProvider,
@@ -147,9 +147,9 @@ class NamoTVTrendingDetailsFragment : Hilt_NamoTVTrendingDetailsFragment(), Bott
         val targetIndex = if (viewModel!!.listItem.size <= 9) viewModel!!.listItem.size else 10
 
         // Find and remove existing fragment at target position if it exists
-        getMActivity()?.supportFragmentManager?.findFragmentByTag("position_$targetIndex")
+        mActivity?.supportFragmentManager?.findFragmentByTag("position_$targetIndex")
             ?.let { fragment ->
-                getMActivity()?.supportFragmentManager?.beginTransaction()?.remove(fragment)
+                mActivity?.supportFragmentManager?.beginTransaction()?.remove(fragment)
                     ?.commitNow()
             }
 

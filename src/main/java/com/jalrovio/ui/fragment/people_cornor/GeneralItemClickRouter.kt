@@ -202,7 +202,7 @@ class GeneralItemClickRouter(
 
                 R.id.card_user -> {
                     if (item is NMNetworkFollowUserPojo) {
-                        mHome.navigateToUserInfoFragment(item.id ?: "")
+                        homeActivity.navigateToUserInfoFragment(item.id ?: "")
                     }
                 }
 
@@ -211,9 +211,9 @@ class GeneralItemClickRouter(
                         // The dropdown is inflated with no parent, so its root layout params are
                         // not applied. The PopupWindow sizes it with WRAP_CONTENT instead (-2 is
                         // WRAP_CONTENT).
-                        val popupView = LayoutInflater.from(mHome).inflate(R.layout.custom_dropdown_layout2, null)
+                        val popupView = LayoutInflater.from(homeActivity).inflate(R.layout.custom_dropdown_layout2, null)
                         val recyclerView = popupView.findViewById<RecyclerView>(R.id.dropdown_recycler)
-                        recyclerView.layoutManager = LinearLayoutManager(mHome)
+                        recyclerView.layoutManager = LinearLayoutManager(homeActivity)
                         // The final true makes the popup focusable, so touches outside dismiss it.
                         val popupWindow = PopupWindow(popupView, -2, -2, true)
                         popupWindow.elevation = 10.0f
@@ -222,7 +222,7 @@ class GeneralItemClickRouter(
                         // agree with what that listener checks for.
                         val menuClickListener = FeedTabMenuClickListener(this, item, 2, popupWindow)
                         val unfollowText = getString(R.string.txt_unfollow)
-                        val unfollowColor = mHome.getColor(R.color.colorThemeRed)
+                        val unfollowColor = homeActivity.getColor(R.color.colorThemeRed)
                         val menuList = listOf(Menu_Pojo("2", unfollowText, unfollowColor))
                         recyclerView.adapter = PopupMenuAdapter(menuList, menuClickListener)
                         // Shifted 150 px left of the anchor so the dropdown stays on screen, since
@@ -433,7 +433,7 @@ class GeneralItemClickRouter(
                             val repostPosition = mViewModel.mWallList[position] as NMNetworkWallListDiscussionPojo
 
                             // Initialize the dialog
-                            repostDialog = Dialog(mActivity2)
+                            mRrpostDialog = Dialog(mActivity2)
                             val repostBinding = DataBindingUtil.inflate<FragmetnNetworkDialogRepostBinding>(
                                 LayoutInflater.from(mActivity2),
                                 R.layout.fragmetn_network_dialog_repost,
@@ -444,10 +444,10 @@ class GeneralItemClickRouter(
                             repostBinding.viewmodel = mViewModel
                             repostBinding.prerences = mPreferences
 
-                            repostDialog?.setContentView(repostBinding.root)
+                            mRrpostDialog?.setContentView(repostBinding.root)
                             // Clears the window background so the layout's own rounded shape shows
                             // through.
-                            repostDialog?.window!!.setBackgroundDrawableResource(android.R.color.transparent)
+                            mRrpostDialog?.window!!.setBackgroundDrawableResource(android.R.color.transparent)
 
                             // Set up UI elements in the dialog
                             val imageView: ShapeableImageView = repostBinding.imgComment
@@ -486,10 +486,10 @@ class GeneralItemClickRouter(
                             )
 
                             // Handle close dialog button
-                            repostBinding.imgClose.setOnClickListener { repostDialog?.dismiss() }
+                            repostBinding.imgClose.setOnClickListener { mRrpostDialog?.dismiss() }
 
                             // Show the dialog
-                            repostDialog?.show()
+                            mRrpostDialog?.show()
                         }
                     }
                 }
@@ -1395,7 +1395,7 @@ class GeneralItemClickRouter(
                                     val repostPosition = mViewModel.mWallList[position] as NMNetworkWallListDiscussionPojo
 
                                     // Initialize the dialog
-                                    repostDialog = Dialog(mContext)
+                                    mRrpostDialog = Dialog(mContext)
                                     val repostBinding = DataBindingUtil.inflate<FragmetnNetworkDialogRepostBinding>(
                                         LayoutInflater.from(mContext),
                                         R.layout.fragmetn_network_dialog_repost,
@@ -1406,8 +1406,8 @@ class GeneralItemClickRouter(
                                     repostBinding.viewmodel = mViewModel
                                     repostBinding.prerences = mPreferences
 
-                                    repostDialog?.setContentView(repostBinding.root)
-                                    repostDialog?.window!!.setBackgroundDrawableResource(android.R.color.transparent)
+                                    mRrpostDialog?.setContentView(repostBinding.root)
+                                    mRrpostDialog?.window!!.setBackgroundDrawableResource(android.R.color.transparent)
 
                                     // Set up UI elements in the dialog
                                     val imageView: ShapeableImageView = repostBinding.imgComment
@@ -1450,11 +1450,11 @@ class GeneralItemClickRouter(
 
                                     // Handle close dialog button
                                     repostBinding.imgClose.setOnClickListener {
-                                        repostDialog?.dismiss()
+                                        mRrpostDialog?.dismiss()
                                     }
 
                                     // Show the dialog
-                                    repostDialog?.show()
+                                    mRrpostDialog?.show()
                                 }
                             }
                         }
@@ -1745,7 +1745,7 @@ class GeneralItemClickRouter(
 
                                         val repostPosition =
                                             mViewModel.mWallList.get(position) as NMNetworkWallListDiscussionPojo
-                                        repostDialog = Dialog(mContext)
+                                        mRrpostDialog = Dialog(mContext)
                                         val dialogBinding =
                                             DataBindingUtil.inflate<FragmetnNetworkDialogRepostBinding>(
                                                 LayoutInflater.from(mContext),
@@ -1756,8 +1756,8 @@ class GeneralItemClickRouter(
                                         dialogBinding.pojo = repostPosition
                                         dialogBinding.viewmodel = mViewModel
                                         dialogBinding.prerences = mPreferences
-                                        repostDialog?.setContentView(dialogBinding.root)
-                                        repostDialog?.window!!.setBackgroundDrawableResource(
+                                        mRrpostDialog?.setContentView(dialogBinding.root)
+                                        mRrpostDialog?.window!!.setBackgroundDrawableResource(
                                             android.R.color.transparent
                                         )
                                         val imageView = dialogBinding.imgComment
@@ -1796,8 +1796,8 @@ class GeneralItemClickRouter(
                                                 4
                                             )
                                         )
-                                        dialogBinding.imgClose.setOnClickListener { repostDialog?.dismiss() }
-                                        repostDialog?.show()
+                                        dialogBinding.imgClose.setOnClickListener { mRrpostDialog?.dismiss() }
+                                        mRrpostDialog?.show()
                                     }
                                 }
                             }

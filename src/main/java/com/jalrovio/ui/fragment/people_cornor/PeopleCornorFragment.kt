@@ -142,7 +142,7 @@ class PeopleCornorFragment : Hilt_PeopleCornorFragment(), BottomSheetListener {
                         when (tab.type) {
 
                             "painting" -> {
-                                PeopleConronerListFragment.newInstance(type = "painting")
+                                PeopleConronerListFragment("painting")
                             }
 
                             "video" -> {
@@ -150,7 +150,7 @@ class PeopleCornorFragment : Hilt_PeopleCornorFragment(), BottomSheetListener {
                             }
 
                             else -> {
-                                PeopleConronerListFragment.newInstance(type = "poetry")
+                                PeopleConronerListFragment("poetry")
                             }
                         }
                     }

@@ -75,7 +75,7 @@ class QuickTvTrendingDetailsFragment : Hilt_QuickTvTrendingDetailsFragment(), Bo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getMActivity()!!.supportActionBar?.show()
+        mActivity!!.supportActionBar?.show()
         mActivityHome = activity as ActivityHome
 
         // The provider adds no items and handles no selection; it is tied to the view lifecycle

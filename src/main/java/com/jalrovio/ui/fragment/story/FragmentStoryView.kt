@@ -235,7 +235,7 @@ class FragmentStoryView : Hilt_FragmentStoryView() {
      */
     fun updateFeedSubDataMax(child: Int, max: Boolean) {
         if (stories[mSelectedPosition].children.size > child) {
-            stories[mSelectedPosition].children[child].is_max = max
+            stories[mSelectedPosition].children[child]._max = max
         }
     }
 

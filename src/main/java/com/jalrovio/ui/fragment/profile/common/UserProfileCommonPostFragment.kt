@@ -35,7 +35,7 @@ class UserProfileCommonPostFragment(
     Fragment() {
 
     private var loaded = false
-    private lateinit var activity: ActivityHome
+    lateinit var mHome: ActivityHome
     private lateinit var mBinding: FragmentProfileCommonPostBinding
     private val itemClickListener = GeneralItemClickRouter(this, 22)
     lateinit var mViewModel: ViewModelCommonProfilePost
@@ -47,7 +47,7 @@ class UserProfileCommonPostFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        activity = getActivity() as ActivityHome
+        mHome = getActivity() as ActivityHome
         // mViewModel is already set here because onCreateView runs before onViewCreated.
         mViewModel.setType(mainType)
         mViewModel.observableType.set(mainType)
