@@ -15,6 +15,8 @@ class VolunteerTransformIndiaDetailParser {
     var message: String? = null
     @SerializedName("data")
     var data: VolunteerTransformParser? = null
+    @SerializedName("indiapositivedetails")
+    val IndiaPositiveDetails: IndiaPositiveDetails? = null
 
     /**
      * The share link comes from the top level of the response, next to data rather than inside it.

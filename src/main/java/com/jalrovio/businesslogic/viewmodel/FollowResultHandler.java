@@ -69,7 +69,7 @@ public final class FollowResultHandler implements Function1 {
                     unit = Unit.INSTANCE;
                 }
                 // Hides only progressBar; progressBarDialog is left as it is.
-                viewModelBase.progressBar.set(Boolean.FALSE);
+                viewModelBase.observerProgressBar.set(Boolean.FALSE);
                 return unit;
             case 1:
                 ReferralCodeParser referralCodeParser = (ReferralCodeParser) obj;
@@ -91,8 +91,8 @@ public final class FollowResultHandler implements Function1 {
                 }
                 // setValue must be called on the main thread, so the consumer must observe on that
                 // thread.
-                viewModelBase2.refCodeValidationData.setValue(referralCodeParserData);
-                viewModelBase2.progressBar.set(Boolean.FALSE);
+                viewModelBase2.referralCodeData.setValue(referralCodeParserData);
+                viewModelBase2.observerProgressBar.set(Boolean.FALSE);
                 Unit unit5 = Unit.INSTANCE;
                 return unit5;
             default:
@@ -113,7 +113,7 @@ public final class FollowResultHandler implements Function1 {
                 if (unit2 == null) {
                     unit2 = Unit.INSTANCE;
                 }
-                viewModelBase3.progressBar.set(Boolean.FALSE);
+                viewModelBase3.observerProgressBar.set(Boolean.FALSE);
                 return unit2;
         }
     }

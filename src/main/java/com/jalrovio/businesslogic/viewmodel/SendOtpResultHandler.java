@@ -46,24 +46,24 @@ public final class SendOtpResultHandler implements Function1 {
                         message = sendOTPParser.getMessage();
                         // Both the snackbar and the dialog snackbar get the same message, so both
                         // the screen and the dialog can show it.
-                        viewModelBase.snackBarString.set(message);
+                        viewModelBase.observerSnackBarString.set(message);
                         message = sendOTPParser.getMessage();
-                        viewModelBase.snackBarDialogString.set(message);
+                        viewModelBase.observerSnackBarDialogString.set(message);
                         message = sendOTPParser.getMessage();
-                        viewModelBase.snackBarDialogString.set(message);
+                        viewModelBase.observerSnackBarDialogString.set(message);
                     }
                 } else {
                     message = sendOTPParser.getMessage();
-                    viewModelBase.snackBarString.set(message);
+                    viewModelBase.observerSnackBarString.set(message);
                     message = sendOTPParser.getMessage();
-                    viewModelBase.snackBarDialogString.set(message);
+                    viewModelBase.observerSnackBarDialogString.set(message);
                     message = sendOTPParser.getMessage();
-                    viewModelBase.snackBarDialogString.set(message);
+                    viewModelBase.observerSnackBarDialogString.set(message);
                 }
                 // Runs after success and after failure, so the progress indicators never stay on
                 // once a result arrives.
-                viewModelBase.progressBar.set(Boolean.valueOf(false));
-                viewModelBase.progressBarDialog.set(Boolean.valueOf(false));
+                viewModelBase.observerProgressBar.set(Boolean.valueOf(false));
+                viewModelBase.observerProgressBarDialog.set(Boolean.valueOf(false));
                 // Returns Unit to satisfy Function1; callers such as the consumers ignore it.
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -76,15 +76,15 @@ public final class SendOtpResultHandler implements Function1 {
                         viewModelBase.callLike.setValue(Boolean.valueOf(this.index == 1));
                     } else {
                         // Same handling as case 0, with each message read once per target.
-                        viewModelBase.snackBarString.set(sendOTPParser2.getMessage());
-                        viewModelBase.snackBarDialogString.set(sendOTPParser2.getMessage());
+                        viewModelBase.observerSnackBarString.set(sendOTPParser2.getMessage());
+                        viewModelBase.observerSnackBarDialogString.set(sendOTPParser2.getMessage());
                     }
                 } else {
-                    viewModelBase.snackBarString.set(sendOTPParser2.getMessage());
-                    viewModelBase.snackBarDialogString.set(sendOTPParser2.getMessage());
+                    viewModelBase.observerSnackBarString.set(sendOTPParser2.getMessage());
+                    viewModelBase.observerSnackBarDialogString.set(sendOTPParser2.getMessage());
                 }
-                viewModelBase.progressBar.set(Boolean.valueOf(false));
-                viewModelBase.progressBarDialog.set(Boolean.valueOf(false));
+                viewModelBase.observerProgressBar.set(Boolean.valueOf(false));
+                viewModelBase.observerProgressBarDialog.set(Boolean.valueOf(false));
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -98,18 +98,18 @@ public final class SendOtpResultHandler implements Function1 {
                         viewModelBase.callLike.setValue(Boolean.valueOf(this.index == 1));
                     } else {
                         message = sendOTPParser3.getMessage();
-                        viewModelBase.snackBarString.set(message);
+                        viewModelBase.observerSnackBarString.set(message);
                         message = sendOTPParser3.getMessage();
-                        viewModelBase.snackBarDialogString.set(message);
+                        viewModelBase.observerSnackBarDialogString.set(message);
                     }
                 } else {
                     message = sendOTPParser3.getMessage();
-                    viewModelBase.snackBarString.set(message);
+                    viewModelBase.observerSnackBarString.set(message);
                     message = sendOTPParser3.getMessage();
-                    viewModelBase.snackBarDialogString.set(message);
+                    viewModelBase.observerSnackBarDialogString.set(message);
                 }
-                viewModelBase.progressBar.set(Boolean.valueOf(false));
-                viewModelBase.progressBarDialog.set(Boolean.valueOf(false));
+                viewModelBase.observerProgressBar.set(Boolean.valueOf(false));
+                viewModelBase.observerProgressBarDialog.set(Boolean.valueOf(false));
                 Unit sendMPINViaMail = Unit.INSTANCE;
                 return sendMPINViaMail;
             }

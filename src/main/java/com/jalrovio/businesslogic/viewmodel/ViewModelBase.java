@@ -22,6 +22,7 @@ import com.jalrovio.businesslogic.model.NMStateListPojo;
 import com.jalrovio.businesslogic.model.NMVidhanSabhaListPojo;
 import com.jalrovio.businesslogic.model.ReferralCodeParserData;
 import com.jalrovio.businesslogic.model.SendOTPParserData;
+import com.jalrovio.businesslogic.model.TabsPojo;
 import com.jalrovio.businesslogic.model.createrazorpayorder.CreateRazorPayOrderDataParser;
 import com.jalrovio.businesslogic.model.uploadimages.RazorPayCreateOrderParser;
 import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
@@ -49,7 +50,7 @@ import retrofit2.Response;
  * state the screens bind to (progress, snack bar, swipe refresh, empty list) and the session calls
  * every screen shares (JWT init and verify, application data, deep links).
  */
-public class ViewModelBase extends ViewModel {
+public class ViewModelBase extends ViewModelBaseActions {
 
     @Inject
     public MyApplication mApplication;
@@ -144,6 +145,22 @@ public class ViewModelBase extends ViewModel {
     public final ObservableString observerRefrelCode = new ObservableString();
     public final ObservableString mCountryName = new ObservableString();
     public final MutableLiveData<List<Namo_tv_Type_Pojo>> reportReasonList = new MutableLiveData<>();
+    public final ObservableString likecount = new ObservableString();
+    public final ObservableString commentcount = new ObservableString();
+    public final ObservableString sharecount = new ObservableString();
+    public final ObservableString videosviewcounts = new ObservableString();
+    public final ObservableBoolean liked = new ObservableBoolean(false);
+    public final ObservableBoolean mIsSorting = new ObservableBoolean(false);
+    public final ObservableBoolean mIsGridViewSelection = new ObservableBoolean(false);
+    public final ObservableBoolean mIsLayoutManagerFilter = new ObservableBoolean(false);
+    public final ObservableArrayList<TabsPojo> mFilterList = new ObservableArrayList<>();
+    public final ObservableString mGlobalSearchKeyword = new ObservableString();
+    public final MutableLiveData<Boolean> callLike = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> callFollowUnFollow = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> callDeleteComment = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> callDeleteReplyComment = new MutableLiveData<>();
+    /** Time of the last tap that isClickable let through. */
+    private long lastClickTime = 0L;
 
     /** How a failed call is reported by showErrorMsgByType. */
     public enum MsgType { MSG_SUCCESS_BUT_ERROR, MSG_FAILED_500 }
@@ -324,6 +341,47 @@ public class ViewModelBase extends ViewModel {
     }
 
     /* The screens read the picker lists under observer names. */
+    public ObservableString getLikecount() { return likecount; }
+    public ObservableString getCommentcount() { return commentcount; }
+    public ObservableString getSharecount() { return sharecount; }
+    public ObservableString getVideosviewcounts() { return videosviewcounts; }
+    public ObservableBoolean getLiked() { return liked; }
+    public ObservableBoolean getMIsSorting() { return mIsSorting; }
+    public ObservableBoolean getMIsGridViewSelection() { return mIsGridViewSelection; }
+    public ObservableBoolean getMIsLayoutManagerFilter() { return mIsLayoutManagerFilter; }
+    public ObservableArrayList<TabsPojo> getMFilterList() { return mFilterList; }
+    public ObservableString getMGlobalSearchKeyword() { return mGlobalSearchKeyword; }
+
+    /**
+     * Guards against double taps: a tap within a second of the last one let through is refused,
+     * so repeated taps cannot open the same screen or dialog twice.
+     */
+    public boolean isClickable() {
+        long now = android.os.SystemClock.elapsedRealtime();
+        if (now - lastClickTime < 1000L) {
+            return false;
+        }
+        lastClickTime = now;
+        return true;
+    }
+
+    /**
+     * The comment section a content item belongs to: network items (module "network"/"my-network",
+     * or any item that carries a sub type) use "network", Mann Ki Baat uses "mkb"; every other
+     * module is its own section (content/{section}/savecomment).
+     */
+    public String getTaskType(String moduleName, String subType) {
+        if (moduleName == null) moduleName = "";
+        if (moduleName.equalsIgnoreCase("network") || moduleName.equalsIgnoreCase("my-network")
+                || (subType != null && !subType.isEmpty())) {
+            return "network";
+        }
+        if (moduleName.equalsIgnoreCase("mann-ki-baat") || moduleName.equalsIgnoreCase("mkb")) {
+            return "mkb";
+        }
+        return moduleName;
+    }
+
     public ObservableArrayList<NMStateListPojo> getObserverStateList() {
         return stateList;
     }
@@ -586,6 +644,42 @@ public class ViewModelBase extends ViewModel {
         reportReasonList.setValue(reasons);
     }
 
+    /**
+     * Follows a user (user/follow); FollowResultHandler 0 broadcasts updateFollowList with state
+     * "Yes" and sets callFollowUnFollow.
+     */
+    public void ActionFollowUser(String userId) {
+        if (isInternetConnectedWMsg()) {
+            observerProgressBar.set(true);
+            mCompositeDisposable.add(mApplication.getMRetrofitInterfaceNew().followUser(followBody(userId))
+                    .subscribeOn(mSchedulers.io())
+                    .observeOn(mSchedulers.ui())
+                    .subscribe(new CallbackConsumer(new FollowResultHandler(userId, this, 0), 0),
+                            this::showError));
+        }
+    }
+
+    /** Unfollows a user (user/unfollow); FollowResultHandler 2 broadcasts state "No". */
+    public void ActionUnFollowUser(String userId) {
+        if (isInternetConnectedWMsg()) {
+            observerProgressBar.set(true);
+            mCompositeDisposable.add(mApplication.getMRetrofitInterfaceNew().unFollowUser(followBody(userId))
+                    .subscribeOn(mSchedulers.io())
+                    .observeOn(mSchedulers.ui())
+                    .subscribe(new CallbackConsumer(new FollowResultHandler(userId, this, 2), 2),
+                            this::showError));
+        }
+    }
+
+    private RequestBody followBody(String userId) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("userid", userId);
+        } catch (JSONException ignored) {
+        }
+        return RequestBody.create(json.toString(), MediaType.parse("application/json"));
+    }
+
     /** A failed call: the progress goes off and the timeout/no-network dialog explains it. */
     public void showError(Throwable t) {
         observerProgressBar.set(false);
@@ -597,6 +691,19 @@ public class ViewModelBase extends ViewModel {
         observerProgressBar.set(false);
         if (!mApplication.isInternetConnected()) {
             observerSnackBarInt.set(R.string.NoInternet);
+        } else {
+            observerSnackBarInt.set(R.string.txtwebserverresponding);
+        }
+    }
+
+    /**
+     * A titled message for the screen's snack bar; isError shows it as an error. The title is only
+     * a status word and is not shown.
+     */
+    public void setCustomSnackBar(String title, String message, boolean isError) {
+        observerSnackTypeString.set((isError ? Utility.ToastType.ERROR : Utility.ToastType.SUCCESS).toString());
+        if (message != null) {
+            observerSnackBarString.set(message);
         } else {
             observerSnackBarInt.set(R.string.txtwebserverresponding);
         }

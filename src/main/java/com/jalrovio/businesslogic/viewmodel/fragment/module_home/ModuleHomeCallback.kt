@@ -183,14 +183,14 @@ private fun ViewModelModuleHome.invoke0(result: ModuleHomeModelParser?) {
 		feedlist.title = ViewModelModuleHome.getSectionTitle(sType.toString())
 		feedlist.type = "categories"
 		feedlist.data = ArrayList(list)
-		feedlist.fromWhere = sType.toString()
+		feedlist.isFromWhere = sType.toString()
 		mDataCategory.clear()
 		mDataCategory.addAll(list)
 		mArrFeedList.add(feedlist)
 
         // The list always holds at least the inserted "All" entry, so this always selects it.
         if (list.size>0) {
-            list[lastItem].tabSelect = true
+            list[lastItem].isTabSelect = true
             lastSelectedPosition = lastItem
             getCategoryListData(list[lastItem], "discover-more", 0)
         }
@@ -264,7 +264,7 @@ private fun ViewModelModuleHome.invoke11(result: LibraryListParser?) {
 			feedlist.title = ViewModelModuleHome.getSectionTitle(sType.toString())
 			feedlist.type = "popular-read"
 			feedlist.data = ArrayList(dataList)
-			feedlist.fromWhere = sType.toString()
+			feedlist.isFromWhere = sType.toString()
 
 			// Banner sections are removed before the blog section is appended, so a blog page
 			// never shows the banner row.
@@ -310,7 +310,7 @@ private fun ViewModelModuleHome.invoke13(result: ModuleHomeModelParser?) {
             categories.title = ViewModelModuleHome.getSectionTitle(sType.toString())
             categories.type = "categories"
             categories.data = ArrayList(list)
-            categories.fromWhere = sType.toString()
+            categories.isFromWhere = sType.toString()
 
             mDataCategory.clear()
             mDataCategory.addAll(list)
@@ -318,7 +318,7 @@ private fun ViewModelModuleHome.invoke13(result: ModuleHomeModelParser?) {
 
             if (list.isNotEmpty()) {
                 val item = list[0]
-                item.tabSelect = true
+                item.isTabSelect = true
                 lastSelectedPosition = 0
                 getCategoryListData(item, "discover-more", 0)
 
@@ -406,7 +406,7 @@ private fun ViewModelModuleHome.invoke5(result: GlobalCategoryParser?) {
 			category_unique_name="0"
 			imageurl = ""
 			type = "category"
-			filterVisible = true
+			isFilterVisible = true
 		}
 		list.add(0, item)
 
@@ -425,13 +425,13 @@ private fun ViewModelModuleHome.invoke5(result: GlobalCategoryParser?) {
 		categories.title = ViewModelModuleHome.getSectionTitle(sType.toString())
 		categories.type = "categories"
 		categories.data = ArrayList(list)
-		categories.fromWhere = sType.toString()
+		categories.isFromWhere = sType.toString()
 		mDataCategory.clear()
 		mDataCategory.addAll(list)
 		mArrFeedList.add(categories)
 
 		if (list.size>0) {
-			list[lastItem].tabSelect = true
+			list[lastItem].isTabSelect = true
 			lastSelectedPosition = lastItem
 			getCategoryListData(list[lastItem], "discover-more", 0)
 		}
@@ -507,14 +507,14 @@ val lastItem = 0
 		categories.title = ViewModelModuleHome.getSectionTitle(sType.toString())
 		categories.type = "categories"
 		categories.data = ArrayList(list)
-		categories.fromWhere = sType.toString()
+		categories.isFromWhere = sType.toString()
 
         mDataCategory.clear()
         mDataCategory.addAll(list)
 		mArrFeedList.add(categories)
 
 		if (list.size>0) {
-            list[lastItem].tabSelect = true
+            list[lastItem].isTabSelect = true
             lastSelectedPosition = lastItem
 			getNamoCategoryListData(list[lastItem], "discover-more", 0)
 		}

@@ -112,20 +112,8 @@ class ViewModelProfileMembersAdded @Inject constructor(application: MyApplicatio
                         .subscribeOn(mSchedulers!!.io())
                         .observeOn(mSchedulers!!.ui())
                         .subscribe({
-                            mIsLoading.set(false)
-                            observableSwipeRefreshing.set(false)
-                            observerProgressBar.set(false)
-                            if (it != null) {
-                                if(it.success && it.messageData != null && it.messageData!!.items != null && !it.messageData!!.items.isNullOrEmpty()) {
-                                    // A page with fewer than PAGESIZE items is taken as the last
-                                    // one; for example, with PAGESIZE 10 a reply of 7 items turns
-                                    // further paging off.
-                                    mScrollMore.set(it.messageData!!.items.size >= ConstantCodes.PAGESIZE)
-                                    listItem.addAll(it.messageData!!.items)
-                                }else if(it.messageData?.items != null && it.messageData?.items.isNullOrEmpty()){
-                                    successSnackMessage(it.message)
-                                }
-                            }
+                            // The reply (resultflag, data.userslist) is read by the members handler.
+                            ProfileMembersAddedHandler(this, 0).invoke(it)
                         },
                                 {
                                     // On failure the loading flags are cleared so a later scroll

@@ -44,7 +44,7 @@ class ViewModelQuickTVLibrary @Inject constructor() : ViewModelBase(){
                     id = i.toString()
                     title = "Pradhanmantri Jan Dhan Yojna"
                     date = "1st Nov \u201823"
-                    bookMarked = "1"
+                    isBookMarked = "1"
                     image = "https://media.example/image%20(9).png?updatedAt=1749103815410"
                 }
             )

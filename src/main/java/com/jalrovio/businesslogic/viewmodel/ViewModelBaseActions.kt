@@ -1,0 +1,134 @@
+package com.jalrovio.businesslogic.viewmodel
+
+import androidx.lifecycle.ViewModel
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+
+/**
+ * The content actions every view model offers (share tracking, bookmark). They are Kotlin because
+ * callers pass their arguments by name; ViewModelBase extends this class.
+ */
+abstract class ViewModelBaseActions : ViewModel() {
+
+    private val base: ViewModelBase
+        get() = this as ViewModelBase
+
+    private fun jsonBody(json: JSONObject): RequestBody =
+        json.toString().toRequestBody("application/json".toMediaType())
+
+    /**
+     * Reports a finished share to the section's share endpoint (content/shared unless the section
+     * has its own). The answer changes nothing on the screen (callers count the share themselves)
+     * and failures are dropped.
+     */
+    fun completeContentShare(
+        content_id: String?, content_title: String?, content_vertical: String?, content_type: String?,
+        item_id: String?, item_Image: String?, section: String?, packageid: String?, Wardno: String?,
+        section_Id: String?, request_id: String?
+    ) {
+        val json = JSONObject()
+        json.put("content_id", content_id ?: "")
+        json.put("content_title", content_title ?: "")
+        json.put("content_vertical", content_vertical ?: "")
+        json.put("content_type", content_type ?: "")
+        json.put("item_id", item_id ?: "")
+        json.put("item_image", item_Image ?: "")
+        json.put("section", section ?: "")
+        json.put("packageid", packageid ?: "")
+        json.put("wardno", Wardno ?: "")
+        json.put("section_id", section_Id ?: "")
+        json.put("request_id", request_id ?: "")
+        val body = jsonBody(json)
+        val api = base.mApplication.mRetrofitInterfaceNew
+        val call = when (section) {
+            "ebook" -> api.getEbookContentShare(body)
+            "mann-ki-baat" -> api.GetContentShareMKB(body)
+            "namo-tv" -> api.GetContentNMTVShare(body)
+            "infographics" -> api.getInfographicContentShare(body)
+            "peoplescorner" -> api.peoplecornerContentShare(body)
+            "nmreels" -> api.nmReelsontentShare(body)
+            else -> api.GetContentShare(body)
+        }
+        base.mCompositeDisposable.add(
+            call.subscribeOn(base.mSchedulers.io())
+                .observeOn(base.mSchedulers.ui())
+                .subscribe({ }, { })
+        )
+    }
+
+    /**
+     * Saves or removes a bookmark (user/bookmark): mBookMarkStatus is the current state ("Yes" when
+     * bookmarked), so the request asks for the other one. A reply with resultflag "1" posts the new
+     * state to callBookMark; a failed call shows the server-not-responding message.
+     */
+    fun setBookMark(
+        pageId: String?, mTitle: String?, mImage: String?, mUrl: String?, mType: String?,
+        mModuleName: String?, mBookMarkStatus: String?, deepLinkUrl: String?, moduleTag: String?,
+        actionName: String?, actionKey: String?, contentID: String?, contentType: String?,
+        contentYoutubeId: String?, contentUrl: String?
+    ) {
+        if (!base.isInternetConnectedWMsg) return
+        val bookmark = !mBookMarkStatus.equals("Yes", ignoreCase = true)
+        val json = JSONObject()
+        json.put("postid", pageId ?: "")
+        json.put("title", mTitle ?: "")
+        json.put("image", mImage ?: "")
+        json.put("url", mUrl ?: "")
+        json.put("type", mType ?: "")
+        json.put("modulename", mModuleName ?: "")
+        json.put("status", if (bookmark) "Yes" else "No")
+        json.put("deeplinkurl", deepLinkUrl ?: "")
+        json.put("moduletag", moduleTag ?: "")
+        json.put("actionname", actionName ?: "")
+        json.put("actionkey", actionKey ?: "")
+        json.put("contentid", contentID ?: "")
+        json.put("contenttype", contentType ?: "")
+        json.put("contentyoutubeid", contentYoutubeId ?: "")
+        json.put("contenturl", contentUrl ?: "")
+        base.observerProgressBar.set(true)
+        base.mCompositeDisposable.add(
+            base.mApplication.mRetrofitInterfaceNew.setBookMark(jsonBody(json))!!
+                .subscribeOn(base.mSchedulers.io())
+                .observeOn(base.mSchedulers.ui())
+                .subscribe({ result ->
+                    base.observerProgressBar.set(false)
+                    if (result.resultflag.equals("1", ignoreCase = true)) {
+                        base.callBookMark.value = bookmark
+                    } else {
+                        base.showErrorMsgByType(ViewModelBase.MsgType.MSG_SUCCESS_BUT_ERROR, result.message)
+                    }
+                }, { base.handleMessageWithoutToast(it) })
+        )
+    }
+
+    /**
+     * Likes (action 1) or unlikes (action 2) a content item (content/{section}likeunlike);
+     * SendOtpResultHandler 0 posts true to callLike for a like and false for an unlike.
+     */
+    fun likeUnLikeContent(
+        section: String, id: String?, title: String?, action: Int, type: String?, moduleName: String?,
+        vertical: String?, imageUrl: String?, shareUrl: String?, langId: String?, ebookByNamo: String?
+    ) {
+        if (!base.isInternetConnectedWMsg) return
+        val json = JSONObject()
+        json.put("postid", id ?: "")
+        json.put("title", title ?: "")
+        json.put("action", action.toString())
+        json.put("type", type ?: "")
+        json.put("modulename", moduleName ?: "")
+        json.put("vertical", vertical ?: "")
+        json.put("image", imageUrl ?: "")
+        json.put("shareurl", shareUrl ?: "")
+        if (!langId.isNullOrEmpty()) json.put("e_book_language_id", langId)
+        if (!ebookByNamo.isNullOrEmpty()) json.put("e_book_by_namo", ebookByNamo)
+        base.mCompositeDisposable.add(
+            base.mApplication.mRetrofitInterfaceNew.likeUnlikeContent(section, jsonBody(json))
+                .subscribeOn(base.mSchedulers.io())
+                .observeOn(base.mSchedulers.ui())
+                .subscribe({ SendOtpResultHandler(base, action, 0).invoke(it) },
+                    { base.handleMessageWithoutToast(it) })
+        )
+    }
+}
