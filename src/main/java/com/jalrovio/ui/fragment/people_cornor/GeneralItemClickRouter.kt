@@ -281,8 +281,8 @@ class GeneralItemClickRouter(
                     if (item is NMNetworkWallListDiscussionPojo) {
                         // repostDialogPojo and pageIndex are set before the request so the
                         // fragment can update this row when the like result comes back.
-                        repostDialogPojo = item
-                        pageIndex = position
+                        selectedPost = item
+                        currentPosition = position
                         if (item.imageurl.length > 0) {
                             url = item.imageurl
                         } else if (item.imagearray.isNotEmpty()) {
@@ -307,7 +307,7 @@ class GeneralItemClickRouter(
                             item.type,
                             "content",
                             url,
-                            repostDialogPojo!!.shareurl,
+                            selectedPost!!.shareurl,
                             "",
                             ""
                         )
@@ -1250,8 +1250,8 @@ class GeneralItemClickRouter(
                         }
                         R.id.ll_like -> {
                             if (item is NMNetworkWallListDiscussionPojo) {
-                                repostDialogPojo = item
-                                pageIndex = position
+                                selectedPojo = item
+                                extraPosition = position
                                 if (item.imageurl.length > 0) {
                                     url = item.imageurl
                                 } else if (item.imagearray.isNotEmpty()) {
@@ -1273,7 +1273,7 @@ class GeneralItemClickRouter(
                                     item.type,
                                     "content",
                                     url,
-                                    repostDialogPojo!!.shareurl,
+                                    selectedPojo!!.shareurl,
                                     "",
                                     ""
                                 )
@@ -1567,7 +1567,7 @@ class GeneralItemClickRouter(
 
                         R.id.ll_like -> {
                             if (item is NMNetworkWallListDiscussionPojo) {
-                                repostDialogPojo = item
+                                wallItem = item
                                 pageIndex = position
                                 // Same thumbnail order as the other screens, written as a when
                                 // expression that ends in an empty string.
