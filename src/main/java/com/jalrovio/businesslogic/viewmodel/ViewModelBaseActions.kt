@@ -1,19 +1,33 @@
 package com.jalrovio.businesslogic.viewmodel
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import java.io.File
+import java.io.IOException
+import java.net.URLConnection
 
 /**
  * The content actions every view model offers (share tracking, bookmark). They are Kotlin because
- * callers pass their arguments by name; ViewModelBase extends this class.
+ * callers pass their arguments by name or get a kotlin.Result back; ViewModelBase extends this class.
  */
 abstract class ViewModelBaseActions : ViewModel() {
 
     private val base: ViewModelBase
         get() = this as ViewModelBase
+
+    /** The outcome of the last callFileUpload; on success the file's url is in observerUserProfile. */
+    val uploadResult = MutableLiveData<Result<Unit>>()
 
     private fun jsonBody(json: JSONObject): RequestBody =
         json.toString().toRequestBody("application/json".toMediaType())
@@ -130,5 +144,36 @@ abstract class ViewModelBaseActions : ViewModel() {
                 .subscribe({ SendOtpResultHandler(base, action, 0).invoke(it) },
                     { base.handleMessageWithoutToast(it) })
         )
+    }
+
+    /**
+     * Uploads a local file: the server gives a presigned url for the slug's folder
+     * (s3upload/generate-presigned-url), the file is PUT there, and the file's public url is put in
+     * observerUserProfile. Any failure comes back as a failed Result.
+     */
+    suspend fun uploadFile(filePath: String, slug: String): Result<Unit> = runCatching {
+        val file = File(filePath)
+        val json = JSONObject()
+        json.put("slug", slug)
+        json.put("filename", file.name)
+        val reply = base.mApplication.mRetrofitInterfaceNew.generatePresignedURL(jsonBody(json))
+        val data = reply?.body()
+        val uploadUrl = data?.uploadUrl
+        if (reply == null || !reply.isSuccessful || uploadUrl.isNullOrEmpty()) {
+            throw IOException(data?.message ?: "presigned url not given")
+        }
+        val type = URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream"
+        withContext(Dispatchers.IO) {
+            val request = Request.Builder().url(uploadUrl).put(file.asRequestBody(type.toMediaType())).build()
+            OkHttpClient().newCall(request).execute().use { response ->
+                if (!response.isSuccessful) throw IOException("upload failed: " + response.code)
+            }
+        }
+        base.observerUserProfile.set(data.fileUrl)
+    }
+
+    /** Starts uploadFile in the view model's scope; the outcome goes to uploadResult. */
+    fun callFileUpload(filePath: String, slug: String) {
+        viewModelScope.launch { base.runFileUpload(slug, filePath) }
     }
 }

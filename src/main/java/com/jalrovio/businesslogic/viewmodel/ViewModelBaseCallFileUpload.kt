@@ -9,5 +9,5 @@ internal suspend fun ViewModelBase.runFileUpload(
     filePath: String,
 ) {
     // Whatever uploadFile returns replaces the previous uploadResult value.
-    uploadResult.value = uploadFile(slug, filePath)
+    uploadResult.value = uploadFile(filePath, slug)
 }

@@ -89,7 +89,7 @@ class UserProfileMembersAddedFragment :
 
             override fun afterTextChanged(s: Editable?) {
                 workRunnable = Runnable {
-                    mViewModel.clearAndLoadData()
+                    mViewModel.loadSearchData()
                 }
                 // Each keystroke cancels the pending reload in onTextChanged and schedules a new
                 // one here, so the list reloads only once typing pauses for 500 ms.

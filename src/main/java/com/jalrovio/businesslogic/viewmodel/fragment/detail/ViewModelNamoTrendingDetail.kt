@@ -100,8 +100,8 @@ ViewModelBase() {
             // The year string serves as both the displayed title and the unique name.
             pojo.uniquename = year.toString()
             pojo.modulename = "mann-ki-baat"
-            pojo.selected = false
-            pojo.selectedFilter = false
+            pojo.isSelected = false
+            pojo.isSelectedFilter = false
             pojos.add(pojo)
         }
         // addAll appends to whatever listItem already holds.
@@ -116,7 +116,7 @@ ViewModelBase() {
     fun setSelected(position: Int) {
         listItem.forEachIndexed { index, namo_tv_Type_Pojo ->
             listItem[index]?.let {
-                it.selected = position == index
+                it.isSelected = position == index
             }
         }
     }

@@ -122,7 +122,7 @@ class ViewModelQuotes @Inject constructor(
             if (mIsFromLastItem.get()) mNewList.add(null)
             else if (!observableSwipeRefreshing.get()) observerProgressBar.set(true)
             
-            val single: Single<LibraryListParser?>?
+            val single: Single<LibraryListParser>?
             
             if (stringType.value.equals("global-recognition", ignoreCase = true)) {
                 val mParams: MutableMap<String, String> = LinkedHashMap()

@@ -299,4 +299,13 @@ class ViewModelDonation @Inject constructor(
 
     }
 
+    /** Passes a reply to DonationResultHandler, whose id says which request it answers. */
+    private fun handleResults(result: Any?, id: Int) {
+        DonationResultHandler(this, id).invoke(result)
+    }
+
+    /** Passes a failed call to DonationResultHandler (ids 1, 3, 4 and 6 take a Throwable). */
+    private fun handleError(error: Throwable, id: Int) {
+        DonationResultHandler(this, id).invoke(error)
+    }
 }

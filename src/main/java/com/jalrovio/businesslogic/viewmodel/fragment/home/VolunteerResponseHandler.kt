@@ -38,7 +38,7 @@ class VolunteerResponseHandler(val mInstance: ViewModelVolunteer, val type: Int)
                 // days 4 to 7 not, and any count of 7 or more selects all seven.
                 for (i in 1..7) {
                     val pojo = Namo_tv_Type_Pojo()
-                    pojo.selected = i <= streakCount
+                    pojo.isSelected = i <= streakCount
                     pojo.title = "day\n${i}"
                     arayList.add(pojo)
                 }
@@ -52,7 +52,7 @@ class VolunteerResponseHandler(val mInstance: ViewModelVolunteer, val type: Int)
                 val arayList = ArrayList<Namo_tv_Type_Pojo>()
                 for (i in 1..7) {
                     val pojo = Namo_tv_Type_Pojo()
-                    pojo.selected = false
+                    pojo.isSelected = false
                     pojo.title = "day\n${i}"
                     arayList.add(pojo)
                 }

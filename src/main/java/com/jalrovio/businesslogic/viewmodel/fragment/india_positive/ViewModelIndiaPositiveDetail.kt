@@ -2,6 +2,7 @@ package com.jalrovio.businesslogic.viewmodel.fragment.india_positive
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.jalrovio.MyApplication
@@ -63,6 +64,7 @@ class ViewModelIndiaPositiveDetail @Inject constructor(
     val observeShareUrl = ObservableString()
     val observeSingleImage = ObservableString()
     val observeFileImageUrl = ObservableString()
+    val totalRecords = ObservableInt(0)
 
     /**
      * Pull-to-refresh reloads the same post id through refreshList.

@@ -111,7 +111,7 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
             Logger.e("CATEGORY==ITEM", lastSelectedPosition.toString())
             var counter = 0
             categoryItem?.data?.forEach { it1 ->
-                it1.tabSelect = counter == lastSelectedPosition || it1.category_unique_name == selectedCategoryName
+                it1.isTabSelect = counter == lastSelectedPosition || it1.category_unique_name == selectedCategoryName
                 Logger.e("CATEGORY==ITEM", it1.category_unique_name.toString())
                 Logger.e(
                     "CATEGORY==ITEM@@@@",

@@ -203,7 +203,7 @@ class ViewModelNetworkDetail @Inject constructor(
                     })
                     // A null response or a null first element takes the else branch and is shown
                     // as "no records", the same as a failed request.
-                    val detail = it?.data?.get(0)
+                    val detail = it?.data
                     if (detail != null) {
                         fillData(detail)
                         observableSwipeRefreshing.set(false)
@@ -255,7 +255,7 @@ class ViewModelNetworkDetail @Inject constructor(
                             false
                         )
                     })
-                    val detail = it?.data?.get(0)
+                    val detail = it?.data
                     if (detail != null) {
                         fillData(detail)
                         observableSwipeRefreshing.set(false)
@@ -305,7 +305,7 @@ class ViewModelNetworkDetail @Inject constructor(
                             false
                         )
                     })
-                    val detail = it?.data?.get(0)
+                    val detail = it?.data
                     if (detail != null) {
                         fillData(detail)
                         observableSwipeRefreshing.set((false))

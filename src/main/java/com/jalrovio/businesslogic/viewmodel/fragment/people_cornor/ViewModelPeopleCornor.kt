@@ -21,7 +21,7 @@ class ViewModelPeopleCornor  @Inject constructor(): ViewModelBase() {
      */
     fun setSelected(position : Int){
         listItem?.forEachIndexed { index, namo_tv_type_pojo ->
-            listItem!![index].selected = index==position
+            listItem!![index].isSelected = index==position
         }
     }
 

@@ -32,7 +32,7 @@ class ViewModelPhotoBooth @Inject constructor(): ViewModelBase() {
         // Selection marks only the item at position; every other entry is cleared, and an
         // out-of-range position deselects all.
         listItem.forEachIndexed { index, _ ->
-            listItem[index]?.selected = index==position
+            listItem[index]?.isSelected = index==position
         }
     }
 
