@@ -1,5 +1,6 @@
 package com.jalrovio.ui.fragment
 
+import androidx.databinding.ObservableArrayList
 import android.graphics.Color
 import android.graphics.Point
 import android.graphics.drawable.ColorDrawable
@@ -36,6 +37,9 @@ class PeopleCornorDetailsDialogFragment(val imageList: List<PeopleCornerList>, v
     var adapter: AdapterViewpagerPager?=null
 
     private var observing = false
+
+    // The list the pager was last built from; a new view model list rebuilds the pager.
+    var observableItems: ObservableArrayList<PeopleCornerList>? = null
 
     var timerJob: Job? = null
 
@@ -96,7 +100,7 @@ class PeopleCornorDetailsDialogFragment(val imageList: List<PeopleCornerList>, v
             observing=true
 
             viewModel.isSuucess.observe(viewLifecycleOwner) { wish ->
-                if(wish["isSuccess"]==true) {
+                if(wish==true) {
                     dismiss()
                 }
             }
@@ -106,7 +110,7 @@ class PeopleCornorDetailsDialogFragment(val imageList: List<PeopleCornerList>, v
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Hands the list and starting position to the view model before any view exists.
-        viewModel.setData(imageList,position)
+        viewModel.setData(imageList.toMutableList(),position)
     }
 
     override fun onCreateView(
