@@ -87,7 +87,7 @@ class ViewmodelCompleteProfile @Inject constructor(application: MyApplication,
         observerCountryList.clear()
         observerCountryList.addAll(ConstantCodes.mArrCountryNames)
 
-        stateData
+        getStateData()
 
     }
 
@@ -170,7 +170,7 @@ class ViewmodelCompleteProfile @Inject constructor(application: MyApplication,
                 mCountryData.set(parent.selectedItem.toString())
                 isIndiaSelected.set(mCountryData.get().equals("India", ignoreCase = true))
                 if (isIndiaSelected.get()){
-                    stateData
+                    getStateData()
                     mCityOther.set("")
                 }
             }
