@@ -27,7 +27,7 @@ import com.jalrovio.R;
 import com.jalrovio.businesslogic.interfaces.GeneralClickListener;
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener;
 import com.jalrovio.businesslogic.viewmodel.fragment.network.ViewModelNetworkDetail;
-import com.jalrovio.customview.CustomWebView;
+import com.valravik.CustomWebView;
 import com.jalrovio.customview.chipview.ChipView;
 import com.jalrovio.customview.social.SocialTextView;
 import com.jalrovio.customview.GradientTextView;

@@ -166,7 +166,7 @@ public class FragmentNetworkDetailBindingImpl extends FragmentNetworkDetailBindi
             , (android.widget.TextView) bindings[66]
             , (android.widget.TextView) bindings[67]
             , (androidx.media3.ui.PlayerView) bindings[68]
-            , (com.jalrovio.customview.CustomWebView) bindings[69]
+            , (com.valravik.CustomWebView) bindings[69]
             , (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView) bindings[70]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
