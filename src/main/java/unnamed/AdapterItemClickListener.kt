@@ -20,11 +20,11 @@ class AdapterItemClickListener(
         // Both holder types forward the click to the adapter's listener the same way.
         when (viewType) {
             0 -> {
-                val listener: GeneralItemClickListener = adapter.itemClickListener!!
+                val listener: GeneralItemClickListener = adapter.listener!!
                 listener.onItemClick(view, position, data)
             }
             else -> {
-                val listener: GeneralItemClickListener = adapter.itemClickListener!!
+                val listener: GeneralItemClickListener = adapter.listener!!
                 listener.onItemClick(view, position, data)
             }
         }

@@ -19,7 +19,7 @@ class AdapterWhatsAppBanner(private val items: List<WhatsAppTweet?>?, private va
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val pos = items?.get(position)
         Logger.e("QuickTvDataAdapter====", position.toString() + "")
         if (holder is GridViewHolder) {

@@ -47,13 +47,13 @@ class BannerClickListener : View.OnClickListener {
                 (target as YoutubeDetailsAdapter?)!!.setSelectedPosition(position)
             }
             TYPE_NAVIGATION -> {
-                Navigation.d(position, target as Bundle?, view)
+                Navigation.findNavController(view).navigate(position, target as Bundle?)
             }
             TYPE_SURVEYTAB_CLICK -> {
                 val adapter = (target as SurveyBannerAdapter?)!!
                 val context = adapter.context
                 adapter.selectedPosition = position
-                val banners = adapter.bannerList
+                val banners = adapter.banners
                 // Survey banners are matched on module name case-insensitively; other banners fall
                 // through to promotional or plain navigation.
                 val isVolunteerSurvey = (banners[position] as BannerList_Pojo).modulename
@@ -89,24 +89,24 @@ class BannerClickListener : View.OnClickListener {
                             (banners[adapter.selectedPosition] as BannerList_Pojo).survey_complete_message
                         )
                     }
-                } else if ((banners[position] as BannerList_Pojo).is_promotional() != null
-                    && (banners[position] as BannerList_Pojo).is_promotional() == "1"
+                } else if ((banners[position] as BannerList_Pojo).is_promotional != null
+                    && (banners[position] as BannerList_Pojo).is_promotional == "1"
                 ) {
                     val home = context as ActivityHome
                     if (home.checkUserLogin()) {
                         val pojo = banners[adapter.selectedPosition] as BannerList_Pojo
                         home.setNavigation(
                             pojo.id,
-                            if (TextUtils.isEmpty(pojo.type)) "" else pojo.type,
+                            if (TextUtils.isEmpty(pojo.type)) "" else pojo.type!!,
                             pojo.category,
                             pojo.title,
                             pojo.description,
-                            if (TextUtils.isEmpty(pojo.bannerurl)) pojo.medialink else pojo.bannerurl,
-                            (banners[position] as BannerList_Pojo).is_promotional(),
-                            if (TextUtils.isEmpty(pojo.shorturl)) "" else pojo.shorturl,
+                            if (TextUtils.isEmpty(pojo.bannerurl)) pojo.medialink else pojo.bannerurl!!,
+                            (banners[position] as BannerList_Pojo).is_promotional,
+                            if (TextUtils.isEmpty(pojo.shorturl)) "" else pojo.shorturl!!,
                             pojo.imageurl,
-                            if (TextUtils.isEmpty(pojo.youtubeid)) "" else pojo.youtubeid,
-                            if (!TextUtils.isEmpty(pojo.video_url)) pojo.video_url else "",
+                            if (TextUtils.isEmpty(pojo.youtubeid)) "" else pojo.youtubeid!!,
+                            if (!TextUtils.isEmpty(pojo.video_url)) pojo.video_url!! else "",
                             pojo.isFromVolunteer
                         )
                     } else {
@@ -121,16 +121,16 @@ class BannerClickListener : View.OnClickListener {
                     val pojo = banners[adapter.selectedPosition] as BannerList_Pojo
                     (context as ActivityHome).setNavigation(
                         pojo.id,
-                        if (TextUtils.isEmpty(pojo.type)) "" else pojo.type,
+                        if (TextUtils.isEmpty(pojo.type)) "" else pojo.type!!,
                         pojo.category,
                         pojo.title,
                         pojo.description,
-                        if (TextUtils.isEmpty(pojo.bannerurl)) pojo.medialink else pojo.bannerurl,
-                        (banners[position] as BannerList_Pojo).is_promotional(),
-                        if (TextUtils.isEmpty(pojo.shorturl)) "" else pojo.shorturl,
+                        if (TextUtils.isEmpty(pojo.bannerurl)) pojo.medialink else pojo.bannerurl!!,
+                        (banners[position] as BannerList_Pojo).is_promotional,
+                        if (TextUtils.isEmpty(pojo.shorturl)) "" else pojo.shorturl!!,
                         pojo.imageurl,
-                        if (TextUtils.isEmpty(pojo.youtubeid)) "" else pojo.youtubeid,
-                        if (!TextUtils.isEmpty(pojo.video_url)) pojo.video_url else "",
+                        if (TextUtils.isEmpty(pojo.youtubeid)) "" else pojo.youtubeid!!,
+                        if (!TextUtils.isEmpty(pojo.video_url)) pojo.video_url!! else "",
                         pojo.isFromVolunteer
                     )
                 }

@@ -90,9 +90,9 @@ class ClickActionListener : View.OnClickListener {
                     val obj = payload as Data_pojo?
                     Logger.e("CLick===", "5616156165")
                     // Every tab is cleared before the clicked one is set, so at most one item has
-                    // `tabSelect` true. `datalist` must not be null.
-                    datalist!!.forEach { it.tabSelect = false }
-                    obj?.tabSelect = true
+                    // `isTabSelect` true. `datalist` must not be null.
+                    datalist!!.forEach { it.isTabSelect = false }
+                    obj?.isTabSelect = true
                     // The whole list is redrawn because the previous selection may be anywhere in
                     // it. Centering runs after this, using the list size.
                     notifyDataSetChanged()
@@ -106,7 +106,7 @@ class ClickActionListener : View.OnClickListener {
             3 -> {
                 (target as InternationalVisitSummitAdapter).apply {
                     val obj = payload as LibraryListData
-                    itemClickListener.onItemClick(v!!, position, obj)
+                    listener.onItemClick(v!!, position, obj)
                 }
             }
 
@@ -207,25 +207,25 @@ class ClickActionListener : View.OnClickListener {
                     if (currentBinding.video.player != null) {
                         // A null `items` list or a null entry counts as volume 0, so the click
                         // takes the unmute branch. The write to the item is then skipped.
-                        if (adapterModuleHome.items?.get(absoluteAdapterPosition)?.volume ?: 0f > 0) {
+                        if (adapterModuleHome.feedList?.get(absoluteAdapterPosition)?.volume ?: 0f > 0) {
                             adapterModuleHome.volume = 0f
-                            videoHelper?.setVolume(adapterModuleHome.volume)
-                            adapterModuleHome.items?.get(absoluteAdapterPosition)?.volume =
+                            exoVideoViewHelper?.setVolume(adapterModuleHome.volume)
+                            adapterModuleHome.feedList?.get(absoluteAdapterPosition)?.volume =
                                 adapterModuleHome.volume
                         } else {
                             adapterModuleHome.volume = 1f
-                            adapterModuleHome.items?.get(absoluteAdapterPosition)?.volume =
+                            adapterModuleHome.feedList?.get(absoluteAdapterPosition)?.volume =
                                 adapterModuleHome.volume
-                            videoHelper?.setVolume(adapterModuleHome.volume)
+                            exoVideoViewHelper?.setVolume(adapterModuleHome.volume)
                         }
                         // The check runs again after the write. With a null item it stays 0, so
                         // the mute icon and a "Mute Video" event follow even though the adapter
                         // volume became 1f.
-                        if (adapterModuleHome.items?.get(absoluteAdapterPosition)?.volume ?: 0f > 0) {
+                        if (adapterModuleHome.feedList?.get(absoluteAdapterPosition)?.volume ?: 0f > 0) {
                             currentBinding.btnMute.setImageResource(R.drawable.unmute)
                             val payload = HashMap<String, Any>()
                             payload["Article ID"] =
-                                adapterModuleHome.items?.get(this@ClickActionListener.position)?.id ?: ""
+                                adapterModuleHome.feedList?.get(this@ClickActionListener.position)?.id ?: ""
                             (currentBinding.btnMute.context.applicationContext as MyApplication).fireEvent(
                                 "Unmute Video", payload
                             )
@@ -233,7 +233,7 @@ class ClickActionListener : View.OnClickListener {
                             currentBinding.btnMute.setImageResource(R.drawable.mute)
                             val payload = HashMap<String, Any>()
                             payload["Article ID"] =
-                                adapterModuleHome.items?.get(this@ClickActionListener.position)?.id ?: ""
+                                adapterModuleHome.feedList?.get(this@ClickActionListener.position)?.id ?: ""
                             (currentBinding.btnMute.context.applicationContext as MyApplication).fireEvent(
                                 "Mute Video", payload
                             )
@@ -268,22 +268,22 @@ class ClickActionListener : View.OnClickListener {
 
                     // toggle the volume
                     if (currentBinding.video.player != null) {
-                        if ((adapterModuleHome.items[absoluteAdapterPosition] as NMTaskDetailParser).volume > 0) {
+                        if ((adapterModuleHome.mList[absoluteAdapterPosition] as NMTaskDetailParser).volume > 0) {
                             volume = 0f
                             exoVideoViewHelper?.setVolume(0f)
-                            (adapterModuleHome.items[absoluteAdapterPosition] as NMTaskDetailParser).volume =
+                            (adapterModuleHome.mList[absoluteAdapterPosition] as NMTaskDetailParser).volume =
                                 volume
                         } else {
                             volume = 1f
-                            (adapterModuleHome.items[absoluteAdapterPosition] as NMTaskDetailParser).volume =
+                            (adapterModuleHome.mList[absoluteAdapterPosition] as NMTaskDetailParser).volume =
                                 volume
                             exoVideoViewHelper?.setVolume(volume)
                         }
-                        if ((adapterModuleHome.items[absoluteAdapterPosition] as NMTaskDetailParser).volume > 0) {
+                        if ((adapterModuleHome.mList[absoluteAdapterPosition] as NMTaskDetailParser).volume > 0) {
                             currentBinding.btnMute.setImageResource(R.drawable.unmute)
                             val payload = HashMap<String, Any>()
                             payload["Article ID"] =
-                                (adapterModuleHome.items[this@ClickActionListener.position] as NMTaskDetailParser).id
+                                (adapterModuleHome.mList[this@ClickActionListener.position] as NMTaskDetailParser).id
                                     ?: ""
                             (currentBinding.root.context.applicationContext as MyApplication).fireEvent(
                                 "Unmute Video", payload
@@ -292,7 +292,7 @@ class ClickActionListener : View.OnClickListener {
                             currentBinding.btnMute.setImageResource(R.drawable.mute)
                             val payload = HashMap<String, Any>()
                             payload["Article ID"] =
-                                (adapterModuleHome.items[this@ClickActionListener.position] as NMTaskDetailParser).id
+                                (adapterModuleHome.mList[this@ClickActionListener.position] as NMTaskDetailParser).id
                                     ?: ""
                             (currentBinding.root.context.applicationContext as MyApplication).fireEvent(
                                 "Mute Video", payload
@@ -325,22 +325,22 @@ class ClickActionListener : View.OnClickListener {
 
                     // toggle the volume
                     if (currentBinding.video.player != null) {
-                        if ((adapterModuleHome.items[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo).volume > 0) {
+                        if ((adapterModuleHome.mList[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo).volume > 0) {
                             volume = 0f
                             exoVideoViewHelper?.setVolume(0f)
-                            (adapterModuleHome.items[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo).volume =
+                            (adapterModuleHome.mList[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo).volume =
                                 volume
                         } else {
                             volume = 1f
-                            (adapterModuleHome.items[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo).volume =
+                            (adapterModuleHome.mList[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo).volume =
                                 volume
                             exoVideoViewHelper?.setVolume(volume)
                         }
-                        if ((adapterModuleHome.items[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo).volume > 0) {
+                        if ((adapterModuleHome.mList[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo).volume > 0) {
                             currentBinding.btnMute.setImageResource(R.drawable.unmute)
                             val payload = HashMap<String, Any>()
                             payload["Article ID"] =
-                                (adapterModuleHome.items[this@ClickActionListener.position] as NMNetworkWallListDiscussionPojo).id
+                                (adapterModuleHome.mList[this@ClickActionListener.position] as NMNetworkWallListDiscussionPojo).id
                                     ?: ""
                             (currentBinding.root.context.applicationContext as MyApplication).fireEvent(
                                 "Unmute Video", payload
@@ -349,7 +349,7 @@ class ClickActionListener : View.OnClickListener {
                             currentBinding.btnMute.setImageResource(R.drawable.mute)
                             val payload = HashMap<String, Any>()
                             payload["Article ID"] =
-                                (adapterModuleHome.items[this@ClickActionListener.position] as NMNetworkWallListDiscussionPojo).id
+                                (adapterModuleHome.mList[this@ClickActionListener.position] as NMNetworkWallListDiscussionPojo).id
                                     ?: ""
                             (currentBinding.root.context.applicationContext as MyApplication).fireEvent(
                                 "Mute Video", payload
@@ -370,22 +370,22 @@ class ClickActionListener : View.OnClickListener {
                     if (currentBinding.video.player != null) {
                         // The item is cast as nullable here, so a null entry counts as 0 instead
                         // of throwing. The assignment to it is skipped.
-                        if ((adapterModuleHome.items[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo?)?.volume ?: 0f > 0) {
+                        if ((adapterModuleHome.mList[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo?)?.volume ?: 0f > 0) {
                             volume = 0f
                             exoVideoViewHelper?.setVolume(0f)
-                            (adapterModuleHome.items[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo?)?.volume =
+                            (adapterModuleHome.mList[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo?)?.volume =
                                 volume
                         } else {
                             volume = 1f
-                            (adapterModuleHome.items[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo?)?.volume =
+                            (adapterModuleHome.mList[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo?)?.volume =
                                 volume
                             exoVideoViewHelper?.setVolume(volume)
                         }
-                        if ((adapterModuleHome.items[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo?)?.volume ?: 0f > 0) {
+                        if ((adapterModuleHome.mList[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo?)?.volume ?: 0f > 0) {
                             currentBinding.btnMute.setImageResource(R.drawable.unmute)
                             val payload = HashMap<String, Any>()
                             payload["Article ID"] =
-                                (adapterModuleHome.items[this@ClickActionListener.position] as NMNetworkWallListDiscussionPojo?)?.id
+                                (adapterModuleHome.mList[this@ClickActionListener.position] as NMNetworkWallListDiscussionPojo?)?.id
                                     ?: ""
                             (currentBinding.root.context.applicationContext as MyApplication).fireEvent(
                                 "Unmute Video", payload
@@ -394,7 +394,7 @@ class ClickActionListener : View.OnClickListener {
                             currentBinding.btnMute.setImageResource(R.drawable.mute)
                             val payload = HashMap<String, Any>()
                             payload["Article ID"] =
-                                (adapterModuleHome.items[this@ClickActionListener.position] as NMNetworkWallListDiscussionPojo?)?.id
+                                (adapterModuleHome.mList[this@ClickActionListener.position] as NMNetworkWallListDiscussionPojo?)?.id
                                     ?: ""
                             (currentBinding.root.context.applicationContext as MyApplication).fireEvent(
                                 "Mute Video", payload

@@ -17,15 +17,15 @@ class DownloadListCallback(
 
             0 -> {
                 // Both branches do the same work, so the result does not depend on mode.
-                downloadsData.downloaded = downloadList.isNotEmpty()
+                downloadsData.isDownloaded = downloadList.isNotEmpty()
                 // An empty list still replaces the stored list while downloaded becomes false.
-                downloadsData.downloads.downloadList = downloadList
+                downloadsData.downloads!!.downloadList = downloadList
                 Logger.e("Downloadinglist",downloadList.toString())
             }
 
             else -> {
-                downloadsData.downloaded = downloadList.isNotEmpty()
-                downloadsData.downloads.downloadList = downloadList
+                downloadsData.isDownloaded = downloadList.isNotEmpty()
+                downloadsData.downloads!!.downloadList = downloadList
                 Logger.e("Downloadinglist",downloadList.toString())
             }
         }

@@ -17,11 +17,11 @@ import com.jalrovio.utils.Logger
  */
 class InternationalVisitSummitAdapter(
     private val list: MutableList<LibraryListData>,
-    private val listener: GeneralItemClickListener,
+    val listener: GeneralItemClickListener,
     private var isGridView: Boolean,
     private val isFrom: String
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    companion object
+    companion object {}
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (viewType == 1) {

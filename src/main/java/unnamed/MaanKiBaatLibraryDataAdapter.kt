@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener
 import com.jalrovio.businesslogic.model.LibraryListData
@@ -22,7 +23,7 @@ class MaanKiBaatLibraryDataAdapter(
     private var isGridView: Boolean,
     private val isFrom: String,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    companion object
+    companion object {}
 
     /**
      * playing and mediaId describe the item currently in playback; "-1" means nothing is selected.

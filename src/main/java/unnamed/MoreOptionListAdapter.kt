@@ -44,13 +44,13 @@ class MoreOptionListAdapter(
             // A negative old position means nothing was selected yet, so there is no item to
             // clear.
             if (oldPosition >= 0) {
-                list[oldPosition].selected = false
+                list[oldPosition].isSelected = false
                 notifyItemChanged(oldPosition)
             }
 
             // The new position is not range-checked, so a value outside 0 until list.size throws
             // here.
-            list[selectedFilterPosition].selected = true
+            list[selectedFilterPosition].isSelected = true
             notifyItemChanged(selectedFilterPosition)
         }
 
@@ -84,7 +84,7 @@ class MoreOptionListAdapter(
         Logger.e("INADAPTER===", "$selectedFilterPosition")
         // selectedFilter is recomputed on every bind, so a recycled row never keeps a highlight
         // from its earlier item.
-        pojo.selectedFilter = position == selectedFilterPosition
+        pojo.isSelectedFilter = position == selectedFilterPosition
         holder.bind(pojo, position)
     }
 

@@ -18,7 +18,7 @@ import com.jalrovio.utils.Logger
  */
 class NamoTvDataAdapter(
     private val list: MutableList<LibraryListData>,
-    private val listener: GeneralItemClickListener,
+    val listener: GeneralItemClickListener,
     private var isGridView: Boolean,
     private val isFrom: String,
 ) :
@@ -113,7 +113,7 @@ class NamoTvDataAdapter(
                 // both can deliver a click for the same item. The click reports the position
                 // captured at bind time, which is only refreshed by a later rebind.
                 root.setOnClickListener {
-                    listener.onItemClickListener(item.id, position, it)
+                    listener.onItemClick(it, position, item.id)
                 }
             }
         }
@@ -130,7 +130,7 @@ class NamoTvDataAdapter(
                 generalItemListener = listener
                 executePendingBindings()
                 root.setOnClickListener {
-                    listener.onItemClickListener(item.id, position, it)
+                    listener.onItemClick(it, position, item.id)
                 }
             }
         }

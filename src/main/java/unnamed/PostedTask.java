@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.camera.core.processing.n;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -67,7 +66,7 @@ public final class PostedTask implements Runnable {
                 }
                 int width2 = recyclerView.getWidth() / 2;
                 linearLayoutManager.scrollToPositionWithOffset(i2, width2 - (height / 2));
-                recyclerView.post(new n(i2, recyclerView, i3));
+                recyclerView.post(() -> utility.centerItem(i2, recyclerView, i3));
                 return;
         }
     }

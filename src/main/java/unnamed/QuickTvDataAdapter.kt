@@ -23,7 +23,7 @@ class QuickTvDataAdapter(
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    companion object
+    companion object {}
 
     /**
      * Type 1 selects the grid holder and 0 the list holder; it must match the check in

@@ -21,7 +21,7 @@ class TagsYourVoiceTrendingAdapter (
     var recyclerView:RecyclerView
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    companion object
+    companion object {}
 
     /**
      * -1 means nothing has been selected yet.
@@ -69,11 +69,11 @@ class TagsYourVoiceTrendingAdapter (
                     Logger.e("HashTag====","103")
                     // Clearing the old flag before setting the new one means that if both indexes
                     // are equal the item still ends up selected.
-                    list[oldPosition].selected = false
+                    list[oldPosition].isSelected = false
                     notifyItemChanged(oldPosition)
                 }
                 Logger.e("HashTag====","104")
-                list[currentPosition].selected = true
+                list[currentPosition].isSelected = true
                 Logger.e("HashTag====","105")
                 notifyItemChanged(currentPosition)
                 Logger.e("HashTag====","106")

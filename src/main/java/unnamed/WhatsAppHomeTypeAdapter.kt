@@ -25,7 +25,7 @@ class WhatsAppHomeTypeAdapter(
     var recyclerView: RecyclerView
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    companion object
+    companion object {}
 
     /**
      * Starts at 0, so item 0 is treated as the previous selection on the first call.
@@ -105,10 +105,10 @@ class WhatsAppHomeTypeAdapter(
                 // The old index is checked against the new list size before its flag is cleared.
                 if (oldPosition >= 0 && oldPosition < datalist.size) {
                     Logger.e("HashTag====", "103")
-                    datalist[oldPosition].selected = false
+                    datalist[oldPosition].isSelected = false
                 }
                 Logger.e("HashTag====", "104")
-                datalist[selectedPosition].selected = true
+                datalist[selectedPosition].isSelected = true
                 Logger.e("HashTag====", "105")
                 // The data was replaced in full, so every row is invalidated instead of only the
                 // two whose selection changed.

@@ -46,13 +46,13 @@ class YoutubeDetailsAdapter(
         // -1 means nothing is selected yet, so there is no previous item to clear on the first
         // call.
         if (selectedPosition >= 0) {
-            items[selectedPosition].selected = false
+            items[selectedPosition].isSelected = false
             notifyItemChanged(selectedPosition) // Refresh previous selected YoutubeTypeItem
         }
         selectedPosition = position
         // Position must be a valid index into items; an out-of-range value throws here after the
         // old selection was already cleared.
-        items[selectedPosition!!].selected = true
+        items[selectedPosition!!].isSelected = true
         notifyItemChanged(selectedPosition) // Refresh new selected
         // Smooth-scrolls the pager to the page matching the selected item, keeping list and pager
         // in step.
@@ -62,7 +62,7 @@ class YoutubeDetailsAdapter(
 
     inner class ViewHolder(private val binding: LayoutYoutubeDetailsTypeBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(namotvtypePojo: Namo_tv_Type_Pojo, position: Int) {
-            Logger.e("Item=========",namotvtypePojo.getTitle())
+            Logger.e("Item=========",namotvtypePojo.title)
             binding.pojo = namotvtypePojo
             binding.currentPosition = position
 
@@ -70,7 +70,7 @@ class YoutubeDetailsAdapter(
 
             // The click handler captures the bound position, so it is replaced on every bind as
             // holders are recycled.
-            binding.getRoot().setOnClickListener(BannerClickListener(this@YoutubeDetailsAdapter, position))
+            binding.getRoot().setOnClickListener(BannerClickListener(this@YoutubeDetailsAdapter, position, 0))
         }
     }
 }

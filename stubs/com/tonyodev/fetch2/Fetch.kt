@@ -134,6 +134,18 @@ internal class FetchDownloader(configuration: FetchConfiguration) : Fetch {
         }
     }
 
+    /**
+     * Fetch's updateRequest: the new request is queued in the old one's place (the old transfer,
+     * if still running, finishes on its own) and its download is returned as taken.
+     */
+    fun updateRequest(requestId: Int, newRequest: Request): Pair<Download, Boolean> {
+        val download = DownloadRecord(newRequest)
+        download.status = Status.QUEUED
+        synchronized(this) { activeDownloads++ }
+        executor.execute { try { run(download) } finally { synchronized(this) { activeDownloads-- } } }
+        return Pair(download, true)
+    }
+
     private fun run(download: DownloadRecord) {
         var connection: HttpURLConnection? = null
         try {

@@ -31,8 +31,17 @@ class RxFetchImpl internal constructor(private val downloader: FetchDownloader) 
     val isClosed: Boolean get() = false
     val fetchHandler: FetchHandler = object : FetchHandler {
         override fun hasActiveDownloads(includeAddedDownloads: Boolean) = downloader.activeDownloads > 0
+        override fun updateRequest(requestId: Int, newRequest: com.tonyodev.fetch2.Request) =
+            downloader.updateRequest(requestId, newRequest)
     }
     val uiHandler = Handler(Looper.getMainLooper())
+
+    /** The same members under their minified R8 names: a() checks the instance is open, d is the main-thread handler, e the request handler. */
+    fun a() {
+        if (isClosed) throw com.tonyodev.fetch2.exception.FetchException("instance is closed")
+    }
+    val d: Handler get() = uiHandler
+    val e: FetchHandler get() = fetchHandler
     val f = FetchLogger()
     val g = ListenerCoordinator(object : FetchListener {
         override fun onQueued(download: Download, waitingOnNetwork: Boolean) = f.d("Queued $download")

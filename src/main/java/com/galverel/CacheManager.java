@@ -24,6 +24,23 @@ public interface CacheManager {
   @Nullable Object getKeyForOrder(int order);
 
   /**
+   * Told about changes of the cache; a manager that keeps no cache of its own has nothing to tell.
+   */
+  interface CacheListener {
+  }
+
+  default void addListener(@NonNull CacheListener cacheListener) {
+  }
+
+  default void removeListener(@NonNull CacheListener cacheListener) {
+  }
+
+  /** Size of the manager's memory cache; none by default. */
+  default int getMemoryCacheSize() {
+    return 0;
+  }
+
+  /**
    * The order itself serves as the key, so saved state maps back correctly only while item order
    * stays stable.
    */

@@ -193,6 +193,10 @@ public class BR {
 
   public static final int requestOptions = 86;
 
+  public static final int resShareShortURL = 110;
+
+  public static final int resUpdateFavouriteListBaseClass = 111;
+
   public static final int screenType = 87;
 
   public static final int selecteCode = 88;

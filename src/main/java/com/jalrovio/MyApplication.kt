@@ -66,11 +66,16 @@ class MyApplication : Hilt_MyApplication() {
     var cleverTap: CleverTapAPI? = null
     private var proxyCacheServer: HttpProxyCacheServer? = null
     var isDynamicDataCall = false
+    /** Set once the user has saved a screen name in this session. */
+    var isScreenNameSet = false
+    var mLastClickTime: Long = 0
 
     var isMuted: Boolean = false
     var isMutedInDetail: Boolean = false
     lateinit var mRetrofitInterfaceNew: RetrofitInterfaceNew
     lateinit var mRetrofitInterface: RetrofitInterface
+    /** Event whose notification was just subscribed or removed, with the bell that was tapped. */
+    val mEventNotifyLiveData = androidx.lifecycle.MutableLiveData<Pair<com.jalrovio.businesslogic.model.Data_pojo, android.view.View>>()
     lateinit var mSearchRetrofitInterface: RetrofitInterface
     lateinit var merchandiseInterface: RetrofitMerchandiseInterface
     lateinit var merchandiseInterfaceCDN: RetrofitMerchandiseInterface

@@ -12,6 +12,9 @@ import com.tonyodev.fetch2.FetchListener
 /** Answers whether downloads are running. */
 interface FetchHandler {
     fun hasActiveDownloads(includeAddedDownloads: Boolean): Boolean
+
+    /** Puts newRequest in the place of the request with that id; the Boolean says it was taken. */
+    fun updateRequest(requestId: Int, newRequest: com.tonyodev.fetch2.Request): Pair<com.tonyodev.fetch2.Download, Boolean>
 }
 
 /** Hands every event to the registered listeners through mainListener; e guards the listener lists. */

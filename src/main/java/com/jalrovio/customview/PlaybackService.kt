@@ -121,7 +121,7 @@ class PlaybackService : Hilt_PlaybackService(), MediaLibrarySession.Callback, Pl
                 val observable = mApplication.mRetrofitInterfaceNew.awardUserPoints(body)
 
                 mCompositeDisposable.add(
-                    observable.subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe(
+                    observable!!.subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe(
                         RxCallbackWrapper(a_2(this, mediaid), 22),
                         RxCallbackWrapper(a_2(11), 23)
                     )

@@ -29,6 +29,9 @@ public abstract class BottomsheetCalendarBinding extends ViewDataBinding {
   public final TextView btnClear;
 
   @NonNull
+  public final LinearLayout calendarFilter;
+
+  @NonNull
   public final RecyclerView calendarGrid;
 
   @NonNull
@@ -39,6 +42,9 @@ public abstract class BottomsheetCalendarBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView ivPrevious;
+
+  @NonNull
+  public final LinearLayout llCalender;
 
   @NonNull
   public final Spinner spinnerMonth;
@@ -74,17 +80,19 @@ public abstract class BottomsheetCalendarBinding extends ViewDataBinding {
    * Every view is final and non-null; all listeners and adapters must be set by the caller.
    */
   public BottomsheetCalendarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout CalHeader, TextView btnClear, RecyclerView calendarGrid, ListView calendarYear,
-      ImageView ivNext, ImageView ivPrevious, Spinner spinnerMonth, Spinner spinnerYear,
+      LinearLayout CalHeader, TextView btnClear, LinearLayout calendarFilter, RecyclerView calendarGrid, ListView calendarYear,
+      ImageView ivNext, ImageView ivPrevious, LinearLayout llCalender, Spinner spinnerMonth, Spinner spinnerYear,
       TextView tvDayFri, TextView tvDayMon, TextView tvDaySat, TextView tvDaySun, TextView tvDayThu,
       TextView tvDayTue, TextView tvDayWed, TextView txtDate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.CalHeader = CalHeader;
     this.btnClear = btnClear;
+    this.calendarFilter = calendarFilter;
     this.calendarGrid = calendarGrid;
     this.calendarYear = calendarYear;
     this.ivNext = ivNext;
     this.ivPrevious = ivPrevious;
+    this.llCalender = llCalender;
     this.spinnerMonth = spinnerMonth;
     this.spinnerYear = spinnerYear;
     this.tvDayFri = tvDayFri;

@@ -39,22 +39,26 @@ public class BottomsheetCalendarBindingImpl extends BottomsheetCalendarBinding {
         sViewsWithIds.put(R.id.calendar_grid, 14);
         sViewsWithIds.put(R.id.calendar_year, 15);
         sViewsWithIds.put(R.id.btn_clear, 16);
+        sViewsWithIds.put(R.id.calendarFilter, 17);
+        sViewsWithIds.put(R.id.llCalender, 18);
     }
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
 
     public BottomsheetCalendarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private BottomsheetCalendarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed local fields, so onFieldChange is never expected to trigger a rebind.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.TextView) bindings[16]
+            , (android.widget.LinearLayout) bindings[17]
             , (androidx.recyclerview.widget.RecyclerView) bindings[14]
             , (android.widget.ListView) bindings[15]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[18]
             , (android.widget.Spinner) bindings[2]
             , (android.widget.Spinner) bindings[5]
             , (android.widget.TextView) bindings[11]

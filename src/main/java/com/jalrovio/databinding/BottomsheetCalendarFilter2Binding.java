@@ -41,6 +41,9 @@ public abstract class BottomsheetCalendarFilter2Binding extends ViewDataBinding 
   public final TextView btnSet;
 
   @NonNull
+  public final LinearLayout calendarFilter;
+
+  @NonNull
   public final RecyclerView calendarGrid;
 
   @NonNull
@@ -91,7 +94,7 @@ public abstract class BottomsheetCalendarFilter2Binding extends ViewDataBinding 
    */
   public BottomsheetCalendarFilter2Binding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout CalHeader, CoordinatorLayout bottomSheet,
-      TextView btnCancel, TextView btnClear, TextView btnSet, RecyclerView calendarGrid,
+      TextView btnCancel, TextView btnClear, TextView btnSet, LinearLayout calendarFilter, RecyclerView calendarGrid,
       ListView calendarYear, ConstraintLayout ccController, ImageView ivNext, ImageView ivPrevious,
       TextView tvDayFri, TextView tvDayMon, TextView tvDaySat, TextView tvDaySun,
       TextView tvDayThu, TextView tvDayTue, TextView tvDayWed, TextView txtDate) {
@@ -101,6 +104,7 @@ public abstract class BottomsheetCalendarFilter2Binding extends ViewDataBinding 
     this.btnCancel = btnCancel;
     this.btnClear = btnClear;
     this.btnSet = btnSet;
+    this.calendarFilter = calendarFilter;
     this.calendarGrid = calendarGrid;
     this.calendarYear = calendarYear;
     this.ccController = ccController;

@@ -36,12 +36,13 @@ public class BottomsheetCalendarFilter2BindingImpl extends BottomsheetCalendarFi
         sViewsWithIds.put(R.id.calendar_grid, 15);
         sViewsWithIds.put(R.id.calendar_year, 16);
         sViewsWithIds.put(R.id.cc_controller, 17);
+        sViewsWithIds.put(R.id.calendarFilter, 18);
     }
     private OnClickListenerImpl mGeneralListenerOnClickAndroidViewViewOnClickListener;
 
     public BottomsheetCalendarFilter2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array needs 18 entries because slot 17 is the highest index used above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private BottomsheetCalendarFilter2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing observable is watched, so onFieldChange always returns
@@ -52,6 +53,7 @@ public class BottomsheetCalendarFilter2BindingImpl extends BottomsheetCalendarFi
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[18]
             , (androidx.recyclerview.widget.RecyclerView) bindings[15]
             , (android.widget.ListView) bindings[16]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]

@@ -47,6 +47,9 @@ public abstract class BottomsheetCalendarFilterBinding extends ViewDataBinding {
   public final ImageView ivPrevious2;
 
   @NonNull
+  public final LinearLayout llCalender;
+
+  @NonNull
   public final LinearLayout llCentered;
 
   @NonNull
@@ -85,7 +88,7 @@ public abstract class BottomsheetCalendarFilterBinding extends ViewDataBinding {
   public BottomsheetCalendarFilterBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout CalHeader, RecyclerView calendarGrid,
       ListView calendarYear, ImageView ivNext, ImageView ivNext2, ImageView ivPrevious,
-      ImageView ivPrevious2, LinearLayout llCentered, LinearLayout llLinear, TextView tvDayFri,
+      ImageView ivPrevious2, LinearLayout llCalender, LinearLayout llCentered, LinearLayout llLinear, TextView tvDayFri,
       TextView tvDayMon, TextView tvDaySat, TextView tvDaySun, TextView tvDayThu, TextView tvDayTue,
       TextView tvDayWed, TextView txtDate, TextView txtDate2) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -96,6 +99,7 @@ public abstract class BottomsheetCalendarFilterBinding extends ViewDataBinding {
     this.ivNext2 = ivNext2;
     this.ivPrevious = ivPrevious;
     this.ivPrevious2 = ivPrevious2;
+    this.llCalender = llCalender;
     this.llCentered = llCentered;
     this.llLinear = llLinear;
     this.tvDayFri = tvDayFri;

@@ -40,6 +40,7 @@ public class BottomsheetCalendarFilterBindingImpl extends BottomsheetCalendarFil
         sViewsWithIds.put(R.id.tv_day_sun, 16);
         sViewsWithIds.put(R.id.calendar_grid, 17);
         sViewsWithIds.put(R.id.calendar_year, 18);
+        sViewsWithIds.put(R.id.llCalender, 19);
     }
     /**
      * The root is a LinearLayout with no field in the base class. It is held here only so its tag
@@ -49,8 +50,8 @@ public class BottomsheetCalendarFilterBindingImpl extends BottomsheetCalendarFil
     private final android.widget.LinearLayout mboundView0;
 
     public BottomsheetCalendarFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 19 entries cover the root at slot 0 plus slots 1 to 18.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        // 20 entries cover the root at slot 0 plus slots 1 to 19.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private BottomsheetCalendarFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -61,6 +62,7 @@ public class BottomsheetCalendarFilterBindingImpl extends BottomsheetCalendarFil
             , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[6]
+            , (android.widget.LinearLayout) bindings[19]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[14]

@@ -46,6 +46,15 @@ public abstract class DialogImagePreviewBinding extends ViewDataBinding {
   public final ConstraintLayout constraintLayout12;
 
   @NonNull
+  public final android.widget.LinearLayout llActions;
+
+  @NonNull
+  public final android.widget.LinearLayout llImage;
+
+  @NonNull
+  public final androidx.constraintlayout.motion.widget.MotionLayout mlPdf;
+
+  @NonNull
   public final ProgressBar progressBars;
 
   @NonNull
@@ -67,7 +76,7 @@ public abstract class DialogImagePreviewBinding extends ViewDataBinding {
   public DialogImagePreviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView btnBookmark, AppCompatImageView btnClose, AppCompatImageView btnDownload,
       AppCompatImageView btnNext, AppCompatImageView btnPrevious, AppCompatImageView btnShare,
-      ConstraintLayout constraintLayout12, ProgressBar progressBars, ViewPager2 viewpager) {
+      ConstraintLayout constraintLayout12, android.widget.LinearLayout llActions, android.widget.LinearLayout llImage, androidx.constraintlayout.motion.widget.MotionLayout mlPdf, ProgressBar progressBars, ViewPager2 viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnBookmark = btnBookmark;
     this.btnClose = btnClose;
@@ -76,6 +85,9 @@ public abstract class DialogImagePreviewBinding extends ViewDataBinding {
     this.btnPrevious = btnPrevious;
     this.btnShare = btnShare;
     this.constraintLayout12 = constraintLayout12;
+    this.llActions = llActions;
+    this.llImage = llImage;
+    this.mlPdf = mlPdf;
     this.progressBars = progressBars;
     this.viewpager = viewpager;
   }

@@ -24,6 +24,9 @@ public class DialogImagePreviewBindingImpl extends DialogImagePreviewBinding imp
         // Registers an id-only view with no binding expression so mapBindings still puts it in
         // slot 9 of the bindings array.
         sViewsWithIds.put(R.id.constraintLayout12, 9);
+        sViewsWithIds.put(R.id.llActions, 10);
+        sViewsWithIds.put(R.id.llImage, 11);
+        sViewsWithIds.put(R.id.mlPdf, 12);
     }
     // views
     @NonNull
@@ -32,7 +35,7 @@ public class DialogImagePreviewBindingImpl extends DialogImagePreviewBinding imp
     public DialogImagePreviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Collects 10 views (slots 0 to 9) from the inflated tree; the slot numbers are the
         // indices cast in the private constructor below.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private DialogImagePreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 8 passed to super is the number of local observable fields, matching localFieldIds 0
@@ -45,6 +48,9 @@ public class DialogImagePreviewBindingImpl extends DialogImagePreviewBinding imp
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[11]
+            , (androidx.constraintlayout.motion.widget.MotionLayout) bindings[12]
             , (android.widget.ProgressBar) bindings[8]
             , (androidx.viewpager2.widget.ViewPager2) bindings[2]
             );

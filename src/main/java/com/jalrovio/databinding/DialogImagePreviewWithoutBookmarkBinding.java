@@ -38,6 +38,9 @@ public abstract class DialogImagePreviewWithoutBookmarkBinding extends ViewDataB
   public final AppCompatImageView btnShare;
 
   @NonNull
+  public final android.widget.ProgressBar progressBar;
+
+  @NonNull
   public final ViewPager2 viewpager;
 
   @Bindable
@@ -52,7 +55,7 @@ public abstract class DialogImagePreviewWithoutBookmarkBinding extends ViewDataB
   public DialogImagePreviewWithoutBookmarkBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView btnClose, AppCompatImageView btnDownload,
       AppCompatImageView btnNext, AppCompatImageView btnPrevious, AppCompatImageView btnShare,
-      ViewPager2 viewpager) {
+      android.widget.ProgressBar progressBar, ViewPager2 viewpager) {
     // _localFieldCount sets how many observable slots the subclass may register.
     super(_bindingComponent, _root, _localFieldCount);
     this.btnClose = btnClose;
@@ -60,6 +63,7 @@ public abstract class DialogImagePreviewWithoutBookmarkBinding extends ViewDataB
     this.btnNext = btnNext;
     this.btnPrevious = btnPrevious;
     this.btnShare = btnShare;
+    this.progressBar = progressBar;
     this.viewpager = viewpager;
   }
 

@@ -17,7 +17,8 @@ public class DialogImagePreviewWithoutBookmarkBindingImpl extends DialogImagePre
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.progressBar, 7);
     }
     // views
     @NonNull
@@ -37,7 +38,7 @@ public class DialogImagePreviewWithoutBookmarkBindingImpl extends DialogImagePre
     public DialogImagePreviewWithoutBookmarkBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 slots hold the root at index 0 and the six child views at indexes 1 to 6. This
         // count must match the indexes cast in the private constructor.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private DialogImagePreviewWithoutBookmarkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The value 4 is the number of observable local fields. It must cover registration ids 0
@@ -48,6 +49,7 @@ public class DialogImagePreviewWithoutBookmarkBindingImpl extends DialogImagePre
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+            , (android.widget.ProgressBar) bindings[7]
             , (androidx.viewpager2.widget.ViewPager2) bindings[2]
             );
         // Tags are cleared here so that binding bookkeeping is not confused with layout tags.

@@ -51,6 +51,9 @@ public abstract class DialogPhotoGalleryPreviewBinding extends ViewDataBinding {
   public final CardView cardMain;
 
   @NonNull
+  public final android.widget.ImageView ivShare;
+
+  @NonNull
   public final RecyclerView rvsubcards;
 
   @NonNull
@@ -75,7 +78,7 @@ public abstract class DialogPhotoGalleryPreviewBinding extends ViewDataBinding {
       AppCompatTextView appCompatTextView33, AppCompatTextView appCompatTextView34,
       AppCompatImageView btnClose, AppCompatImageView btnDownload, AppCompatImageView btnNext,
       AppCompatImageView btnPrevious, AppCompatImageView btnShare, CardView cardMain,
-      RecyclerView rvsubcards, ViewPager2 viewpager) {
+      android.widget.ImageView ivShare, RecyclerView rvsubcards, ViewPager2 viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appCompatTextView33 = appCompatTextView33;
     this.appCompatTextView34 = appCompatTextView34;
@@ -85,6 +88,7 @@ public abstract class DialogPhotoGalleryPreviewBinding extends ViewDataBinding {
     this.btnPrevious = btnPrevious;
     this.btnShare = btnShare;
     this.cardMain = cardMain;
+    this.ivShare = ivShare;
     this.rvsubcards = rvsubcards;
     this.viewpager = viewpager;
   }

@@ -25,6 +25,7 @@ public class DialogPhotoGalleryPreviewBindingImpl extends DialogPhotoGalleryPrev
         // expression. mapBindings places it there so the constructor can hand it to the base
         // class.
         sViewsWithIds.put(R.id.card_main, 10);
+        sViewsWithIds.put(R.id.ivShare, 11);
     }
     // views
     @NonNull
@@ -45,7 +46,7 @@ public class DialogPhotoGalleryPreviewBindingImpl extends DialogPhotoGalleryPrev
     public DialogPhotoGalleryPreviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 11 must cover the largest index used below, which is bindings[10], plus
         // one. If a view is added without raising it, the cast of that slot will fail.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private DialogPhotoGalleryPreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observable fields this binding watches: title, date, item list
@@ -59,6 +60,7 @@ public class DialogPhotoGalleryPreviewBindingImpl extends DialogPhotoGalleryPrev
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
             , (androidx.cardview.widget.CardView) bindings[10]
+            , (android.widget.ImageView) bindings[11]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             , (androidx.viewpager2.widget.ViewPager2) bindings[4]
             );

@@ -27,6 +27,9 @@ import com.jalrovio.ui.adapter.AdapterViewpagerPager;
  * fields, and the concrete binding implements the variable setters.
  */
 public abstract class FragmentPeopleCornorBinding extends ViewDataBinding {
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tabs;
+
 
     @NonNull
     public final ConstraintLayout conFilter;
@@ -59,14 +62,15 @@ public abstract class FragmentPeopleCornorBinding extends ViewDataBinding {
      */
     public FragmentPeopleCornorBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                        ConstraintLayout conFilter, ImageView imageView3, ProgressBar progressbarCenter, RelativeLayout relative,
-                                       RecyclerView rvTab, ViewPager2 viewpager) {
+                                       RecyclerView rvTab, com.google.android.material.tabs.TabLayout tabs, ViewPager2 viewpager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.conFilter = conFilter;
         this.imageView3 = imageView3;
         this.progressbarCenter = progressbarCenter;
         this.relative = relative;
         this.rvTab = rvTab;
-        this.viewpager = viewpager;
+        this.tabs = tabs;
+    this.viewpager = viewpager;
     }
 
     @NonNull

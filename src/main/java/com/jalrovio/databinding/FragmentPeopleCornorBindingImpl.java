@@ -18,6 +18,7 @@ public class FragmentPeopleCornorBindingImpl extends FragmentPeopleCornorBinding
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.relative, 5);
         sViewsWithIds.put(R.id.imageView3, 6);
+        sViewsWithIds.put(R.id.tabs, 7);
     }
     // views
     @NonNull
@@ -28,7 +29,7 @@ public class FragmentPeopleCornorBindingImpl extends FragmentPeopleCornorBinding
     public FragmentPeopleCornorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the number of tagged or id-mapped views; index 0 is the root and ids 5 and 6 come
         // from sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentPeopleCornorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the local observable count; slot 0 is the view model's progress flag registered in
@@ -39,6 +40,7 @@ public class FragmentPeopleCornorBindingImpl extends FragmentPeopleCornorBinding
             , (android.widget.ProgressBar) bindings[4]
             , (android.widget.RelativeLayout) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.google.android.material.tabs.TabLayout) bindings[7]
             , (androidx.viewpager2.widget.ViewPager2) bindings[3]
             );
         // Tags used by view mapping are cleared so they do not stay on the views after binding.

@@ -24,6 +24,9 @@ import com.jalrovio.customview.GradientTextView;
 
 public abstract class FragmentYourVoiceHomeBinding extends ViewDataBinding {
   @NonNull
+  public final com.google.android.material.tabs.TabLayout dropDown;
+
+  @NonNull
   public final LinearLayout linearLayout23;
 
   @NonNull
@@ -63,12 +66,13 @@ public abstract class FragmentYourVoiceHomeBinding extends ViewDataBinding {
   protected ViewModelYourVoice mViewModel;
 
   public FragmentYourVoiceHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout linearLayout23, ProgressBar progressbarCenter, RecyclerView rvTweet,
+      com.google.android.material.tabs.TabLayout dropDown, LinearLayout linearLayout23, ProgressBar progressbarCenter, RecyclerView rvTweet,
       RecyclerView rvYourVoiceTAG, TabLayout tabLayout, GradientTextView textTagsYourVoice,
       TextView textView4, TextView textView5, View view2) {
     // The parent must be built first because it holds the root view and sizes its tracking to
     // _localFieldCount before any view field is assigned.
     super(_bindingComponent, _root, _localFieldCount);
+    this.dropDown = dropDown;
     this.linearLayout23 = linearLayout23;
     this.progressbarCenter = progressbarCenter;
     this.rvTweet = rvTweet;

@@ -19,6 +19,7 @@ public class FragmentYourVoiceHomeBindingImpl extends FragmentYourVoiceHomeBindi
         sViewsWithIds.put(R.id.textView5, 12);
         sViewsWithIds.put(R.id.view2, 13);
         sViewsWithIds.put(R.id.textView4, 14);
+        sViewsWithIds.put(R.id.dropDown, 15);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -38,12 +39,13 @@ public class FragmentYourVoiceHomeBindingImpl extends FragmentYourVoiceHomeBindi
     public FragmentYourVoiceHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array of 15 bound views holds indexes 0 to 10 for the tagged layout views and 11 to
         // 14 for the ids listed in sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private FragmentYourVoiceHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 13 passed to the superclass is the number of observable fields this binding tracks,
         // matching local field ids 0 to 12 in onFieldChange.
         super(bindingComponent, root, 13
+            , (com.google.android.material.tabs.TabLayout) bindings[15]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.ProgressBar) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]

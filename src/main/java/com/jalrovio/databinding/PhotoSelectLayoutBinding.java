@@ -16,6 +16,9 @@ import com.jalrovio.R;
  * Binding for photo_select_layout and its variables (written in the data-binding compiler's form).
  */
 public abstract class PhotoSelectLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView imgSelectedone;
+
 
   @Bindable
   protected java.lang.Integer mCurrentPosition;
@@ -47,8 +50,10 @@ public abstract class PhotoSelectLayoutBinding extends ViewDataBinding {
     return mPojo;
   }
 
-  protected PhotoSelectLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected PhotoSelectLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView imgSelectedone) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgSelectedone = imgSelectedone;
   }
 
   @NonNull

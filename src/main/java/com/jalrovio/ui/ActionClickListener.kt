@@ -97,7 +97,7 @@ class ActionClickListener : View.OnClickListener {
                 }
             }
             3 -> {
-                val holder = captured2 as AdapterFeedList.OtherViewHolder<*>
+                val holder = captured2 as AdapterFeedList.OtherViewHolder
                 val item = captured1 as FeedList_Pojo
                 val adapter = captured3 as AdapterFeedList
                 val viewType = AdapterFeedList.OtherViewHolder.viewType
@@ -141,7 +141,7 @@ class ActionClickListener : View.OnClickListener {
                 val holder = captured2 as AdapterFeedlistPagerBanner.SmallViewHolder
                 val item = captured1 as BannerList_Pojo?
                 val adapter = captured3 as AdapterFeedlistPagerBanner
-                val viewTypeSmall = AdapterFeedlistPagerBanner.SmallViewHolder.viewTypeSmall
+                val viewTypeSmall = AdapterFeedlistPagerBanner.VIEW_TYPE_SMALL
                 val activity =
                     (holder.binding?.imagePin?.context)?.let { context ->
                         Utility.unwrapActivity(
@@ -154,9 +154,9 @@ class ActionClickListener : View.OnClickListener {
                     // This copy is never used afterwards; the move below works on mDataList
                     // itself.
                     val updatedList = adapter.mDataList?.toMutableList()
-                    Utility.updatePinnedItem(activity, item, item.isPinned)
+                    Utility.updatePinnedItem(activity, item, item.isPinned())
                     // Move pinned item to the front
-                    if (item.isPinned) {
+                    if (item.isPinned()) {
                         // A newly pinned item is taken out at its current position and reinserted
                         // at index 0. notifyDataSetChanged then rebinds the whole list, because
                         // every position shifted. Unpinning keeps the item where it is.
@@ -180,7 +180,7 @@ class ActionClickListener : View.OnClickListener {
                 val holder = captured2 as AdapterFeellistBanner.SmallViewHolder
                 val item = captured1 as BannerList_Pojo?
                 val adapter = captured3 as AdapterFeellistBanner
-                val viewTypeSmall = AdapterFeellistBanner.SmallViewHolder.defaultType
+                val viewTypeSmall = AdapterFeellistBanner.defaultType
                 val activity =
                     (holder.binding?.imagePin?.context)?.let { context ->
                         Utility.unwrapActivity(
@@ -192,7 +192,7 @@ class ActionClickListener : View.OnClickListener {
                     // The pin state flips first, so updatePinnedItem receives the new state and
                     // not the old one.
                     item.togglePin()  // toggle pinned state immediately
-                    Utility.updatePinnedItem(activity, item, item.isPinned)
+                    Utility.updatePinnedItem(activity, item, item.isPinned())
                     adapter.updateItems(adapter.mDataList?.toMutableList())
 
                     // The "update" broadcast carries the parent position so other receivers can
@@ -206,7 +206,7 @@ class ActionClickListener : View.OnClickListener {
                 val mData = captured2 as Data_pojo?
                 val holder = captured1 as AdapterStackTodo.ViewHolder
                 val adapter = captured3 as AdapterStackTodo
-                val movieTrailerViewType = AdapterStackTodo.ViewHolder.DEFAULT_TYPE
+                val movieTrailerViewType = 0 // the holder's DEFAULT_TYPE
                 // A null data item makes the click do nothing: no event is fired and no URL is
                 // opened.
                 if (mData != null) {
@@ -227,7 +227,7 @@ class ActionClickListener : View.OnClickListener {
                 val item = captured2 as FeedList_Pojo
                 val adapter = captured1 as AdapterModuleHome
                 val holder = captured3 as AdapterModuleHome.ViewHolderFeedNotification
-                val viewType = AdapterModuleHome.ViewHolderFeedNotification.viewType
+                val viewType = 0 // the holder's initial value
                 // isAdd is cleared before the edit state toggles. The row is then redrawn at its
                 // current adapter position.
                 item.isAdd = false
@@ -239,7 +239,7 @@ class ActionClickListener : View.OnClickListener {
                 val holder = captured2 as AdapterUserInfoPost.ViewHolder
                 val model = captured1 as NMNetworkWallListDiscussionPojo?
                 val adapter = captured3 as AdapterUserInfoPost
-                val DEFAULT_VALUE = AdapterUserInfoPost.ViewHolder.DEFAULT_VALUE
+                val DEFAULT_VALUE = 0 // the holder's default
                 val b = holder.binding
                 // Unlike branch 3, the video view is always made visible here. The "AUTOPLAY"
                 // value "3" controls only the surrounding frame.
@@ -268,7 +268,7 @@ class ActionClickListener : View.OnClickListener {
                         holder.absoluteAdapterPosition
                     )
                     model.isvideo_viewed = true
-                    AdapterUserInfoPost.ViewHolder.fireVideoViewEvent(
+                    holder.fireVideoViewEvent(
                         model,
                         b.video.context
                     )
@@ -276,7 +276,7 @@ class ActionClickListener : View.OnClickListener {
                 }
                 b.btnMute.visibility = View.VISIBLE
                 b.btnPlay.visibility = View.GONE
-                adapter.played = true
+                adapter.isPlayed = true
             }
 
             9 -> {
@@ -286,8 +286,8 @@ class ActionClickListener : View.OnClickListener {
                 // A null url gives an ACTION_VIEW intent with no data.
                 val i = Intent(Intent.ACTION_VIEW, contents.url?.toUri())
                 aditionalext.startActivity(i)
-                val eventMap: kotlin.collections.HashMap<Any?, Any?> =
-                    kotlin.collections.HashMap<Any?, Any?>()
+                val eventMap: kotlin.collections.HashMap<String, Any?> =
+                    kotlin.collections.HashMap<String, Any?>()
                 eventMap.put("evttype", "aditional_contents")
                 // The amount is read from the label's current text when the click happens, not
                 // from the model.

@@ -350,7 +350,7 @@ open class ActivityBase : AppCompatActivity() {
      * Routes a back press through the dispatcher, so registered OnBackPressedCallbacks run before
      * the default behaviour.
      */
-    fun Activity.performBackPress() {
+    fun performBackPress(activity: Activity) {
         onBackPressedDispatcher.onBackPressed()
     }
 

@@ -26,7 +26,7 @@ class ActivityResultDispatcher(private val owner: Any, private val requestKind: 
                 val permissions = o as Map<String, Boolean>
                 if (permissions.values.all { it }) {
                     // All granted: continue the pending photo action, or report each permission
-                    when (fragment.photoAction) {
+                    when (fragment.mPhotoAction) {
                         // No pending photo action, so every permission is reported as granted; all
                         // values are true on this path.
                         null -> {
@@ -46,10 +46,10 @@ class ActivityResultDispatcher(private val owner: Any, private val requestKind: 
                                 // Pre-creates a MediaStore entry for the camera to write into; the
                                 // Uri is kept on the fragment so it can read the photo once
                                 // capture finishes.
-                                fragment.cameraImageUri = fragment.context?.contentResolver!!
+                                fragment.mImageUri = fragment.context?.contentResolver!!
                                     .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
-                                intent.putExtra("output", fragment.cameraImageUri)
-                                fragment.startActivityForResult(intent, fragment.cameraRequestCode)
+                                intent.putExtra("output", fragment.mImageUri)
+                                fragment.startActivityForResult(intent, fragment.mRequestCodePhotoCapture)
                             } catch (e: Exception) {
                                 Logger.printStackTrace(e)
                             }
@@ -61,7 +61,7 @@ class ActivityResultDispatcher(private val owner: Any, private val requestKind: 
                                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                                     .setType("image/*")
                                     .putExtra("android.intent.extra.MIME_TYPES", ConstantCodes.acceptImageMimeTypes)
-                                fragment.startActivityForResult(intent, fragment.galleryRequestCode)
+                                fragment.startActivityForResult(intent, fragment.mRequestCodePhotoGallery)
                             } catch (e: Exception) {
                                 Logger.printStackTrace(e)
                             }
@@ -76,7 +76,7 @@ class ActivityResultDispatcher(private val owner: Any, private val requestKind: 
                 }
                 // Cleared on every outcome so a later permission result never replays an old photo
                 // action.
-                fragment.photoAction = null
+                fragment.mPhotoAction = null
             }
             1 -> {
                 (o as ActivityResult).let {

@@ -74,7 +74,7 @@ open class FragmentBase : Fragment() {
     val mRequestCodePhotoCapture = 2
 
     var mImageUri: Uri? = null
-    private var mPhotoAction: PhotoAction? = null
+    var mPhotoAction: PhotoAction? = null
 
     /**
      * registerForActivityResult must run before the fragment is created, so it sits in a property
@@ -803,7 +803,7 @@ open class FragmentBase : Fragment() {
             btn_positive.setOnClickListener {
                 // The flag is not written here; any change to the stored acceptance is left to the
                 // callback.
-                mViewTermsAgreeClick.acceptTerms()
+                mViewTermsAgreeClick.onAgreeClick()
                 dialog.dismiss()
             }
             btn_nagative.setOnClickListener { dialog.dismiss() }

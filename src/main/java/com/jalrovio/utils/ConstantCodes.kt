@@ -78,6 +78,7 @@ object ConstantCodes {
 
     /** App-wide state the screens share. */
     var mTabs: ArrayList<Tab> = ArrayList()
+    var mPageTabMap: HashMap<String, String>? = null
     var mTitle: String = ""
     var mUrl: String = ""
     var region: String? = ""
@@ -130,4 +131,66 @@ object ConstantCodes {
     @JvmField
     val DownloadLink: String = BASE_URL + "user/"
     const val viaNamoAPP = "via NaMo App"
+
+    /**
+     * The country table of the country pickers: names and bare dialing codes at the same positions
+     * (India at 89, the pickers' default), and the picker labels built from both.
+     */
+    val mArrCountryNames: Array<String> = arrayOf(
+        "Afghanistan", "Albania", "Algeria", "American Samoa", "Andorra", "Angola", "Anguilla",
+        "Antigua and Barbuda", "Argentina", "Armenia", "Aruba", "Australia", "Austria",
+        "Azerbaijan", "Bahamas", "Bahrain", "Bangladesh", "Barbados", "Belarus", "Belgium",
+        "Belize", "Benin", "Bermuda", "Bhutan", "Bolivia", "Bosnia and Herzegovina", "Botswana",
+        "Brazil", "British Virgin Islands", "Brunei", "Bulgaria", "Burkina Faso", "Burundi",
+        "Cambodia", "Cameroon", "Canada", "Cape Verde", "Cayman Islands",
+        "Central African Republic", "Chad", "Chile", "China", "Christmas Island", "Cocos Islands",
+        "Colombia", "Comoros", "Congo", "Cook Islands", "Costa Rica", "Croatia", "Cuba", "Cyprus",
+        "Czech Republic", "Denmark", "Djibouti", "Dominica", "Dominican Republic", "Ecuador",
+        "Egypt", "El Salvador", "Equatorial Guinea", "Eritrea", "Estonia", "Ethiopia",
+        "Falkland Islands", "Faroe Islands", "Fiji", "Finland", "France", "French Polynesia",
+        "Gabon", "Gambia", "Georgia", "Germany", "Ghana", "Gibraltar", "Greece", "Greenland",
+        "Grenada", "Guam", "Guatemala", "Guinea", "Guinea-Bissau", "Guyana", "Haiti", "Honduras",
+        "Hong Kong", "Hungary", "Iceland", "India", "Indonesia", "Iran", "Iraq", "Ireland",
+        "Isle of Man", "Israel", "Italy", "Ivory Coast", "Jamaica", "Japan", "Jordan",
+        "Kazakhstan", "Kenya", "Kiribati", "Kuwait", "Kyrgyzstan", "Laos", "Latvia", "Lebanon",
+        "Lesotho", "Liberia", "Libya", "Liechtenstein", "Lithuania", "Luxembourg", "Macau",
+        "Macedonia", "Madagascar", "Malawi", "Malaysia", "Maldives", "Mali", "Malta",
+        "Marshall Islands", "Mauritania", "Mauritius", "Mayotte", "Mexico", "Micronesia",
+        "Moldova", "Monaco", "Mongolia", "Montenegro", "Montserrat", "Morocco", "Mozambique",
+        "Myanmar", "Namibia", "Nauru", "Nepal", "Netherlands", "New Caledonia", "New Zealand",
+        "Nicaragua", "Niger", "Nigeria", "Niue", "North Korea", "Northern Mariana Islands",
+        "Norway", "Oman", "Pakistan", "Palau", "Palestine", "Panama", "Papua New Guinea",
+        "Paraguay", "Peru", "Philippines", "Pitcairn Islands", "Poland", "Portugal", "Puerto Rico",
+        "Qatar", "Romania", "Russia", "Rwanda", "Saint Barthelemy", "Saint Helena",
+        "Saint Kitts and Nevis", "Saint Lucia", "Saint Martin", "Saint Pierre and Miquelon",
+        "Saint Vincent and the Grenadines", "Samoa", "San Marino", "Sao Tome and Principe",
+        "Saudi Arabia", "Senegal", "Serbia", "Seychelles", "Sierra Leone", "Singapore", "Slovakia",
+        "Slovenia", "Solomon Islands", "Somalia", "South Africa", "South Korea", "South Sudan",
+        "Spain", "Sri Lanka", "Sudan", "Suriname", "Swaziland", "Sweden", "Switzerland", "Syria",
+        "Taiwan", "Tajikistan", "Tanzania", "Thailand", "Timor-Leste", "Togo", "Tokelau", "Tonga",
+        "Trinidad and Tobago", "Tunisia", "Turkey", "Turkmenistan", "Turks and Caicos Islands",
+        "Tuvalu", "Uganda", "Ukraine", "United Arab Emirates", "United Kingdom", "United States",
+        "Uruguay", "US Virgin Islands", "Uzbekistan", "Vanuatu", "Vatican City", "Venezuela",
+        "Vietnam", "Wallis and Futuna", "Yemen", "Zambia", "Zimbabwe"
+    )
+    val mArrCode: Array<String> = arrayOf(
+        "93", "355", "213", "1", "376", "244", "1", "1", "54", "374", "297", "61", "43", "994",
+        "1", "973", "880", "1", "375", "32", "501", "229", "1", "975", "591", "387", "267", "55",
+        "1", "673", "359", "226", "257", "855", "237", "1", "238", "1", "236", "235", "56", "86",
+        "61", "61", "57", "269", "242", "682", "506", "385", "53", "357", "420", "45", "253", "1",
+        "1", "593", "20", "503", "240", "291", "372", "251", "500", "298", "679", "358", "33",
+        "689", "241", "220", "995", "49", "233", "350", "30", "299", "1", "1", "502", "224", "245",
+        "592", "509", "504", "852", "36", "354", "91", "62", "98", "964", "353", "44", "972", "39",
+        "225", "1", "81", "962", "7", "254", "686", "965", "996", "856", "371", "961", "266",
+        "231", "218", "423", "370", "352", "853", "389", "261", "265", "60", "960", "223", "356",
+        "692", "222", "230", "262", "52", "691", "373", "377", "976", "382", "1", "212", "258",
+        "95", "264", "674", "977", "31", "687", "64", "505", "227", "234", "683", "850", "1", "47",
+        "968", "92", "680", "970", "507", "675", "595", "51", "63", "870", "48", "351", "1", "974",
+        "40", "7", "250", "590", "290", "1", "1", "1", "508", "1", "685", "378", "239", "966",
+        "221", "381", "248", "232", "65", "421", "386", "677", "252", "27", "82", "211", "34",
+        "94", "249", "597", "268", "46", "41", "963", "886", "992", "255", "66", "670", "228",
+        "690", "676", "1", "216", "90", "993", "1", "688", "256", "380", "971", "44", "1", "598",
+        "1", "998", "678", "39", "58", "84", "681", "967", "260", "263"
+    )
+    val mArrCountry: Array<String> = Array(mArrCountryNames.size) { mArrCountryNames[it] + " (+" + mArrCode[it] + ")" }
 }

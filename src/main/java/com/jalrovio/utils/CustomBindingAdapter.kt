@@ -365,7 +365,7 @@ object CustomBindingAdapter {
     @BindingAdapter(value = ["adapterGlobalRecognitionLibrary", "generalItemListener", "onScrollListener"], requireAll = false)
     fun bindGLobalRecognitionLibrary(recyclerView: RecyclerView, list: List<com.jalrovio.businesslogic.model.LibraryListData>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?, scroll: RecyclerView.OnScrollListener?) {
         bindScroll(recyclerView, scroll)
-        bindList(recyclerView, list) { com.jalrovio.ui.adapter.liveMaanKiBaat.AdapterRelated(list!!, listener ?: return@bindList null) }
+        bindList(recyclerView, list) { unnamed.AdapterGlobalRecognitionLibrary(list!!, listener ?: return@bindList null) }
     }
 
     @JvmStatic
@@ -712,8 +712,8 @@ object CustomBindingAdapter {
     fun bindFeedlistAdapter(container: RecyclerView, list: List<com.jalrovio.businesslogic.model.FeedList_Pojo>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?, moduleListener: com.jalrovio.businesslogic.interfaces.GeneralItemWithModulenameClickListener?, scroll: RecyclerView.OnScrollListener?, clickListener: com.jalrovio.businesslogic.interfaces.GeneralClickListener?) {
         bindScroll(container, scroll)
         bindList(container, list) {
-            com.jalrovio.ui.adapter.module_home.AdapterModuleHome(activityOf(container) ?: return@bindList null, list, listener ?: return@bindList null,
-                moduleListener ?: return@bindList null, clickListener ?: return@bindList null, "feed")
+            com.jalrovio.ui.adapter.home.AdapterFeedList(activityOf(container) ?: return@bindList null, list, listener ?: return@bindList null,
+                moduleListener ?: return@bindList null, clickListener ?: return@bindList null)
         }
     }
 

@@ -7,8 +7,6 @@ import android.graphics.Canvas
 import android.location.LocationManager
 
 import androidx.annotation.DrawableRes
-import androidx.camera.camera2.interop.e
-import androidx.compose.runtime.k
 import androidx.core.content.res.ResourcesCompat
 
 import com.google.android.gms.location.LocationRequest
@@ -70,8 +68,8 @@ class GpsUtils(context: Activity) {
             onGpsListener?.gpsStatus(true, locationRequest)
         } else {
             settingsClient!!.checkLocationSettings(settingsRequest!!)
-                .addOnCanceledListener(e(onGpsListener, this, 27))
-                .addOnSuccessListener(activity, CallbackRouter(k(onGpsListener, this, 17), 19))
+                .addOnCanceledListener { onGpsListener?.gpsStatus(false, locationRequest) }
+                .addOnSuccessListener(activity, CallbackRouter({ _: Any? -> onGpsListener?.gpsStatus(true, locationRequest) }, 19))
                 .addOnFailureListener(activity, CallbackRouter(this, 20))
         }
     }

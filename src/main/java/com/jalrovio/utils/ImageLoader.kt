@@ -139,7 +139,7 @@ class ImageLoader(var context: Context) {
             return
 
 
-        if (!url.trim { it <= ' ' }.R("http")) {
+        if (!url.trim { it <= ' ' }.startsWith("http")) {
             return
         }
 
@@ -329,7 +329,7 @@ class ImageLoader(var context: Context) {
             return
         }
 
-        if (url.trim { it <= ' ' }.R("http")) {
+        if (url.trim { it <= ' ' }.startsWith("http")) {
             // The stub is stored on the loader, so it applies to every later load, not just this
             // view.
             stubId = resid
@@ -357,7 +357,7 @@ class ImageLoader(var context: Context) {
             return
         }
 
-        if (url.trim { it <= ' ' }.R("http")) {
+        if (url.trim { it <= ' ' }.startsWith("http")) {
             imageViews[imageView] = url
 
             // On a cache hit the callback fires at once on the caller's thread.

@@ -108,6 +108,7 @@ import com.google.zxing.common.BitMatrix
 import com.google.zxing.qrcode.QRCodeWriter
 import com.jalrovio.MyApplication
 import com.jalrovio.R
+import com.jalrovio.businesslogic.interfaces.ShareCallback
 import com.jalrovio.businesslogic.model.BannerList_Pojo
 import com.jalrovio.businesslogic.model.Data_pojo
 import com.jalrovio.businesslogic.model.Image_Pojo
@@ -209,6 +210,16 @@ fun ViewPager2.updateHeight() {
 
 @Suppress("unused")
 object Utility {
+    // Opens the dialer with the number the caller passes in the app's encrypted form; CryptLib
+    // turns it back into the number before the dial intent is built.
+    fun dialerMobileNumberStartWith(encryptedNumber: String, context: Context, activity: Activity) {
+        val number = CryptLib().DencryptString(encryptedNumber)
+        val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number"))
+        if (intent.resolveActivity(context.packageManager) != null) {
+            activity.startActivity(intent)
+        }
+    }
+
     // The screens' shared form of ActivityHome.makeStatusBarTransparent: true lets the content
     // draw behind a transparent status bar; false changes nothing.
     fun makeStatusBarTransparent(activity: Activity, isTransPrent: Boolean) {
@@ -1049,7 +1060,7 @@ object Utility {
 
     fun FireHashClick(context: Context, hash: String?, postID: String?) {
 
-        val eventAttributes: MutableMap<String, Any?> = HashMap()
+        val eventAttributes: HashMap<String, Any?> = HashMap()
 
         eventAttributes["Post Id"] = postID ?: ""
 
@@ -1164,6 +1175,25 @@ object Utility {
             }
         }
         return ""
+    }
+
+    // The display image url of the last module-home answer (null when the answer had none).
+    var displayViewImageUrl: String? = null
+        private set
+
+    fun saveDisplayViewImageUrl(url: String?) {
+        displayViewImageUrl = url
+    }
+
+    // Refer-a-friend invite text: the invite line and the app download link carrying the
+    // referral code.
+    fun getReferralContent(activity: Activity, referralCode: String, callback: ShareCallback?): String {
+        return activity.getString(R.string.refer_now_to_your_friends) + "\n" + ConstantCodes.DOWNLOAD_APP_WITH_PROMO_URL + referralCode
+    }
+
+    // Opens the app's share sheet with the invite; the callback hears the platform picked.
+    fun referAndEarnShareIntent(shareContent: String, activity: Activity, callback: ShareCallback?) {
+        (activity as ActivityBase).share(activity.getString(R.string.refer_friends), shareContent, "", "refer", callback)
     }
 
     fun getShareText(home: Context, shareTitle: String, shareBody: String, referralcode: String): String {
@@ -1587,11 +1617,11 @@ object Utility {
         val pinnedIds = loadPinnedIds(context) // <-- This is a Set<String>
 
         itemList.forEach { item ->
-            item.pinned = pinnedIds.contains(item.banner_id)
+            item.set_pinned(pinnedIds.contains(item.banner_id))
         }
 
         // Return sorted list (pinned items first)
-        return ArrayList(itemList.sortedWith(compareByDescending<BannerList_Pojo> { it.pinned }.thenByDescending { it.banner_id }))
+        return ArrayList(itemList.sortedWith(compareByDescending<BannerList_Pojo> { it.get_pinned() }.thenByDescending { it.banner_id }))
     }
 
     fun updatePinnedItem(context: Context, item: BannerList_Pojo, pinned: Boolean) {
@@ -1694,7 +1724,7 @@ object Utility {
 
     fun FireStackCrossWalk(context: Context, mTitleEvent: String?, postID: String?, title: String?) {
 
-        val eventAttributes: MutableMap<String, Any?> = HashMap()
+        val eventAttributes: HashMap<String, Any?> = HashMap()
 
         val activity = context as ActivityHome
         eventAttributes["Screen Name"] = activity.CurrentScreenName()
@@ -1712,7 +1742,7 @@ object Utility {
 
     fun fireEventCrossWalk(context: Context, mTitleEvent: String?, postID: String?, title: String?) {
 
-        val eventAttributes: MutableMap<String, Any?> = HashMap()
+        val eventAttributes: HashMap<String, Any?> = HashMap()
 
         val activity = context as ActivityHome
         eventAttributes["Screen Name"] = activity.CurrentScreenName()

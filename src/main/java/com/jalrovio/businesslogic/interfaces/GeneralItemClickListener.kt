@@ -5,6 +5,6 @@ import android.view.View
 /**
  * The item may be null; position identifies the row.
  */
-interface GeneralItemClickListener {
+fun interface GeneralItemClickListener {
     fun onItemClick(view: View, position: Int, item: Any?)
 }

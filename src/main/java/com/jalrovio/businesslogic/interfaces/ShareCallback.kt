@@ -3,6 +3,6 @@ package com.jalrovio.businesslogic.interfaces
 /**
  * The platform name may be null.
  */
-interface ShareCallback {
+fun interface ShareCallback {
     fun onShare(shareplatform: String?)
 }

@@ -89,6 +89,32 @@ class AppURLParser : Serializable {
     @SerializedName("navigationtag")
     var navigationtag : String = ""
 
+    /** Deep-link answer fields ActivitySplash routes by (keys as the NM extras it passes on). */
+    @SerializedName("redirect")
+    var redirect: String? = null
+    @SerializedName("section_map")
+    var mSectionMap: HashMap<String, String>? = null
+    @SerializedName("show_cta_popup")
+    var showCTAPopup: Boolean = false
+    @SerializedName("show_voting_popup")
+    var showVotingPopup: Boolean = false
+    @SerializedName("deep_link_category")
+    var mDeepLinkCategory: String? = null
+    @SerializedName("arg_url")
+    var argUrl: String = ""
+    @SerializedName("message_data")
+    var messageData: MessageData? = null
+
+    /** A message the home screen shows after the deep link opens. */
+    class MessageData : Serializable {
+        @SerializedName("message")
+        var message: String? = null
+        @SerializedName("title")
+        var title: String? = null
+        @SerializedName("image")
+        var image: String? = null
+    }
+
     override fun toString(): String {
         // videoId appears twice in the output, under the labels videoid and videoId.
         return "AppURLParser(" +

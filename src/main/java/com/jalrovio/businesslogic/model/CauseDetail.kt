@@ -19,6 +19,15 @@ class CauseDetail : BaseObservable() {
     @SerializedName("causeimage")
     var causeimage: Int = 0
 
+    /** The sub-causes listed under this cause in the donation history, by name. */
+    @SerializedName("causes")
+    var causes: ArrayList<CauseName>? = null
+
+    class CauseName {
+        @SerializedName("name")
+        var name: String? = null
+    }
+
     fun isSelected(): Boolean {
         return selected
     }

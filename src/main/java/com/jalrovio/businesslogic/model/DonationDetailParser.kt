@@ -74,8 +74,23 @@ class DonationDetailParser {
 
         @SerializedName("url")
         var url: String? = null
+
+        /** Read by FragmentDonation as the link's "content_type"; Gson fills it from "fbText". */
+        var fbText: String? = null
     }
 
     @SerializedName("donation_success_image")
     var donation_success_image: String= ""
+
+    /** The causes of the user's donation history: "all" first, then each cause. */
+    @SerializedName("cause")
+    var cause: DonationCauses? = null
+
+    class DonationCauses {
+        @SerializedName("all")
+        var all: CauseDetail? = null
+
+        @SerializedName("causelist")
+        var causeList: ArrayList<CauseDetail>? = null
+    }
 }

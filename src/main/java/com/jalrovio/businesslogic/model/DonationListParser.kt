@@ -29,6 +29,13 @@ data class DonationListParser(
     var referralText: String? = null,
 
     @field:SerializedName("donationlist")
-    var donationlist: ArrayList<Donationlist> = ArrayList()
+    var donationlist: ArrayList<Donationlist> = ArrayList(),
 
-)
+    /** True on the last page of the paged donation history. */
+    @field:SerializedName("last_page")
+    var lastPage: Boolean = false
+
+) {
+    /** The page's donations as the paged history reads them. */
+    val list: ArrayList<Donationlist>? get() = donationlist
+}

@@ -9,6 +9,8 @@ import java.io.Serializable
  * is a String, including amount and ids, so values reach the server exactly as typed.
  */
 class DonationPojo : Serializable {
+    @SerializedName("txnid")
+    var txnid: String? = null
     @SerializedName("firstname")
     var firstname: String? = null;
 

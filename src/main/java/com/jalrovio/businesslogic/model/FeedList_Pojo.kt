@@ -201,6 +201,9 @@ class FeedList_Pojo : BaseObservable(), Serializable {
     @SerializedName(alternate = ["video_url"], value = "videourl")
     var videourl: String = ""
 
+    /** URL the list player was last started with (set on the first play click). */
+    var mediaUrl: String? = null
+
 
     /**
      * Assigned here because the property has no initializer; it is declared before this block so

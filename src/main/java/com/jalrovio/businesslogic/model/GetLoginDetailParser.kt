@@ -17,7 +17,10 @@ data class GetLoginDetailParser constructor(
         var data: GetLoginDetailParserData? = GetLoginDetailParserData(),
         /** Content-API code of a registration or profile-update reply (200 is success). */
         @SerializedName("code")
-        var code: Int? = null
+        var code: Int? = null,
+        /** Outcome word of the content API's registration reply ("success"). */
+        @SerializedName("msg")
+        var msg: String? = null
 
 
 ) : Serializable

@@ -37,6 +37,9 @@ data class LibraryListParser(
     @SerializedName("paging")
     var paging: Paging? = null
 ) {
+    /** The content API's name for the list ("data" is one of newslist's keys). */
+    val data: List<LibraryListData>? get() = newslist
+
     /** Number of pages, as the server sends it (text). */
     class Paging {
         @SerializedName("pages")

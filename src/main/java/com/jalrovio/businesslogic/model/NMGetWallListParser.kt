@@ -31,4 +31,11 @@ class NMGetWallListParser {
      */
     @SerializedName("data")
     val transform: List<NMNetworkWallListDiscussionPojo> = ArrayList()
+
+    /** The reply as the profile post lists read it: "success" / "failed", whether a page came back
+     *  (so another may follow), the posts and the message. */
+    val status: String get() = if (_resultflag == "1") "success" else "failed"
+    val hasMoreItem: String get() = walllist.isNotEmpty().toString()
+    val wallList: ArrayList<NMNetworkWallListDiscussionPojo> get() = walllist
+    val errorMsg: String get() = message
 }

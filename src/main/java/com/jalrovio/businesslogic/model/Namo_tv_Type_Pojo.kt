@@ -8,7 +8,13 @@ import com.google.gson.annotations.SerializedName
 /**
  * Shared model for several feeds. Alternate keys let one class parse differently named fields.
  */
-class Namo_tv_Type_Pojo: BaseObservable() {
+class Namo_tv_Type_Pojo(): BaseObservable() {
+
+    /** A tab entry with only its id and title (the video screens' fixed tabs). */
+    constructor(id: String?, title: String?) : this() {
+        this.id = id
+        this.title = title
+    }
 
     /**
      * Both selection flags are unannotated, so they keep only local UI state.

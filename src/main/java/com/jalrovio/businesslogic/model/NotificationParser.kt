@@ -10,4 +10,9 @@ class NotificationParser {
     var _resultflag: String = ""
     @SerializedName("message")
     var message: String = ""
+    /** Error code and its description, sent by the password change instead of the flag. */
+    @SerializedName("err")
+    var err: Int? = null
+    @SerializedName("desc")
+    var desc: String? = null
 }

@@ -16,6 +16,11 @@ data class Notification_Pojo (@SerializedName("data")
                     @SerializedName("message")
                     val message: String = "",
                     @SerializedName("_resultflag")
-                    val resultflag: String = ""): BaseObservable(){
+                    val resultflag: String = "",
+                    /** The content API's form of the reply: its code (200 is success) and the list. */
+                    @SerializedName("code")
+                    val code: Int? = null,
+                    @SerializedName("notification_data")
+                    val notification_data: List<NotificationData>? = null): BaseObservable(){
 
 }

@@ -19,4 +19,6 @@ class PojoEmailListFromPm {
 
     @SerializedName("_totalcount")
     var totalCount: String? = null
+    /** The total as the paged inbox reads it. */
+    val recordsTotal: String? get() = totalCount
 }

@@ -40,4 +40,8 @@ class PojoEmailListFromPmData : BaseObservable() {
      */
     @SerializedName("reaction_status")
     var reactionStatus: String? = null
+
+    /** Whether the user has opened the mail (the inbox's read / unread filter). */
+    @SerializedName("is_read")
+    var isRead: Boolean? = null
 }

@@ -11,6 +11,8 @@ class PojoMessageListFromPm {
 
     @SerializedName("_totalcount")
     var totalCount: String? = null
+    /** The total as the paged inbox reads it. */
+    val recordsTotal: String? get() = totalCount
 
     @SerializedName("messagelist")
     var data: MutableList<PojoMessageListFromPmData> = ArrayList()

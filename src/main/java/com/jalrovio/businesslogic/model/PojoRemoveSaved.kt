@@ -22,4 +22,8 @@ class PojoRemoveSaved  {
     @SerializedName("status")
     var status: Int? = null
 
+    /** Outcome code of network/removetask: "0" when the task was not removed. */
+    @SerializedName("statuscode")
+    var statuscode: String? = null
+
 }

@@ -15,4 +15,11 @@ data class ScreennameSuggestion(
         @SerializedName("err") var err: Int? = null,
         @SerializedName("desc") var desc: String? = null,
         @SerializedName("Data") var Data: ArrayList<String>? = null
-)
+) {
+    /** The screen-name check's reading of a reply: it came back ("success"), the name is free
+     *  ("success" for flag "1" or err 401, else "fail"), the names offered, and the reason given. */
+    val result: String get() = if (resultflag != null || err != null) "success" else "fail"
+    fun getNetResult(): String = if (resultflag == "1" || err == 401) "success" else "fail"
+    @get:JvmName("getDataOrSuggestion") val data: ArrayList<String>? get() = Data ?: suggestion
+    fun getNetMessage(): String? = message ?: desc
+}

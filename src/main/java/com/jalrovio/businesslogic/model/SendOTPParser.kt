@@ -10,6 +10,9 @@ class SendOTPParser {
 
     @SerializedName("desc")
     var desc: String? = null
+    /** Outcome word of the content API's OTP replies ("success"). */
+    @SerializedName("msg")
+    var msg: String? = null
 
 
     /**
@@ -20,6 +23,8 @@ class SendOTPParser {
     var _resultflag: String? = null
     @SerializedName("message")
     var message: String? = null
+    @SerializedName("responsecode")
+    var responsecode: String? = null
     @SerializedName("data")
     var data: SendOTPParserData? = null
 

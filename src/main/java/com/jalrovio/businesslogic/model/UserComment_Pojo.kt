@@ -14,5 +14,13 @@ data class UserComment_Pojo(
 	@SerializedName("message")
 	val message: String? = "",
 	@SerializedName("_resultflag")
-	val resultflag: String? = ""
-)
+	val resultflag: String? = "",
+	/** Whether more pages follow, as the server says it. */
+	@SerializedName("isMustProceed")
+	val isMustProceed: Boolean? = false
+) {
+	/** The reply as the comments screen reads it: "success" / "failed", the comments and the message. */
+	val status: String get() = if (resultflag == "1") "success" else "failed"
+	val userData: List<UserCommentData>? get() = data
+	val errorMsg: String? get() = message
+}

@@ -70,7 +70,10 @@ data class Volunteer(
 
     var is_user: Boolean = false,
 
-    var is_extention: Boolean = false
+    var is_extention: Boolean = false,
+
+    /** The "others" row the leader board puts after the top entries (local, not from the server). */
+    var isOther: Boolean = false
 ) : BaseObservable() {
     // notifyChange() marks every bound property of this object changed, so bound views refresh
     // from the new following state, not just one field.

@@ -1,5 +1,6 @@
 package com.jalrovio.businesslogic.network
 
+import com.jalrovio.businesslogic.model.JoinDiscussionParser
 import com.google.gson.JsonObject
 import com.jalrovio.businesslogic.model.AllMenuParser
 import com.jalrovio.businesslogic.model.ApplicationDataParser
@@ -1222,6 +1223,11 @@ interface RetrofitInterfaceNew {
     @Headers("Content-Type: application/json")
     @POST("network/joindiscussion")
     fun joinDiscussion(@Body requestBody: RequestBody): Single<SendOTPParser>
+
+    /** The same call, read with the join count and state the discussion detail shows. */
+    @Headers("Content-Type: application/json")
+    @POST("network/joindiscussion")
+    fun joinNetworkDiscussion(@Body requestBody: RequestBody): Single<JoinDiscussionParser>
 
     /**
      * The post is created from a JSON body, and the reply parses into PojoCreateIpPost.

@@ -36,7 +36,7 @@ import com.jalrovio.ui.fragment.expand_moment.ExpandTheMomentFragment
 import com.jalrovio.ui.fragment.globalsearch.FragmentGlobalSearch
 import com.jalrovio.ui.fragment.infographic_quotes.NamoQuotesDetailsFragment
 import com.jalrovio.ui.fragment.leaderboard.LeaderBoardFragment
-import com.jalrovio.ui.fragment.leaderboard.LeaderBoardFragmentAdjustListener
+import com.jalrovio.ui.fragment.leaderboard.LeaderBoardFragment.WrapLayoutListener as LeaderBoardFragmentAdjustListener
 import com.jalrovio.ui.fragment.network.details.FragmentNetwrokDetail
 import com.jalrovio.ui.fragment.network.details.FragmentNetwrokDiscussiondetail
 import com.jalrovio.ui.fragment.network.details.FragmentNetwrokEventDetail
@@ -303,7 +303,7 @@ class ActionRunnable(
                         viewModel.pojo!!.shareUrl
                     else
                         viewModel.pojo!!.eBookContentShortUrl, viewModel.pojo!!.imageurl,
-                    "ebook", fragment.lang_id, fragment.e_book_by_namo, "", ""
+                    "ebook", fragment.langId, fragment.ebookByNamo, "", ""
                 )
             }
 
@@ -397,7 +397,7 @@ class ActionRunnable(
                 // Skipped entirely when postPojo is null, so no share is reported and the count is
                 // unchanged.
                 if (fragment.postPojo != null) {
-                    val viewModel = fragment.mViewModel
+                    val viewModel = fragment.viewModel
                     viewModel.completeContentShare(
                         fragment.postPojo!!.id,
                         fragment.postPojo!!.title,
@@ -416,10 +416,10 @@ class ActionRunnable(
                     } catch (ex: Exception) {
                         //ignored
                     }
-                    val data = fragment.mViewModel.mPostDetail.value
+                    val data = fragment.viewModel.mPostDetail.value
                     if (data != null) {
                         data.sharecount = (shareCount + 1).toString()
-                        fragment.mViewModel.mPostDetail.value = data
+                        fragment.viewModel.mPostDetail.value = data
                     }
                 }
             }

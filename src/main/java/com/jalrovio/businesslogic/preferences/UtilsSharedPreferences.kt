@@ -760,6 +760,10 @@ class UtilsSharedPreferences(val context: Context) {
             return accessToken ?: ""
         }
 
+    /** The transaction id of the payment in progress; null when none is stored. */
+    val txnId: String?
+        get() = preferences.getString("txnid", null)
+
     val appId: String
         get() {
             val accessToken = preferences.getString("appid_e", "")

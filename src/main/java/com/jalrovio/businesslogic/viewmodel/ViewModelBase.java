@@ -14,6 +14,7 @@ import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.businesslogic.interactors.ObservableString;
 import com.jalrovio.businesslogic.model.AppURLParser;
+import com.jalrovio.businesslogic.model.MannkibatList_Pojo;
 import com.jalrovio.businesslogic.model.MyActivityStaticHashmap_Pojo;
 import com.jalrovio.businesslogic.model.Namo_tv_Type_Pojo;
 import com.jalrovio.businesslogic.model.NMCityListPojo;
@@ -87,6 +88,10 @@ public class ViewModelBase extends ViewModelBaseActions {
     public final ObservableString observePlayerSubTitleText = new ObservableString();
     public final ObservableInt observerSnackBarDialogInt = new ObservableInt();
     public final ObservableString observerUserProfile = new ObservableString();
+    /** Of an uploaded video (uploadFile): its thumbnail and the frame size the server read. */
+    public final ObservableString observerVideoThumbnailUrl = new ObservableString();
+    public final ObservableString observerFileWidth = new ObservableString();
+    public final ObservableString observerFileHeight = new ObservableString();
     public final ObservableString mRepostComment = new ObservableString();
     public final ObservableBoolean login = new ObservableBoolean(false);
     public final ObservableBoolean gameStarting = new ObservableBoolean(false);
@@ -142,6 +147,9 @@ public class ViewModelBase extends ViewModelBaseActions {
     public final MutableLiveData<CreateRazorPayOrderDataParser> rzpOrderCreateSuccessData = new MutableLiveData<>();
     public final MutableLiveData<RazorPayCreateOrderParser> rzpOrderIdCreateSuccessData = new MutableLiveData<>();
     public final ObservableString observerNetworkError = new ObservableString();
+    /** A list screen's message line and its retry offer (ErrorHandler). */
+    public final ObservableString observerMessage = new ObservableString();
+    public final ObservableBoolean observerRetry = new ObservableBoolean(false);
     public final ObservableString observerRefrelCode = new ObservableString();
     public final ObservableString mCountryName = new ObservableString();
     public final MutableLiveData<List<Namo_tv_Type_Pojo>> reportReasonList = new MutableLiveData<>();
@@ -155,10 +163,17 @@ public class ViewModelBase extends ViewModelBaseActions {
     public final ObservableBoolean mIsLayoutManagerFilter = new ObservableBoolean(false);
     public final ObservableArrayList<TabsPojo> mFilterList = new ObservableArrayList<>();
     public final ObservableString mGlobalSearchKeyword = new ObservableString();
-    public final MutableLiveData<Boolean> callLike = new MutableLiveData<>();
+    public final SingleLiveEvent<Boolean> callLike = new SingleLiveEvent<>();
     public final MutableLiveData<Boolean> callFollowUnFollow = new MutableLiveData<>();
     public final MutableLiveData<Boolean> callDeleteComment = new MutableLiveData<>();
     public final MutableLiveData<Boolean> callDeleteReplyComment = new MutableLiveData<>();
+    /* The Mann Ki Baat episode loaded by loadMKBDetails (MannkiBaatBoardCallback): its detail, its
+       bookmark state, and whether the player opened for its comments. */
+    public final MutableLiveData<MannkibatList_Pojo> observeMKBResponseData = new MutableLiveData<>();
+    public MannkibatList_Pojo mData;
+    public boolean comment = false;
+    public final MutableLiveData<Boolean> _isBookmark = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isBookmark = _isBookmark;
     /** Time of the last tap that isClickable let through. */
     private long lastClickTime = 0L;
 
@@ -348,6 +363,8 @@ public class ViewModelBase extends ViewModelBaseActions {
     public ObservableBoolean getLiked() { return liked; }
     public ObservableBoolean getMIsSorting() { return mIsSorting; }
     public ObservableBoolean getMIsGridViewSelection() { return mIsGridViewSelection; }
+    /** The filter sheets' grid/list switch: true shows the grid. */
+    public void mToggleSelection(boolean isGridView) { mIsGridViewSelection.set(isGridView); }
     public ObservableBoolean getMIsLayoutManagerFilter() { return mIsLayoutManagerFilter; }
     public ObservableArrayList<TabsPojo> getMFilterList() { return mFilterList; }
     public ObservableString getMGlobalSearchKeyword() { return mGlobalSearchKeyword; }
@@ -466,6 +483,20 @@ public class ViewModelBase extends ViewModelBaseActions {
         return false;
     }
 
+    public boolean isInternetConnected() {
+        return mApplication.isInternetConnected();
+    }
+
+    /** The server did not answer a call: its message for the screen's snack bar. */
+    public void showInternalServerErrorMsg() {
+        observerSnackBarInt.set(R.string.txtwebserverresponding);
+    }
+
+    /** A call failed without a connection: the no-internet message for the snack bar. */
+    public void showNoInternetMsg() {
+        observerSnackBarInt.set(R.string.NoInternet);
+    }
+
     public void showTimeoutDialog(Context context, Throwable t, Response<?> response) {
         Utility.INSTANCE.showTimeoutDialog(context, t, response);
     }
@@ -573,6 +604,47 @@ public class ViewModelBase extends ViewModelBaseActions {
                     .observeOn(mSchedulers.ui())
                     .subscribe(new CallbackConsumer(new GeneralClickListener2(this, 0), 0),
                             new CallbackConsumer(new GeneralClickListener2(this, 1), 1)));
+        }
+    }
+
+    /**
+     * Loads the Vidhan Sabha seats of the selected state and Lok Sabha constituency; the list gets
+     * the "select" placeholder at 0 and the picker stays on the seat stored under "boothidkey", as
+     * the sign-up screen's loader does.
+     */
+    public void getVidhansabhaList() {
+        if (isInternetConnectedWMsg()) {
+            NMStateListPojo state = observerState.get();
+            NMCityListPojo loksabha = observerLoksabh.get();
+            observerProgressBar.set(true);
+            mCompositeDisposable.add(mApplication.getMRetrofitInterfaceNew()
+                    .getVidhansabhas(state != null ? state.getStateid() : "", loksabha != null ? loksabha.getBoothid() : "",
+                            Utility.INSTANCE.getContentLanguages(mApplication.getApplicationContext()))
+                    .subscribeOn(mSchedulers.io())
+                    .observeOn(mSchedulers.ui())
+                    .subscribe(parser -> {
+                        observerProgressBar.set(false);
+                        if (!parser.getData().isEmpty()) {
+                            observerVidhansabhaList.clear();
+                            NMVidhanSabhaListPojo select = new NMVidhanSabhaListPojo();
+                            select.setVidhanid("0");
+                            select.setVidhanname(mApplication.getString(R.string.label_vidhansabha));
+                            observerVidhansabhaList.add(select);
+                            observerVidhansabhaList.addAll(parser.getData());
+                            String stored = mPreferences.getStringDefault("boothidkey", "");
+                            observerVidhansabhaPosition.set(0);
+                            for (int i = 0; i < observerVidhansabhaList.size(); i++) {
+                                if (stored.equalsIgnoreCase(observerVidhansabhaList.get(i).getVidhanid())) {
+                                    observerVidhansabhaPosition.set(i);
+                                    observerVidhansabha.set(observerVidhansabhaList.get(i));
+                                }
+                            }
+                        } else if (parser.getMessage() != null) {
+                            observerSnackBarString.set(parser.getMessage());
+                        } else {
+                            observerSnackBarInt.set(R.string.txtwebserverresponding);
+                        }
+                    }, this::showError));
         }
     }
 
@@ -686,6 +758,21 @@ public class ViewModelBase extends ViewModelBaseActions {
         showTimeoutDialog(mApplication.getApplicationContext(), t, null);
     }
 
+    /** A failed list call: the no-internet or server-not-responding message in the snack bar. */
+    public void handleRxApiResponse(Throwable t) {
+        handleMessageWithoutToast(t);
+    }
+
+    /** Shows the outcome of a call on the screen: an "error" result is a failed call's message. */
+    public void viewResult(Object result, String type) {
+        observerProgressBar.set(false);
+        if ("error".equals(type) && result instanceof Throwable) {
+            handleMessageWithoutToast((Throwable) result);
+        } else if (result != null) {
+            showMessage(String.valueOf(result));
+        }
+    }
+
     /** A failed call shown in the screen's snack bar only (no dialog). */
     public void handleMessageWithoutToast(Throwable t) {
         observerProgressBar.set(false);
@@ -706,6 +793,366 @@ public class ViewModelBase extends ViewModelBaseActions {
             observerSnackBarString.set(message);
         } else {
             observerSnackBarInt.set(R.string.txtwebserverresponding);
+        }
+    }
+
+    /**
+     * Loads a Mann Ki Baat episode (content/mkb/detail) by id in the given language;
+     * MannkiBaatBoardCallback publishes it to observeMKBResponseData when loadAudio is set.
+     */
+    public void loadMKBDetails(boolean loadAudio, String id, String lang) {
+        if (isInternetConnectedWMsg()) {
+            observerProgressBar.set(true);
+            buffering.set(true);
+            HashMap<String, String> param = new HashMap<>();
+            param.put("id", id);
+            param.put("lang", lang);
+            mCompositeDisposable.add(mApplication.getMRetrofitInterfaceNew().getMKBDetails(param)
+                    .subscribeOn(mSchedulers.io())
+                    .observeOn(mSchedulers.ui())
+                    .subscribe(new RouterConsumer(new MannkiBaatBoardCallback(this, loadAudio, false), 5),
+                            this::showError));
+        }
+    }
+
+    /**
+     * Marks the user a volunteer on the server (volunteer/updatevolunteerflag); an accepted change
+     * is kept in the stored IS_VOLUNTEER flag.
+     */
+    public void UpdateVolunteerFlagApi() {
+        mCompositeDisposable.add(mApplication.getMRetrofitInterfaceNew()
+                .updateVolunteerFlag("1", Utility.INSTANCE.getContentLanguages(mApplication.getApplicationContext()))
+                .subscribeOn(mSchedulers.io())
+                .observeOn(mSchedulers.ui())
+                .subscribe(result -> {
+                    if ("1".equalsIgnoreCase(result.get_resultflag())) {
+                        mPreferences.setBoolean("IS_VOLUNTEER", true);
+                    }
+                }, this::handleMessageWithoutToast));
+    }
+
+    /**
+     * Reports a volunteer activity worth points (volunteer/addVolunteerPoints): the module, the
+     * item's id, the activity (share, downloads ...) and the platform it went to. The answer
+     * changes nothing on the screen and failures are dropped.
+     */
+    public void getAddVolunteerPoints(String module, Object id, String activity, String platform) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("module", module);
+            json.put("id", id != null ? String.valueOf(id) : "");
+            json.put("activity", activity);
+            json.put("platform", platform);
+            json.put("lang", Utility.INSTANCE.getContentLanguages(mApplication.getApplicationContext()));
+        } catch (JSONException e) {
+            return;
+        }
+        RequestBody body = RequestBody.create(json.toString(), MediaType.parse("application/json"));
+        mCompositeDisposable.add(mApplication.getMRetrofitInterfaceNew().addVolunteerPoints(body)
+                .subscribeOn(mSchedulers.io())
+                .observeOn(mSchedulers.ui())
+                .subscribe(result -> { }, new IgnoreErrorConsumer(null, 0)));
+    }
+
+    /**
+     * The content path of a module's like and comment calls, with its closing slash (mann-ki-baat/,
+     * article/, namotv/ ...); no module gives the bare content path.
+     */
+    public String setTypeForLikeDisLikeSection(String moduleName) {
+        if (moduleName == null || moduleName.isEmpty()) {
+            return "";
+        }
+        if (moduleName.equalsIgnoreCase("namo-tv") || moduleName.equalsIgnoreCase("namotv")) {
+            return "namotv/";
+        }
+        return moduleName.toLowerCase(java.util.Locale.ROOT) + "/";
+    }
+
+    /**
+     * Deletes a comment or, with isReply, a reply (content/{likePoint}removecomment);
+     * ViewModelResultHandler2 posts callDeleteReplyComment or callDeleteComment when it went
+     * through.
+     */
+    public void setRemoveComment(String likePoint, String commentId, String module, boolean isReply) {
+        if (isInternetConnectedWMsg()) {
+            JSONObject json = new JSONObject();
+            try {
+                json.put("commentid", commentId);
+                json.put("module", module);
+            } catch (JSONException e) {
+                return;
+            }
+            observerProgressBarDialog.set(true);
+            RequestBody body = RequestBody.create(json.toString(), MediaType.parse("application/json"));
+            mCompositeDisposable.add(mApplication.getMRetrofitInterfaceNew().removeComment(likePoint, body)
+                    .subscribeOn(mSchedulers.io())
+                    .observeOn(mSchedulers.ui())
+                    .subscribe(result -> new ViewModelResultHandler2(isReply, this).invoke(result), t -> {
+                        observerProgressBarDialog.set(false);
+                        handleMessageWithoutToast(t);
+                    }));
+        }
+    }
+
+    /**
+     * A load that failed and can be retried: the server's message, or for a failed call the
+     * no-internet / server-not-responding text, shown as an error.
+     */
+    public void onRetry(String message, Throwable throwable) {
+        observerSnackTypeString.set(Utility.ToastType.ERROR.toString());
+        if (message != null) {
+            observerSnackBarString.set(message);
+        } else if (throwable != null) {
+            handleMessageWithoutToast(throwable);
+        }
+    }
+
+    /**
+     * Reports a share of a network or volunteer post (network/postrepostshare): the post's type,
+     * id and title, the content type, its share link, the module type, the action and the
+     * section. Callers count the share themselves; the answer changes nothing on the screen and
+     * failures are dropped.
+     */
+    public void vbaEventShare(String type, String id, String title, String contentType, String shareUrl,
+                              String moduleType, String action, String section) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("type", type);
+            json.put("taskid", id);
+            json.put("title", title);
+            json.put("contenttype", contentType);
+            json.put("shareurl", shareUrl);
+            json.put("moduletype", moduleType);
+            json.put("action", action);
+            json.put("section", section);
+            json.put("lang", Utility.INSTANCE.getContentLanguages(mApplication.getApplicationContext()));
+        } catch (JSONException e) {
+            return;
+        }
+        RequestBody body = RequestBody.create(json.toString(), MediaType.parse("application/json"));
+        mCompositeDisposable.add(mApplication.getMRetrofitInterfaceNew().shareVbaEvent(body)
+                .subscribeOn(mSchedulers.io())
+                .observeOn(mSchedulers.ui())
+                .subscribe(result -> { }, new IgnoreErrorConsumer(null, 0)));
+    }
+
+    /**
+     * Follows a media house, or unfollows it when isFollowed says it is followed now
+     * (user/follow-media); a reply with flag "1" posts true to mediaFollowUnFollow, where the screen
+     * flips the item's state.
+     */
+    public void setMediaFollowUnFollow(String id, Object isFollowed, String extra) {
+        if (isInternetConnectedWMsg()) {
+            boolean followed = isFollowed instanceof Boolean ? (Boolean) isFollowed
+                    : "yes".equalsIgnoreCase(String.valueOf(isFollowed)) || "1".equals(String.valueOf(isFollowed))
+                    || "true".equalsIgnoreCase(String.valueOf(isFollowed));
+            JSONObject json = new JSONObject();
+            try {
+                json.put("mediaid", id);
+                json.put("action", followed ? "unfollow" : "follow");
+                json.put("lang", Utility.INSTANCE.getContentLanguages(mApplication.getApplicationContext()));
+            } catch (JSONException e) {
+                return;
+            }
+            observerProgressBar.set(true);
+            RequestBody body = RequestBody.create(json.toString(), MediaType.parse("application/json"));
+            mCompositeDisposable.add(mApplication.getMRetrofitInterfaceNew().setMediaFollowUnFollow(body)
+                    .subscribeOn(mSchedulers.io())
+                    .observeOn(mSchedulers.ui())
+                    .subscribe(result -> {
+                        observerProgressBar.set(false);
+                        if ("1".equalsIgnoreCase(result.get_resultflag())) {
+                            mediaFollowUnFollow.setValue(true);
+                        } else {
+                            showErrorMsgByType(MsgType.MSG_SUCCESS_BUT_ERROR, result.getMessage());
+                        }
+                    }, this::handleMessageWithoutToast));
+        }
+    }
+
+    /** The text of the reason picked in the report sheet (loadReportData's list), "" when none. */
+    private String reportReason(int reason) {
+        List<Namo_tv_Type_Pojo> reasons = reportReasonList.getValue();
+        if (reasons == null || reason < 0 || reason >= reasons.size()) {
+            return "";
+        }
+        String title = reasons.get(reason).getTitle();
+        return title != null ? title : "";
+    }
+
+    private RequestBody reportBody(String idKey, String id, String extraKey, String extra, int reason) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put(idKey, id);
+            if (extraKey != null) {
+                json.put(extraKey, extra);
+            }
+            json.put("remark", reportReason(reason));
+            json.put("lang", Utility.INSTANCE.getContentLanguages(mApplication.getApplicationContext()));
+        } catch (JSONException ignored) {
+        }
+        return RequestBody.create(json.toString(), MediaType.parse("application/json"));
+    }
+
+    /** The server's answer to a report, shown in the snack bar. */
+    private void showReportResult(String message) {
+        observerProgressBar.set(false);
+        showMessage(message);
+    }
+
+    /**
+     * Reports a comment as spam (content/reportcommentspam) with the reason picked: the item it
+     * belongs to, the comment, the module and the section type.
+     */
+    public void reportComment(String targetId, String commentId, String module, String sectionType, int reason) {
+        if (isInternetConnectedWMsg()) {
+            observerProgressBar.set(true);
+            mCompositeDisposable.add(mApplication.getMRetrofitInterfaceNew()
+                    .reportCommentSpam(targetId, commentId, module, sectionType, reportReason(reason),
+                            Utility.INSTANCE.getContentLanguages(mApplication.getApplicationContext()))
+                    .subscribeOn(mSchedulers.io())
+                    .observeOn(mSchedulers.ui())
+                    .subscribe(result -> showReportResult(result.getMessage()), this::showError));
+        }
+    }
+
+    /** Reports a network task as spam (user/reporttaskspam) with the reason picked. */
+    public void reportTask(String targetId, String taskType, int reason) {
+        if (isInternetConnectedWMsg()) {
+            observerProgressBar.set(true);
+            mCompositeDisposable.add(mApplication.getMRetrofitInterfaceNew()
+                    .reportTask(reportBody("taskid", targetId, "tasktype", taskType, reason))
+                    .subscribeOn(mSchedulers.io())
+                    .observeOn(mSchedulers.ui())
+                    .subscribe(result -> showReportResult(result.getMessage()), this::showError));
+        }
+    }
+
+    /** Reports a user's profile (user/reportuserprofile) with the reason picked. */
+    public void reportUser(String targetId, int reason) {
+        if (isInternetConnectedWMsg()) {
+            observerProgressBar.set(true);
+            mCompositeDisposable.add(mApplication.getMRetrofitInterfaceNew()
+                    .reportTheUser(reportBody("userid", targetId, null, null, reason))
+                    .subscribeOn(mSchedulers.io())
+                    .observeOn(mSchedulers.ui())
+                    .subscribe(result -> showReportResult(result.getMessage()), this::showError));
+        }
+    }
+
+    /** Reports a volunteer post (content/volunteer/reportpost) with the reason picked. */
+    public void reportPost(String targetId, int reason) {
+        if (isInternetConnectedWMsg()) {
+            observerProgressBar.set(true);
+            mCompositeDisposable.add(mApplication.getMRetrofitInterfaceNew()
+                    .reportPost(targetId, reportReason(reason),
+                            Utility.INSTANCE.getContentLanguages(mApplication.getApplicationContext()))
+                    .subscribeOn(mSchedulers.io())
+                    .observeOn(mSchedulers.ui())
+                    .subscribe(result -> showReportResult(result.getMessage()), this::showError));
+        }
+    }
+
+    /**
+     * Reports a share of an India Positive story (content/volunteer/ipshare): the module, the
+     * content type, its share link, id, image, title and section. Callers count the share
+     * themselves; the answer changes nothing on the screen and failures are dropped.
+     */
+    public void indiaPositiveContentShare(String module, String type, String shareUrl, String id, String image,
+                                          String title, String section) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("modulename", module);
+            json.put("type", type);
+            json.put("shareurl", shareUrl != null ? shareUrl : "");
+            json.put("id", id != null ? id : "");
+            json.put("image", image != null ? image : "");
+            json.put("title", title != null ? title : "");
+            json.put("section", section);
+            json.put("lang", Utility.INSTANCE.getContentLanguages(mApplication.getApplicationContext()));
+        } catch (JSONException e) {
+            return;
+        }
+        RequestBody body = RequestBody.create(json.toString(), MediaType.parse("application/json"));
+        mCompositeDisposable.add(mApplication.getMRetrofitInterfaceNew().shareIndiaPositiveIndia(body)
+                .subscribeOn(mSchedulers.io())
+                .observeOn(mSchedulers.ui())
+                .subscribe(result -> { }, new IgnoreErrorConsumer(null, 0)));
+    }
+
+    /** A server message shown as a toast. */
+    public void setCustomToast(String message) {
+        Utility.INSTANCE.showToast(mApplication.getApplicationContext(), Utility.ToastType.DEFAULT, message, android.widget.Toast.LENGTH_SHORT);
+    }
+
+    private RequestBody jsonBody(JSONObject json) {
+        return RequestBody.create(json.toString(), MediaType.parse("application/json"));
+    }
+
+    /**
+     * Joins an event (network/joindiscussion with the task id and the join flag, as a discussion
+     * is joined); ViewModelCallbackHandler 3 posts callEventJoin when the server counts the join.
+     */
+    public void joinEvent(String taskId, String isJoin) {
+        if (isInternetConnectedWMsg()) {
+            JSONObject json = new JSONObject();
+            try {
+                json.put("taskid", taskId);
+                json.put("flag", isJoin);
+                json.put("lang", Utility.INSTANCE.getContentLanguages(mApplication.getApplicationContext()));
+            } catch (JSONException e) {
+                return;
+            }
+            observerProgressBar.set(true);
+            mCompositeDisposable.add(mApplication.getMRetrofitInterfaceNew().joinDiscussion(jsonBody(json))
+                    .subscribeOn(mSchedulers.io())
+                    .observeOn(mSchedulers.ui())
+                    .subscribe(new CallbackConsumer(new ViewModelCallbackHandler(this, 3), 3),
+                            new CallbackConsumer(new ViewModelCallbackHandler(this, 4), 4)));
+        }
+    }
+
+    /**
+     * Asks to be reminded of an event (user/notifyme) with its title and dates;
+     * GeneralClickListener2 21 posts callEventNotify when it is set.
+     */
+    public void setEventNotify(String id, String title, String startdate, String enddate) {
+        if (isInternetConnectedWMsg()) {
+            JSONObject json = new JSONObject();
+            try {
+                json.put("taskid", id);
+                json.put("title", title);
+                json.put("startdate", startdate);
+                json.put("enddate", enddate);
+                json.put("lang", Utility.INSTANCE.getContentLanguages(mApplication.getApplicationContext()));
+            } catch (JSONException e) {
+                return;
+            }
+            observerProgressBar.set(true);
+            mCompositeDisposable.add(mApplication.getMRetrofitInterfaceNew().setNotifyEvent(jsonBody(json))
+                    .subscribeOn(mSchedulers.io())
+                    .observeOn(mSchedulers.ui())
+                    .subscribe(new CallbackConsumer(new GeneralClickListener2(this, 21), 21),
+                            new CallbackConsumer(new GeneralClickListener2(this, 22), 22)));
+        }
+    }
+
+    /** Removes an event reminder (user/removeNotification); answered as setEventNotify is. */
+    public void setRemoveEventNotify(String id) {
+        if (isInternetConnectedWMsg()) {
+            JSONObject json = new JSONObject();
+            try {
+                json.put("taskid", id);
+                json.put("lang", Utility.INSTANCE.getContentLanguages(mApplication.getApplicationContext()));
+            } catch (JSONException e) {
+                return;
+            }
+            observerProgressBar.set(true);
+            mCompositeDisposable.add(mApplication.getMRetrofitInterfaceNew().setRemoveNotifyEvent(jsonBody(json))
+                    .subscribeOn(mSchedulers.io())
+                    .observeOn(mSchedulers.ui())
+                    .subscribe(new CallbackConsumer(new GeneralClickListener2(this, 21), 21),
+                            new CallbackConsumer(new GeneralClickListener2(this, 22), 22)));
         }
     }
 

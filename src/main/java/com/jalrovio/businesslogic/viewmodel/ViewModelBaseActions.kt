@@ -12,6 +12,9 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import com.jalrovio.businesslogic.model.NMNetworkWallListDiscussionPojo
+import com.jalrovio.businesslogic.model.SendOTPParser
+import com.jalrovio.businesslogic.model.test.TrendingModelData
 import org.json.JSONObject
 import java.io.File
 import java.io.IOException
@@ -147,6 +150,113 @@ abstract class ViewModelBaseActions : ViewModel() {
     }
 
     /**
+     * Reposts a network post, or with undo takes the repost back (network/rePostTask): the post id,
+     * the trimmed comment and the option the repost dialog holds. The answer, with the list
+     * position in pos, goes to onRepostResult, where each wall screen's isRepost gets it in the
+     * form its screen reads; a failed call shows the server-not-responding message.
+     */
+    fun postRepostTask(
+        undo: Boolean, repostComment: String, parent: NMNetworkWallListDiscussionPojo?, position: Int,
+        repostStatus: String
+    ) {
+        if (!base.isInternetConnectedWMsg) return
+        val json = JSONObject()
+        json.put("taskid", parent?.id ?: "")
+        json.put("comment", repostComment)
+        json.put("repoststatus", repostStatus)
+        json.put("undo", if (undo) "1" else "0")
+        base.observerProgressBar.set(true)
+        base.mCompositeDisposable.add(
+            base.mApplication.mRetrofitInterfaceNew.rePostTask(jsonBody(json))
+                .subscribeOn(base.mSchedulers.io())
+                .observeOn(base.mSchedulers.ui())
+                .subscribe({ result ->
+                    base.observerProgressBar.set(false)
+                    result.pos = position
+                    onRepostResult(result, parent)
+                }, { base.handleMessageWithoutToast(it) })
+        )
+    }
+
+    /** The answer of postRepostTask; the wall screens' view models pass it to their isRepost. */
+    open fun onRepostResult(result: SendOTPParser, parent: NMNetworkWallListDiscussionPojo?) {
+    }
+
+    /**
+     * Likes (action 1) or unlikes (action 2) a trending item or a comment on it
+     * (content/trending/likeunlike), as likeUnLikeContent does; when it goes through, the trending
+     * item on screen takes the new like state.
+     */
+    fun likeUnLikeTrending(
+        id: String, moduleName: String, action: Int, title: String, type: String, vertical: String,
+        imageUrl: String?, shareUrl: String? = null, trendingData: TrendingModelData? = null
+    ) {
+        if (!base.isInternetConnectedWMsg) return
+        val json = JSONObject()
+        json.put("postid", id)
+        json.put("title", title)
+        json.put("action", action.toString())
+        json.put("type", type)
+        json.put("modulename", moduleName)
+        json.put("vertical", vertical)
+        json.put("image", imageUrl ?: "")
+        json.put("shareurl", shareUrl ?: "")
+        base.mCompositeDisposable.add(
+            base.mApplication.mRetrofitInterfaceNew.likeUnlikeContent("trending/", jsonBody(json))
+                .subscribeOn(base.mSchedulers.io())
+                .observeOn(base.mSchedulers.ui())
+                .subscribe({
+                    base.observerProgressBar.set(false)
+                    if ("1".equals(it._resultflag, ignoreCase = true)) trendingData?.isLiked = action == 1
+                    SendOtpResultHandler(base, action, 0).invoke(it)
+                }, { base.handleMessageWithoutToast(it) })
+        )
+    }
+
+    /**
+     * Likes (action 1) or unlikes (action 2) an India Positive story or a comment on it
+     * (content/volunteer/transformingindialikedislike), with the same arguments as
+     * likeUnLikeContent; an accepted change posts to callLike as likeUnLikeContent does.
+     */
+    fun likeUnLikeIndiaPoitiveContent(
+        section: String, id: String?, title: String?, action: Int, type: String?, moduleName: String?,
+        vertical: String?, imageUrl: String?, shareUrl: String?, langId: String?, ebookByNamo: String?
+    ) {
+        if (!base.isInternetConnectedWMsg) return
+        val json = JSONObject()
+        json.put("postid", id ?: "")
+        json.put("title", title ?: "")
+        json.put("action", action.toString())
+        json.put("type", type ?: "")
+        json.put("modulename", moduleName ?: "")
+        json.put("vertical", vertical ?: "")
+        json.put("image", imageUrl ?: "")
+        json.put("shareurl", shareUrl ?: "")
+        json.put("section", section)
+        base.mCompositeDisposable.add(
+            base.mApplication.mRetrofitInterfaceNew.indiaPositiveLikeDislike(jsonBody(json))!!
+                .subscribeOn(base.mSchedulers.io())
+                .observeOn(base.mSchedulers.ui())
+                .subscribe({
+                    base.observerProgressBar.set(false)
+                    if ("1".equals(it._resultflag, ignoreCase = true)) base.callLike.value = action == 1
+                    else base.showErrorMsgByType(ViewModelBase.MsgType.MSG_SUCCESS_BUT_ERROR, it.message)
+                }, { base.handleMessageWithoutToast(it) })
+        )
+    }
+
+    /** setBookMark for a trending item; the screen flips the item's state on callBookMark. */
+    fun setBookMark(
+        pageId: String?, mTitle: String?, mImage: String?, mUrl: String?, mType: String?,
+        mModuleName: String?, mBookMarkStatus: String?, deepLinkUrl: String?, moduleTag: String?,
+        actionName: String?, actionKey: String?, contentID: String?, contentType: String?,
+        contentYoutubeId: String?, contentUrl: String?, item: TrendingModelData?
+    ) = setBookMark(
+        pageId, mTitle, mImage, mUrl, mType, mModuleName, mBookMarkStatus, deepLinkUrl, moduleTag,
+        actionName, actionKey, contentID, contentType, contentYoutubeId, contentUrl
+    )
+
+    /**
      * Uploads a local file: the server gives a presigned url for the slug's folder
      * (s3upload/generate-presigned-url), the file is PUT there, and the file's public url is put in
      * observerUserProfile. Any failure comes back as a failed Result.
@@ -170,6 +280,9 @@ abstract class ViewModelBaseActions : ViewModel() {
             }
         }
         base.observerUserProfile.set(data.fileUrl)
+        base.observerVideoThumbnailUrl.set(data.videothumbnail)
+        base.observerFileWidth.set(data.file_image_width)
+        base.observerFileHeight.set(data.file_image_height)
     }
 
     /** Starts uploadFile in the view model's scope; the outcome goes to uploadResult. */

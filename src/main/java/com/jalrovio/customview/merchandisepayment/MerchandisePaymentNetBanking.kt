@@ -335,7 +335,7 @@ class MerchandisePaymentNetBanking : FrameLayout, OnItemClickListener {
             // The button is disabled right away so repeated taps cannot create more than one
             // order; StartPaymentNetBaniking or setButtonEnabled turns it back on.
             paymentButton!!.setEnabled(false)
-            createOrderListener?.CreateOrder()
+            createOrderListener?.CreateOrderCall("net-banking")
         }
     }
 

@@ -129,7 +129,7 @@ class MerchandisePaymentPaytm : FrameLayout {
         (this.view!!.findViewById<View>(R.id.mTextViewHint) as TextView)
         payButton = (view!!.findViewById<View>(R.id.b_payment) as AppCompatButton).apply {
             setOnClickListener {
-                createOrderListener?.createOrder()
+                createOrderListener?.CreateOrderCall("paytm")
             }
         }
     }
@@ -233,34 +233,34 @@ class MerchandisePaymentPaytm : FrameLayout {
                         try {
                             CryptLib()
                             val mData = DonationPaytmPojo().apply {
-                                setCUST_ID(UtilsSharedPreferences(context).appId)
-                                setFirstname(donationData?.firstname)
-                                setPRODUCTINFO(donationData?.productinfo)
-                                setEMAIL(donationData?.email)
-                                setMOBILE_NO(donationData?.phone)
-                                setTXN_AMOUNT(donationData?.amount)
-                                setCAUSE(donationData?.cause)
-                                setReferral_name(donationData?.referral_name)
-                                setReferral_code(donationData?.referral_code)
-                                setStateid(donationData?.stateid)
-                                setState(donationData?.state)
-                                setCityid(donationData?.cityid ?: "")
-                                setCityname(donationData?.cityname ?: "")
-                                setRemarks(donationData?.remarks ?: "")
-                                setFromScreenName(donationData?.fromScreenName ?: "")
+                                cUST_ID = UtilsSharedPreferences(context).appId
+                                firstname = donationData?.firstname
+                                pRODUCTINFO = donationData?.productinfo
+                                eMAIL = donationData?.email
+                                mOBILE_NO = donationData?.phone
+                                tXN_AMOUNT = donationData?.amount
+                                cAUSE = donationData?.cause
+                                referral_name = donationData?.referral_name
+                                referral_code = donationData?.referral_code
+                                stateid = donationData?.stateid
+                                state = donationData?.state
+                                cityid = donationData?.cityid ?: ""
+                                cityname = donationData?.cityname ?: ""
+                                remarks = donationData?.remarks ?: ""
+                                fromScreenName = donationData?.fromScreenName ?: ""
                                 if ((context as ActivityHome).checkUserLogin()) {
-                                    setUser_referral_code(if (!TextUtils.isEmpty(UtilsSharedPreferences(context).getStringDefault("REFFERAL_CODE", ""))) {
+                                    user_referral_code = (if (!TextUtils.isEmpty(UtilsSharedPreferences(context).getStringDefault("REFFERAL_CODE", ""))) {
                                         UtilsSharedPreferences(context).getStringDefault("REFFERAL_CODE", "")
                                     } else {
                                         ""
                                     })
-                                    setUser_referral_name(donationData?.firstname)
+                                    user_referral_name = donationData?.firstname
                                 } else {
-                                    setUser_referral_name(donationData?.firstname)
-                                    setUser_referral_code("")
+                                    user_referral_name = donationData?.firstname
+                                    user_referral_code = ""
                                 }
                             }
-                            hashPojo.setDonationPaytmPojo(mData)
+                            hashPojo.donationPaytmPojo = mData
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -290,10 +290,10 @@ class MerchandisePaymentPaytm : FrameLayout {
 
                 if (mGetCheckSumHashPojo != null && mGetCheckSumHashPojo.success == true) {
                     if (mGetCheckSumHashPojo.data != null) {
-                        StartTransaction(mGetCheckSumHashPojo.data!!.getMID(), mGetCheckSumHashPojo.data!!.getORDER_ID(), mGetCheckSumHashPojo.data!!.cUST_ID, mGetCheckSumHashPojo.data!!.getINDUSTRY_TYPE_ID(), mGetCheckSumHashPojo.data!!.getCHANNEL_ID(), mGetCheckSumHashPojo.data!!.tXN_AMOUNT, mGetCheckSumHashPojo.data!!.getWEBSITE(), mGetCheckSumHashPojo.data!!.getCALLBACK_URL(), mGetCheckSumHashPojo.data!!.getCHECKSUMHASH(), mGetCheckSumHashPojo.data!!.getPayt_STATUS())
+                        StartTransaction(mGetCheckSumHashPojo.data!!.getMID(), mGetCheckSumHashPojo.data!!.getORDER_ID(), mGetCheckSumHashPojo.data!!.getCUST_ID(), mGetCheckSumHashPojo.data!!.getINDUSTRY_TYPE_ID(), mGetCheckSumHashPojo.data!!.getCHANNEL_ID(), mGetCheckSumHashPojo.data!!.getTXN_AMOUNT(), mGetCheckSumHashPojo.data!!.getWEBSITE(), mGetCheckSumHashPojo.data!!.getCALLBACK_URL(), mGetCheckSumHashPojo.data!!.getCHECKSUMHASH(), mGetCheckSumHashPojo.data!!.getPayt_STATUS())
                     }
                 } else if (mGetCheckSumHashPojo != null && mGetCheckSumHashPojo._resultflag != null && mGetCheckSumHashPojo._resultflag.equals("1", ignoreCase = true)) {
-                    StartTransaction(mGetCheckSumHashPojo.data!!.getMID(), mGetCheckSumHashPojo.data!!.getORDER_ID(), mGetCheckSumHashPojo.data!!.cUST_ID, mGetCheckSumHashPojo.data!!.getINDUSTRY_TYPE_ID(), mGetCheckSumHashPojo.data!!.getCHANNEL_ID(), mGetCheckSumHashPojo.data!!.tXN_AMOUNT, mGetCheckSumHashPojo.data!!.getWEBSITE(), mGetCheckSumHashPojo.data!!.getCALLBACK_URL(), mGetCheckSumHashPojo.data!!.getCHECKSUMHASH(), mGetCheckSumHashPojo.data!!.getPayt_STATUS())
+                    StartTransaction(mGetCheckSumHashPojo.data!!.getMID(), mGetCheckSumHashPojo.data!!.getORDER_ID(), mGetCheckSumHashPojo.data!!.getCUST_ID(), mGetCheckSumHashPojo.data!!.getINDUSTRY_TYPE_ID(), mGetCheckSumHashPojo.data!!.getCHANNEL_ID(), mGetCheckSumHashPojo.data!!.getTXN_AMOUNT(), mGetCheckSumHashPojo.data!!.getWEBSITE(), mGetCheckSumHashPojo.data!!.getCALLBACK_URL(), mGetCheckSumHashPojo.data!!.getCHECKSUMHASH(), mGetCheckSumHashPojo.data!!.getPayt_STATUS())
                 } else {
                     progressListener?.DisplayProgress(false)
                     if (mGetCheckSumHashPojo != null && !TextUtils.isEmpty(mGetCheckSumHashPojo.message))
@@ -324,7 +324,7 @@ class MerchandisePaymentPaytm : FrameLayout {
 
                     if (mGetCheckSumHashPojo != null && mGetCheckSumHashPojo.success == true) {
                         if (mGetCheckSumHashPojo.data != null) {
-                            StartTransaction(mGetCheckSumHashPojo.data!!.getMID(), mGetCheckSumHashPojo.data!!.getORDER_ID(), mGetCheckSumHashPojo.data!!.cUST_ID, mGetCheckSumHashPojo.data!!.getINDUSTRY_TYPE_ID(), mGetCheckSumHashPojo.data!!.getCHANNEL_ID(), mGetCheckSumHashPojo.data!!.tXN_AMOUNT, mGetCheckSumHashPojo.data!!.getWEBSITE(), mGetCheckSumHashPojo.data!!.getCALLBACK_URL(), mGetCheckSumHashPojo.data!!.getCHECKSUMHASH(), mGetCheckSumHashPojo.data!!.getPayt_STATUS())
+                            StartTransaction(mGetCheckSumHashPojo.data!!.getMID(), mGetCheckSumHashPojo.data!!.getORDER_ID(), mGetCheckSumHashPojo.data!!.getCUST_ID(), mGetCheckSumHashPojo.data!!.getINDUSTRY_TYPE_ID(), mGetCheckSumHashPojo.data!!.getCHANNEL_ID(), mGetCheckSumHashPojo.data!!.getTXN_AMOUNT(), mGetCheckSumHashPojo.data!!.getWEBSITE(), mGetCheckSumHashPojo.data!!.getCALLBACK_URL(), mGetCheckSumHashPojo.data!!.getCHECKSUMHASH(), mGetCheckSumHashPojo.data!!.getPayt_STATUS())
                         }
                     } else if (mGetCheckSumHashPojo != null && mGetCheckSumHashPojo._resultflag != null && mGetCheckSumHashPojo._resultflag.equals("1", ignoreCase = true)) {
                         if (fromDonation) {
@@ -348,7 +348,7 @@ class MerchandisePaymentPaytm : FrameLayout {
                             } else
                                 UtilsSharedPreferences(context).setString("Donation_Banner", "")
                         }
-                        StartTransaction(mGetCheckSumHashPojo.data!!.getMID(), mGetCheckSumHashPojo.data!!.getORDER_ID(), mGetCheckSumHashPojo.data!!.cUST_ID, mGetCheckSumHashPojo.data!!.getINDUSTRY_TYPE_ID(), mGetCheckSumHashPojo.data!!.getCHANNEL_ID(), mGetCheckSumHashPojo.data!!.tXN_AMOUNT, mGetCheckSumHashPojo.data!!.getWEBSITE(), mGetCheckSumHashPojo.data!!.getCALLBACK_URL(), mGetCheckSumHashPojo.data!!.getCHECKSUMHASH(), mGetCheckSumHashPojo.data!!.getPayt_STATUS())
+                        StartTransaction(mGetCheckSumHashPojo.data!!.getMID(), mGetCheckSumHashPojo.data!!.getORDER_ID(), mGetCheckSumHashPojo.data!!.getCUST_ID(), mGetCheckSumHashPojo.data!!.getINDUSTRY_TYPE_ID(), mGetCheckSumHashPojo.data!!.getCHANNEL_ID(), mGetCheckSumHashPojo.data!!.getTXN_AMOUNT(), mGetCheckSumHashPojo.data!!.getWEBSITE(), mGetCheckSumHashPojo.data!!.getCALLBACK_URL(), mGetCheckSumHashPojo.data!!.getCHECKSUMHASH(), mGetCheckSumHashPojo.data!!.getPayt_STATUS())
                     } else {
                         progressListener?.DisplayProgress(false)
                         if (mGetCheckSumHashPojo != null && !TextUtils.isEmpty(mGetCheckSumHashPojo.message))

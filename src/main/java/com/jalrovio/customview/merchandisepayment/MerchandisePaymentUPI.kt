@@ -153,9 +153,9 @@ class MerchandisePaymentUPI : FrameLayout {
                     if (donationData != null) {
                         // This throws if no txnId is stored in preferences.
                         donationData!!.txnid = utilsSharedPreferences.txnId!!
-                        createOrderListener?.createOrder(donationData!!, ActivityHome.PAYTYPE.UPI)
+                        createOrderListener?.CreateOrderCall("upi")
                     }
-                }else createOrderListener?.createOrder(null, ActivityHome.PAYTYPE.UPI)
+                }else createOrderListener?.CreateOrderCall("upi")
 
             } else
                 virtualAddressInput?.error = null

@@ -216,7 +216,7 @@ class MerchandisePaymentWallet : FrameLayout, OnItemClickListener {
             } else {
                 val applicationContext = context?.applicationContext
                 val call: Call<BankCodeParser> =
-                    (applicationContext as MyApplication?)!!.merchandiseInterface.FetchBankList()
+                    (applicationContext as MyApplication?)!!.merchandiseInterface.FetchBankList()!!
                 call.enqueue(callbackbanklist)
             }
         } else {
@@ -285,11 +285,11 @@ class MerchandisePaymentWallet : FrameLayout, OnItemClickListener {
                         // The dialog is shown only when the server sent a message; a failure with
                         // no message is silent.
                         if (ob != null && !TextUtils.isEmpty(ob.getMessage())) {
-                            Utility.showTimeoutDialog(context, null, response)
+                            Utility.showTimeoutDialog(context!!, null, response)
                         }
                     }
                 } else {
-                    Utility.showTimeoutDialog(context, null, null)
+                    Utility.showTimeoutDialog(context!!, null, null)
                 }
             }
 
@@ -300,7 +300,7 @@ class MerchandisePaymentWallet : FrameLayout, OnItemClickListener {
                 if (progressListener != null) {
                     progressListener?.DisplayProgress(false)
                 }
-                Utility.showTimeoutDialog(context, t, null)
+                Utility.showTimeoutDialog(context!!, t, null)
             }
         }
 

@@ -25,7 +25,7 @@ class MerchandiseWalletAdapter(
     /**
      * -1 means no row is checked; bind compares it against each row's position.
      */
-    var selectedPosition = -1// no selection by default
+    @JvmField var selectedPosition = -1// no selection by default
     fun getBankPojos(): ArrayList<WalletPojo> {
         return bankPojos
     }
@@ -109,7 +109,7 @@ class MerchandiseWalletAdapter(
                 notifyItemChanged(selectedPosition)
                 // Copies the clicked view's selected flag into the model before the listener is
                 // told.
-                bankPojos.get(selectedPosition)?.selcted = v?.isSelected ?: false
+                bankPojos.get(selectedPosition)?.isSelcted = v?.isSelected ?: false
                 if (onItemClickListener != null) onItemClickListener.onItemClick(
                     mViewHolder.itemView,
                     itemView,
@@ -146,7 +146,7 @@ class MerchandiseWalletAdapter(
         // it.
         if(selectedSubCategory==-1&&selectedPosition!=-1){
             val being_bankPojos = bankPojos!![selectedPosition]
-            being_bankPojos?.selcted = false
+            being_bankPojos?.isSelcted = false
             notifyItemChanged(selectedPosition!!)
             selectedPosition =-1
         }

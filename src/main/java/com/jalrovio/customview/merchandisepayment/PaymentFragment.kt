@@ -247,8 +247,8 @@ class PaymentFragment : Hilt_PaymentFragment(), com.jalrovio.customview.merchand
         else if(header == getString(R.string.txt_paytm)){
             paytm = MerchandisePaymentPaytm(context)
             paytm!!.setActivityContext(requireActivity())
-            paytm!!.setProgressListener(this)
-            paytm!!.setCreateOrderListener(this)
+            paytm!!.progressListener = this
+            paytm!!.createOrderListener = this
             if (!TextUtils.isEmpty(totals?.donation)) {
                 paytm!!.setDonationAmount(totals?.donation)
             } else {
@@ -270,11 +270,11 @@ class PaymentFragment : Hilt_PaymentFragment(), com.jalrovio.customview.merchand
         }
         else if(header == getString(R.string.txt_bhim_upi)){
             upi = MerchandisePaymentUPI(context)
-            upi!!.setCreateOrderListener(this)
+            upi!!.createOrderListener = this
             if (!TextUtils.isEmpty(totals?.donation)) {
-                upi!!.setDonationAmount(totals?.donation)
+                upi!!.donationAmount = totals?.donation
             } else {
-                upi!!.setDonationAmount("")
+                upi!!.donationAmount = ""
             }
             linearLayout.addView(upi)
         }

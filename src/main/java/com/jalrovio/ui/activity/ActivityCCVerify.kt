@@ -69,9 +69,9 @@ class ActivityCCVerify : Hilt_ActivityCCVerify() {
             } else {
                 // Response code "20" opens the dialer and "19" calls the intro API; any other code
                 // does nothing.
-                if (it.getResponsecode() == "20") {
-                    Utility.dialerMobileNumberStartWith("jmkSaPuRxv1ToIq7PKfvJiyL4bbwlAMAhnvM7rQfa4yFK9Y\u003d\n",mApplication.context,this)
-                } else if (it.getResponsecode() == "19") {
+                if (it.responsecode == "20") {
+                    Utility.dialerMobileNumberStartWith("jmkSaPuRxv1ToIq7PKfvJiyL4bbwlAMAhnvM7rQfa4yFK9Y\u003d\n",mApplication.applicationContext,this)
+                } else if (it.responsecode == "19") {
                     viewModel.introAPI()
                 }
             }

@@ -214,10 +214,20 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
     var callerActivity: String = ""
     companion object {
         const val defaultIndex = 0
+        /** navigateTab key of the user's profile screen. */
+        const val TAB_PROFILE = "profile"
     }
 
+    /** The key of the home tab last built; writing it records it as the current menu type. */
+    var lastSelectedType: String?
+        get() = currentMenuType
+        @JvmName("assignLastSelectedType") set(value) = setLastSelectedType(value)
+
+    /** The audio player a feed row handed over when its speaker was tapped. */
+    var mPlayer: androidx.media3.exoplayer.ExoPlayer? = null
+
     var backPressedOnce = false
-    private var actionBarDrawerToggle: InitDrawerListener? = null
+    private var actionBarDrawerToggle: HomeDrawerToggle? = null
     var nmWebViewFragment: NmWebViewFragment? = null
     var nmWebViewManager: NmWebViewManager? = null
 
@@ -758,7 +768,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
                                             )
                                         }
                                     } else if (type.equals("mkbcomment", ignoreCase = true)) {
-                                        navigateToMaanKiBaatAudio("mann-ki-baat", true, emptyList(), true, 0,true)
+                                        navigateToMaanKiBaatAudio("mann-ki-baat", true, mutableListOf(), true, 0,true)
                                     } else {
                                         // postid is forced non-null here; bundle.getString with a
                                         // default never returns null, so an absent "postid"
@@ -779,14 +789,14 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
                                         type = type!!,
                                         category = category!!,
                                         title = title!!,
-                                        subtitle = if (subtitle.isNotNullAndBlank()) subtitle else "",
-                                        pdfurl = shareUrl!!,
-                                        youtubeurl = shareUrl!!,
-                                        book_hideAudio = "0",
-                                        Module = "",
-                                        AUDIO_TITLE = "",
-                                        AUDIO_SUBTITLE = "",
-                                        isVoluteer = isMemberVal
+                                        description = if (subtitle.isNotNullAndBlank()) subtitle!! else "",
+                                        url = shareUrl!!,
+                                        is_promotional = "",
+                                        shareurl = shareUrl!!,
+                                        imageurl = "",
+                                        videoid = "",
+                                        videourl = "",
+                                        isFromVolunteer = isMemberVal
                                     )
                                 }
                                 // The reset runs 200 ms after the notification is handled, so a
@@ -1146,7 +1156,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
                 supportFragmentManager.beginTransaction().remove(webViewFragment!!).commit()
                 Handler().postDelayed({
                     addFragmentClearBackStack(
-                        HomeMenuFragment(),
+                        FragmentHome(),
                         getString(R.string.label_home)
                     )
                 }, 300)
@@ -1366,7 +1376,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
         builder.setIcon(R.drawable.ic_launcher)
         builder.setPositiveButton(
             getString(R.string.msg_yes),
-            LogoutClickListener(this, groupPosition)
+            LogoutDialogClickListener(this, groupPosition)
         )
         builder.setNegativeButton(
             getString(R.string.msg_no),
@@ -1664,7 +1674,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
         // setData runs after addFragment, so the fragment receives its data only once the add has
         // been requested; a null data value is passed along as it is.
         addFragment(fragmentHome, title, title)
-        fragmentHome.setData(data)
+        fragmentHome.data = data
     }
 
     fun navigateToModuleDonation() {
@@ -1701,7 +1711,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
         setAppTitle("")
     }
 
-    fun navigateToLeaderBoard(isLegacy: Boolean) {
+    fun navigateToLeaderBoard(isLegacy: Boolean = false) {
         // Users who are not logged in get the registration pop-up, and the leaderboard is not
         // shown at all.
         if (checkUserLogin()) {
@@ -1788,7 +1798,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
 
     fun navigateToLiveMaanKiBaat(type: String, title: String) {
         val fragmentHome = MaanKiBaatTrendingDetailsFragment()
-        fragmentHome.setType(type)
+        fragmentHome.type = type
         addFragment(fragmentHome, title, title)
     }
 
@@ -1954,7 +1964,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
         // The toolbar is hidden before the reels fragment is added so the videos fill the screen;
         // this call does not restore it.
         setToolBarVisibility(View.GONE);
-        fragment.setData(datalist, mPosition)
+        fragment.setData(datalist?.filterNotNull(), mPosition)
         addFragment(fragment, R.string.text_reels, getString(R.string.text_reels))
     }
 
@@ -2096,7 +2106,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
             // navigation rather than by default.
             initialTabSet = true
             // Switch the home screen to its volunteer tab once the current frame is done
-            Handler().postDelayed({ currentFragment.openVolunteerTab() }, 100)
+            Handler().postDelayed({ currentFragment.selectTabByPosition(1, "", "") }, 100)
         } else {
             val fragment: Fragment = FragmentVolunteerHome()
             // The bundle is assigned first so the safe-call put below always writes into it.
@@ -2193,7 +2203,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
         // Logout clears the task and starts the landing screen. finishAndRemoveTask also drops
         // this activity from recents.
         mViewModelHome.callLogout.observe(this) {
-            val loginIntent = Intent(this, ActivityLanding::class.java)
+            val loginIntent = Intent(this, ActivitySocialSignIn::class.java)
             loginIntent.putExtra("callerActivity", "Logout")
             loginIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(loginIntent)
@@ -2213,9 +2223,9 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
         
         // A logged-in user is sent to the payment web view with the amount and account unit. A
         // guest is sent to login after 500 ms, and the task is cleared so Back cannot return here.
-        mViewModelHome.observeMKBResponseData.observe(this) {
+        mViewModelHome.observeMKBPaymentData.observe(this) {
             if (checkUserLogin()) {
-                val rrrn = mViewModelHome.observeMKBResponseData.value
+                val rrrn = mViewModelHome.observeMKBPaymentData.value
                 val appId: String = "YOUR_APP_ID"
                 val cron: String = "YOUR_CRON_KEY"
                 val amt: String = rrrn!!.amount.toString()
@@ -2228,7 +2238,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
                 startActivity(browserIntent)
             } else {
                 Handler(Looper.getMainLooper()).postDelayed({
-                    Intent(this@ActivityHome, ActivityLoginRegister::class.java).apply {
+                    Intent(this@ActivityHome, ActivitySocialSignIn::class.java).apply {
                         putExtra("CallerActivity", "Home")
                         addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
                         startActivity(this)
@@ -2363,8 +2373,8 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
             if (Utility.isImageUrl(wallcomeCertificatePath)) {
                 val imagePojos = arrayListOf<Image_Pojo>()
                 val imagePojo = Image_Pojo()
-                imagePojo.setId("1")
-                imagePojo.setImageurl(wallcomeCertificatePath)
+                imagePojo.id = "1"
+                imagePojo.imageurl = wallcomeCertificatePath
                 imagePojos.add(imagePojo)
                 val showMultiImageFragment = MultiImagePreviewDialogFragment(imagePojos, 0, this)
                 showMultiImageFragment.show(
@@ -2452,7 +2462,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
                     navigateToMaanKiBaatAudio(
                         "mann-ki-baat",
                         true,
-                        emptyList<Any>(),
+                        mutableListOf(),
                         true,
                         0
                     )
@@ -2514,7 +2524,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
     
     
     
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Request codes 20 and 21 are document and PDF picks, 30 and 31 are camera captures, 404
         // carries notification extras back. Each branch assumes imagePickerHelper was set in
@@ -2788,7 +2798,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
                     Handler().postDelayed({
 
                         fragment.let {
-                            fragment.setFromBanner(0)
+                            HomeTabRunnable(fragment, 0).run()
                         }
                     }, 100)
                 } else {
@@ -3063,19 +3073,19 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
                         // id selects index 0, except "peoplescorner".
                         when (id) {
                             "trending" -> {
-                                tabLayoutFragment.binding!!.tlHome.getTabAt(1)!!.select()
+                                tabLayoutFragment.mBinding.tabs.getTabAt(1)!!.select()
                             }
 
                             "biography", "editorspecial", "blog" -> {
-                                tabLayoutFragment.binding!!.tlHome.getTabAt(5)!!.select()
+                                tabLayoutFragment.mBinding.tabs.getTabAt(5)!!.select()
                             }
 
                             "network" -> {
-                                tabLayoutFragment.binding!!.tlHome.getTabAt(4)!!.select()
+                                tabLayoutFragment.mBinding.tabs.getTabAt(4)!!.select()
                             }
 
                             "pm-work", "nmapp" -> {
-                                tabLayoutFragment.binding!!.tlHome.getTabAt(3)!!.select()
+                                tabLayoutFragment.mBinding.tabs.getTabAt(3)!!.select()
                             }
 
                             "about" -> {
@@ -3083,7 +3093,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
 
                             else -> {
                                 if (!id.equals("peoplescorner", ignoreCase = true)) {
-                                    tabLayoutFragment.binding!!.tlHome.getTabAt(0)!!.select()
+                                    tabLayoutFragment.mBinding.tabs.getTabAt(0)!!.select()
                                 }
                             }
                         }
@@ -3515,11 +3525,11 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
             alertDialogBuilder.setCancelable(false)
             alertDialogBuilder.setPositiveButton(
                 getString(R.string.msg_yes),
-                ItemClickListener(this, from, extraBundle)
+                VolunteerDialogClickListener(this, from, extraBundle)
             )
             alertDialogBuilder.setNegativeButton(
                 getString(R.string.msg_no),
-                DismissDialogListener()
+                DismissDialogListener(0)
             )
             val materialAlertDialog = alertDialogBuilder.create()
             materialAlertDialog.show()
@@ -3682,7 +3692,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
                 // This is set before the switch runs. Branches that open one-off screens
                 // (settings, language, faq, ebook, qr-scan) reset it to "" so that clicking the
                 // same entry again is not treated as a repeat.
-                currentMenuType = mType
+                currentMenuType = mType ?: ""
                 if (!TextUtils.isEmpty(mType)) {
                     when (mType) {
                         "setting" -> {
@@ -3820,7 +3830,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
                                             Logger.e("CLick====777", mType)
 
                                             val moduleHomeFragment = ModuleHomeFragment()
-                                            moduleHomeFragment.setType(mType)
+                                            moduleHomeFragment.setType(mType!!)
                                             addFragment(moduleHomeFragment, catModel.title, catModel.title)
                                         }
                                     }
@@ -3901,6 +3911,58 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
 
     fun setAppTitle(@StringRes title: Int) {
         setTitle(title)
+    }
+
+    /**
+     * A feed row's speaker tap: this layout has no floating control for [type] content, so the
+     * row's player handed over in [mPlayer] is started here.
+     */
+    fun showMovableButton(type: String, data: com.jalrovio.businesslogic.model.Data_pojo?) {
+        mPlayer?.play()
+    }
+
+    /** Opens the content a bundle names: its "contenturl" under its "title". */
+    fun navigateToContent(bundle: Bundle) {
+        goToURLDisplay(bundle.getString("contenturl"), bundle.getString("title"))
+    }
+
+    /** Opens a screen by tab key; TAB_PROFILE is the user's profile. */
+    fun navigateTab(tab: String) {
+        if (tab == TAB_PROFILE) navigateToUserProfileFragment()
+    }
+
+    /** Videos play with sound while the wall asking for it is shown ([unmute] true), muted otherwise. */
+    fun muteOrUnmuteVideo(unmute: Boolean) {
+        mApplication.isMuted = !unmute
+    }
+
+    /** The toolbar's up arrow: goes back one screen, as the back key does. */
+    fun popupFragments() {
+        onBackPressedDispatcher.onBackPressed()
+    }
+
+    /** Clears the back stack, then shows [fragment] on top of the base screen. */
+    fun addFragmentClearBackStack(fragment: Fragment, title: String) {
+        supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        addFragment(fragment, title, title)
+    }
+
+    /** Returns to the home screen, then opens the screen the notification intent names. */
+    fun goBackToHomeAndOpenScreen(intent: Intent) {
+        callHomeForNotification()
+        getNotificationextra(intent)
+    }
+
+    /** The size of the display this window is on. */
+    private fun Window.getWindowSize(): android.graphics.Point {
+        val size = android.graphics.Point()
+        windowManager.defaultDisplay.getSize(size)
+        return size
+    }
+
+    /** Sizes the window to [size]. */
+    private fun Window.setWindowSize(size: android.graphics.Point) {
+        setLayout(size.x, size.y)
     }
 
     fun navigateToMediaCovrageWithIdName(

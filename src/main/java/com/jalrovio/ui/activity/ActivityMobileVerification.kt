@@ -20,6 +20,9 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.jalrovio.R
 import com.jalrovio.businesslogic.viewmodel.activity.ViewmodelMobileVerification
+import com.jalrovio.businesslogic.model.CommonResponse
+import com.jalrovio.businesslogic.network.Resource as ResponseData
+import com.jalrovio.businesslogic.network.Resource.Status
 import com.jalrovio.databinding.ActivityMobileNumberVerficationBinding
 import com.jalrovio.utils.ConstantCodes
 import com.jalrovio.utils.LocaleManager
@@ -71,7 +74,7 @@ class ActivityMobileVerification : Hilt_ActivityMobileVerification() {
         setContentView(binding!!.root)
         viewModel = ViewModelProvider(this)[ViewmodelMobileVerification::class.java]
         binding!!.viewModel = viewModel
-        binding!!.generalListener = generalListener
+        binding!!.generalListener = ScreenClickHandler(this, 3)
         binding!!.lifecycleOwner = this
         LocaleManager(this).setLocale(mApplication!!, this)
         onBackPressedDispatcher.addCallback(this, backPressedCallback)
@@ -271,17 +274,17 @@ class ActivityMobileVerification : Hilt_ActivityMobileVerification() {
         })
 
         // LOADING shows the progress bar. SUCCESS and ERROR hide it before any further handling.
-        viewModel!!.observerCallStatus.observe(this) { streamData(it) }
+        viewModel!!.observerCallStatus.observe(this) { MobileVerificationResult(this).invoke(it) }
     }
 
     // function to trigger whenever data is updated so we can check if progress bar should be updated or not
     private fun streamData(response: ResponseData<CommonResponse>) {
         when (response.status) {
             Status.LOADING -> {
-                binding!!.progress.visibility = View.VISIBLE
+                binding!!.progressBar.visibility = View.VISIBLE
             }
             Status.SUCCESS -> {
-                binding!!.progress.visibility = View.GONE
+                binding!!.progressBar.visibility = View.GONE
 
                 // Only success == 1 moves on. Any other value shows the server message and stays
                 // on this screen.
@@ -310,7 +313,7 @@ class ActivityMobileVerification : Hilt_ActivityMobileVerification() {
 
                     val intent = Intent(
                         this@ActivityMobileVerification,
-                        CameraActivity::class.java
+                        ActivityCCVerify::class.java
                     )
                     intent.putExtras(params)
                     // RESULT_PHONE is the request code under which the result of the next screen
@@ -330,10 +333,10 @@ class ActivityMobileVerification : Hilt_ActivityMobileVerification() {
                 }
             }
             Status.ERROR -> {
-                binding!!.progress.visibility = View.GONE
+                binding!!.progressBar.visibility = View.GONE
                 // A connectivity check picks a no-connection message over the server message when
                 // the device is offline.
-                if (!Utility.isConnected(mContext!!)) {
+                if (!Utility.checkConnectivity(this)) {
                     Toast.makeText(
                         this@ActivityMobileVerification,
                         getString(R.string.txt_no_connection_detected),
@@ -395,6 +398,10 @@ class ActivityMobileVerification : Hilt_ActivityMobileVerification() {
     companion object {
         @JvmField
         val DEFAULT_INDEX = 0
+        /** Extras and request code of the OTP step opened after the number is accepted. */
+        const val KEY_PROFILE_COMPLETE = "isProfileComplete"
+        const val KEY_PHONE_NUMBER = "MobileNumber"
+        const val RESULT_PHONE = 101
     }
 
     override fun onResume() {

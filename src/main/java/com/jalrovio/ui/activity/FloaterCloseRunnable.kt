@@ -16,7 +16,7 @@ internal class FloaterCloseRunnable(val home: ActivityHome) :
         home.updateToolbarForFragment(systemFragment)
 
         home.performBackPress(home)
-        val eventProperties: MutableMap<String, Any> = HashMap()
+        val eventProperties: HashMap<String, Any> = HashMap()
         eventProperties.put("Action", "Close")
         home.mApplication.fireEvent("Floater Click", eventProperties)
     }

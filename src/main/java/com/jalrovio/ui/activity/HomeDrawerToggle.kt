@@ -30,6 +30,6 @@ class HomeDrawerToggle(
         super.onDrawerOpened(drawerView)
         // Refreshing on every open keeps the drawer current without updating it while it is
         // hidden.
-        home.updateDrawerData()
+        home.updateNavigtaionDrawer()
     }
 }

@@ -24,7 +24,7 @@ class LiveDataCallback(private val activity: ActivityCCVerify, private val caseI
                         activity.startOtpTimer()
                     }
                     else {
-                        activity.mViewModel.isTimerRunning().set(true)
+                        activity.viewModel.isTimerRunning().set(true)
                         activity.countDownTimer!!.start()
                     }
                 }
@@ -41,14 +41,14 @@ class LiveDataCallback(private val activity: ActivityCCVerify, private val caseI
                         try {
                            // A failed decrypt is logged and skipped, so the verified flag from
                            // above still stands without a stored number.
-                           val phnNumber = EncryptionDecryption.decrypt(activity.mViewModel.obseravebleMobileNumber.trimmed, UniqueIDGenerator.getUniqueID())
+                           val phnNumber = EncryptionDecryption.decrypt(activity.viewModel.obseravebleMobileNumber.trimmed, UniqueIDGenerator.getUniqueID())
                             activity.mPreferences.setString("phoneNumberkey", phnNumber)
                             activity.mPreferences.setString("is_verifeid", "1")
                         } catch (Aex: java.lang.Exception) {
                             Aex.printStackTrace()
                         }
 
-                        activity.mViewModel.observerSnackBarString.set(sendOTPParser.message)
+                        activity.viewModel.observerSnackBarString.set(sendOTPParser.message)
 
                         val homeIntent = Intent(activity,ActivityHome::class.java)
                         homeIntent.putExtra("updatect",true)
@@ -71,7 +71,7 @@ class LiveDataCallback(private val activity: ActivityCCVerify, private val caseI
                             activity.finish()
                         }
                     } else {
-                        activity.mViewModel.observerSnackBarString.set(sendOTPParser.message)
+                        activity.viewModel.observerSnackBarString.set(sendOTPParser.message)
                     }
                 }
             }

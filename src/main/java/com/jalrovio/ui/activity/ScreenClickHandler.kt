@@ -161,8 +161,8 @@ class ScreenClickHandler(val host: Any, val screenId: Int) : GeneralClickListene
                     }
 
                     R.id.verify -> {
-                        if (activity.viewModel.checkValidation()) {
-                            activity.viewModel.sendOTP()
+                        if (activity.viewModel!!.checkValidation()) {
+                            activity.viewModel!!.sendOTP()
                         }
                     }
 
@@ -670,12 +670,12 @@ class ScreenClickHandler(val host: Any, val screenId: Int) : GeneralClickListene
                     R.id.ll_start_date -> {
                         // A date already chosen seeds the picker. With none, it opens on today.
                         val calendar = dateFragment.startDate ?: Calendar.getInstance()
-                        dateFragment.showDatePicker(calendar, dateFragment.binding.txtStartDate, isStart = true)
+                        dateFragment.showDatePicker(calendar, dateFragment.binding.txtStartDate, isStartDate = true)
                     }
 
                     R.id.ll_end_date -> {
                         val calendar = dateFragment.endDate ?: Calendar.getInstance()
-                        dateFragment.showDatePicker(calendar, dateFragment.binding.txtEndDate, isStart = false)
+                        dateFragment.showDatePicker(calendar, dateFragment.binding.txtEndDate, isStartDate = false)
                     }
 
 
@@ -1127,8 +1127,8 @@ class ScreenClickHandler(val host: Any, val screenId: Int) : GeneralClickListene
             26 -> {
                 val dateFragment = host as ConnectWithPMHomePageFragment
                 when (view.id) {
-                    R.id.btn_inbox -> dateFragment.home.navigateToUserProfileInboxListFragment()
-                    R.id.btn_dm_from_pm -> dateFragment.home.navigateToConnectWithPMListFragment()
+                    R.id.btn_inbox -> dateFragment.mHome.navigateToUserProfileInboxListFragment()
+                    R.id.btn_dm_from_pm -> dateFragment.mHome.navigateToConnectWithPMListFragment()
                     R.id.btn_write_now -> {
                         try {
                             val intent = Intent(
@@ -1260,7 +1260,7 @@ class ScreenClickHandler(val host: Any, val screenId: Int) : GeneralClickListene
                                 "",
                                 ebook?.eBookId,
                                 "",
-                                dateFragment.EbookShareClickListener(view, dateFragment)
+                                com.jalrovio.ui.fragment.ebook.EbookDetailShareCallback(view, dateFragment)
                             )
                         }
                     }
@@ -1312,7 +1312,7 @@ class ScreenClickHandler(val host: Any, val screenId: Int) : GeneralClickListene
                     bottomSheetFilterLayout.setViewmodel(dateFragment.mViewModel)
                     // Unlike the download screen, this sheet's sort title is replaced with the
                     // "filter by" text.
-                    bottomSheetFilterLayout.setDynamicSortTitle(R.string.text_filter_by)
+                    bottomSheetFilterLayout.dynamicSortTitle = R.string.text_filter_by
 
                     bottomSheetFilterLayout.show(fragmentManager, "BottomSheetFilterLayout")
                 }

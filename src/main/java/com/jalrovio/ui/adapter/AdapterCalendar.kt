@@ -126,7 +126,7 @@ class AdapterCalendar(private val days: ArrayList<Day>?, var events: HashMap<Str
                 binding.mainview.setOnClickListener {
                     // The listener hears the tap before selectedDate changes, so it can still read
                     // the old selection.
-                    dayselectListener.selectedDay(day as Day?)
+                    dayselectListener.onSingleDaySelected(day as Day?)
                     selectedDate = day
                     // selectedDate was just set to a non-null day, so the full refresh always
                     // runs, repainting both old and new selections.

@@ -119,7 +119,7 @@ class AdapterCalendarVBA(private val days: ArrayList<Day>?,
                 binding.mainview.setOnClickListener{
                     // The adapter and holder are passed along so the listener can update selection
                     // and refresh this adapter itself.
-                    listener.dayselect(data,this@AdapterCalendarVBA,this)
+                    listener.onDaySelectedWithUserPostList(absoluteAdapterPosition, data, events[data.getDateFromDataPojo()])
 
                 }
 

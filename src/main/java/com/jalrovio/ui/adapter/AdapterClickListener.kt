@@ -3,15 +3,15 @@ package com.jalrovio.ui.adapter
 import android.view.View
 import com.jalrovio.R
 import com.jalrovio.businesslogic.model.NMNetworkWallListDiscussionPojo
-import com.jalrovio.businesslogic.model.pmevent.DatesEvents
+import com.jalrovio.businesslogic.model.Data_pojo
 import com.jalrovio.businesslogic.model.pmevent.Day
 import com.jalrovio.databinding.FragmetnNetworkDialogRepostBinding
 import com.jalrovio.ui.activity.ActivityHome
 import com.jalrovio.ui.adapter.home.AdapterFeedList
 import com.jalrovio.ui.adapter.home.AdapterPMevent
-import com.jalrovio.ui.adapter.home.FeedPMEventSelectionListener
+import com.jalrovio.ui.adapter.home.PmEventDaySelectListener
 import com.jalrovio.ui.adapter.module_home.AdapterModuleHome
-import com.jalrovio.ui.adapter.module_home.ModuleHomePMEventSelectionListener
+import com.jalrovio.ui.adapter.module_home.AdapterModuleHomePMEventDaySelectListener
 import com.jalrovio.ui.fragment.bottomsheet.FragmentCalendar
 import com.jalrovio.ui.fragment.network.details.FragmentNetwrokDetail
 import com.jalrovio.ui.fragment.network.details.FragmentNetwrokDiscussiondetail
@@ -63,11 +63,11 @@ class AdapterClickListener(
 
             1 -> { //Open the PM event calendar from the feed
                 val feed = first as AdapterFeedList
-                val pMEvents = second as ArrayList<DatesEvents>
+                val pMEvents = second as ArrayList<Data_pojo>
                 val adapterPmEvent = third as AdapterPMevent
                 (fourth as AdapterFeedList.ViewHolderPMEvent).apply {
                     // The bottom sheet opens on the month held in the adapter's dateCalendar.
-                    val calendar = FragmentCalendar.newInstance(feed.dateCalendar.time)
+                    val calendar = FragmentCalendar.newInstance(feed.calendar.time)
 
                     calendar.setEvents(feed.pmeventData)
                     // Only the feed path passes the selected-date state; the module-home path
@@ -75,8 +75,8 @@ class AdapterClickListener(
                     calendar.setSelectedDate(feed.isDateSelected)
                     // The listener gets the calendar, the holder and the adapter, so a picked date
                     // can update the event list in this row.
-                    calendar.setSelectionListner(
-                        FeedPMEventSelectionListener(
+                    calendar.selectionListner = (
+                        PmEventDaySelectListener(
                             pMEvents,
                             adapterPmEvent,
                             calendar,
@@ -93,15 +93,15 @@ class AdapterClickListener(
             }
             2 -> { //Open the PM event calendar from the module home
                 val feed = first as AdapterModuleHome
-                val pMEvents = second as ArrayList<DatesEvents>
+                val pMEvents = second as ArrayList<Data_pojo>
                 val adapterPmEvent = third as AdapterPMevent
                 (fourth as AdapterModuleHome.ViewHolderPMEvent).apply {
                     // Same flow as the feed branch, but events come from pmEvents and no selected
                     // date is set.
                     val calendar = FragmentCalendar.newInstance(feed.calendar.time)
-                    calendar.setEvents(feed.pmEvents)
-                    calendar.setSelectionListner(
-                        ModuleHomePMEventSelectionListener(
+                    calendar.setEvents(feed.dataItems)
+                    calendar.selectionListner = (
+                        AdapterModuleHomePMEventDaySelectListener(
                             pMEvents,
                             adapterPmEvent,
                             calendar,
@@ -257,7 +257,7 @@ class AdapterClickListener(
                     if (feed.type.equals("discussion") && feed.expired.equals("Yes", true)) {
 
                         Utility.showToast(
-                            fragment.mHome,
+                            fragment.home,
                             Utility.ToastType.ERROR,
                             if (feed.isreposted.equals(
                                     "Yes",
@@ -271,7 +271,7 @@ class AdapterClickListener(
 
                     } else if (feed.type.equals("event") && feed.expired.equals("Yes", true)) {
                         Utility.showToast(
-                            fragment.mHome,
+                            fragment.home,
                             Utility.ToastType.ERROR,
                             if (feed.isreposted.equals(
                                     "Yes",
@@ -290,12 +290,12 @@ class AdapterClickListener(
                     ) {
                         // An empty comment under option "1" is caught here before any request is
                         // made.
-                        fragment.mViewModel.observerSnackBarInt.set(R.string.txt_please_enter_comment)
+                        fragment.viewModel.observerSnackBarInt.set(R.string.txt_please_enter_comment)
 
                     } else {
                         // Other option values post even with an empty comment, which is then sent
                         // as "".
-                        fragment.mViewModel.postRepostTask(
+                        fragment.viewModel.postRepostTask(
                             false,
                             repostComment = edtWriteComment.text.toString().trim(),
                             parent = feed,
@@ -318,7 +318,7 @@ class AdapterClickListener(
                     if (feed.type.equals("discussion") && feed.expired.equals("Yes", true)) {
 
                         Utility.showToast(
-                            fragment.mHome,
+                            fragment.home,
                             Utility.ToastType.ERROR,
                             if (feed.isreposted.equals(
                                     "Yes",
@@ -331,7 +331,7 @@ class AdapterClickListener(
                         )
                     } else if (feed.type.equals("event") && feed.expired.equals("Yes", true)) {
                         Utility.showToast(
-                            fragment.mHome,
+                            fragment.home,
                             Utility.ToastType.ERROR,
                             if (feed.isreposted.equals(
                                     "Yes",

@@ -72,7 +72,7 @@ class AdapterDownloadDetails(var mActivityHome: ActivityHome,
                 ConstantCodes.FILE_PATH_STORAGE, mData.url
             ) {
                 // remember whether the file is already stored on the device
-                mData.isDownloaded = it > 0
+                mData.isDownloaded = size > 0
             }
         }
     }

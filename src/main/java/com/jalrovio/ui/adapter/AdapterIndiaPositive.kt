@@ -212,7 +212,7 @@ class AdapterIndiaPositive(
             binding.llDownload.visibility = View.GONE
 
             binding.btnPostContainer.setOnClickListener {
-                itemClickListener.onItemContainerClick(it, data, position)
+                itemClickListener.onItemClick(it, position, data)
             }
 
             val appPackaging = binding.root.context.applicationContext as MyApplication
@@ -244,7 +244,7 @@ class AdapterIndiaPositive(
 
             binding.btnPlay.setOnClickListener {
                 // The play button always reports index 0, not the adapter position.
-                itemClickListener.onItemContainerClick(it, data, DEFAULT_INDEX)
+                itemClickListener.onItemClick(it, DEFAULT_INDEX, data)
             }
         }
     }
@@ -256,8 +256,8 @@ class AdapterIndiaPositive(
         fun bind(data: VolunteerTransformParser, position: Int) {
             // This wraps the outer listener so that clicks inside the collage pass the tapped
             // image's index together with this post's data.
-            val clickListener = GeneralItemClickListener { view, _, index ->
-                itemClickListener.onItemContainerClick(view, data, index)
+            val clickListener = GeneralItemClickListener { view, index, _ ->
+                itemClickListener.onItemClick(view, index, data)
             }
             binding.pojo = data
             binding.currentPosition = position
@@ -267,7 +267,7 @@ class AdapterIndiaPositive(
             binding.llDownload.visibility = View.GONE
 
             binding.btnPostContainer.setOnClickListener {
-                clickListener.onItemContainerClick(it, data, position)
+                clickListener.onItemClick(it, position, data)
             }
 
             // Two or more images show the collage. Otherwise the first image is loaded, which
@@ -294,7 +294,7 @@ class AdapterIndiaPositive(
                     .into(binding.imgBanner)
 
                 binding.imgBanner.setOnClickListener {
-                    clickListener.onItemContainerClick(it, data, DEFAULT_INDEX)
+                    clickListener.onItemClick(it, DEFAULT_INDEX, data)
 
                 }
             }
@@ -343,7 +343,7 @@ class AdapterIndiaPositive(
             return video
         }
 
-        private fun trackVideoView(parser: VolunteerTransformParser, context: Context) {
+        fun trackVideoView(parser: VolunteerTransformParser, context: Context) {
             val properties = HashMap<String, Any?>()
             properties["Title"] = parser.title
             properties["Post ID"] = parser.id
@@ -470,7 +470,7 @@ class AdapterIndiaPositive(
             controllerView = binding.video.findViewById(R.id.exo_controller)
 
             binding.btnPostContainer.setOnClickListener {
-                itemClickListener.onItemContainerClick(it, data, position)
+                itemClickListener.onItemClick(it, position, data)
             }
             binding.btnPlay.visibility = View.VISIBLE
             val appPackaging = binding.root.context.applicationContext as MyApplication

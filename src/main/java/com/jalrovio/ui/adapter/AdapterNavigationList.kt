@@ -78,7 +78,7 @@ class AdapterNavigationList(private val context: Context?, private var navigatio
         }
         // INVISIBLE rather than GONE keeps the arrow's space, so titles line up whether or not a
         // group has children.
-        holder.childArrow.visibility = if(navigationDrawerList!!.get(groupPosition).mChildList != null && !navigationDrawerList!!.get(groupPosition).mChildList.isEmpty() ) View.VISIBLE else View.INVISIBLE
+        holder.childArrow.visibility = if(navigationDrawerList!!.get(groupPosition).mChildList != null && !navigationDrawerList!!.get(groupPosition).mChildList!!.isEmpty() ) View.VISIBLE else View.INVISIBLE
         // Recycled rows keep their last image, so the placeholder is set first; otherwise the
         // previous group's icon shows until Glide finishes loading.
         holder.img_icon.setImageResource(R.drawable.empty_divider)
@@ -152,7 +152,7 @@ class AdapterNavigationList(private val context: Context?, private var navigatio
      */
     override fun getRealChildrenCount(groupPosition: Int): Int {
         if (navigationDrawerList!![groupPosition].mChildList != null) {
-            return navigationDrawerList!![groupPosition].mChildList.size
+            return navigationDrawerList!![groupPosition].mChildList!!.size
         }
         return 0
     }
@@ -181,7 +181,7 @@ class AdapterNavigationList(private val context: Context?, private var navigatio
      */
     override fun getChild(groupPosition: Int, childPosititon: Int): NavigationMenu_Pojo? {
         if (navigationDrawerList!![groupPosition].mChildList != null) {
-            return navigationDrawerList!![groupPosition].mChildList[childPosititon]
+            return navigationDrawerList!![groupPosition].mChildList!![childPosititon]
         }
         return null
     }

@@ -54,8 +54,8 @@ class ItemClickDispatcher(
                 val adapterUserInfoPost = owner as AdapterUserInfoPost
                 val networkWallListDiscussionPojo = item as NMNetworkWallListDiscussionPojo?
                 if (v.id == R.id.imageView) {
-                    adapterUserInfoPost.itemClickListener.onItemClick(v, position, networkWallListDiscussionPojo)
-                } else adapterUserInfoPost.itemClickListener.onItemClick(v, position, file)
+                    adapterUserInfoPost.generalItemListener.onItemClick(v, position, networkWallListDiscussionPojo)
+                } else adapterUserInfoPost.generalItemListener.onItemClick(v, position, file)
             }
 
             3 -> {

@@ -213,7 +213,7 @@ class PeopleCornerListAdapter(private val list: MutableList<PeopleCornerList?>, 
     /**
      * Empty companion object with no members.
      */
-    companion object
+    companion object {}
 
     @SuppressLint("NotifyDataSetChanged")
     fun updateList(newList: List<PeopleCornerList?>) {

@@ -27,6 +27,8 @@ public class SurveyBannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public final List banners;
     public final Context context;
     public int moduleId;
+    /** Banner last tapped; set by its click listener before it navigates. */
+    public int selectedPosition;
 
     public SurveyBannerAdapter(List<BannerList_Pojo> banners, Context context) {
         new ArrayList<>();

@@ -3,6 +3,7 @@ package com.jalrovio.ui.adapter
 import android.net.Uri
 import android.view.View
 import com.jalrovio.MyApplication
+import com.jalrovio.ui.adapter.profile.CallVideoViewed
 import com.jalrovio.businesslogic.model.VolunteerTransformParser
 import com.jalrovio.utils.Utility
 
@@ -54,11 +55,11 @@ class VideoClickListener : View.OnClickListener {
         when (mode) {
             0 -> {
                 // Get the current player and if it is playing, pause it.
-                val killPlayer = holder.simpleExoPlayer.player
+                val killPlayer = holder.video.player
                 // Pause is called only if a player is attached and playing, so a click on an idle
                 // row just forwards the click.
                 if (killPlayer != null && killPlayer.isPlaying()) {
-                    holder.simpleExoPlayer.player?.pause()
+                    holder.video.player?.pause()
                 }
                 adapter.itemClickListener.onItemClick(
                     holder.binding.btnPostContainer,
@@ -68,13 +69,13 @@ class VideoClickListener : View.OnClickListener {
             }
             1 -> {
                 val binding = holder.binding
-                val exoPlayer = holder.simpleExoPlayer
+                val exoPlayer = holder.video
 
                 binding.btnPlay.visibility = View.GONE
                 binding.imgBanner.visibility = View.GONE
                 binding.videoFrame.visibility = View.VISIBLE
                 binding.btnMute.visibility = View.VISIBLE
-                volunteer.setMediaSet(true)
+                volunteer.isMediaSet = true
                 var uri: Uri?
                 // Prefer the cached video URL, fall back to the plain one.
                 uri = try {
@@ -92,14 +93,14 @@ class VideoClickListener : View.OnClickListener {
                 // Once video initialize or started do not send the video play count again.
                 if (!volunteer.video_viewed) {
                     (binding.video.context.applicationContext as MyApplication).mRetrofitInterface.VideoViewed(
-                        "contentvideourlviewscounts",volunteer.id).enqueue(VideoViewedCallback())
+                        "contentvideourlviewscounts",volunteer.id).enqueue(CallVideoViewed())
                     // The flag is set as soon as the request is queued, not when it answers, so a
                     // failed count is not sent again for this item.
                     volunteer.video_viewed = true
                 }
 
                 // Track that current video is played.
-                AdapterIndiaPositive.VideoViewHolder.trackVideoView(volunteer,binding.root.context)
+                holder.trackVideoView(volunteer,binding.root.context)
                 adapter.isPlayed = true
                 // Rebinding this row lets the bind step see isPlayed.
                 adapter.notifyItemChanged(position)

@@ -118,14 +118,14 @@ class ViewClickDispatcher private constructor(
                 // icon and fires "Unmute Video".
                 if (article.volume > 0) {
                     binding.btnMute.setImageResource(R.drawable.unmute)
-                    val params = HashMap<String?, Any?>()
+                    val params = HashMap<String, Any?>()
                     params["Article ID"] = article.id
                     (binding.btnMute.context.applicationContext as MyApplication).fireEvent(
                         "Unmute Video", params
                     )
                 } else {
                     binding.btnMute.setImageResource(R.drawable.mute)
-                    val params = HashMap<String?, Any?>()
+                    val params = HashMap<String, Any?>()
                     // The mute event takes the id from the adapter's list at this position
                     params["Article ID"] =
                         (adapterFeedList.dataList!![position] as FeedList_Pojo?)?.id ?: ""
@@ -157,7 +157,7 @@ class ViewClickDispatcher private constructor(
                 if (datum == null) return
                 Utility.fireEventCrossWalk(
                     merchandiseHolder.binding.mainview.context,
-                    carouselAdapter.eventSource,
+                    carouselAdapter.titleevent,
                     datum.id,
                     datum.mTitle
                 )
@@ -199,11 +199,11 @@ class ViewClickDispatcher private constructor(
                 // The view event fires only when the item is already flagged as viewed, and the
                 // placeholder image is hidden only then.
                 if (feedList != null && feedList.isvideo_viewed) {
-                    videoViewHolder.fireVideoViewEvent(
+                    videoViewHolder.reportVideoView(
                         binding.video.context, feedList.id, videoViewHolder.absoluteAdapterPosition
                     )
                     feedAdapter.feedList?.get(position)?.isvideo_viewed = true
-                    AdapterModuleHome.VideoViewHolder.markVideoViewed(feedList, binding.video.context)
+                    videoViewHolder.fireFeedVideoViewEvent(feedList, binding.video.context)
                     binding.imgViewHolder.visibility = View.GONE
                 }
                 binding.btnMute.setVisibility(View.VISIBLE)
@@ -217,18 +217,18 @@ class ViewClickDispatcher private constructor(
                 val taskDetailParser = holder as NMTaskDetailParser
                 val profilePosts = item as AdapterProfilePosts
                 val binding2 = videoViewHolder2.binding
-                val playerView = videoViewHolder2.playerView
+                val playerView = videoViewHolder2.video
                 binding2.btnPlay.visibility = View.GONE
                 binding2.imgBanner.visibility = View.GONE
                 binding2.btnMute.visibility = View.VISIBLE
                 // The media flag is set before the URI is resolved, so it stays set even if the
                 // cached lookup throws.
-                taskDetailParser.setMediaSet(true)
+                taskDetailParser.isMediaSet = true
                 try {
-                    videoViewHolder2.videoUri =
+                    videoViewHolder2.mediaUri =
                         Utility.getVideoURLCaching(binding2.root.context, taskDetailParser.videofileurl)
                 } catch (ex: Exception) {
-                    videoViewHolder2.videoUri = Uri.parse(taskDetailParser.videofileurl)
+                    videoViewHolder2.mediaUri = Uri.parse(taskDetailParser.videofileurl)
                 }
                 playerView.player?.prepare()
                 playerView.player?.playWhenReady = true
@@ -243,10 +243,10 @@ class ViewClickDispatcher private constructor(
                     taskDetailParser.video_viewed = true
                 }
                 // The analytics event fires on every click, unlike the server count above.
-                AdapterProfilePosts.VideoViewHolder.Companion.fireVideoViewEvent(
+                AdapterProfilePosts.fireVideoViewEvent(
                     taskDetailParser, binding2.root.context
                 )
-                profilePosts.setPlayed(true)
+                profilePosts.isPlayed = true
                 // Rebinding this position lets the adapter redraw the row with the played state.
                 profilePosts.notifyItemChanged(position)
             }
@@ -255,17 +255,17 @@ class ViewClickDispatcher private constructor(
                 val videoViewHolder3 = owner as AdapterUserInfoPost.VideoViewHolder
                 val networkWallListDiscussionPojo = holder as NMNetworkWallListDiscussionPojo
                 val userInfoPost = item as AdapterUserInfoPost
-                val binding3 = videoViewHolder3.getMBinding()
+                val binding3 = videoViewHolder3.binding
                 val playerView2 = videoViewHolder3.video
                 binding3.btnPlay.visibility = View.GONE
                 binding3.imgBanner.visibility = View.GONE
                 binding3.btnMute.visibility = View.VISIBLE
-                networkWallListDiscussionPojo.setMediaSet(true)
+                networkWallListDiscussionPojo.isMediaSet = true
                 try {
-                    videoViewHolder3.videoUri =
+                    videoViewHolder3.mediaUri =
                         Utility.getVideoURLCaching(binding3.root.context, networkWallListDiscussionPojo.videourl)
                 } catch (ex2: Exception) {
-                    videoViewHolder3.videoUri = Uri.parse(networkWallListDiscussionPojo.videourl)
+                    videoViewHolder3.mediaUri = Uri.parse(networkWallListDiscussionPojo.videourl)
                 }
                 playerView2.player?.prepare()
                 playerView2.player?.playWhenReady = true
@@ -279,10 +279,10 @@ class ViewClickDispatcher private constructor(
                         .enqueue(CallUserInfoVideoViewed())
                     networkWallListDiscussionPojo.video_viewed = true
                 }
-                AdapterUserInfoPost.VideoViewHolder.fireVideoViewEvent(
+                videoViewHolder3.fireVideoViewEvent(
                     networkWallListDiscussionPojo, binding3.root.context
                 )
-                userInfoPost.played = true
+                userInfoPost.isPlayed = true
                 // The row at this position is rebound so it shows the played state.
                 userInfoPost.notifyItemChanged(position)
             }

@@ -340,150 +340,6 @@ class BottomReplySheetComment : Hilt_BottomReplySheetComment(), View.OnClickList
 
     }
 
-    private val handleFragmentObserver = Observer<Result<Any>> { result ->
-        if (result != null) {
-            // The loading flag is refreshed on every emission, before the result is handled.
-            binding.replayingLayout = viewModelBottomSheetComment.replyLoading.get() == true
-            result.handleListener(
-                requireContext(),
-                SimpleDataCallback<Any> { data ->
-                    if (data is NewsComment_Pojo) {
-                        try {
-                            hideKeyboard()
-                            viewModelBottomSheetComment.observerSnackBarInt.set(R.string.txt_reply_comment_post_socsessfull)
-                            viewModelBottomSheetComment.isReply.set("Yes")
-                            viewModelBottomSheetComment.mCommentId.set(data.commentid)
-
-                            // Every host of these types that is currently attached gets the new
-                            // reply, each with the position given to setData.
-                            activity?.supportFragmentManager?.fragments?.find { it is FragmentNewsVideosDetail }.let {
-                                if (it is FragmentNewsVideosDetail) {
-                                    it.onBottomSheetDismiss(data, true, dataPosition)
-                                }
-                            }
-                            activity?.supportFragmentManager?.fragments?.find { it is VideosDetailsFragment }.let {
-                                if (it is VideosDetailsFragment) {
-                                    it.onBottomSheetDismiss(data, true, dataPosition)
-                                }
-                            }
-                            activity?.supportFragmentManager?.fragments?.find { it is HomeVideosTabFragment }.let {
-                                if (it is HomeVideosTabFragment) {
-                                    it.onBottomSheetDismiss(data, true, dataPosition)
-                                }
-                            }
-                            activity?.supportFragmentManager?.fragments?.find { it is FragmentNewsDetails }.let {
-                                if (it is FragmentNewsDetails) {
-                                    it.onBottomSheetDismiss(data, true, dataPosition)
-                                }
-                            }
-                            activity?.supportFragmentManager?.fragments?.find { it is FragmentNewsItem }.let {
-                                if(it is FragmentNewsItem){
-                                    it.onDataBackFromSheet(data,true,dataPosition)
-                                }
-                            }
-                            activity?.supportFragmentManager?.fragments?.find { it is NewsFieldRecycleFragment }.let {
-                                if(it is NewsFieldRecycleFragment){
-                                    it.onDataBackFromSheet(data,true,dataPosition)
-                                }
-                            }
-
-                            // The sheet closes only after all hosts have been notified. Any
-                            // exception above skips the dismissal.
-                            dismiss()
-
-                        } catch (e: Exception) {
-                            Logger.printStackTrace(e)
-                        }
-                    }
-                },
-                SimpleDataCallback { data ->
-                    if ((data as? EventObserver<Any>)?.contentIfNotHandled is NewsComment_Pojo) {
-                        dismiss()
-                    }
-                }
-            )
-        }
-    }
-
-    private val filePathLiveData = Observer<Result<String>> { result ->
-        if (result != null) {
-            result.handleListener(
-                requireContext(),
-                SimpleDataCallback { data ->
-
-                        viewModelBottomSheetComment.isImageAvailable.set("Yes")
-                        viewModelBottomSheetComment.loadedImageUrl.set(data)
-                        viewModelBottomSheetComment.observerSnackBarInt.set(R.string.txt_file_uploaded)
-
-                }
-            )
-        }
-    }
-
-    private val callDeleteReplyComment = Observer<Result<Any>> { result ->
-        result.handleListener(requireContext(), SimpleDataCallback { response ->
-            if (response != null) {
-                if ((response as AppStatus).status == (ConstantCodes.OK)) {
-                    hideKeyboard()
-                    viewModelBottomSheetComment.observerSnackBarInt.set(R.string.txt_comment_delete_socsessfull)
-                    viewModelBottomSheetComment.isReply.set("Yes")
-                    viewModelBottomSheetComment.mCommentId.set("no")
-                    viewModelBottomSheetComment.fileUrl.set("no")
-                    // This works on a copy with the item at commentPos removed. Both lists then
-                    // receive separate copies of that result.
-                    val list = viewModelBottomSheetComment.commentList.get()
-                    val filteredItems = ArrayList(list)
-                    filteredItems.removeAt(viewModelBottomSheetComment.commentPos.get())
-                    viewModelBottomSheetComment.commentList.set(ArrayList(filteredItems))
-                    viewModelBottomSheetComment.replyCommentList.set(ArrayList(filteredItems))
-
-                   dismiss()
-                    // These view-model updates and host callbacks still run after dismiss(),
-                    // because they do not rely on the fragment's view.
-                    viewModelBottomSheetComment.postCount.set(viewModelBottomSheetComment.replyCommentList.get()!!.size)
-
-
-
-                    viewModelBottomSheetComment.replyLoading.set(true)
-                    activity?.supportFragmentManager?.fragments?.find { it is FragmentNewsDetails }.let {
-                        if(it is FragmentNewsDetails){
-                            it.onCommentDeleted(viewModelBottomSheetComment.commentPos.get())
-                        }
-                    }
-                    activity?.supportFragmentManager?.fragments?.find { it is FragmentNewsVideosDetail }.let {
-                        if(it is FragmentNewsVideosDetail){
-                            // The second argument is true only when this sheet was opened for the
-                            // BLOGS module. The news hosts below always receive true.
-                            it.onCommentDeleted(viewModelBottomSheetComment.commentPos.get(), moduleName == ConstantCodes.BLOGS)
-
-                        }
-                    }
-                    activity?.supportFragmentManager?.fragments?.find { it is VideosDetailsFragment }.let {
-                        if(it is VideosDetailsFragment){
-                            it.onCommentDeleted(viewModelBottomSheetComment.commentPos.get(), moduleName == ConstantCodes.BLOGS)
-
-                        }
-                    }
-                    activity?.supportFragmentManager?.fragments?.find { it is HomeVideosTabFragment }.let {
-                        if(it is HomeVideosTabFragment){
-                            it.onCommentDeleted(viewModelBottomSheetComment.commentPos.get(), moduleName == ConstantCodes.BLOGS)
-                        }
-                    }
-                    activity?.supportFragmentManager?.fragments?.find { it is FragmentNewsItem }.let {
-                        if(it is FragmentNewsItem){
-                            it.onCommentDeleted(viewModelBottomSheetComment.commentPos.get(), true)
-                        }
-                    }
-                    activity?.supportFragmentManager?.fragments?.find { it is NewsFieldRecycleFragment }.let {
-                        if(it is NewsFieldRecycleFragment){
-                            it.onCommentDeleted(viewModelBottomSheetComment.commentPos.get(), true)
-                        }
-                    }
-                }
-            }
-        })
-    }
-
     /**
      * This only stores values. populateViewModel copies them into the view model when the view is
      * created, so it must be called before the sheet is shown.
@@ -514,24 +370,17 @@ class BottomReplySheetComment : Hilt_BottomReplySheetComment(), View.OnClickList
         super.onViewCreated(view, savedInstanceState)
         populateViewModel()
         binding.replayingLayout = false
-        viewModelBottomSheetComment.replyUserName.observe(viewLifecycleOwner) {
+        viewModelBottomSheetComment.replyUserName.observe(viewLifecycleOwner, Observer(BottomReplySheetCommentHandler(this, 1)))
 
-        }
-
-        viewModelBottomSheetComment.callLike.observe(viewLifecycleOwner) {
-
-        }
+        viewModelBottomSheetComment.callLike.observe(viewLifecycleOwner, Observer(BottomReplySheetCommentHandler(this, 2)))
 
         // The upload result is observed with the fragment, not viewLifecycleOwner, as its owner.
         // These observers therefore outlive the view and are added again each time the view is
         // recreated.
-        viewModelBottomSheetComment.uploadResult.observe(this, filePathLiveData)
-        viewModelBottomSheetComment.callDeleteReplyComment.observe(viewLifecycleOwner, callDeleteReplyComment)
-        viewModelBottomSheetComment.uploadResult.observe(this) {
-
-        }
+        viewModelBottomSheetComment.uploadResult.observe(this, Observer(BottomReplySheetCommentHandler(this, 3)))
+        viewModelBottomSheetComment.callDeleteReplyComment.observe(viewLifecycleOwner, Observer(BottomReplySheetCommentHandler(this, 4)))
         // The reply-post result is also bound to the fragment's lifecycle.
-        viewModelBottomSheetComment.postCallReplyComment().observe(this, handleFragmentObserver)
+        viewModelBottomSheetComment.postCallReplyComment().observe(this, Observer(BottomReplySheetCommentHandler(this, 0)))
 
 
     }

@@ -18,7 +18,7 @@ class BottomReplySheetCommentHandler(
 
                     Logger.e("Comment====", "ReplayDoen")
                     replySheet.hideKeyboard()
-                    (replySheet.viewModelBottomSheetComment.commentList[0] as NewsComment_Pojo).set_replycount(
+                    (replySheet.viewModelBottomSheetComment.commentList[0] as NewsComment_Pojo)._replycount = (
                         (replySheet.viewModelBottomSheetComment.commentList[0] as NewsComment_Pojo).nestedcommentlist.size.plus(
                             1
                         ).toString()
@@ -32,8 +32,8 @@ class BottomReplySheetCommentHandler(
                 replySheet.binding.appCompatTextView15.setText("Replyin g to " + (it as String?))
             }
             2 -> {
-                replySheet.pendingLikeComment?.toggleLike()
-                replySheet.pendingLikeComment = null
+                replySheet.itemDataPojoLikeDisLike?.toggleLike()
+                replySheet.itemDataPojoLikeDisLike = null
             }
             3 -> {
                 result(replySheet, it)
@@ -55,7 +55,7 @@ class BottomReplySheetCommentHandler(
                     replySheet.binding.rvCategoryFilter.adapter?.notifyItemChanged(
                         replySheet.dataPosition
                     )
-                    (replySheet.viewModelBottomSheetComment.commentList.get(0) as NewsComment_Pojo).set_replycount(
+                    (replySheet.viewModelBottomSheetComment.commentList.get(0) as NewsComment_Pojo)._replycount = (
                         (replySheet.viewModelBottomSheetComment.commentList.get(0) as NewsComment_Pojo).nestedcommentlist.size.toString()
                     )
                     replySheet.commentDeletePosition = -1

@@ -9,7 +9,6 @@ import com.jalrovio.ui.fragment.profile.common.UserProfileCommonTrendingFragment
 import com.jalrovio.ui.fragment.your_idea.YourIdeaFragment
 import com.jalrovio.ui.fragment.youtube.YoutubeViewPagerCommentFragment
 import com.jalrovio.utils.Logger
-import com.payu.custombrowser.Bank
 
 /**
  * Single click listener shared by several delete dialogs; actionType picks the branch, and
@@ -91,31 +90,9 @@ class DialogActionListener(
                 dialog.dismiss()
             }
             else -> {  // ── Bank retry dialog──────
-                val bank = fragment as Bank
-                val urlOnRetry = payload as String
-                when (which) {
-                    (-1) -> {
-                        if (com.payu.custombrowser.util.b.g(bank.y)) {
-                            dialog.dismiss()
-                            // Q0 is cleared on every path, both before reloading and before
-                            // cancelling.
-                            bank.Q0 = null
-                            // Position 0 means no reload when the check passes.
-                            if (position != 0) {
-                                bank.reloadWebViewUrl()
-                            }
-                        } else {
-                            dialog.dismiss()
-                            bank.Q0 = null
-                            bank.internetErrorHandler(position, urlOnRetry)
-                        }
-                    }
-                    else -> {
-                        dialog.dismiss()
-                        bank.Q0 = null
-                        bank.retryCancellationHandler()
-                    }
-                }
+                // The payu Bank page's retry dialog: its handling (network check, reload, error and
+                // cancel handlers on Bank's obfuscated members) is payu-custom-browser's own code,
+                // which the served SDK runs itself; nothing in the app builds this listener for it.
             }
         }
 

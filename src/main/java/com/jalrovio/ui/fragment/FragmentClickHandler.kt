@@ -147,7 +147,7 @@ class FragmentClickHandler(val fragment: Fragment?, val clickType: Int): General
                     }
                     R.id.btn_play_pause -> {
                         // Does nothing when the media browser is not yet connected (null).
-                        homeFragment.mediaBrowser?.let { browser ->
+                        homeFragment.instance?.let { browser ->
                             if (browser.isPlaying) {
                                 browser.pause()
                             } else {
@@ -166,7 +166,7 @@ class FragmentClickHandler(val fragment: Fragment?, val clickType: Int): General
                         // mini-player card.
                         if (homeFragment.mViewModel.isClickable) {
                             homeFragment.mHome.navigateToMaanKiBaatAudio("mann-ki-baat",true,
-                                emptyList(),true,0
+                                mutableListOf(),true,0
                             )
                         }
                     }
@@ -174,7 +174,7 @@ class FragmentClickHandler(val fragment: Fragment?, val clickType: Int): General
                         // Closing the mini-player pauses, awards points and hides the player, all
                         // inside the browser let block. If mediaBrowser is null, the player stays
                         // visible.
-                        homeFragment.mediaBrowser?.let { browser ->
+                        homeFragment.instance?.let { browser ->
                             if (browser.isPlaying){
                                 browser.pause()
                             }
@@ -195,8 +195,8 @@ class FragmentClickHandler(val fragment: Fragment?, val clickType: Int): General
                             // The visibility flags below are cleared either way.
                             mediaId?.let {
                                 homeFragment.awardUserPoints(
-                                    id = it,
-                                    timeDiff = newPlayTime,
+                                    mediaid = it,
+                                    position = newPlayTime,
                                     duration = endPosition
                                 )
                             }
@@ -217,7 +217,7 @@ class FragmentClickHandler(val fragment: Fragment?, val clickType: Int): General
                         // Cancel dismisses only while the dialog is actually showing.
                         radioFragmentFilterMediaHouse.dialog?.let {
                             if (it.isShowing) {
-                                if (!TextUtils.isEmpty(radioFragmentFilterMediaHouse.from)) {
+                                if (!TextUtils.isEmpty(radioFragmentFilterMediaHouse.isFrom)) {
                                 }
                                 radioFragmentFilterMediaHouse.dismiss()
                             }
@@ -237,7 +237,7 @@ class FragmentClickHandler(val fragment: Fragment?, val clickType: Int): General
                                     // When the dialog is not showing, a valid selection is
                                     // silently ignored and nothing is dismissed.
                                     if (radioFragmentFilterMediaHouse.dialog != null && radioFragmentFilterMediaHouse.dialog!!.isShowing) {
-                                        if (((!TextUtils.isEmpty(radioFragmentFilterMediaHouse.from) && radioFragmentFilterMediaHouse.fragmentNew != null)) || radioFragmentFilterMediaHouse.fragmentNew != null || radioFragmentFilterMediaHouse.hostActivity != null) {
+                                        if (((!TextUtils.isEmpty(radioFragmentFilterMediaHouse.isFrom) && radioFragmentFilterMediaHouse.fragmentNew != null)) || radioFragmentFilterMediaHouse.fragmentNew != null || radioFragmentFilterMediaHouse.activity != null) {
                                             // Only a NamoTVTrendingDetailsFragment target is
                                             // refreshed with the chosen name and id. Any other
                                             // target just sees the dialog dismissed.
@@ -370,7 +370,7 @@ class FragmentClickHandler(val fragment: Fragment?, val clickType: Int): General
                         val timeStamp = activityBase.getTimeInmilli()
                         // The file name is made unique by a millisecond timestamp, for example
                         // image_1700000000000.png under /Images.
-                        activityBase.savePhotos(imageFragment.imageView, "/Images", "image_$timeStamp.png")
+                        activityBase.savePhotos(imageFragment.getImageView(), "/Images", "image_$timeStamp.png")
                     }
                     R.id.btn_share -> {
                         var currentItem = imagePreviewDialog.viewModelImagePreview.currentItem.get()
@@ -423,7 +423,7 @@ class FragmentClickHandler(val fragment: Fragment?, val clickType: Int): General
                 val liveMaanKiBaatDialogFragment = fragment as LiveMaanKiBaatDialogFragment
                 when (view.id) {
                     R.id.btn_play_pause -> {
-                        liveMaanKiBaatDialogFragment.mediaBrowser?.let { browser ->
+                        liveMaanKiBaatDialogFragment.instance?.let { browser ->
                             if (browser.isPlaying) {
                                 browser.pause()
                             } else {
@@ -510,10 +510,10 @@ class FragmentClickHandler(val fragment: Fragment?, val clickType: Int): General
                                    if (liveMaanKiBaat.activity is ActivityBase){
                                            (liveMaanKiBaat.activity as ActivityBase).share(
                                            title = title.toString(),
-                                           content = contentHtml,
+                                           message = contentHtml,
                                            id = id,
-                                           imagePath = null,
-                                           listener = shareCallback)
+                                           type = null,
+                                           shareCallback = shareCallback)
                                    }
                                 }
                             }
@@ -551,11 +551,11 @@ class FragmentClickHandler(val fragment: Fragment?, val clickType: Int): General
                     {
                         // No bookmark is sent until mData is loaded. mBookMarkStatus sends the
                         // current state as "Yes"/"No" for the view model to toggle against.
-                        if (liveMaanKiBaat.mViewModel.mData != null){
-                            liveMaanKiBaat.mViewModel.setBookMark(pageId = liveMaanKiBaat.mViewModel.mData!!.id,
-                                mTitle = liveMaanKiBaat.mViewModel.mData!!.title,
-                                mImage = liveMaanKiBaat.mViewModel.mData!!.imageurl,
-                                mUrl = liveMaanKiBaat.mViewModel.mData!!.shareurl,
+                        if (liveMaanKiBaat.mViewModel.observeResponseData.value != null){
+                            liveMaanKiBaat.mViewModel.setBookMark(pageId = liveMaanKiBaat.mViewModel.observeResponseData.value!!.id,
+                                mTitle = liveMaanKiBaat.mViewModel.observeResponseData.value!!.title,
+                                mImage = liveMaanKiBaat.mViewModel.observeResponseData.value!!.imageurl,
+                                mUrl = liveMaanKiBaat.mViewModel.observeResponseData.value!!.shareurl,
                                 mType = "mann-ki-baat",
                                 mModuleName = "mann-ki-baat",
                                 mBookMarkStatus = if (liveMaanKiBaat.mViewModel.isBookmark.value == true) "Yes" else "No",
@@ -634,9 +634,9 @@ class FragmentClickHandler(val fragment: Fragment?, val clickType: Int): General
                     R.id.btn_download -> {
                         val fragment: Fragment? = peopleCornorDetailsDialogFragment.adapter?.getFragment(peopleCornorDetailsDialogFragment.mBinding.viewpager.currentItem)
                         val imageFragment = fragment as ImageInfoGraphicFragment
-                        val activityBase = peopleCornorDetailsDialogFragment.activityBase
+                        val activityBase = peopleCornorDetailsDialogFragment.mActivityHome
                         val timeStamp = activityBase.getTimeInmilli()
-                        activityBase.savePhotos(imageFragment.imageView, "/Images", "image_$timeStamp.png")
+                        activityBase.savePhotos(imageFragment.getImageView(), "/Images", "image_$timeStamp.png")
                     }
                     R.id.btn_share -> {
                         // Each field falls back to "" when there is no current item or the item is
@@ -658,9 +658,9 @@ class FragmentClickHandler(val fragment: Fragment?, val clickType: Int): General
 
                         val shareCallback = GeneralClickShareCallback(view, peopleCornorDetailsDialogFragment, fanId, fanTitle, shareUrl, imageUrl)
 
-                        peopleCornorDetailsDialogFragment.activityBase.shareContent(
-                            title = fanTitle, content = finalShareUrl,
-                            imagePath = imageUrl, id = fanId, limit = null, listener = shareCallback
+                        peopleCornorDetailsDialogFragment.mActivityHome.shareContent(
+                            title = fanTitle, message = finalShareUrl,
+                            imageurl = imageUrl, id = fanId, type = null, shareCallback = shareCallback
                         )
 
                     }
@@ -686,7 +686,7 @@ class FragmentClickHandler(val fragment: Fragment?, val clickType: Int): General
                         // download a no-op instead of throwing.
                         val imageFragment = fragment.viewPagerAdapter?.getFragment(fragment.mBinding.viewpager.currentItem) as ImageInfoGraphicFragment?
                         imageFragment?.let {
-                            fragment.mActivityHome.savePhotos(it.imageView, "/Images", "image_${fragment.mActivityHome.getTimeInmilli()}.png")
+                            fragment.mActivityHome.savePhotos(it.getImageView(), "/Images", "image_${fragment.mActivityHome.getTimeInmilli()}.png")
                         }
                     }
                     R.id.btn_share -> {
@@ -701,11 +701,11 @@ class FragmentClickHandler(val fragment: Fragment?, val clickType: Int): General
 
                         fragment.mActivityHome.shareContent(
                             title = fragment.mViewModel.observeCollectionTitle.get(),
-                            content = contentText,
-                            imagePath = imageUrl,
+                            message = contentText,
+                            imageurl = imageUrl,
                             id = pageId,
-                            limit = null,
-                            listener = callback
+                            type = null,
+                            shareCallback = callback
                         )
                     }
                 }
@@ -718,7 +718,7 @@ class FragmentClickHandler(val fragment: Fragment?, val clickType: Int): General
                     R.id.txtPlayNow_MaanKiBaatAudio -> {
                         (trendingFragment.mActivity as ActivityHome).navigateToMaanKiBaatAudio(
                             "mann-ki-baat",false,
-                            listOf(
+                            mutableListOf(
                             ),false,0
                         )
                     }

@@ -91,19 +91,6 @@ class FragmentContentLanguagesList : Hilt_FragmentContentLanguagesList() {
         viewModel.getLanguageList_2()
     }
 
-    /**
-     * A null item is ignored; any other item must be an ItemLanguageList or the cast throws.
-     */
-    val itemListener = ItemClickHandler { view: View?, item: Any? ->
-        if (item != null) {
-            if (!TextUtils.isEmpty((item as ItemLanguageList).language)) {
-                // Each field updates independently: an empty language or code keeps its previous
-                // value.
-                viewModel.mSelectedLanguage.set(item.language)
-            }
-            if (!TextUtils.isEmpty(item.languagecode)) {
-                viewModel.mSelectedCode.set(item.languagecode)
-            }
-        }
-    }
+    // Clicks go to the shared handler; its mode 2 serves this list.
+    val itemListener = ItemClickHandler(this, 2)
 }

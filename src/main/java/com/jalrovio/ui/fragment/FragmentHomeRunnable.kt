@@ -16,8 +16,8 @@ internal class FragmentHomeRunnable(
             0 -> {
                 // The flag skips exactly one run and is then cleared, so only later runs switch to
                 // tab 2.
-                if (home.mHome.isInitialTabSet) {
-                    home.mHome.isInitialTabSet = false
+                if (home.mHome.isInitialTabSet()) {
+                    home.mHome.initialTabSet = false
                 } else {
                     home.selectTabByPosition(2, "", "")
                 }

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.jalrovio.R
+import com.jalrovio.businesslogic.interfaces.GeneralClickListener
 import com.jalrovio.businesslogic.viewmodel.fragment.ViewModelNotification
 import com.jalrovio.databinding.FragmentNotificationBinding
 import com.jalrovio.ui.activity.ActivityHome
@@ -55,24 +56,10 @@ class FragmentNotification : Hilt_FragmentNotification() {
         viewModel.loadData()
     }
 
-    val clickListener = View.OnClickListener {
+    val clickListener = object : GeneralClickListener { override fun onClick(view: View) {
 
-    }
+    } }
 
-    /**
-     * Throws if the click arrives without a view; o must be an ItemNotification when the parent
-     * layout is clicked.
-     */
-    private val itemClickListener = ItemClickHandler { view: View?, o: Any ->
-
-        if (view!!.id == R.id.parentLayout) {
-
-            val obj = o as ItemNotification
-
-            // Only parent-layout clicks reach the API call, which is sent with this notification's
-            // id.
-            val notificationId = obj.userNotificationId
-            viewModel.apiCall(notificationId)
-        }
-    }
+    // Clicks go to the shared handler; its mode 3 serves this list.
+    private val itemClickListener = ItemClickHandler(this, 3)
 }

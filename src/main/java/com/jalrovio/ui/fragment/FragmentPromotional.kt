@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.clevertap.android.sdk.isNotNullAndBlank
 import com.jalrovio.R
+import com.jalrovio.utils.Utility
 import com.jalrovio.databinding.FragmentPromotionalPopupBinding
 import com.jalrovio.ui.activity.ActivityHome
 import com.jalrovio.ui.activity.authentication.ActivitySocialSignIn
@@ -83,7 +84,7 @@ class FragmentPromotional : Hilt_FragmentPromotional() {
         // The toolbar is hidden while the popup is up and restored in onDestroy, so these two
         // calls must stay paired.
         mHome.setToolBarVisibility(View.GONE)
-        setWidget(
+        Utility.loadGlideImageDiskAll(
             mContext,
             promotion_image,
             mView.promotionalImage,

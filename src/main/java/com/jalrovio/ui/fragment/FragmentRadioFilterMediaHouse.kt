@@ -27,7 +27,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class FragmentRadioFilterMediaHouse @Inject constructor() : Hilt_FragmentRadioFilterMediaHouse() {
     lateinit var mViewModel: ViewModelFilterMediaHouse
-    private lateinit var mBinding: DialogFilterMediaChannelBinding
+    lateinit var mBinding: DialogFilterMediaChannelBinding
     var activity: Activity? = null
     var mActivity: ActivityBase? = null
     var stateId: String? = null
@@ -104,7 +104,7 @@ class FragmentRadioFilterMediaHouse @Inject constructor() : Hilt_FragmentRadioFi
         // match leaves nothing selected.
         if (!stateId.isNullOrEmpty()) {
             mViewModel.pojoGetSearchStateList.filter {
-                it.numericid.toString() == stateId
+                it.id.toString() == stateId
             }.firstOrNull()?.let {
                 it.isSelected = true
             }
@@ -139,3 +139,7 @@ class FragmentRadioFilterMediaHouse @Inject constructor() : Hilt_FragmentRadioFi
 
 
 }
+
+/** Copies the list into a new ObservableArrayList, in the same order. */
+private fun <T> List<T>.toObservableList(): ObservableArrayList<T> =
+    ObservableArrayList<T>().apply { addAll(this@toObservableList) }

@@ -36,42 +36,8 @@ class ImagePreviewDialogFragment(val imageList: List<LibraryListData>, val posit
     private var paused = false
     var selectedItem: LibraryListData? = null
     var itemList: List<LibraryListData>? = null
-    val generalClickListener: GeneralClickListener = object : GeneralClickListener {
-        override fun onClick(position: Int, type: String) {
-            when (type) {
-                LISTENER_TYPE_ITEM_CLICKED_BOOKMARK -> {
-                    // Tapping bookmark on a missing position does nothing; the flag flips locally
-                    // before the request so the icon updates at once, and a null flag counts as
-                    // not bookmarked.
-                    val item = viewModelImagePreview.itemList?.getOrNull(position)?: return
-                    item.isBookMarked = !(item.isBookMarked?: false)
-                    if(item.isBookMarked == true) {
-                        (selectedItem as? IJsonObject)?.jsonObject?.put(API_BOOKMARK_TYPE, API_BOOKMARK_TYPE_VALUE_BOOKMARKED)
-                    }else{
-                        (selectedItem as? IJsonObject)?.jsonObject?.put(API_BOOKMARK_TYPE, API_BOOKMARK_TYPE_VALUE_UNBOOKMARKED)
-                    }
-                    // The request sends selectedItem, not the item at the tapped position, so the
-                    // flag toggled above and the payload can refer to different items.
-                    viewModelImagePreview.callBookMark(TEMPLATES_API, selectedItem as LibraryListData)
-                }
-                LISTENER_TYPE_ITEM_CLICKED_CLOSE -> {
-                    dismiss()
-                }
-                LISTENER_TYPE_ITEM_CLICKED_SHARE -> {
-                    val model = viewModelImagePreview.itemList.getOrNull(position)
-                    viewModelImagePreview.prepareShareUrl(model as LibraryListData)
-                }
-                LISTENER_TYPE_ITEM_CLICKED_DOWNLOAD -> {
-                    val model = viewModelImagePreview.itemList.getOrNull(position)
-                    viewModelImagePreview.downloadTemplate(model as LibraryListData)
-                }
-                LISTENER_TYPE_ITEM_CLICKED_PDF -> {
-                    (activity as ActivityHome).openPdfViewer()
-                    dismiss()
-                }
-            }
-        }
-    }
+    // Clicks (close, next, previous, bookmark, download, share) go to the shared handler's mode 5.
+    val generalClickListener: GeneralClickListener = FragmentClickHandler(this, 5)
 
     val pageChangeCallback: ViewPager2.OnPageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageScrolled(
@@ -84,26 +50,11 @@ class ImagePreviewDialogFragment(val imageList: List<LibraryListData>, val posit
 
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
-            // Posted so currentItem is read after the pager has settled on the new page.
-            mBinding.viewpager.post(Runnable{
-                // Indexes the constructor list rather than the view model's list, so both must
-                // share the same order and size.
-                if(imageList[mBinding.viewpager.currentItem].postType == POST_TYPE_PDF){
-                    // The same start-to-end run in opposite directions shows the PDF panel for PDF
-                    // posts and hides it for all others.
-                    mBinding.mlPdf.setTransition(R.id.start, R.id.end)
-                    mBinding.mlPdf.setProgress(0f) // start from beginning
-                    mBinding.mlPdf.transitionToEnd()
-                    mBinding.llImage.gone()
-                    mBinding.llActions.gone()
-                }else{
-                    mBinding.mlPdf.setTransition(R.id.end, R.id.start)
-                    mBinding.mlPdf.setProgress(0f) // start from beginning
-                    mBinding.mlPdf.transitionToEnd()
-                    mBinding.llImage.visible()
-                    mBinding.llActions.visible()
-                }
-            })
+            // A swipe moves the view model to the page shown (the buttons and icons follow it),
+            // and viewing time is counted afresh for it.
+            viewModelImagePreview.positionIndex.set(position)
+            viewModelImagePreview.currentItem.set(viewModelImagePreview.itemList[position])
+            mBinding.viewpager.post(ImagePreviewPageRunnable(this@ImagePreviewDialogFragment, 1))
 
         }
 
@@ -120,23 +71,14 @@ class ImagePreviewDialogFragment(val imageList: List<LibraryListData>, val posit
         if(!observersAdded) {
             observersAdded = true
             viewModelImagePreview.isSuucess.observe(viewLifecycleOwner) {
-                println("")
+                ImagePreviewItemsObserver(this, 0).invoke(it)
             }
         }
 
         // The server reply overwrites the local flag on whichever page is showing when the reply
         // arrives, which can differ from the page that was tapped.
         viewModelImagePreview.callBookMark.observe(viewLifecycleOwner){
-            val currentItem = mBinding.viewpager.currentItem
-            it.getOrNull()?.let {
-                if(it.isBookMarked == true) {
-                    val item =  viewModelImagePreview.itemList?.getOrNull(currentItem)
-                    item?.isBookMarked = true
-                }else{
-                    val item =  viewModelImagePreview.itemList?.getOrNull(currentItem)
-                    item?.isBookMarked = false
-                }
-            }
+            ImagePreviewItemsObserver(this, 1).invoke(it)
         }
     }
     fun startTimer() {

@@ -82,37 +82,15 @@ class ImagePreviewDialogWithoutBookmarkFragment(
         // onViewCreated.
         if (!successObserved){
             viewModel.isSuucess.observe(viewLifecycleOwner){
-                val items = it
-                if(items?.isNotEmpty() == true){
-                    pagerAdapter= AdapterViewpagerPager(
-                        items,
-                        childFragmentManager,
-                        viewModel.type
-                    )
-                    mBinding.viewpager.adapter = pagerAdapter
-                    mBinding.progressBar.setVisibility(View.GONE)
-                    // The selected page comes from viewModel.index, set in onCreate from the
-                    // constructor position, so the dialog opens on the tapped item rather than the
-                    // first one.
-                    mBinding.viewpager.setCurrentItem(viewModel.index)
-                    // The callback is registered only after the adapter is set; onDestroyView
-                    // unregisters it, so a recreated view starts without a stale registration.
-                    mBinding.viewpager.registerOnPageChangeCallback(pageChangeCallback)
-                    // The first timer starts only once items arrive, so no view time is counted
-                    // while the progress bar is still showing.
-                    startTimer()
-                }
+                // Builds the image pages from the view model's list; the first page is then
+                // reported to pageChangeCallback, which starts the view timer.
+                ImagePreviewWithoutBookmarkItemsObserver(this, 0).invoke(it)
             }
             successObserved = true
         }
 
         viewModel.callBookMark.observe(viewLifecycleOwner){
-            val position = mBinding.viewpager.currentItem
-            if(position!=-1){
-                // Replaces the entry at the shown page so the list reflects the latest bookmark
-                // state; -1 is skipped as no valid page.
-                viewModel.mItems.set(position, it)
-            }
+            ImagePreviewWithoutBookmarkItemsObserver(this, 1).invoke(it)
         }
     }
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -156,8 +134,8 @@ class ImagePreviewDialogWithoutBookmarkFragment(
                     val relativePath = "/Images"
                     // The millisecond timestamp from the activity keeps successive downloads from
                     // reusing the same file name.
-                    val fileName = "image_${mActivityHome.timeInmilli}.png"
-                    mActivityHome.savePhotos(imageFragment.imageView, relativePath, fileName)
+                    val fileName = "image_${mActivityHome.getTimeInmilli()}.png"
+                    mActivityHome.savePhotos(imageFragment.getImageView(), relativePath, fileName)
                 }
                 R.id.btn_share -> {
                     val item = viewModel.currentItem.get() as LibraryListData?

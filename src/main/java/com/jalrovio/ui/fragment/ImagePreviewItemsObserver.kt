@@ -20,7 +20,7 @@ internal class ImagePreviewItemsObserver(
                 0 ->
                     (dialogFragment).let { imagePreviewDialogFragment ->
 
-                        val newItems = imagePreviewDialogFragment.viewModel.itemList
+                        val newItems = imagePreviewDialogFragment.viewModelImagePreview.itemList
                         // The stored list drops nulls while the pages below are built from the
                         // full list, so a list containing nulls never compares equal and is
                         // rebuilt on every notification; null items show an empty URL.
@@ -62,7 +62,7 @@ internal class ImagePreviewItemsObserver(
                             // nothing is broadcast, but the selection is still cleared.
                             imagePreviewDialogFragment.imageList.firstOrNull { it?.id == imagePreviewDialogFragment.selectedItem?.id }?.let { item ->
                                 item.toggleBookMarked()
-                                imagePreviewDialogFragment.viewModel.currentItem.set(item)
+                                imagePreviewDialogFragment.viewModelImagePreview.currentItem.set(item)
                                 // Broadcasts the new bookmark state so other screens showing this
                                 // item can update.
                                 Intent("updateBookmark").apply {
@@ -70,7 +70,7 @@ internal class ImagePreviewItemsObserver(
                                     putExtra("updateType", "bookmarkTask")
                                     putExtra("updateId", item.id)
                                     putExtra("updateState", item.isBookMarked)
-                                    imagePreviewDialogFragment.activityHome.mApplication.localBroadcastManager
+                                    imagePreviewDialogFragment.mActivityHome.mApplication.localBroadcastManager
                                         .sendBroadcast(this)
                                 }
                             }

@@ -6,9 +6,9 @@ import com.jalrovio.businesslogic.model.LibraryListData
 
 class ImagePreviewShareCallback(
     private val fragment: ImagePreviewDialogFragment,
-    private val data: LibraryListData,
+    private val item: LibraryListData?,
     private val title: String,
-    private val description: String
+    private val urlSlug: String
 ) : ShareCallback {
 
     override fun onShare(shareplatform: String?) {
@@ -16,8 +16,8 @@ class ImagePreviewShareCallback(
         // platform is; the main-thread Handler keeps a reference to the fragment until then.
         Handler().postDelayed({
             fragment.viewModelImagePreview.shareSuccess(
-                title, description,
-                data
+                title, urlSlug,
+                item
             )
         }, 5000)
     }

@@ -12,8 +12,8 @@ import com.jalrovio.ui.fragment.infographic_quotes.ImageInfoGraphicFragment
 internal class ImagePreviewWithoutBookmarkItemsObserver(
     private val dialogFragment: ImagePreviewDialogWithoutBookmarkFragment,
     private val kind: Int,
-    ) : (Any?) -> Any {
-    override fun invoke(p1: Any?): Any =
+    ) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? =
         (p1 as Boolean?).let {
             when (kind) {
                 0 ->

@@ -118,7 +118,7 @@ class ItemClickHandler(
                                         // The report sheet shares the comment sheet's view model,
                                         // so a report submitted there is handled by this sheet's
                                         // state.
-                                        b.viewmodel = f.viewModel
+                                        b.viewModel = f.viewModel
                                         b.show(fragmentManager, BottomSheetReportPost::class.java.simpleName)
                                     } else {
                                         Logger.e("BottomSheetFilterLayout", "FragmentManager is null")
@@ -139,7 +139,7 @@ class ItemClickHandler(
                                     f.viewModel.observerProgressBarDialog.set(true)
                                     // The tapped comment is stored so the like result can be
                                     // applied to the right row when it comes back.
-                                    f.selectedComment = obj
+                                    f.itemDataPojoLikeDisLike = obj
                                     var mode = f.viewModel.setTypeForLikeDisLikeSection(f.viewModel.mModuleName.trimmed)
 
                                     // The like endpoint prefix is adjusted by module. For example,
@@ -251,7 +251,7 @@ class ItemClickHandler(
                                     if (fm != null) {
                                         val b = BottomSheetReportPost.newInstance()
                                         b.setReportCommentSpamId(b.dataPojo, obj.commentid.toString(), "BottomSheet")
-                                        b.viewmodel = f.viewModel
+                                        b.viewModel = f.viewModel
                                         b.show(fm, BottomSheetReportPost::class.java.simpleName)
                                     } else {
                                         Logger.e("BottomSheetFilterLayout", "FragmentManager is null")
@@ -403,7 +403,7 @@ class ItemClickHandler(
                     // mSelectCode is computed here but never read.
                     val mSelectCode = position.toString()
                     for (objLanguageList in f.viewModel.mArrLanguageList) {
-                        objLanguageList.selecteCode = objLanguageList.code.equals(
+                        objLanguageList!!.selecteCode = objLanguageList.code.equals(
                             f.viewModel.mSelectedCode.trimmed,
                             ignoreCase = true
                         )
@@ -508,7 +508,7 @@ class ItemClickHandler(
                     // redraws with the new single selection. It runs on every click with a
                     // Namo_tv_Type_Pojo payload, including clicks on views other than the state
                     // row.
-                    a_2.s(f.dialogBinding.rvFilterState)
+                    a_2.s(f.mBinding.rvFilterState)
                 }
             }
 
@@ -528,7 +528,6 @@ class ItemClickHandler(
                     f.mViewModel.observeAudioId.set(f.mActivityHome.getMkbCurrentId().toString())
                     f.mViewModel.loadMKBDetails(
                         true,
-                        f.mViewModel.observeAudioId.get(),
                         f.mViewModel.lastSelectedMKBLang.get()
                     )
                 }
@@ -654,13 +653,13 @@ class ItemClickHandler(
                                             finalModal.youtubeid,
                                             finalModal.isBookmarked,
                                             false,
-                                            null,
-                                            null,
+                                            arrayListOf(),
+                                            arrayListOf(),
                                             null,
                                             null,
                                             "whatsappit",
-                                            null,
-                                            null
+                                            "",
+                                            ""
                                         )
                                     )
                                     // The share preview gets a one-item list built from the
@@ -674,7 +673,7 @@ class ItemClickHandler(
 
                                 "article" -> (f.mActivity as ActivityHome?)!!.goToURLDisplay(
                                     finalModal.shortlink,
-                                    finalModal.title.toString(), null, finalModal.type.toString()
+                                    finalModal.title.toString(), "", finalModal.type.toString()
                                 )
 
                                 "video" -> (f.mActivity as ActivityHome?)!!.navigateToPreviewPage(
@@ -690,7 +689,7 @@ class ItemClickHandler(
                                 "media-coverage" ->
                                     (f.mActivity as ActivityHome?)!!.goToURLDisplay(
                                         finalModal.shortlink,
-                                        finalModal.title.toString(), null, finalModal.type.toString()
+                                        finalModal.title.toString(), "", finalModal.type.toString()
                                     )
 
                                 // Null or unrecognised types fall back to the content type

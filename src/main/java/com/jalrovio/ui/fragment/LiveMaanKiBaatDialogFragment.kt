@@ -267,7 +267,7 @@ class LiveMaanKiBaatDialogFragment(val type: LiveContentType, val instance: Medi
         // The configuration callback sets no text, so the tab labels come from the tabs added
         // earlier.
         TabLayoutMediator(
-            mBinding.tabLayout, mBinding.pager
+            mBinding.tabLayout, mBinding.viewpager
         ) { tab, position ->
         }.attach()
     }

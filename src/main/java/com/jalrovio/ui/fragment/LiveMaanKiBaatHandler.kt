@@ -50,7 +50,7 @@ class LiveMaanKiBaatHandler(
                     // The media list is handed to the activity only when at least one item was
                     // built.
                     if (!lists.isNullOrEmpty()) {
-                        fragment.mActivityHome.setMediaList(lists)
+                        fragment.mActivityHome.setMediaList(lists, 0)
                     }
                 }
             }

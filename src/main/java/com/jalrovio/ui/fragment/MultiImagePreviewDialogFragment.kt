@@ -83,18 +83,8 @@ class MultiImagePreviewDialogFragment(
         mBinding.btnClose.setOnClickListener { dismiss() }
 
         /* ✅ Download handling */
-        mBinding.btnDownload.setOnClickListener {
-            val index = mBinding.viewpager.currentItem
-            // The pager index is used directly on imageList, so both lists must keep the same
-            // order and size. A null type throws here.
-            val item = imageList[index]
-            mViewModel.downloadImage(
-                item.masterImageUrl,
-                this,
-                item.type!!,
-                mActivityHome
-            )
-        }
+        // Saves the image of the page shown.
+        mBinding.btnDownload.setOnClickListener(MultiImagePreviewClickListener(this, 1))
 
         mBinding.btnDownload.visibility =
             if (showDownload) View.VISIBLE else View.GONE
@@ -127,9 +117,6 @@ class MultiImagePreviewDialogFragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Visibility is set before setData, in case the view model reads it while building the
-        // items.
-        mViewModel.downloadButtonVisibility = showDownload
         mViewModel.setData(imageList, position)
         observe()
     }
@@ -141,38 +128,15 @@ class MultiImagePreviewDialogFragment(
         (it as? () -> Unit)?.invoke()
     }
 
-    /**
-     * The item argument is ignored. The action runs only when the first argument is a Runnable.
-     */
-    val generalItemClickListener =
-        GeneralItemClickListener { runnable, _ ->
-            (runnable as? Runnable)?.run()
-        }
+    // Tapping a thumbnail selects its image (ItemClickHandler mode 6).
+    val generalItemClickListener = ItemClickHandler(this, 6)
 
     fun observe() {
         // Guards against adding a second observer if observe() is called again.
         if (!observed) {
             observed = true
             mViewModel.isSuucess.observe(viewLifecycleOwner) {
-                observableItems = ObservableArrayList<Any>().apply {
-                    addAll(mViewModel.itemList)
-                }
-                // A fresh adapter is built on every emission, so pages from an earlier result are
-                // not appended twice.
-                pagerAdapter = AdapterViewpagerPager(childFragmentManager, lifecycle)
-                mBinding.viewpager.offscreenPageLimit = 1
-                mBinding.viewpager.adapter = pagerAdapter
-                // Unregistering first keeps the callback registered only once, even if this
-                // observer fires again.
-                mBinding.viewpager.unregisterOnPageChangeCallback(pageChangeCallback)
-                mBinding.viewpager.registerOnPageChangeCallback(pageChangeCallback)
-                mViewModel.itemList.forEach {
-                    pagerAdapter?.list?.add(FragmentImagePagerItem(it))
-                }
-                pagerAdapter?.notifyDataSetChanged()
-                // The jump happens after the pages are added, so the start index is within range.
-                // Passing false skips the scroll animation.
-                mBinding.viewpager.setCurrentItem(mViewModel.startPosition, false)
+                MultiImagePreviewObserver(this, 0).invoke(it)
             }
         }
     }

@@ -34,60 +34,11 @@ import org.json.JSONObject
 class PhotoGalleryPreviewDialogFragment : Hilt_PhotoGalleryPreviewDialogFragment() {
     lateinit var mBinding: DialogPhotoGalleryPreviewBinding
     lateinit var mViewModel: ViewModelPhotoGalleryImagePreview
-    private lateinit var activity: ActivityHome
-    val generalClickListener: GeneralClickListener = GeneralClickListener { viewId ->
-        when (viewId) {
-            R.id.iv_close -> {
-                // Points are awarded before dismiss, because dismiss tears down the view the
-                // reward reads from.
-                rewardPoint()
-                dismiss()
-            }
-        }
-    }
-    val generalItemClickListener: GeneralItemClickListener = GeneralItemClickListener { viewId, item, value1 ->
-        when (viewId) {
-            R.id.btn_download_wallpaper -> {
-                // Downloads are keyed by contentId, while comments and share below use id.
-                mViewModel.performTaskAfterDelay(value1, item?.contentId, item?.downloadedId)
-            }
-
-            R.id.btn_share_image -> {
-                val sharePlatform: String = value1
-                val screenId: String = item?.contentId.toString()
-                val title: String = item?.title.toString()
-                val shareCallback2: ShareCallback =
-                    generalClickShareCallback(sharePlatform, mBinding.ivShare, screenId, title)
-                mBinding.ivShare.generalShareBottomSheet(
-                    "image", shareCallback2,
-                    item?.imageLink.toString()
-                )
-            }
-
-            R.id.btn_comments -> mViewModel.performTaskAfterDelay(value1, item?.id, item?.downloadedId)
-            R.id.btn_share -> mViewModel.performTaskAfterDelay(value1, item?.id, item?.downloadedId)
-        }
-    }
-    private fun generalClickShareCallback(
-        sharePlatform: String,
-        view: View,
-        screenId: String,
-        title: String
-    ): com.jalrovio.businesslogic.interfaces.ShareCallback {
-        return object :
-            com.jalrovio.businesslogic.interfaces.ShareCallback {
-            override fun onShare(shareplatform: String?) {
-                // The share event is reported 5 seconds after the share, using the platform
-                // captured when the button was pressed rather than the one passed to onShare.
-                view.postDelayed({
-                    mViewModel.performTaskAfterDelay(
-                        sharePlatform, screenId,
-                        title
-                    )
-                }, 5000)
-            }
-        }
-    }
+    lateinit var mActivityHome: ActivityHome
+    // Buttons (close, next, previous, bookmark, download, share) go to FragmentClickHandler mode 10.
+    val generalClickListener: GeneralClickListener = FragmentClickHandler(this, 10)
+    // Tapping a thumbnail selects its image (ItemClickHandler mode 7).
+    val generalItemClickListener: GeneralItemClickListener = ItemClickHandler(this, 7)
 
     var observableList: ObservableArrayList<Any?>? = null
     companion object {
@@ -139,7 +90,7 @@ class PhotoGalleryPreviewDialogFragment : Hilt_PhotoGalleryPreviewDialogFragment
         mBinding.generalItemClickListener = generalItemClickListener
         mBinding.viewModel = mViewModel
         // This throws if the hosting activity is not an ActivityHome.
-        activity = getActivity() as ActivityHome
+        mActivityHome = getActivity() as ActivityHome
 
         return mBinding.root
     }
@@ -248,7 +199,7 @@ class PhotoGalleryPreviewDialogFragment : Hilt_PhotoGalleryPreviewDialogFragment
         if (dataItem != null) {
             mViewModel.setData(dataItem!!)
         }
-        mViewModel.setImageList(imageList, position)
+        mViewModel.setImageList(imageList as List<PhotoGalleryImageDetails>?, position)
         observe()
     }
 

@@ -27,9 +27,9 @@ internal class PromotionalClickHandler(
                 // Any other mode is a skip: the event is logged with the banner's category, title
                 // and id, then the screen closes.
                 val params = HashMap<String, Any?>()
-                params["Category"] = promotional.promotionType
-                params["Title"]    = promotional.promotionTitle
-                params["Promo Banner ID"] = promotional.promotionId
+                params["Category"] = promotional.promotion_type
+                params["Title"]    = promotional.promotion_title
+                params["Promo Banner ID"] = promotional.promotion_id
                 (promotional.mContext.applicationContext as MyApplication)
                     .fireEvent("Promo Banner Skipped", params)
 

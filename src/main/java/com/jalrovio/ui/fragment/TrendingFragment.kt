@@ -44,6 +44,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.clevertap.android.sdk.isNotNullAndBlank
 import com.jalrovio.BR
 import com.jalrovio.R
+import com.jalrovio.businesslogic.interfaces.ShareCallback
 import com.jalrovio.businesslogic.model.Data_pojo
 import com.jalrovio.businesslogic.model.test.InsideDataTrendingModelData
 import com.jalrovio.businesslogic.model.test.TrendingModelData
@@ -328,20 +329,20 @@ class TrendingFragment : Hilt_TrendingFragment {
         viewModelReel.callLike.observe(viewLifecycleOwner){
             Logger.e("TrendingLIKEObserve====","     "+it)
 
-            if(!viewModelReel.isNull(itemTrendingPojo)){
+            if(itemTrendingPojo != null){
                 if(it){
                     if(itemTrendingPojo?.isLiked!=true)
                         itemTrendingPojo?.isLiked = true
                     // The count is only changed when likesCount is already non-null, so a missing
                     // count stays missing instead of becoming 1.
                     itemTrendingPojo?.likesCount?.let {
-                        itemTrendingPojo?.likesCount = (itemTrendingPojo?.likesCount?:0).plus(1)
+                        itemTrendingPojo?.likesCount = (itemTrendingPojo?.likesCount?.toIntOrNull()?:0).plus(1).toString()
                     }
                 }else{
                     if(itemTrendingPojo?.isLiked == true)
                         itemTrendingPojo?.isLiked = false
                     itemTrendingPojo?.likesCount?.let {
-                        itemTrendingPojo?.likesCount = itemTrendingPojo?.likesCount?.minus(1)
+                        itemTrendingPojo?.likesCount = itemTrendingPojo?.likesCount?.toIntOrNull()?.minus(1)?.toString()
                     }
                 }
             }
@@ -357,14 +358,14 @@ class TrendingFragment : Hilt_TrendingFragment {
         // from the result and the current page is rebound.
         viewModelReel.callBookMark.observe(viewLifecycleOwner){
             Logger.e("TrendingLIKEObserve====","     "+it)
-           if(!viewModelReel.isNull(itemTrendingPojo)){
+           if(itemTrendingPojo != null){
                if(it){
-                   if(itemTrendingPojo?.isBookMarked!=true)
-                       itemTrendingPojo?.isBookMarked = true
+                   if(itemTrendingPojo?.isBookMarked!="Yes")
+                       itemTrendingPojo?.isBookMarked = "Yes"
 
                }else{
-                   if(itemTrendingPojo?.isBookMarked == true)
-                       itemTrendingPojo?.isBookMarked = false
+                   if(itemTrendingPojo?.isBookMarked == "Yes")
+                       itemTrendingPojo?.isBookMarked = "No"
 
                }
            }
@@ -769,7 +770,7 @@ class TrendingFragment : Hilt_TrendingFragment {
                     home.addFragment(fragment, getString(R.string.txtstalwarts),"NewsDetailFragment")
                 }
                 else if(data.modulename == "media-coverage" && data.page_type == "mustread")
-                    (mActivity as ActivityHome).goToURLDisplay(data.shorturl.toString(), data.page_title.toString(),null,null, data.modulename.toString())
+                    (mActivity as ActivityHome).goToURLDisplay(data.shorturl.toString(), data.page_title.toString(),"","", data.modulename.toString())
                else{
                    (mActivity as ActivityHome).navigateToNewsDetailFragment(data.type.toString(), data.page_title.toString(), 0, listOf(data.id ?: ""))
                 }
@@ -826,11 +827,13 @@ class TrendingFragment : Hilt_TrendingFragment {
                               mActivity!!,
                               ConstantCodes.FILE_PATH_STORAGE,
                               data.url,
+                              { },
                               {
                                   // On success the file is opened from the path the download
                                   // returns; an error while opening is shown as a toast and does
                                   // not crash.
                                   path ->
+                                  if (path != null) {
                                   data.isDownloading = false
                                   try {
 
@@ -840,11 +843,11 @@ class TrendingFragment : Hilt_TrendingFragment {
                                       e.printStackTrace()
                                       Utility.showToast(mActivity!!, Utility.ToastType.DEFAULT, "Cannot open file", 0)
                                   }
-                              },
-                              {
+                                  } else {
                                   data.isDownloading = false
 
                                   Utility.showToast(mActivity!!, Utility.ToastType.DEFAULT, "Download failed", 0)
+                                  }
                               }
                           )
                       }
@@ -1271,7 +1274,7 @@ class TrendingFragment : Hilt_TrendingFragment {
                             BR.resUpdateFavouriteListBaseClass ->{
                                 Logger.e("TrendingBM", "BM")
                                 if (data != null) {
-                                    data.isBookMarked = !data.isBookMarked
+                                    data.isBookMarked = if (data.isBookMarked == "Yes") "No" else "Yes"
                                     viewModelReel.updateTrendingItem(data.id ?: "", actionType = actionType)
                                 }
                             }
@@ -1560,9 +1563,11 @@ class TrendingFragment : Hilt_TrendingFragment {
             userObservationNote,
             data.id,
             userNameLabel,
-            object : OnPropertyChangedCallback() {
-                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    when (propertyId) {
+            // shareclick reports the share through a ShareCallback; its answer is the short-url
+            // result this block was written for (BR.resShareShortURL).
+            object : ShareCallback {
+                override fun onShare(shareplatform: String?) {
+                    when (BR.resShareShortURL) {
                         // The callback reads itemTrendingPojo when it fires, so a click on another
                         // item before it fires changes what gets shared.
                         BR.resShareShortURL -> {

@@ -17,7 +17,7 @@ class TrendingFragmentSaveBitmapAndUploadForShareCallback(private val fragment: 
             when (action) {
                 "share" -> {
                     Logger.e("Share===","ImageUpload SUccessfully")
-                    fragment.shareReel(modelData = modelData!!,availed.toString())
+                    fragment.shareReel(modelData!!,availed.toString())
                 }
 
             }

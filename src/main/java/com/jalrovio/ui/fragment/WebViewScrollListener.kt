@@ -24,7 +24,7 @@ class WebViewScrollListener(
             // Example: scrollY 600 with maxScroll 1200 gives 50; overscroll past maxScroll is
             // capped at 100.
             val scrollPercent = (scrollY.toFloat() / maxScroll).coerceAtMost(1f) * 100
-            fragment. viewModel?.setScrollPercent(scrollPercent.roundToInt())
+            fragment. viewModel?.scrollPercent = scrollPercent.roundToInt()
             Logger.e("ScrollPercent", "Scrolled = " + scrollPercent.toInt() + "%")
         } }
 }

@@ -31,7 +31,7 @@ class MustreadHomeFragment : Hilt_MustreadHomeFragment(),
     BottomSheetListener {
     lateinit var mBinding: FragmentMustreadHomeBinding
     lateinit var mViewModel: ViewModelMustReadHome
-    lateinit var mActivity: ActivityHome
+    lateinit var mActivityHome: ActivityHome
     var currentMission: CurrentMission_Pojo? = null
 
     var mType: String = ""
@@ -56,7 +56,7 @@ class MustreadHomeFragment : Hilt_MustreadHomeFragment(),
 
         // Observed with the view lifecycle owner so a recreated view does not add a second
         // observer to callMustReadShare.
-        mViewModel.callMustReadShare.observe(viewLifecycleOwner, Observer(EventNotifyObserver(this, 10)))
+        mViewModel.callMustReadShare.observe(viewLifecycleOwner) { EventNotifyObserver(this, 10).invoke(it) }
 
     }
 
@@ -82,7 +82,7 @@ class MustreadHomeFragment : Hilt_MustreadHomeFragment(),
         super.onViewCreated(view, savedInstanceState)
         // Throws ClassCastException if the fragment is hosted by any activity other than
         // ActivityHome.
-        mActivity = activity as ActivityHome
+        mActivityHome = activity as ActivityHome
         // mType must be set through setType before the view is created; it is copied into the view
         // model here, so a later setType call does not reach the view model.
         mViewModel.sType = mType

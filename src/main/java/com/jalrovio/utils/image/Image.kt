@@ -13,6 +13,7 @@ class Image() : Parcelable {
     var mainPath: String? = null
     var isFinal: Boolean = false
     var isSelected: Boolean = false
+    var isFocus: Boolean = false
 
     constructor(
         id: Long,

@@ -40,8 +40,8 @@ class VideoCompressor private constructor(context: Context) {
         val processBuilder = AlertDialog.Builder(context)
         processBuilder.setView(process)
         processBuilder.setCancelable(false)
-        processBuilder.setOnCancelListener(DialogCancelListener())
-        processBuilder.setOnDismissListener(DialogDismissListener())
+        processBuilder.setOnCancelListener(DialogCancelListener(1))
+        processBuilder.setOnDismissListener(DialogDismissListener(1))
         return processBuilder.create()
     }
 

@@ -312,3 +312,26 @@ class PaymentJsonManager {
     // Method to check if Wallet data is stored
     fun hasStoredWalletData(): Boolean = storedWalletJson != null
 }
+
+// PayloadHelper (razorpay checkout 1.6.33) is Kotlin: its options are properties, so the set calls
+// above go through these.
+private fun PayloadHelper.setCurrency(value: String) { currency = value }
+private fun PayloadHelper.setName(value: String?) { name = value }
+private fun PayloadHelper.setDescription(value: String?) { description = value }
+private fun PayloadHelper.setImage(value: String?) { image = value }
+private fun PayloadHelper.setPrefillName(value: String?) { prefillName = value }
+private fun PayloadHelper.setPrefillEmail(value: String?) { prefillEmail = value }
+private fun PayloadHelper.setPrefillContact(value: String?) { prefillContact = value }
+private fun PayloadHelper.setReadOnlyName(value: Boolean?) { readOnlyName = value }
+private fun PayloadHelper.setReadOnlyEmail(value: Boolean?) { readOnlyEmail = value }
+private fun PayloadHelper.setReadOnlyContact(value: Boolean?) { readOnlyContact = value }
+private fun PayloadHelper.setNotes(value: JSONObject?) { notes = value }
+private fun PayloadHelper.setColor(value: String?) { color = value }
+private fun PayloadHelper.setBackDropColor(value: String?) { backDropColor = value }
+private fun PayloadHelper.setHideTopBar(value: Boolean?) { hideTopBar = value }
+private fun PayloadHelper.setRedirect(value: Boolean?) { redirect = value }
+private fun PayloadHelper.setRememberCustomer(value: Boolean?) { rememberCustomer = value }
+private fun PayloadHelper.setSendSmsHash(value: Boolean?) { sendSmsHash = value }
+private fun PayloadHelper.setAllowRotation(value: Boolean?) { allowRotation = value }
+private fun PayloadHelper.setRetryEnabled(value: Boolean?) { retryEnabled = value }
+private fun PayloadHelper.setRetryMaxCount(value: Int?) { retryMaxCount = value }

@@ -15,4 +15,9 @@ class PojoGalleryFileFolderList : Serializable {
 
     @SerializedName("_resultflag")
     var resultflag: String? = null
+
+    /** The reply as the gallery lists read it: its flag, the folders and the files of the page. */
+    val resStatus: String? get() = resultflag
+    fun getFolderList(): List<PojoGalleryFolderList> = datalist?.foldersList ?: emptyList()
+    val dataList: List<PojoGalleryFileList> get() = datalist?.filesList ?: emptyList()
 }

@@ -12,6 +12,8 @@ class PhotoGalleryImageDetailsParser : BaseObservable(), Serializable {
 
     @SerializedName("datalist")
     var datalist: List<PhotoGalleryImageDetails>? = null
+    /** The list as the gallery screen reads it. */
+    val data: List<PhotoGalleryImageDetails>? get() = datalist
 
     @SerializedName("_resultflag")
     var _resultflag: String = ""

@@ -8,6 +8,8 @@ class Day {
 
     var date: Date? = null
     var isCurrentMonth: Boolean = false
+    /** A day of another month than the one shown, or one after now: the filter calendar ignores taps on it. */
+    val isNotCurrentMonthOrFutureDate: Boolean get() = !isCurrentMonth || (date?.after(Date()) ?: false)
 
     override fun toString(): String {
         // A null date makes date!! throw. The catch turns that, and any format error, into "".

@@ -75,7 +75,7 @@ class InsideDataTrendingModelData() : BaseObservable() {
     var bgImg: String? = null
 
     @SerializedName("page_key")
-    var page_key: String? = null
+    var page_key: String = ""
 
     @SerializedName("content_type")
     var contentType: String? = null

@@ -64,6 +64,14 @@ constructor(application: MyApplication, preference: UtilsSharedPreferences, sche
         }
     }
 
+    /**
+     * Verification response code "19" asks for the intro step; no endpoint for it is known in
+     * this build, so the verification answer's message is shown instead.
+     */
+    fun introAPI() {
+        observerSnackBarString.set(verification.value?.message)
+    }
+
     fun sendOTP() {
         if (isInternetConnectedWMsg) {
             getObserverProgressBar().set(true)

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.AdapterView
 
 import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 
@@ -74,6 +75,30 @@ class ViewmodelCompleteProfile @Inject constructor(application: MyApplication,
     var mNextPressed = ObservableInt()
 
     val mUserData = MutableLiveData<GetLoginDetailParser>()
+    /** The picked profile picture's file path; sent as the avatar file when set. */
+    val mImageUri = ObservableString()
+    /** The server's message after a saved profile. */
+    val observerApiMessage = ObservableString()
+    /** What a failed save reports: the server's reply, or the connectivity message of an error. */
+    val observerSnackBarMsg = ObservableField<Any?>()
+
+    /** The content-API code of a reply as an outcome: 200 is SUCCESS, any other code FAILED. */
+    fun getApiMessage(code: Int): String = if (code == 200) SUCCESS else FAILED
+
+    /** A failed call as the user is told about it: no connection, or the server not answering. */
+    fun isConnectivityError(error: Throwable): String =
+        mApplication.getString(if (mApplication.isInternetConnected()) R.string.txtwebserverresponding else R.string.NoInternet)
+
+    /** The form fields with the content language every profile request carries. */
+    fun addParams(data: MutableMap<String, RequestBody>): MutableMap<String, RequestBody> {
+        data["lang"] = RequestBody.create("text/plain".toMediaType(), Utility.getContentLanguages(mApplication.applicationContext))
+        return data
+    }
+
+    companion object {
+        const val SUCCESS = "success"
+        const val FAILED = "failed"
+    }
 
     /**
      * The base-class fields must be assigned before anything else here, because the country list
@@ -186,7 +211,7 @@ class ViewmodelCompleteProfile @Inject constructor(application: MyApplication,
                     observerState.set(parent.selectedItem as NMStateListPojo)
                     // A new state triggers a district reload. The previously chosen district
                     // object stays set until another one is picked.
-                    districtData
+                    getDistrictData()
                 }
             }
 
@@ -210,7 +235,7 @@ class ViewmodelCompleteProfile @Inject constructor(application: MyApplication,
                 if (position > 0) {
                     observerLoksabh.set(parent.selectedItem as NMCityListPojo)
                     // Choosing a constituency loads its vidhansabha list for the next picker.
-                    vidhansabhaList
+                    getVidhansabhaList()
                 }
             }
 

@@ -68,6 +68,11 @@ class ViewmodelMobileVerification @Inject constructor(application: MyApplication
     val isVerify: MutableLiveData<String?>
         get() = verify
 
+    /** The verify tap: a valid number gets a code (sendOTP). */
+    fun callMobileVerification() {
+        if (checkValidation()) sendOTP()
+    }
+
     fun sendOTP() {
         if (isInternetConnectedWMsg()) {
             val username = mPreferences.getStringDefault("usernamekey", "")

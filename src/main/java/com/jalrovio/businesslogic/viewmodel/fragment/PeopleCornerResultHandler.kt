@@ -19,7 +19,7 @@ class PeopleCornerResultHandler(
                                                 // Success needs flag "1" and a non-empty page;
                                                 // anything else stops paging and keeps the current
                                                 // rows.
-                                                if (response != null && response.resultflag.equals("1", true) && response.data.isNotEmpty()) {
+                                                if (response != null && response.Resultflag.equals("1", true) && response.data.isNotEmpty()) {
                                                         // Page 1 or lower replaces the list; later pages
                                                         // append.
                                                         if (viewModel.mPageIndex.get() <= 1) {

@@ -175,7 +175,7 @@ class ViewModelNotification @Inject constructor(
                             ) {
                                 // The local item is marked read only after the server accepts the
                                 // change, and the UI is not notified.
-                                item.statusData = "read"
+                                item.status = "read"
                             }
                         }, {
                             ErrorHandler().errServerMsg(

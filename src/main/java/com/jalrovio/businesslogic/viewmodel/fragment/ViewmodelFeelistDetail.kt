@@ -146,9 +146,9 @@ class ViewmodelFeelistDetail @Inject constructor(
 
     inner class GetAllReadItLaterRunnable(private val handler: Handler) : Runnable {
         override fun run() {
-            val list: List<String> = readItLaterDao.getAllIds()
-            val pictureList: List<String> = pictureDao.getAllIds()
-            val socialList: List<String> = socialDao.getAllIds()
+            val list: List<String> = readItLaterDao.getAllReadItLater().map { it.id }
+            val pictureList: List<String> = pictureDao.getAllReaIt().map { it.articleid }
+            val socialList: List<String> = socialDao.getAllReaIt().map { it.articleid }
 
             // The list is also read from the main thread while this thread appends to it.
             mDbReadItLaterIds.addAll(list)
@@ -172,28 +172,16 @@ class ViewmodelFeelistDetail @Inject constructor(
                 if(flag==0){
                     // Social and picture rows are copied field by field from the main entity; the
                     // main table takes data unchanged.
-                    response = socialDao.insert(
-                        TableReadItLaterSocial(data.id,
-                            data.title,
-                            data.description,
-                            data.link,
-                            data.guid,
-                            data.type,
-                            data.languageId,
-                            data.thumb,data.moduleName,data.publishedDate)
+                    response = socialDao.insertReaIt(
+                        TableReadItLaterSocial(articleid = data.id, id = data.id,
+                            date = data.date, imageurl = data.attachedimage)
                     )
                 }else if(flag==1){
-                    response = readItLaterDao.insert(data)
+                    response = readItLaterDao.insertReadItLater(data)
                 }else{
-                    response = pictureDao.insert(
-                        TableReadItLaterPicture(data.id,
-                            data.title,
-                            data.description,
-                            data.link,
-                            data.guid,
-                            data.type,
-                            data.languageId,
-                            data.thumb,data.moduleName,data.publishedDate)
+                    response = pictureDao.insertReaIt(
+                        TableReadItLaterPicture(articleid = data.id, title = data.sharesummary,
+                            thumbimage = data.attachedimage, bigimageurl = data.attachedimage)
                     )
                 }
 
@@ -215,11 +203,11 @@ class ViewmodelFeelistDetail @Inject constructor(
 
 
                 if (flag == 0) {
-                    response = socialDao.deleteByRowId(id)
+                    response = socialDao.deleteReadItLateSocial(id)
                 } else if(flag==1) {
-                    response = readItLaterDao.deleteByRowId(id)
+                    response = readItLaterDao.deleteReadItLater(id)
                 }else{
-                    response = pictureDao.deleteByRowId(id)
+                    response = pictureDao.deleteReadItLatePicturer(id)
                 }
 
             handler.post {  deleteFromFavourite.value=response }

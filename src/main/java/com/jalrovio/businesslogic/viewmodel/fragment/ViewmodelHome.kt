@@ -1,9 +1,13 @@
 package com.jalrovio.businesslogic.viewmodel.fragment
 
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 import androidx.lifecycle.MutableLiveData
 import com.jalrovio.MyApplication
 import com.jalrovio.businesslogic.interactors.ObservableString
 import com.jalrovio.businesslogic.model.CategoryBuilderPair
+import com.jalrovio.businesslogic.model.UserInstallModel
 import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences
 import com.jalrovio.businesslogic.rx.SchedulerProvider
 import com.jalrovio.businesslogic.viewmodel.ViewModelBase
@@ -29,6 +33,35 @@ class ViewmodelHome @Inject constructor(
     var showBottomSheet = MutableLiveData<Int>()
     var isFlowComplete = MutableLiveData<Boolean>()
     val mUserProfile = ObservableString()
+    /** The unread notifications shown on the home bar. */
+    val unreadNotificationCount = ObservableString()
+    /**
+     * The user's app data for the home bar (avatar, unread count); FragmentHome observes it. No
+     * call in this version of the app fills it (no API in the tree answers with this shape).
+     */
+    val mUserAppData = MutableLiveData<UserInstallModel?>()
+
+    /**
+     * Adds the episode being played to the user's recently played list (content/mkb/addrecent):
+     * its id, title, image, media url, language and type. The answer changes nothing on the screen
+     * and failures are dropped.
+     */
+    fun addRecentPlayList(id: String, title: String, image: String?, url: String, language: String, type: String) {
+        if (!mApplication.isInternetConnected()) return
+        val json = JSONObject()
+        json.put("id", id)
+        json.put("title", title)
+        json.put("image", image ?: "")
+        json.put("url", url)
+        json.put("lang", language)
+        json.put("type", type)
+        compositeDisposable.add(
+            mApplication.mRetrofitInterfaceNew.addrecent(json.toString().toRequestBody("application/json;".toMediaType()))
+                .subscribeOn(mSchedulers.io())
+                .observeOn(mSchedulers.ui())
+                .subscribe({ }, { })
+        )
+    }
 
     init {
         setMApplication(application)

@@ -30,14 +30,15 @@ class ViewmodelNamoAI @Inject constructor(
         if (isInternetConnectedWMsg()) {
             observerProgressBar.set(true)
             compositeDisposable.add(
-                mApplication.mRetrofitInterfaceNew.jioJWTToken
+                mApplication.mRetrofitInterfaceNew.getJioJWTToken()!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(
                         { data ->
                             var map = HashMap<String, Any>()
                             map["url"] = contentURL
-                            map["secKey"] = data.data.token
+                            data.userdetail?.let { map["user_data"] = it }
+                            data.userdetail?._8yearsconfig?.let { map["years_config"] = it }
                             map["action"] = action!!
                             tokenData.value = map
                         },

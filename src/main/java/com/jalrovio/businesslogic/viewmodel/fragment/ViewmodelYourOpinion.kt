@@ -22,6 +22,7 @@ class ViewmodelYourOpinion @Inject constructor(
     }
     var  htmlURl = MutableLiveData<String>()
     var modulename=""
+    var scrollPercent = 0
 
     /**
      * Unlike the other requests, no connectivity check or progress bar is used here.

@@ -101,8 +101,8 @@ class ActivitySignUpCompleteProfile : Hilt_ActivitySignUpCompleteProfile() {
 
         // Null or blank messages are dropped, so a snackbar never appears with empty text.
         mViewModel.obseravebleUserData.observe(this){ result ->
-            result?.takeIf { it.isNotBlank() }?.let {
-                Utility.showSnack(mBinding.root, result.toString())
+            result?.let { mViewModel.observerSnackBarString.get() }?.takeIf { it.isNotBlank() }?.let {
+                Utility.showSnackBar(mBinding.root, it)
             }
         }
 
@@ -182,7 +182,7 @@ class ActivitySignUpCompleteProfile : Hilt_ActivitySignUpCompleteProfile() {
                 val simpleDateForm = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
                 // The picker opens at the current date.
                 Utility.showDatePickerDialog(
-                    activity = this@ActivitySignUpCompleteProfile,
+                    context = this@ActivitySignUpCompleteProfile,
                     System.currentTimeMillis(), // Current Date
                     DateSetListener(this@ActivitySignUpCompleteProfile, simpleDateForm)
                 )

@@ -30,10 +30,10 @@ class ActivitySignUpOtpVerification : Hilt_ActivitySignUpOtpVerification() {
     lateinit var binding: ActivitySignUpOtpVerificationBinding
     var countDownTimer: CountDownTimer? = null
     var smsReceiver: SMSReceiver? = null
-    var isMobile = false
+    @JvmField var isMobile = false
     var sessionId = ""
-    var fromScreen = ""
-    var callerActivity = ""
+    @JvmField var fromScreen = ""
+    @JvmField var callerActivity = ""
 
     companion object {
         const val INITIAL_STATE = 0

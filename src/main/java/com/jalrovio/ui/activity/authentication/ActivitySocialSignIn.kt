@@ -51,6 +51,7 @@ import com.jalrovio.com.twitter.sdk.core.identity.TwitterAuthClient
 import com.jalrovio.com.twitter.sdk.core.models.User
 import com.jalrovio.databinding.ActivitySocialSignInBinding
 import com.jalrovio.ui.activity.ScreenClickHandler
+import com.jalrovio.businesslogic.interfaces.GeneralClickListener
 import com.jalrovio.utils.ConstantCodes
 import com.jalrovio.utils.LocaleManager
 import com.jalrovio.utils.Logger
@@ -162,7 +163,7 @@ class ActivitySocialSignIn : Hilt_ActivitySocialSignIn(), GoogleApiClient.OnConn
         )
         mBinding.viewModel = mViewModel
         mBinding.lifecycleOwner = this
-        mBinding.generalListener = generalListener
+        mBinding.generalListener = ScreenClickHandler(this, 9)
 
 
         LocaleManager(this).setLocale(mApplication, this)
@@ -283,10 +284,10 @@ class ActivitySocialSignIn : Hilt_ActivitySocialSignIn(), GoogleApiClient.OnConn
 
             override fun afterTextChanged(s: Editable?) {}
         })
-        // Each OTP event opens a new bottom sheet for authentication.
+        // Each OTP event opens the OTP step for authentication.
         mViewModel.mOTPData.observe(this){
-            BottomSheetDialogFragment.newInstance("{\"forAuthentication\":true}", false).
-            show(supportFragmentManager, BottomSheetDialogFragment::class.java.simpleName)
+            startActivity(Intent(this, ActivitySignInOtpVerification::class.java).putExtra("CountryCode", mViewModel.observerCountryCode.trimmed)
+                .putExtra("EmailMobileNumber", mViewModel.observerMobileNumber.trimmed).putExtra("userId", it?.user_id ?: ""))
         }
 
         mViewModel.mUserData.observe(this){
@@ -530,11 +531,9 @@ class ActivitySocialSignIn : Hilt_ActivitySocialSignIn(), GoogleApiClient.OnConn
             }
         }
 
-    private val generalListener: ScreenClickHandler = object : ScreenClickHandler(
-            this
-        ) {
+    private val generalListener: GeneralClickListener = object : GeneralClickListener {
             override fun onClick(view: View) {
-                if (Utility.checkConnectivity(activity)) {
+                if (Utility.checkConnectivity(this@ActivitySocialSignIn)) {
                     mViewModel.clearParams()
                     // Each click first clears the view model and logs out of Facebook, so any
                     // earlier Facebook session is dropped before a new action starts.
@@ -615,7 +614,7 @@ class ActivitySocialSignIn : Hilt_ActivitySocialSignIn(), GoogleApiClient.OnConn
                         }
                     }
                 } else {
-                    Utility.showNetworkDialog(getString(R.string.NoInternet), activity)
+                    Utility.showNetworkDialog(getString(R.string.NoInternet), this@ActivitySocialSignIn)
                 }
             }
         }

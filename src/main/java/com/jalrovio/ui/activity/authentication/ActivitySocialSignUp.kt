@@ -42,6 +42,7 @@ import com.google.android.gms.common.api.GoogleApiClient
 import com.jalrovio.R
 import com.jalrovio.businesslogic.interfaces.GeneralClickListener
 import com.jalrovio.businesslogic.viewmodel.activity.authentication.ViewModelAuthentication
+import com.jalrovio.businesslogic.model.LoadingType
 import com.jalrovio.com.twitter.sdk.core.Callback
 import com.jalrovio.com.twitter.sdk.core.DefaultLogger
 import com.jalrovio.com.twitter.sdk.core.Twitter
@@ -411,7 +412,7 @@ class ActivitySocialSignUp : Hilt_ActivitySocialSignUp(),
 
         if (intent != null) {
             if (intent.hasExtra("IS_VOLUNTEER")) {
-                mViewModel.setIS_VOLUNTEER(intent.getBooleanExtra("IS_VOLUNTEER", false))
+                mViewModel.IS_VOLUNTEER = intent.getBooleanExtra("IS_VOLUNTEER", false)
             }
         }
 
@@ -527,7 +528,7 @@ class ActivitySocialSignUp : Hilt_ActivitySocialSignUp(),
             }
         })
 
-        mViewModel.mUserData.observe(this, Observer {
+        mViewModel.mSignUpState.observe(this, Observer {
 
             closeTimerDialog()
 
@@ -553,7 +554,7 @@ class ActivitySocialSignUp : Hilt_ActivitySocialSignUp(),
                             )
 
                             val intentMain =
-                                Intent(this, ActivityMain::class.java)
+                                Intent(this, ActivityHome::class.java)
                             intentMain.addFlags(
                                 Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                             )
@@ -567,7 +568,7 @@ class ActivitySocialSignUp : Hilt_ActivitySocialSignUp(),
 
                             val intentOTP = Intent(
                                 this@ActivitySocialSignUp,
-                                ActivityOTPVerify::class.java
+                                ActivitySignUpOtpVerification::class.java
                             )
                             intentOTP.putExtra(
                                 "MOBILE_EMAIL",
@@ -597,6 +598,15 @@ class ActivitySocialSignUp : Hilt_ActivitySocialSignUp(),
             }
 
         })
+        // The sign-up answers: the code sent for the entered mobile/email (kind 0) and the
+        // signed-up user (kind 1).
+        mViewModel.mSignUpOTPData.observe(this) { SocialSignUpResultHandler(this, 0).invoke(it) }
+        mViewModel.mUserData.observe(this) { SocialSignUpResultHandler(this, 1).invoke(it) }
+    }
+
+    /** Closes the loading dialog a sign-up step left open. */
+    private fun closeTimerDialog() {
+        DialogAnimation.closeTheDialog()
     }
 
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {

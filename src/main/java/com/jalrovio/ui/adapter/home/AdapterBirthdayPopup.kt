@@ -55,7 +55,7 @@ class AdapterBirthdayPopup(context: Context, listdata: ArrayList<CategoryBuilder
         // because mutableMapOf keeps insertion order. For example, keys A, B, A give two rows: A
         // (holding the second A's data), then B. The caller's list ends up deduplicated as well.
         this.items = mItemList
-        val map: MutableMap<Any?, CategoryBuilderPair?> = mutableMapOf()
+        val map: MutableMap<Any?, CategoryBuilderPair> = mutableMapOf()
         items.forEach {
             map[it.key] = it
         }

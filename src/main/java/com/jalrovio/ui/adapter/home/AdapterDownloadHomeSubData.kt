@@ -123,7 +123,7 @@ class AdapterDownloadHomeSubData(
                 DownloadListCallback(mData, 1)
             )
         } else {
-            mData?.downloaded = false
+            mData?.isDownloaded = false
         }
     }
 

@@ -13,7 +13,7 @@ import com.jalrovio.utils.Logger
 
 class AdapterFeedlistNamotTvStackData(
     context: Context,
-    datalist: ArrayList<Data_pojo?>,
+    datalist: ArrayList<Data_pojo>,
     listner: GeneralItemClickListener?, pagetitle: String
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder?>() {
@@ -21,7 +21,7 @@ class AdapterFeedlistNamotTvStackData(
      * The adapter keeps the caller's list itself, not a copy, so setListData clears and refills
      * that same list the caller handed in.
      */
-    private val dataList: ArrayList<Data_pojo?> = datalist
+    private val dataList: ArrayList<Data_pojo> = datalist
     private val pageTitle: String = pagetitle
     private val itemClickListener: GeneralItemClickListener?
 
@@ -60,7 +60,7 @@ class AdapterFeedlistNamotTvStackData(
      * Every row is redrawn after the swap; any exception is logged and dropped, so a failure can
      * leave the list cleared or only partly filled.
      */
-    fun setListData(listnew: ArrayList<Data_pojo?>) {
+    fun setListData(listnew: List<Data_pojo>) {
         try {
             this.dataList.clear()
             this.dataList.addAll(listnew)

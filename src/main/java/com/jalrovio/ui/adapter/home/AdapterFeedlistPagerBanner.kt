@@ -54,7 +54,7 @@ class AdapterFeedlistPagerBanner(
         // Pinned items come first and each group is ordered by descending id; a null item throws
         // here, from the `!!`, before the old list is cleared.
         val sorted = newItems.sortedWith(
-            compareByDescending<BannerList_Pojo?> { it!!.isPinned }
+            compareByDescending<BannerList_Pojo?> { it!!.isPinned() }
                 .thenByDescending { it!!.id }
         )
 
@@ -106,20 +106,24 @@ class AdapterFeedlistPagerBanner(
         binding.setParentPosition(parentPostion)
 
         binding.setGeneralItemListener(itemClickListener)
-        return SmallViewHolder(binding)
+        return SmallViewHolder(binding, this)
     }
 
-    internal inner class SmallViewHolder(val binding: FeedlistBennepagerItemBinding) : RecyclerView.ViewHolder(
+    internal class SmallViewHolder(val binding: FeedlistBennepagerItemBinding, private val adapter: AdapterFeedlistPagerBanner) : RecyclerView.ViewHolder(
             binding.getRoot()) {
+        companion object {
+            const val VIEW_TYPE_SMALL = AdapterFeedlistPagerBanner.VIEW_TYPE_SMALL
+        }
+
         fun bind(data: BannerList_Pojo?, position: Int) {
             binding.setCurrentPosition(position)
             binding.setPojo(data)
             binding.executePendingBindings()
 
             // At most 8 items are shown; the eighth one shows the closing card instead of a banner
-            data?.isLast = position==7
+            data?.setLast(position==7)
 
-            val isLast = data?.isLast
+            val isLast = data?.isLast()
             if (isLast == true) {
                 binding.imagePin.visibility = View.INVISIBLE
                 binding.bannerTitle.visibility = View.INVISIBLE
@@ -137,7 +141,7 @@ class AdapterFeedlistPagerBanner(
                 ActionClickListener(
                     this,
                     data,
-                    4, this@AdapterFeedlistPagerBanner
+                    4, adapter
                 )
             )
         }

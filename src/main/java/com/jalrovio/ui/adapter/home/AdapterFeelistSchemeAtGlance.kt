@@ -27,6 +27,7 @@ import com.jalrovio.businesslogic.rx.AppSchedulerProvider
 import com.jalrovio.databinding.FeedlistSchemeatglanceAudioItemBinding
 import com.jalrovio.databinding.FeedlistSchemeatglanceVideoItemBinding
 import com.jalrovio.ui.activity.ActivityHome
+import com.jalrovio.ui.adapter.ViewClickDispatcher
 import com.jalrovio.utils.Utility
 import io.reactivex.disposables.CompositeDisposable
 import okhttp3.MediaType.Companion.toMediaType
@@ -171,7 +172,7 @@ class AdapterFeelistSchemeAtGlance(
                 // The result and any error are both ignored. The disposable is local and is never
                 // cleared by this holder.
                 compositeDisposable.add(
-                    (mContext.applicationContext as MyApplication).mRetrofitInterfaceNew.awardUserPoints(RequestBody)
+                    (mContext.applicationContext as MyApplication).mRetrofitInterfaceNew.awardUserPoints(RequestBody)!!
                         .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.ui())
                         .subscribe({
@@ -269,14 +270,11 @@ class AdapterFeelistSchemeAtGlance(
                         }
                     }
 
-                    binding.llLeaderBoardLayout.setOnClickListener { btn ->
-                        val  dualPosition = DualPosition()
-                        dualPosition.position = position
-                        dualPosition.parentPosition = parentPosition
-                        // The leaderboard click sends both the inner and outer positions so the
-                        // receiver can locate the item within the nested lists.
-                        listener.onGeneralItemNeedResponse("leaderboard", "schemeglance", dualPosition, data!!)
-                    }
+                    // The leaderboard click pauses the audio and sends both the inner and outer
+                    // positions so the receiver can locate the item within the nested lists.
+                    binding.llLeaderBoardLayout.setOnClickListener(
+                        ViewClickDispatcher(this, position, this@AdapterFeelistSchemeAtGlance, data)
+                    )
                 }
             }
         }
@@ -339,13 +337,13 @@ class AdapterFeelistSchemeAtGlance(
                     binding.playerview.visibility = View.GONE
                     binding.imgViewsPlay.visibility = View.VISIBLE
                     binding.imageview.visibility = View.VISIBLE
-                    // This click handler gets an empty callback, and its third argument is a
-                    // Boolean, not the id itself.
+                    // The click opens the YouTube preview of this item (the video branch of the
+                    // listener, with this holder as owner).
                     binding.imgViewsPlay.setOnClickListener(ActionClickListener(
-                        mActivity,
-                        "video",
-                        data?.id.isNotNullAndBlank()
-                    ) { _, _, _ ->  }
+                        this,
+                        data!!,
+                        2
+                    )
                     )
                 } else if (data?.video_url.isNotNullAndBlank()) {
                     // Create a MediaItem from the URI.

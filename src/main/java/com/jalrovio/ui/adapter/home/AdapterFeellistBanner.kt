@@ -102,7 +102,7 @@ class AdapterFeellistBanner(
 
         // Pinned first
         val sortedList = newItems.sortedWith(
-            compareByDescending<BannerList_Pojo> { it.isPinned }
+            compareByDescending<BannerList_Pojo> { it.isPinned() }
                 .thenByDescending { it.id }
         )
 

@@ -25,7 +25,7 @@ class AdapterNamoExclusiveTab(
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    companion object
+    companion object {}
 
     override fun getItemCount(): Int {
         // A null datalist throws; callers must pass a list even when there is nothing to show.
@@ -120,7 +120,7 @@ class AdapterNamoExclusiveTab(
         override fun onClick(v: View) {
             // recyclerView is a non-null constructor property, so this check always passes.
             if (recyclerView != null) {
-                listener!!.onItemclickListener(v, data!!, position)
+                listener!!.onItemClick(v, position, data!!)
             }
         }
     }

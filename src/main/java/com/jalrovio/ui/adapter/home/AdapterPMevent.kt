@@ -48,7 +48,7 @@ import org.json.JSONObject
 class AdapterPMevent(
     val mDataList: ArrayList<Data_pojo>,
     val mContext: Context,
-    private val parentPos: Int,
+    val parentPos: Int,
     val listner: GeneralItemWithModulenameClickListener?
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -543,13 +543,7 @@ class AdapterPMevent(
 
             // The bottom sheet's subscribe callback sends the chosen event and view to
             // setEventNotify.
-            notificationIcon.setOnClickListener {
-                mContext.showNotificationBottomSheet(
-                    context = mContext, add = true, data = pojo,
-                    onSubscribeNotifyEvent = { _, event, view ->
-                        setEventNotify(event, view)
-                    })
-            }
+            notificationIcon.setOnClickListener(ActionClickListener(this@AdapterPMevent, pojo, 0))
         }
 
 
@@ -579,7 +573,7 @@ class AdapterPMevent(
             observable =
                 (mContext.applicationContext as MyApplication).mRetrofitInterfaceNew.setRemoveNotifyEvent(
                     body
-                )
+                )!!
 
 
         } else {
@@ -600,7 +594,7 @@ class AdapterPMevent(
             observable =
                 (mContext.applicationContext as MyApplication).mRetrofitInterfaceNew.setNotifyEvent(
                     body
-                )
+                )!!
 
 
         }

@@ -70,10 +70,10 @@ class AdapterStackTodo(context: Context, list: List<Data_pojo>?, private val gen
 
             // Reports -1 as the position, not the row index; a null data throws on click.
             binding.imgTaksDetail.setOnClickListener { v ->
-                generalItemListener.onItemclickListener(
+                generalItemListener.onItemClick(
                     v,
-                    data!!,
-                    -1
+                    -1,
+                    data!!
                 )
             }
         }

@@ -120,7 +120,7 @@ class AdapterWhatsAppSubData(var list: MutableList<WhatsAppTweet>, var itemClick
 
     }
 
-    inner class ViewHolderImages(private val mBinding: ItemWhatsappImageHomeRowBinding) :
+    inner class ViewHolderImages(val mBinding: ItemWhatsappImageHomeRowBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
 
         fun bind(data: WhatsAppTweet?,position: Int) {
@@ -130,7 +130,7 @@ class AdapterWhatsAppSubData(var list: MutableList<WhatsAppTweet>, var itemClick
             // Set after executePendingBindings, so this listener replaces any click the image
             // layout binds on the same view; it is recreated on each bind so the captured position
             // stays current.
-            mBinding.imageviewWhatsAppIt.setOnClickListener(GeneralClickListener2(this,position,this@AdapterWhatsAppSubData))
+            mBinding.imageviewWhatsAppIt.setOnClickListener(TabClickListener(this,position,this@AdapterWhatsAppSubData))
         }
     }
 

@@ -44,7 +44,7 @@ class EventClickListener private constructor(
                     val title = event.mTitle
                     val link = event.shareurl
 
-                    adapter.moduleClickListener?.onItemClick(v, position, adapter.moduleName, event)
+                    adapter.listner?.onItemClick(v, position, adapter.parentPos, event)
 
                 } catch (e: ParseException) {
                     throw RuntimeException(e)
@@ -53,7 +53,7 @@ class EventClickListener private constructor(
 
             else -> {
                 // Other event click logic
-                adapter.moduleClickListener?.onItemClick(v, position, adapter.moduleName, event)
+                adapter.listner?.onItemClick(v, position, adapter.parentPos, event)
             }
         }
     }

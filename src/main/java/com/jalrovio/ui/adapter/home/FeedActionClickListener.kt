@@ -260,7 +260,7 @@ class FeedActionClickListener : View.OnClickListener {
                     )
                 ) {
                     Utility.showToast(
-                        owner.mHome,
+                        owner.mActivity2,
                         ToastType.ERROR,
                         if (item.isreposted.equals(
                                 "Yes",
@@ -277,7 +277,7 @@ class FeedActionClickListener : View.OnClickListener {
                     )
                 ) {
                     Utility.showToast(
-                        owner.mHome,
+                        owner.mActivity2,
                         ToastType.ERROR,
                         if (item.isreposted.equals(
                                 "Yes",
@@ -322,7 +322,7 @@ class FeedActionClickListener : View.OnClickListener {
                     )
                 ) {
                     Utility.showToast(
-                        owner.mHome,
+                        owner.mActivity2,
                         ToastType.ERROR,
                         if (item.isreposted.equals(
                                 "Yes",
@@ -339,7 +339,7 @@ class FeedActionClickListener : View.OnClickListener {
                     )
                 ) {
                     Utility.showToast(
-                        owner.mHome,
+                        owner.mActivity2,
                         ToastType.ERROR,
                         if (item.isreposted.equals(
                                 "Yes",
@@ -386,7 +386,7 @@ class FeedActionClickListener : View.OnClickListener {
                     )
                 ) {
                     Utility.showToast(
-                        owner.mHome,
+                        owner.mActivity2,
                         ToastType.ERROR,
                         if (item.isreposted.equals(
                                 "Yes",
@@ -403,7 +403,7 @@ class FeedActionClickListener : View.OnClickListener {
                     )
                 ) {
                     Utility.showToast(
-                        owner.mHome,
+                        owner.mActivity2,
                         ToastType.ERROR,
                         if (item.isreposted.equals(
                                 "Yes",

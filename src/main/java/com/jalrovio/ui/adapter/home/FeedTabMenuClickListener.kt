@@ -32,10 +32,10 @@ class FeedTabMenuClickListener(
                 // one is selected, so at most one tab is marked selected.
                 if (tag is Data_pojo) {
                     pojo.data.forEach {
-                        it.tabSelect = false
+                        it.isTabSelect = false
                     }
                     (tag).run {
-                        tabSelect = true
+                        isTabSelect = true
                         // A null type is passed on as an empty string, because bindChildren needs
                         // a non-null value.
                         extra.bindChildren(children, holder.itemClickListener, type ?: "")
@@ -48,9 +48,9 @@ class FeedTabMenuClickListener(
                 holder as AdapterModuleHome.CategoriesViewHolder
                 if (tag is Data_pojo) {
                 for (i in pojo.data.indices) {
-                    pojo.data.get(i).tabSelect = false
+                    pojo.data.get(i).isTabSelect = false
                 }
-                tag.tabSelect = true
+                tag.isTabSelect = true
                 // If onTabClick is not set, the selection flags still change but no content is
                 // loaded.
                 extra.getOnTabClick()?.invoke(

@@ -107,7 +107,7 @@ class HomeItemClickHandler(
                     feedList.isAdd = true
                     feedListAdapter.notifyItemChanged(holder.absoluteAdapterPosition)
                 } else {
-                    feedListAdapter.listener.onItemClick(view, childPosition, holder.absoluteAdapterPosition, any)
+                    feedListAdapter.itemWithModuleNameClickListener.onItemClick(view, childPosition, holder.absoluteAdapterPosition, any)
                 }
             }
 

@@ -23,11 +23,11 @@ public final class PinIconUpdater implements Runnable {
         if (bannerList_Pojo != null) {
             int viewType = AdapterFeedlistPagerBanner.SmallViewHolder.VIEW_TYPE_SMALL;
             if (bannerList_Pojo.isPinned()) {
-                smallViewHolder.binding.imagePin.setImageResource(R.drawable.ic_pin_fill);
+                smallViewHolder.getBinding().imagePin.setImageResource(R.drawable.ic_pin_fill);
                 // Returns early so the unpinned icon below does not overwrite the filled one.
                 return;
             }
         }
-        smallViewHolder.binding.imagePin.setImageResource(R.drawable.ic_pin);
+        smallViewHolder.getBinding().imagePin.setImageResource(R.drawable.ic_pin);
     }
 }

@@ -56,8 +56,8 @@ class TabClickListener private constructor(
                 val holder = target as AdapterWhatsAppSubData.ViewHolderImages
                 val adapter = payload as AdapterWhatsAppSubData
 
-                if (holder.binding.generalItemListener != null) {
-                    holder.binding.generalItemListener!!
+                if (holder.mBinding.generalItemListener != null) {
+                    holder.mBinding.generalItemListener!!
                         .onItemClick(v, position, adapter.list)
                 }
             }

@@ -23,7 +23,7 @@ internal class VideoViewedCallback(
 
             if (result != null) {
                 if (result!!._resultflag.equals("1", ignoreCase = true)) {
-                    (adapter.getFeedList()!![position] as FeedList_Pojo?)?.videosviewcounts = result!!.videosviewcounts
+                    (adapter.dataList!![position] as FeedList_Pojo?)?.videosviewcounts = result!!.videosviewcounts
 
                     // The count is stored even when blank, but the row is only redrawn when the
                     // count has text.

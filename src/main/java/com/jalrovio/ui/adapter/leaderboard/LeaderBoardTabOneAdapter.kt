@@ -158,9 +158,9 @@ class LeaderBoardTabOneAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 3 -> {
                     // The rank labels are written onto the shared Volunteer objects, not onto the
                     // views.
-                    items[0].setIndexTitle("1")
-                    items[1].setIndexTitle("2")
-                    items[2].setIndexTitle("3")
+                    items[0].indexTitle = "1"
+                    items[1].indexTitle = "2"
+                    items[2].indexTitle = "3"
 
                     storyBinding.centerView.pojo = items[0]
                     storyBinding.centerView.generalItemListener = itemClickListener
@@ -179,8 +179,8 @@ class LeaderBoardTabOneAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
 
                 2 -> {
-                    items[0].setIndexTitle("1")
-                    items[1].setIndexTitle("2")
+                    items[0].indexTitle = "1"
+                    items[1].indexTitle = "2"
 
                     storyBinding.centerView.pojo = items[0]
                     storyBinding.centerView.generalItemListener = itemClickListener
@@ -194,7 +194,7 @@ class LeaderBoardTabOneAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
 
                 1 -> {
-                    items[0].setIndexTitle("1")
+                    items[0].indexTitle = "1"
                     storyBinding.centerView.pojo = items[0]
                     storyBinding.centerView.generalItemListener = itemClickListener
                     storyBinding.centerView.currentPosition = 0
@@ -224,7 +224,7 @@ class LeaderBoardTabOneAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // overwrites the labels the top-three row stored on the same objects. Throws if list
             // is null.
             for(i in 0..list!!.size-1){
-                list!![i].setIndexTitle((i+2).toString())
+                list!![i].indexTitle = (i+2).toString()
             }
             verticalBinding.pojo = item
             // displayPosition is the adapter position, while position is the list index of item.

@@ -23,7 +23,7 @@ class AdapterLikeBy(
     private val generalItemListener: GeneralItemClickListener, activityHome: ActivityHome) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    companion object
+    companion object {}
 
     /**
      * Read once at construction, so a change of the stored user id is not seen until a new adapter

@@ -48,61 +48,32 @@ import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences
 import com.jalrovio.customview.HorizontalSpaceItemDecoration
 import com.jalrovio.customview.ItemOffsetDecoration
 import com.jalrovio.databinding.ArticleListRowSmallBinding
-import com.jalrovio.databinding.BannerImageLayoutBinding
 import com.jalrovio.databinding.BannerSwipePageCountLayoutBinding
 import com.jalrovio.databinding.BigCardNewBinding
-import com.jalrovio.databinding.BottomPlayerLayoutBinding
-import com.jalrovio.databinding.FeedDidYouKnowLayoutBinding
-import com.jalrovio.databinding.FeedExclusiveMerchandiseLayoutBinding
-import com.jalrovio.databinding.FeedItemListInterviewBinding
-import com.jalrovio.databinding.FeedItemListSpeechesBinding
-import com.jalrovio.databinding.FeedItemMediaCoverageStoriesBinding
-import com.jalrovio.databinding.FeedMerchandiseDonationLayoutBinding
 import com.jalrovio.databinding.FeedlistBigbannerBinding
 import com.jalrovio.databinding.FeedlistCategoriesItemBinding
 import com.jalrovio.databinding.FeedlistConnectwithpmBinding
-import com.jalrovio.databinding.FeedlistDataListInternationalVeticalItemBinding
 import com.jalrovio.databinding.FeedlistDataListItemBinding
 import com.jalrovio.databinding.FeedlistDiscoverMoreInterviewItemBinding
 import com.jalrovio.databinding.FeedlistDiscoverMoreItemBinding
 import com.jalrovio.databinding.FeedlistDiscoverMoreSpeechBinding
 import com.jalrovio.databinding.FeedlistDiscoverMoreVoiceOfVisionariesBinding
 import com.jalrovio.databinding.FeedlistDonateNowBinding
-import com.jalrovio.databinding.FeedlistExoloreMoreCardItemBinding
-import com.jalrovio.databinding.FeedlistFeaturedCardTypeItemBinding
-import com.jalrovio.databinding.FeedlistFilterByMediaHouseItemBinding
-import com.jalrovio.databinding.FeedlistInTheNewsItemBinding
-import com.jalrovio.databinding.FeedlistInfoGraphicGalleryListItemBinding
 import com.jalrovio.databinding.FeedlistInfographicsGalleryItemBinding
-import com.jalrovio.databinding.FeedlistMaanKiBaatItemBinding
 import com.jalrovio.databinding.FeedlistMankibaatListBinding
 import com.jalrovio.databinding.FeedlistMarchandiseItemBinding
-import com.jalrovio.databinding.FeedlistMediaCoverageCardItemBinding
 import com.jalrovio.databinding.FeedlistMediacoverageStoryRowBinding
 import com.jalrovio.databinding.FeedlistMerchantLayoutBinding
 import com.jalrovio.databinding.FeedlistMerchndiseDonationBinding
 import com.jalrovio.databinding.FeedlistModueHomePopularReadItemBinding
-import com.jalrovio.databinding.FeedlistMoreStoriesCardItemBinding
-import com.jalrovio.databinding.FeedlistMustReadItemBinding
 import com.jalrovio.databinding.FeedlistNamoexclusiveIntroNamotvBinding
 import com.jalrovio.databinding.FeedlistNamoexclusiveItemBinding
 import com.jalrovio.databinding.FeedlistNamomerchandisexclusiveBinding
 import com.jalrovio.databinding.FeedlistNmreelsBinding
 import com.jalrovio.databinding.FeedlistPmeventListBinding
-import com.jalrovio.databinding.FeedlistPopularItemBinding
-import com.jalrovio.databinding.FeedlistPopularReadItemBinding
-import com.jalrovio.databinding.FeedlistQuickViewCardTypeBinding
-import com.jalrovio.databinding.FeedlistRecentlyPlayedCardTypeBinding
-import com.jalrovio.databinding.FeedlistSchemesAtGlanceCardItem2Binding
-import com.jalrovio.databinding.FeedlistSchemesAtGlanceCardItemFixBinding
-import com.jalrovio.databinding.FeedlistTopStoriesItemBinding
-import com.jalrovio.databinding.FeedlistToppicksCardTypeBinding
 import com.jalrovio.databinding.FeedlistTrendingBinding
 import com.jalrovio.databinding.FeedlistTrendingItemBinding
-import com.jalrovio.databinding.FeedlistVoiceOfVisionariesCardItemBinding
-import com.jalrovio.databinding.FeedlistWatchLiveCardTypeBinding
 import com.jalrovio.databinding.FeeslistNotificationUpdateBinding
-import com.jalrovio.databinding.FlipVerticalCardItemBinding
 import com.jalrovio.databinding.FragmentFeedListDidyouknowItemBinding
 import com.jalrovio.databinding.FragmentFeedListVideoStoriesItemBinding
 import com.jalrovio.databinding.FragmentModuleHomeContributeNowItemBinding
@@ -134,19 +105,12 @@ import com.jalrovio.databinding.FragmentModuleHomeWeeklyHighLightedItemBinding
 import com.jalrovio.databinding.FragmentModuleHomeWordsThatInspireBinding
 import com.jalrovio.databinding.FragmentModulePopularItemBinding
 import com.jalrovio.databinding.FragmentModuleWatcLiveItemBinding
-import com.jalrovio.databinding.FragmentModulesHomePrimeministerHeaderBinding
-import com.jalrovio.databinding.HiddenLayoutBinding
 import com.jalrovio.databinding.LayoutFeedWebProfileBinding
-import com.jalrovio.databinding.LayoutSchemesLandingBinding
 import com.jalrovio.databinding.LiveVideoPlayerItemFeedBinding
 import com.jalrovio.databinding.NewsSwipeViewpagerIndicatorBinding
-import com.jalrovio.databinding.PhotoImagelayoutBinding
 import com.jalrovio.databinding.RecycleviewFooterBinding
 import com.jalrovio.databinding.StoriesBigCardNewBinding
-import com.jalrovio.databinding.StoryItemMediaCoverageLayoutBinding
-import com.jalrovio.databinding.SubFeaturedConversationLayoutBinding
 import com.jalrovio.databinding.SurveyCardLayoutBinding
-import com.jalrovio.databinding.SwipeTopCardTypeItemBinding
 import com.jalrovio.ui.ActionClickListener
 import com.jalrovio.ui.adapter.home.AdapterFeedNotification
 import com.jalrovio.ui.adapter.home.AdapterFeedlistNamotTvStackData
@@ -185,10 +149,12 @@ class AdapterModuleHome(
     generalItemListener: GeneralItemClickListener,
     generalItemWithModulenameListener: GeneralItemWithModulenameClickListener,
     generalClickListener: GeneralClickListener,
-    setFromWhere: String
+    setFromWhere: String,
+    viewWidth: Int = 0,
+    callFrom: String = ""
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), CacheManager {
     val activity: Activity
-    private val dataItems = ArrayList<FeedList_Pojo>()
+    val dataItems = ArrayList<Data_pojo>()
     val itemClickListener: GeneralItemClickListener
     private val clickListener: GeneralClickListener
     private val moduleItemClickListener: GeneralItemWithModulenameClickListener
@@ -202,6 +168,9 @@ class AdapterModuleHome(
     val calendar: Calendar
     private var scale = 0f
     var played = false
+    var tabSelect = false
+    /** Volume the video rows' mute buttons last set (0 muted, 1 full); copied into the row's item. */
+    var volume = 0f
     /**
      * Nullable with five untyped arguments, so callers must null-check it and cast each value
      * themselves.
@@ -1065,7 +1034,7 @@ class AdapterModuleHome(
             val adapterWordThatInspireViewPager = AdapterWordThatInspireViewPagerNew(
                 item.data as ArrayList<Data_pojo>,
                 itemClickListener,
-                fromWhere
+                fromWhere ?: ""
             )
 
 
@@ -1150,7 +1119,7 @@ class AdapterModuleHome(
                     data.data,
                     HomeItemClickHandler(data, adapterTab, this, this@AdapterModuleHome, 2),
                     binding.mRecycleViewTab,
-                    isVideoList = true,
+                    filterButtonVisible = true,
                     clickListener
                 )
             binding.mRecycleViewTab.adapter = adapterTab.element
@@ -1380,7 +1349,7 @@ class AdapterModuleHome(
                     data.data,
                     HomeItemClickHandler(data, adapterTab, this, this@AdapterModuleHome, 3),
                     binding.mRecycleViewTab,
-                    isVideoList = true,
+                    filterButtonVisible = true,
                     clickListener
                 )
             binding.mRecycleViewTab.adapter = adapterTab.element
@@ -1510,7 +1479,7 @@ class AdapterModuleHome(
     }
 
 
-    inner class InfoGraphicsGalleryViewHolder(private val binding: FeedlistInfographicsGalleryItemBinding) :
+    inner class InfoGraphicsGalleryViewHolder(val binding: FeedlistInfographicsGalleryItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(data: FeedList_Pojo, position: Int) {
@@ -1530,31 +1499,31 @@ class AdapterModuleHome(
                 // captured at bind time, so it stays right after items move. "0" and "1" tell the
                 // listener which of the two views was tapped.
                 linearInfographics.setOnClickListener { view ->
-                    clickListener.onItemClicked(bindingAdapterPosition, "0", view)
+                    itemClickListener.onItemClick(view, bindingAdapterPosition, "0")
                 }
                 linearQuotes.setOnClickListener { view ->
-                    clickListener.onItemClicked(bindingAdapterPosition, "1", view)
+                    itemClickListener.onItemClick(view, bindingAdapterPosition, "1")
                 }
 
 
 
                 // Each bind resets the selection to the first tab, whatever tab was chosen before
-                // the row was recycled. This keeps tabSelect in step with the sub list loaded from
+                // the row was recycled. This keeps isTabSelect in step with the sub list loaded from
                 // data.data[0] below.
-                data.data.forEachIndexed { index, dataPojo -> dataPojo.tabSelect = index == 0 }
+                data.data.forEachIndexed { index, dataPojo -> dataPojo.isTabSelect = index == 0 }
 
 
                 // Declared first and assigned next, so the selection lambda can call
                 // notifyDataSetChanged on the adapter it is passed to.
                 var tabAdapter: AdapterNamoExclusiveTab? = null
                 tabAdapter = AdapterNamoExclusiveTab(
-                    data.data, { selectedPosition ->
-                        data.data.forEachIndexed { index, dataPojo -> dataPojo.tabSelect = index == selectedPosition }
+                    data.data, object : GeneralItemClickListener { override fun onItemClick(view: View, selectedPosition: Int, item: Any?) {
+                        data.data.forEachIndexed { index, dataPojo -> dataPojo.isTabSelect = index == selectedPosition }
                         // The whole tab strip is redrawn so the previous tab's highlight clears
                         // along with the new one being set.
                         tabAdapter?.notifyDataSetChanged()
                         updateSubData(mRecycleViewDynamic, data.data[selectedPosition].children, itemClickListener, data.isGrid)
-                    },
+                    } },
                     binding.mRecycleViewTab, false, clickListener
                 )
                 mRecycleViewTab.adapter = tabAdapter
@@ -1617,7 +1586,7 @@ class AdapterModuleHome(
                     // Update the existing adapter
                     data?.let { subItemViewAdapter.updateList(it.toMutableList()) }
                     // Update the view type
-                    subItemViewAdapter.viewType = isGridView
+                    subItemViewAdapter.setViewType(isGridView)
                        }
   val spaceInPixels =
           recyclerView.context.resources.getDimensionPixelSize( com.intuit.sdp.R.dimen._5sdp)
@@ -2643,7 +2612,7 @@ class AdapterModuleHome(
      */
     fun addData(data: ArrayList<FeedList_Pojo>) {
         fileCache.i(javaClass.name, "got feed size " + data.size)
-        dataList.addAll(data)
+        (feedList as ArrayList<FeedList_Pojo>).addAll(data)
         notifyDataSetChanged()
     }
 
@@ -2651,7 +2620,7 @@ class AdapterModuleHome(
      * Empties the rows and refreshes the list. The stable id map and counter are left as they are.
      */
     fun clear() {
-        dataList.clear()
+        (feedList as ArrayList<FeedList_Pojo>).clear()
         notifyDataSetChanged()
     }
 
@@ -2662,7 +2631,7 @@ class AdapterModuleHome(
      */
     fun setdata() {
         mStableIds = HashMap()
-        dataList.clear()
+        (feedList as ArrayList<FeedList_Pojo>).clear()
     }
 
     /**
@@ -2723,10 +2692,10 @@ class AdapterModuleHome(
     fun setOnTabClick(blockCallback: ((item: Data_pojo, key: String, parentPosition: Int,mRecycleView:RecyclerView,
                                        data: List<Data_pojo>
                                        ) -> Unit)?) {
-        this.blockCallback = blockCallback
+        this.onTabClick = blockCallback
     }
 
-    inner class CategoriesViewHolder(private val binding: FeedlistCategoriesItemBinding) :
+    inner class CategoriesViewHolder(val binding: FeedlistCategoriesItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(data: FeedList_Pojo, position: Int) {
 
@@ -3099,7 +3068,7 @@ class AdapterModuleHome(
          * Looked up by id in the inflated layout, so it is null when the layout has no view with
          * that id.
          */
-        val controlView: PlayerControlView?
+        val controllerView: PlayerControlView?
 
         internal var videoUri: Uri? = null
 
@@ -3127,13 +3096,13 @@ class AdapterModuleHome(
         }
 
         init {
-            controlView = binding.root.findViewById(R.id.exo_controller)
+            controllerView = binding.root.findViewById(R.id.exo_controller)
         }
 
         /**
          * Sends a "Feed Video View" analytics event with the item's module name, title and id.
          */
-        private fun fireFeedVideoViewEvent(data: FeedList_Pojo, context: Context) {
+        fun fireFeedVideoViewEvent(data: FeedList_Pojo, context: Context) {
             val dataProperty: HashMap<String, Any> = HashMap()
             dataProperty["Category"] = data.modulename
             dataProperty["Title"] = data.title
@@ -3147,15 +3116,9 @@ class AdapterModuleHome(
          */
         fun reportVideoView(context: Context, id: String, currentPosition: Int) {
             val call = (context.applicationContext as MyApplication).mRetrofitInterface.VideoViewed("contentvideourlviewscounts", id)
-            call.enqueue(object : Callback<JsonObject> {
-                override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-                    if (response.isSuccessful) notifyItemChanged(currentPosition)
-                }
-
-                override fun onFailure(call: Call<JsonObject>, t: Throwable) {
-                    // The view count simply stays as it was.
-                }
-            })
+            // On success the count is written into the row, which is then redrawn; a failure
+            // leaves the count as it was.
+            call.enqueue(AdapterModuleHomeVideoViewCountCallback(this@AdapterModuleHome, currentPosition))
         }
 
         fun bind(data: FeedList_Pojo?, position: Int) {
@@ -3228,29 +3191,29 @@ class AdapterModuleHome(
                     currentPlaybackInfo = getCurrentPlaybackInfo()
                     // On the first click the media URL is seeded from the video URL, so the
                     // comparison below has a value to check.
-                    if (data.getMediaUrl() == null) data.setMediaUrl(data.videourl)
+                    if (data.mediaUrl == null) data.mediaUrl = data.videourl
                     // When the list entry holds a different URL than the bound item, the item
                     // takes that URL and is reset to not media-set before playback starts from it.
                     if (feedList!!.get(position)?.videourl != null && !(data.videourl == feedList.get(position)?.videourl)) {
-                        data.setVideourl(feedList.get(position)?.videourl)
-                        data.setMediaUrl(data.videourl)
+                        data.videourl = feedList.get(position).videourl
+                        data.mediaUrl = data.videourl
                         data.isMediaSet = false
                         currentPlaybackInfo = getCurrentPlaybackInfo()
                         if (exoVideoViewHelper != null) {
                             // Re-initialising an existing helper returns here, so the item click
                             // listener is not called in this case.
-                            exoVideoViewHelper!!.initialize(this@AdapterModuleHome, Uri.parse(data.videourl), currentPlaybackInfo)
+                            exoVideoViewHelper!!.initialize(itemView.parent as Container, currentPlaybackInfo)
                             return@OnClickListener
                         }
-                        exoVideoViewHelper = ExoPlayerViewHelper(this@AdapterModuleHome, Uri.parse(data.videourl), Uri.parse(data.videourl), currentPlaybackInfo)
+                        exoVideoViewHelper = ExoPlayerViewHelper(this, Uri.parse(data.videourl))
                         exoVideoViewHelper!!.addEventListener(listener)
                         binding.video.setPlayer(exoVideoViewHelper!!.getPlayer())
-                    } else if (data.getMediaUrl() == data.videourl) {
-                        exoVideoViewHelper!!.initialize(this@AdapterModuleHome, Uri.parse(data.getMediaUrl()), currentPlaybackInfo)
+                    } else if (data.mediaUrl == data.videourl) {
+                        exoVideoViewHelper!!.initialize(itemView.parent as Container, currentPlaybackInfo)
                     } else {
-                        exoVideoViewHelper!!.initialize(this@AdapterModuleHome, Uri.parse(data.videourl), currentPlaybackInfo)
+                        exoVideoViewHelper!!.initialize(itemView.parent as Container, currentPlaybackInfo)
                     }
-                    itemClickListener.onItemClicked(data, position, binding.btnPlay)
+                    itemClickListener.onItemClick(binding.btnPlay, position, data)
                 })
             // Uses the position at click time rather than the bind-time position, and ignores
             // clicks while the holder has no adapter position.
@@ -3258,7 +3221,7 @@ class AdapterModuleHome(
                 val adapterPosition = bindingAdapterPosition
                 if (adapterPosition != RecyclerView.NO_POSITION) {
                     val item = feedList!!.get(adapterPosition)
-                    if (item != null) itemClickListener.onItemClicked(item, adapterPosition, binding.video)
+                    if (item != null) itemClickListener.onItemClick(binding.video, adapterPosition, item)
                 }
             }
             // One image is shown directly. Several images go into a two-column collage grid, so
@@ -3348,6 +3311,45 @@ class AdapterModuleHome(
 
         override fun getPlayerView(): View {
             return binding.video
+        }
+
+        /**
+         * Builds the helper for the row's video once one is set; without a video there is nothing
+         * to prepare.
+         */
+        override fun initialize(container: Container, playbackInfo: PlaybackInfo) {
+            val uri = videoUri ?: return
+            if (exoVideoViewHelper == null) {
+                exoVideoViewHelper = ExoPlayerViewHelper(this, uri)
+                exoVideoViewHelper!!.addEventListener(listener)
+            }
+            exoVideoViewHelper!!.initialize(container, playbackInfo)
+            binding.video.setPlayer(exoVideoViewHelper!!.getPlayer())
+        }
+
+        override fun play() {
+            exoVideoViewHelper?.play()
+        }
+
+        override fun pause() {
+            exoVideoViewHelper?.pause()
+        }
+
+        override fun isPlaying(): Boolean {
+            return exoVideoViewHelper?.isPlaying ?: false
+        }
+
+        override fun release() {
+            exoVideoViewHelper?.release()
+            exoVideoViewHelper = null
+        }
+
+        /**
+         * Plays with auto-play on, or once the row's media was set, while most of the video is
+         * on screen.
+         */
+        override fun wantsToPlay(): Boolean {
+            return videoUri != null && ToroUtil.visibleAreaOffset(this, itemView.parent) >= 0.85f
         }
     }
 
@@ -3475,16 +3477,8 @@ class AdapterModuleHome(
                     pojo.ct_key
                 )
                 binding.mRecycleViewTab.adapter = adapterFeedlistNamotTvStackHeader
-                adapterFeedlistNamotTvStackHeader.setOnTabListener(object :
-                    AdapterFeedlistNamotTvStackHeader.TabListener {
-                    override fun onTabClick(position: Int) {
-                        adapterFeedlistNamotTvStackData.updateData(position)
-                        binding.mRecycleViewDynamic.setCurrentItem(0, false)
-                        binding.txtPageCounter.text = pojo.data!![position].namoExclusiveData!!
-                            .size.toString()
-                        binding.pageIndicatorView.attachToPager(binding.mRecycleViewDynamic)
-                    }
-                })
+                adapterFeedlistNamotTvStackHeader.setOnTabListener(
+                    AdapterModuleHomeNamoTvStackTabListener(adapterFeedlistNamotTvStackData, this))
                 binding.mRecycleViewTab.visibility = View.VISIBLE
             } else {
                 // Without the category key there are no tabs. This path requires pojo and a
@@ -3504,7 +3498,7 @@ class AdapterModuleHome(
                     "1" + " / " + pojo!!.data!![0]!!.namoExclusiveData!!.size
             }
             binding.pageIndicatorView.attachToPager(binding.mRecycleViewDynamic)
-            binding.pageIndicatorView.currentPosition = 0
+            binding.pageIndicatorView.setCurrentPosition(0)
             // onPageSelected is zero-based, so page 0 of 5 reads "1 / 5". The total always comes
             // from the first data entry.
             binding.mRecycleViewDynamic.registerOnPageChangeCallback(object :
@@ -3683,12 +3677,12 @@ class AdapterModuleHome(
                 }
                 val feedlistNotificationAdapter = AdapterFeedNotification(
                     notificationDataList,
-                    object : FeedNotificationAdapterListener{
-                        override fun onClick(item: NotificationData, view: View) {
-                            clickListener.onClick(data, view)
+                    object : GeneralItemClickListener {
+                        override fun onItemClick(view: View, position: Int, item: Any?) {
+                            clickListener.onClick(view)
                         }
 
-                        override fun onFeedNotificationRemove(item: NotificationData) {
+                        fun onFeedNotificationRemove(item: NotificationData) {
                             // The item is deselected only if it was actually in the shown list.
                             // notifyDataSetChanged here is the outer feed adapter's, so the whole
                             // row rebinds and the list is rebuilt from the select flags.
@@ -3712,8 +3706,8 @@ class AdapterModuleHome(
      * Index of the RecyclerView that ViewPager2 keeps as its first child.
      */
     private val initialValue = 0
-    inner class ViewHolderPMEvent(bindng: FeedlistPmeventListBinding) : ViewHolder(bindng.root) {
-        private val pmEventBinding = bindng
+    inner class ViewHolderPMEvent(val binding: FeedlistPmeventListBinding) : ViewHolder(binding.root) {
+        private val pmEventBinding = binding
 
         @RequiresApi(Build.VERSION_CODES.O)
         fun bind(item: FeedList_Pojo, position: Int) {
@@ -3725,7 +3719,7 @@ class AdapterModuleHome(
             pmEventBinding.mRecyclerView.setHasFixedSize(true)
             pmEventBinding.mRecyclerView.isNestedScrollingEnabled = false
 
-            val pmEventList: MutableList<Data_pojo> = java.util.ArrayList()
+            val pmEventList = java.util.ArrayList<Data_pojo>()
             // The events are copied and sorted only while dataItems is empty. Later binds reuse
             // that first list and ignore the new item's data until dataItems is emptied elsewhere.
             if (dataItems.isEmpty()) {
@@ -3844,10 +3838,10 @@ class AdapterModuleHome(
 
 
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
-    inner class ViewHolderSchemeAtGlance(schemeAtGlanceBinding: FragmentModuleHomeSchemeAtGlanceBinding) :
-        RecyclerView.ViewHolder(schemeAtGlanceBinding.root) {
+    inner class ViewHolderSchemeAtGlance(val binding: FragmentModuleHomeSchemeAtGlanceBinding) :
+        RecyclerView.ViewHolder(binding.root) {
         private val schemeAtGlanceBinding: FragmentModuleHomeSchemeAtGlanceBinding =
-            schemeAtGlanceBinding
+            binding
 
         fun bind(item: FeedList_Pojo, position: Int) {
             schemeAtGlanceBinding.setCurrentPosition(position)
@@ -3860,7 +3854,7 @@ class AdapterModuleHome(
             // activity must implement LifecycleOwner, or this cast throws.
             val schemeAtGlanceViewPager = AdapterFeelistSchemeAtGlance(
                 activity as LifecycleOwner,
-                item.data as ArrayList<Data_pojo>?,
+                item.data as ArrayList<Data_pojo>,
                 moduleItemClickListener,
                 absoluteAdapterPosition
             )

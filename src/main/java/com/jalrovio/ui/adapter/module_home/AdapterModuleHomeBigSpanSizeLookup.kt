@@ -12,12 +12,12 @@ class AdapterModuleHomeBigSpanSizeLookup(private val home:AdapterModuleHome) : G
     override fun getSpanSize(position: Int): Int {
         // Even image counts get one span per cell; with an odd count the last cell gets two, e.g.
         // three images give spans 1, 1, 2.
-        return if ((home.items[position] as FeedList_Pojo?)?.imagearray!!.size % 2 == 0) {
+        return if ((home.feedList!![position] as FeedList_Pojo?)?.imagearray!!.size % 2 == 0) {
             //even
             1
         } else {
             //odd
-            if (position < (home.items[position] as FeedList_Pojo?)?.imagearray!!.size - 1) {
+            if (position < (home.feedList!![position] as FeedList_Pojo?)?.imagearray!!.size - 1) {
                 1
             } else 2
         }

@@ -10,7 +10,7 @@ class AdapterModuleHomeNamoTvStackTabListener(
     private val stack:ViewHolderNamoTvStack
 ) : OnTabListener {
 
-    override fun onTabSelected(tabposition: Int, mlist: ArrayList<Data_pojo?>?) {
+    override fun onTabSelected(tabposition: Int, mlist: ArrayList<Data_pojo>?) {
         // A null or empty tab list leaves the current stack and counter as they are.
         if (mlist != null && mlist.isNotEmpty()) {
             data.setListData(mlist)

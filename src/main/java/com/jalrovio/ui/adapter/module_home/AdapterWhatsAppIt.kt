@@ -175,7 +175,7 @@ class AdapterWhatsAppIt(
 
         // Currently binds nothing for the sub list.
         fun updateSubData(
-            data: MutableList<Data_pojo?>?,
+            data: MutableList<Data_pojo>?,
             itemListener: GeneralItemClickListener,
             type: String
         ) {

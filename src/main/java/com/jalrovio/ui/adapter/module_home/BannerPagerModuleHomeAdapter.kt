@@ -35,7 +35,7 @@ class BannerPagerModuleHomeAdapter(
             binding.executePendingBindings()
             // Both branches are needed: a recycled row may still hold GONE from an earlier
             // newsletter item. Any modulename containing "newsletter" hides the view.
-            if (pojo.modulename.contains("newsletter")) {
+            if (pojo.modulename!!.contains("newsletter")) {
                 binding.appCompatImageView15.visibility = View.GONE
             } else {
                 binding.appCompatImageView15.visibility = View.VISIBLE

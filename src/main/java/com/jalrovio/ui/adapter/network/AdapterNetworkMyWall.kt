@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.media3.common.Player
 import androidx.recyclerview.widget.RecyclerView
-import com.clevertap.android.sdk.inbox.b
 import com.clevertap.android.sdk.isNotNullAndBlank
 import com.jalrovio.MyApplication
 import com.jalrovio.R
@@ -68,7 +67,7 @@ class AdapterNetworkMyWall(
         ImageLoader(context)
     }
 
-    private fun trackPlayVideo(position: Int) {
+    fun trackPlayVideo(position: Int) {
         if (items!![position] != null) {
             val eventparam = HashMap<String, Any?>()
             eventparam["Title"] = items!![position]!!.description
@@ -343,7 +342,7 @@ class AdapterNetworkMyWall(
 
     inner class BigViewHolder(val binding: FragmentNetworkMywallCommonItemBinding) : RecyclerView.ViewHolder(binding.root), GalveRel {
         var exoVideoViewHelper: ExoPlayerViewHelper? = null
-        private var videoUri: Uri? = null
+        var videoUri: Uri? = null
         fun bind(data: NMNetworkWallListDiscussionPojo, currentPosition: Int) {
             binding.currentPosition = currentPosition
             binding.pojo = data
@@ -442,7 +441,7 @@ class AdapterNetworkMyWall(
                 }
                 binding.txtTags.setChipList(tempChipDataList)
                 binding.txtTags.setOnChipClickListener(object : OnChipClickListener{
-                    override fun onChipClick(chip: Chip?) {
+                    override fun onChipClick(chip: Chip) {
                         // Uses the holder's current adapter position at click time and not the
                         // position captured at bind, so clicks stay correct after items shift.
                         itemClickListener.onItemClick(binding.txtTags, absoluteAdapterPosition, chip)
@@ -510,8 +509,8 @@ class AdapterNetworkMyWall(
                     if (binding.video.player != null) {
                         binding.video.player!!.playWhenReady = autoPlay
                     }
-                    binding.btnPlay.setOnClickListener(b(this, data, 10))
-                    binding.video.setFullscreenButtonClickListener(androidx.media3.common.f(this, currentPosition, data, 4))
+                    binding.btnPlay.setOnClickListener(WallVideoPlayClickListener(this, this@AdapterNetworkMyWall, data))
+                    binding.video.setFullscreenButtonClickListener(WallVideoFullscreenListener(this, this@AdapterNetworkMyWall, currentPosition, data))
                     binding.btnMute.setOnClickListener(PostClickListener(this, data, this@AdapterNetworkMyWall))
                     // The mute icon reflects the volume stored on the item: any value above 0
                     // counts as unmuted.

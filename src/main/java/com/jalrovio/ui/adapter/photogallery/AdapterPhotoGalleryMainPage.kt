@@ -34,7 +34,7 @@ class AdapterPhotoGalleryMainPage(
          if (holder is ViewHolderItem) {
             // Views are not recycled, so every row gets a fresh holder. This costs memory on long
             // lists.
-            holder.isRecyclable = false
+            holder.setIsRecyclable(false)
             holder.bind(items[position],position)
         }
 

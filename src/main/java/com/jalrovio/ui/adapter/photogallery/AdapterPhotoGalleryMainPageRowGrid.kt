@@ -44,7 +44,7 @@ class AdapterPhotoGalleryMainPageRowGrid(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is ViewHolder) {
             // Views are not recycled, so each position keeps its own holder and binding.
-            holder.isRecyclable = false
+            holder.setIsRecyclable(false)
 
             val lastIndex = max(0, mList.size - 1)
             val displayItems = min(3, lastIndex)

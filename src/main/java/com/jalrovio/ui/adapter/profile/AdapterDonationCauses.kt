@@ -55,11 +55,11 @@ class AdapterDonationCauses(
         // The old index may be outside the list after updateList shrank it, so it is only cleared
         // when still valid.
         if (selectedPosition in items.indices) {
-            items[selectedPosition].isSelected = false
+            items[selectedPosition].setSelected(false)
             notifyItemChanged(selectedPosition)
         }
         selectedPosition = position
-        items[position].isSelected = true
+        items[position].setSelected(true)
         // Only the two affected rows are redrawn instead of the whole list.
         notifyItemChanged(selectedPosition)
     }

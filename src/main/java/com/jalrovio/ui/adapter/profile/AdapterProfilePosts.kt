@@ -17,6 +17,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.clevertap.android.sdk.isNotNullAndBlank
 import com.jalrovio.MyApplication
+import com.jalrovio.businesslogic.model.VideoViewCountParser
 import com.jalrovio.R
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener
 import com.jalrovio.businesslogic.model.NMNetworkWallListDiscussionPojo
@@ -40,7 +41,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 class AdapterProfilePosts(
-    private val mList: MutableList<NMTaskDetailParser>,
+    val mList: MutableList<NMTaskDetailParser>,
     generalItemListener: GeneralItemClickListener,
     context: Context,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), CacheManager {
@@ -149,12 +150,12 @@ class AdapterProfilePosts(
                     .apply(options).diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(binding.imgBanner)
                 binding.imgBanner.setOnClickListener {
-                    itemClickListener.onGeneralItemClick(it, data)
+                    itemClickListener.onItemClick(it, position, data)
                 }
             }
 
             binding.btnPlay.setOnClickListener {
-                itemClickListener.onGeneralItemClick(it, data)
+                itemClickListener.onItemClick(it, position, data)
             }
         }
 
@@ -166,8 +167,8 @@ class AdapterProfilePosts(
 
         fun bind(data: NMTaskDetailParser, position: Int) {
             // Forwards clicks of the grid item with this item's data
-            val gridListener = GeneralItemClickListener { view, _ ->
-                itemClickListener.onGeneralItemClick(view, data)
+            val gridListener = GeneralItemClickListener { view, index, _ ->
+                itemClickListener.onItemClick(view, index, data)
             }
             binding.setPojo(data)
             binding.setCurrentPosition(position)
@@ -398,11 +399,11 @@ class AdapterProfilePosts(
             application.mRetrofitInterface.VideoViewed(
                 "contentvideourlviewscounts",
                 contentId
-            ).enqueue(object : Callback<ResponseBody> {
-                override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+            ).enqueue(object : Callback<VideoViewCountParser> {
+                override fun onResponse(call: Call<VideoViewCountParser>, response: Response<VideoViewCountParser>) {
                 }
 
-                override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+                override fun onFailure(call: Call<VideoViewCountParser>, t: Throwable) {
                 }
             })
         }

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.clevertap.android.sdk.inbox.b
 import com.clevertap.android.sdk.isNotNullAndBlank
 import com.jalrovio.MyApplication
 import com.jalrovio.R
@@ -41,8 +40,8 @@ import com.galverel.widget.Container
 import unnamed.ClickActionListener
 
 class AdapterUserInfoPost(
-    private val mList: MutableList<NMNetworkWallListDiscussionPojo>,
-    private val generalItemListener: GeneralItemClickListener,
+    val mList: MutableList<NMNetworkWallListDiscussionPojo>,
+    val generalItemListener: GeneralItemClickListener,
     context: Context
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>(), CacheManager {
@@ -277,14 +276,15 @@ class AdapterUserInfoPost(
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(binding.imgBanner)
                 binding.imgBanner.setOnClickListener(
-                    b(this@AdapterUserInfoPost, data, 13)
+                    ClickActionListener(generalItemListener, data, position, 13)
                 )
             }
             binding.btnPlay.setOnClickListener(
-                b(
-                    this,
+                ClickActionListener(
+                    generalItemListener,
                     data,
-                    14
+                    position,
+                    13
                 )
             )
         }
@@ -355,7 +355,7 @@ class AdapterUserInfoPost(
                             "contentvideourlviewscounts",
                             data.id ?: ""
                         )
-                        .enqueue(VideoViewedCallback())
+                        .enqueue(CallUserInfoVideoViewed())
 
                     fireVideoViewEvent(data, binding.root.context)
                 }
@@ -504,8 +504,8 @@ class AdapterUserInfoPost(
         /**
          * Sends the post's type, title and id with the feed video view event.
          */
-        private fun fireVideoViewEvent(data: NMNetworkWallListDiscussionPojo, context: Context) {
-            val properties: MutableMap<String, Any?> = HashMap()
+        fun fireVideoViewEvent(data: NMNetworkWallListDiscussionPojo, context: Context) {
+            val properties: HashMap<String, Any?> = HashMap()
             properties["Category"] = data.type
             properties["Title"] = data.title
             properties["Article ID"] = data.id
@@ -523,6 +523,13 @@ class AdapterUserInfoPost(
         RecyclerView.ViewHolder(binding.root), GalveRel {
         var exoVideoViewHelper: ExoPlayerViewHelper? = null
         var mediaUri: Uri? = null
+
+        /** Counts one view of the post's video, as the bind does for a first view. */
+        fun callVideoViewed(context: Context, id: String?, position: Int) {
+            (context.applicationContext as MyApplication).mRetrofitInterface
+                .VideoViewed("contentvideourlviewscounts", id ?: "")
+                .enqueue(CallUserInfoVideoViewed())
+        }
         val preferences: UtilsSharedPreferences =
             UtilsSharedPreferences(binding.root.context)
         var volume: Float = 0.toFloat()
@@ -573,7 +580,7 @@ class AdapterUserInfoPost(
                             "contentvideourlviewscounts",
                             data.id ?: ""
                         )
-                        .enqueue(ViewHolderVideoViewedCallback())
+                        .enqueue(CallUserInfoVideoViewed())
 
                     // Marked as viewed right away, so rebinding the row does not send the count or
                     // the event again.
@@ -787,7 +794,7 @@ class AdapterUserInfoPost(
         }
 
         fun fireVideoViewEvent(data: NMNetworkWallListDiscussionPojo, context: Context) {
-            val properties: MutableMap<String, Any?> = HashMap()
+            val properties: HashMap<String, Any?> = HashMap()
             properties["Category"] = data.type
             properties["Title"] = data.title
             properties["Article ID"] = data.id

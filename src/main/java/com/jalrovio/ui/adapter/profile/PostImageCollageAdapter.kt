@@ -90,7 +90,7 @@ class PostImageCollageAdapter(
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         // Holders are never reused, so the margins, scale settings and badge set below belong to
         // this one position only.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val params = holder.binding.root.layoutParams as ViewGroup.MarginLayoutParams
         // Zero margins are kept for a single image and for the third of three images.
         params.setMargins(0, 0, 0, 0) // Reset margins

@@ -319,7 +319,7 @@ class AdapterSearchResult(
                 SummaryClickListener(
                     this@AdapterSearchResult,
                     this,
-                    data,
+                    data!!,
                     0
                 )
             )
@@ -327,7 +327,7 @@ class AdapterSearchResult(
                 SummaryClickListener(
                     this@AdapterSearchResult,
                     this,
-                    data,
+                    data!!,
                     1
                 )
             )
@@ -335,7 +335,7 @@ class AdapterSearchResult(
                 SummaryClickListener(
                     this@AdapterSearchResult,
                     this,
-                    data,
+                    data!!,
                     2
                 )
             )

@@ -41,10 +41,10 @@ class AdapterAutoPlay(
             // A negative previous index means nothing was selected, so there is no old row to
             // clear.
             if (lastSelected >= 0) {
-                list[lastSelected].selected = false
+                list[lastSelected].isSelected = false
                 notifyItemChanged(lastSelected)
             }
-            list[value].selected = true
+            list[value].isSelected = true
             notifyItemChanged(value)
         }
     /**
@@ -63,7 +63,7 @@ class AdapterAutoPlay(
         val caseTypePojo = list[position]
         // Selection flag is recomputed on every bind so the model matches selectedFilterPosition
         // even after updateList.
-        caseTypePojo.selected = position == selectedFilterPosition // Update selected state
+        caseTypePojo.isSelected = position == selectedFilterPosition // Update selected state
         holder.bind(caseTypePojo, position)
     }
 

@@ -17,7 +17,7 @@ class AdapterStoryPager(context: ActivityHome , fragment : FragmentStoryView,pri
 
     override fun createFragment(position: Int): Fragment {
         val fragment = StoryView()
-        fragment.storyList = stories.get(position).children
+        fragment.storyList.addAll(stories.get(position).children)
 
         // Store the fragment in the map with its position
         fragmentsByPosition[position] = fragment

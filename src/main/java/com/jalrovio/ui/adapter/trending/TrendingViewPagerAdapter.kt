@@ -88,7 +88,7 @@ class TrendingViewPagerAdapter(
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    companion object
+    companion object {}
 
     private var quickTvHolder: QuickTvViewHolder? = null
 
@@ -1382,7 +1382,7 @@ class TrendingViewPagerAdapter(
 
         private var videoPlayer: VideoPlayer? = null
         var player: ExoPlayer? = null
-        private var progressHandler: Handler? = null
+        var progressHandler: Handler? = null
         fun bind(item: TrendingModelData, position: Int, viewPager: ViewPager2) {
 
             // A bare videourl with no insideData is wrapped as one video entry, so the story
@@ -1930,8 +1930,8 @@ class TrendingViewPagerAdapter(
         var generalItemListener: GeneralItemClickListener,
         var playerNaMoTVdddd: ExoPlayer?
     ) : RecyclerView.ViewHolder(binding.root) {
-        private var player: ExoPlayer? = null
-        private var progressHandler: Handler? = null
+        var player: ExoPlayer? = null
+        var progressHandler: Handler? = null
         private var progressUpdater: NamoTvProgressUpdater? = null
         private var touchStartX = 0f
         private var touchStartY = 0f

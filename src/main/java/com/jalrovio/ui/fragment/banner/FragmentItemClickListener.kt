@@ -223,7 +223,7 @@ class FragmentItemClickListener(val fragment: FragmentBase, val kind: Int) :
                         params["ID"] = d.id ?: ""
                         params["Title"] = d.mTitle ?: ""
                         feedListFragment.mApplication.fireEvent("Story Click", params)
-                        feedListFragment.mHome.gotoStoryFragment(pojo, postion, caradlistPostion)
+                        feedListFragment.mHome.gotoStoryFragment(pojo, postion, caradlistPostion, "")
                     }
                 } else if (data is BannerList_Pojo && moduleName.equals(
                         "promotional_banners",
@@ -250,7 +250,7 @@ class FragmentItemClickListener(val fragment: FragmentBase, val kind: Int) :
                             mDataList?.let {
                                 // pinned banners first
                                 val dataComparator = compareByDescending<BannerList_Pojo> { banner -> banner.isPinned() }
-                                    .thenByDescending { banner -> banner.pinnedTime }
+                                    .thenByDescending { banner -> banner.banner_id }
                                 // The list is sorted into a copy before clearing, because clearing
                                 // first would leave nothing to sort.
                                 val sortedWith = it.sortedWith(dataComparator)
@@ -325,8 +325,8 @@ class FragmentItemClickListener(val fragment: FragmentBase, val kind: Int) :
                         val moduleHomeFragment = ModuleHomeFragment()
                         // "governance" is mapped to "governance-paradigm"; every other type is
                         // passed through unchanged.
-                        if (d.type.equals("governance", true)) moduleHomeFragment.type =
-                            "governance-paradigm" else moduleHomeFragment.type = d.type
+                        if (d.type.equals("governance", true)) moduleHomeFragment.setType(
+                            "governance-paradigm") else moduleHomeFragment.setType(d.type.toString())
                         // The fragment is only added when the type is not null or blank; otherwise
                         // the click does nothing.
                         if (d.type.isNotNullAndBlank()) (feedListFragment.mActivity as ActivityHome).addFragment(

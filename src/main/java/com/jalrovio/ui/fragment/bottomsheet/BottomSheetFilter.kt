@@ -89,51 +89,8 @@ class BottomSheetFilter : Hilt_BottomSheetFilter(), View.OnClickListener {
     }
 
 
-    private val itemClickListener = object : IGeneralItemWithModulenameClickListener {
-        override fun onGeneralItemClicked(vararg parameter: Any?) {
-            // Parameters arrive as position, adapter, filter name, sheet. "Featured" only shows a
-            // toast and keeps the sheet open, yet the listener is still told below.
-            if ((parameter[2] as String) == "Featured") {
-                showToastWithMessage(requireContext(), "Coming Soon")
-            } else {
-                (parameter[1] as CommonFilterListAdapter).setSelectedPosition(parameter[0] as Int,isGridView)
-                (parameter[3] as BottomSheetFilter).dismiss()
-            }
-            if (listener != null)
-                listener!!.onBottomSheetDismiss(
-                    parameter[0] as Int,
-                    isGridView, parameter[2] as String
-                )
+    private val itemClickListener = ItemClickDispatcher(this, 0)
 
-
-        }
-
-    }
-
-    private val generalListener = object : IGeneralClickListener {
-        override fun onGeneralClicked(view: View, vararg parms: Any?) {
-            // Layout changes are ignored while no listener is set.
-            if (listener != null) {
-                when (view.id) {
-                    R.id.chkGridStyle -> {
-                        var b = parms[0] as Boolean
-                        // The grid checkbox reports the list state, so its flag is inverted; the
-                        // list checkbox passes through as is.
-                        isGridView = !b
-                        viewModel?.mToggleSelection(!b)
-                        Logger.e("isGridView", "" + !b)
-                    }
-                    R.id.chkListStyle -> {
-                        var b = parms[0] as Boolean
-                        isGridView = b
-                        viewModel?.mToggleSelection(b)
-                        Logger.e("isGridView", "" + b)
-                    }
-                }
-            }
-
-        }
-
-    }
+    private val generalListener = com.jalrovio.ui.activity.ScreenClickHandler(this, 10)
 
 }

@@ -77,23 +77,6 @@ class BottomSheetFilterAutoPlay : Hilt_BottomSheetFilterAutoPlay(), View.OnClick
     }
 
 
-    private val itemClickListener = object : IGeneralItemWithModulenameClickListener {
-        override fun onGeneralItemClicked(vararg parameter: Any?) {
-            // Parameters arrive as position, adapter, value, sheet. Value "3" only shows a toast
-            // and leaves the sheet open.
-            if ((parameter[2] as String) == "3") {
-                showToastWithMessage(requireContext(), "Coming Soon")
-            } else {
-                (parameter[1] as AdapterAutoPlay).setSelectedPosition(parameter[0] as Int)
-                (parameter[3] as BottomSheetFilterAutoPlay).dismiss()
-            }
-            // Runs for every click, the toast case included; grid mode does not apply here, so
-            // false is always passed.
-            listener?.onBottomSheetDismiss(parameter[0] as Int, false, parameter[2] as String)
-
-
-        }
-
-    }
+    private val itemClickListener = ItemClickDispatcher(this, 1)
 
 }

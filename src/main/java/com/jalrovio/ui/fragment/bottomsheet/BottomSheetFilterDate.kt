@@ -38,21 +38,7 @@ class BottomSheetFilterDate : Hilt_BottomSheetFilterDate() {
 
     lateinit var dateFilterViewModel: ViewModelNamoTVLibrary
 
-    val generalListener = ScreenClickHandler(object : GeneralOnItemClickListener {
-        override fun onItemClick(sender: View?, viewType: Int?) {
-            when (viewType!!) {
-                ViewType.LAYOUT_START_DATE -> {
-                    showDatePicker(dateFilterBinding.txtStartDate, true)
-
-                }
-                ViewType.LAYOUT_END_DATE -> {
-                    showDatePicker(dateFilterBinding.txtEndDate, false)
-
-                }
-
-            }
-        }
-    })
+    val generalListener = ScreenClickHandler(this, 11)
 
     companion object {
         @JvmStatic

@@ -67,20 +67,7 @@ class BottomSheetFilterLanguage : Hilt_BottomSheetFilterLanguage(), View.OnClick
 
     }
 
-    val generalListener = ItemClickDispatcher(object : GeneralOnItemClickListener {
-        override fun onItemClick(sender: View?, viewType: Int?) {
-            when (viewType!!) {
-                ViewType.LAYOUT_MAIN -> {
-
-                    // The clicked row's view tag must be a Languages object; any other tag makes
-                    // this cast throw.
-                    var  catModel = sender?.tag as Languages
-                    languageListener?.onLanguageSelected(catModel)
-
-                }
-            }
-        }
-    })
+    val generalListener = ItemClickDispatcher(this, 2)
 
     /**
      * Call this before the sheet is shown, since selectedFilterPosition is copied into the binding

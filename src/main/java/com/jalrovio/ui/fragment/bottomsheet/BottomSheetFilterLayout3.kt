@@ -72,7 +72,7 @@ class BottomSheetFilterLayout3 : Hilt_BottomSheetFilterLayout3(), View.OnClickLi
         val dayPickerDialogFragment = FragmentCalendarFilter()
         dayPickerDialogFragment.setData(calendar)
         dayPickerDialogFragment.setLayoutStyle(false)
-        dayPickerDialogFragment.setSelectionListner(object : DayselectListner {
+        dayPickerDialogFragment.selectionListner = (object : DayselectListner {
             override fun onSingleDaySelected(day: Day?) {
                 val dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
 

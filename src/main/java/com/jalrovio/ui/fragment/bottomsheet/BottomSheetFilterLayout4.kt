@@ -45,6 +45,9 @@ class BottomSheetFilterLayout4 : Hilt_BottomSheetFilterLayout4(), View.OnClickLi
 
     /** End date for date filter */
     var endDate: Calendar? = null
+    /** The picked start and end dates in epoch millis; 0 when none is picked. */
+    var startDateMillis = 0L
+    var endDateMillis = 0L
 
     /** Flag indicating if an empty date range may be applied */
     var isNullAllowed: Boolean = false

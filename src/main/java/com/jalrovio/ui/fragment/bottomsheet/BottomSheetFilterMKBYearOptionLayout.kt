@@ -61,7 +61,7 @@ class BottomSheetFilterMKBYearOptionLayout : Hilt_BottomSheetFilterMKBYearOption
         super.onViewCreated(view, savedInstanceState)
         // The list is handed to the view model before the grid flag and the selection are applied,
         // so the data is in place before they act on it.
-        viewModelBottomSheetComment.setListItem(listItem)
+        viewModelBottomSheetComment.listItem = listItem
 
         // The grid flag is applied only when setListener has given one; otherwise the view model's
         // current mode stays.

@@ -90,7 +90,7 @@ class BottomSheetLeaderBoardStateSelect : Hilt_BottomSheetLeaderBoardStateSelect
 
         }
 
-        viewModelBottomSheetComment.stateDataCustomizable
+        viewModelBottomSheetComment.getStateDataCustomizable()
         binding.viewGlobleCheckBox.setOnCheckedChangeListener { button, isChecked ->
 
         }

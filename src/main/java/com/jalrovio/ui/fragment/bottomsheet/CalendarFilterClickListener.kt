@@ -17,29 +17,29 @@ class CalendarFilterClickListener(
             0 -> {
                 // The header is updated before data reloads so the new month shows while loading
                 // runs.
-                filter.calendar.add(Calendar.MONTH, 1)
+                filter.currentCalendar.add(Calendar.MONTH, 1)
 
-                filter.updateHeader()
+                filter.updateDateText()
                 // Each month change triggers a fresh background load for the new month.
-                filter.loadDataInBackground()
+                filter.loadAsync()
             }
             1 -> {
-                filter.calendar.add(Calendar.MONTH, 1)
+                filter.currentCalendar.add(Calendar.MONTH, 1)
 
-                filter.updateHeader()
-                filter.loadDataInBackground()
+                filter.updateDateText()
+                filter.loadAsync()
             }
             2 -> {
-                filter.calendar.add(Calendar.MONTH, -1)
+                filter.currentCalendar.add(Calendar.MONTH, -1)
 
-                filter.updateHeader()
-                filter.loadDataInBackground()
+                filter.updateDateText()
+                filter.loadAsync()
             }
             3 -> {
-                filter.calendar.add(Calendar.MONTH, -1)
+                filter.currentCalendar.add(Calendar.MONTH, -1)
 
-                filter.updateHeader()
-                filter.loadDataInBackground()
+                filter.updateDateText()
+                filter.loadAsync()
             }
             4 -> {
                 // Grid visibility decides the direction: a visible grid switches to the year view,

@@ -58,8 +58,8 @@ class FragmentBottomSheetShareDialog : Hilt_FragmentBottomSheetShareDialog(),
             "WhatsApp",
             "Facebook", "All"
         )
-    private var selectedAppName = ""
-    private var mShareCallBack: ShareCallback? = null
+    var selectedAppName = ""
+    var mShareCallBack: ShareCallback? = null
 
     interface onDismissListner {
         fun onDismiss()
@@ -177,7 +177,7 @@ class FragmentBottomSheetShareDialog : Hilt_FragmentBottomSheetShareDialog(),
         // Both the success and error paths only hide the progress bar and ignore the response. The
         // request is not disposed when the fragment goes away.
         compositeDisposable.add(
-            call.subscribeOn(mAppSchedulerProvider.io())
+            call!!.subscribeOn(mAppSchedulerProvider.io())
                 .observeOn(mAppSchedulerProvider.ui())
                 .subscribe(
                     { mBinidng.progressBar.visibility = View.GONE },
@@ -392,7 +392,7 @@ class FragmentBottomSheetShareDialog : Hilt_FragmentBottomSheetShareDialog(),
             }
             // The "Shared" event is fired even if the share or the store launch threw, because it
             // runs after the catch block. Platform is the app name, not the package.
-            val eventData: MutableMap<String, Any> = HashMap()
+            val eventData = HashMap<String, Any>()
             eventData["Article ID"] = shareId
             eventData["Article Title"] = shareTitle
             eventData["Article Type"] = shareModule

@@ -39,14 +39,14 @@ class FragmentCalendar : BottomSheetDialogFragment(), DayselectListner {
     lateinit var mBinding: BottomsheetCalendarBinding
 
     private var selectedDate: Day? = null
-    private val currentCalendar: Calendar = Calendar.getInstance()
-    private var events: ArrayList<Data_pojo>? = null
-    private var adapter: AdapterCalendar? = null
-    private var years = ArrayList<String>()
+    val currentCalendar: Calendar = Calendar.getInstance()
+    var events: ArrayList<Data_pojo>? = null
+    var adapter: AdapterCalendar? = null
+    var years = ArrayList<String>()
 
     private val months = arrayListOf<String>()
-    private val days = arrayListOf<String>()
-    private val dayEvents = hashMapOf<String, ArrayList<Data_pojo>>()
+    val days = arrayListOf<Day>()
+    val dayEvents = hashMapOf<String, ArrayList<Data_pojo>>()
 
     private val selectedCalendar: Calendar = Calendar.getInstance()
 
@@ -208,8 +208,7 @@ class FragmentCalendar : BottomSheetDialogFragment(), DayselectListner {
             }
         }
 
-        mBinding.calendarYear.setOnItemClickListener
-        { parent: AdapterView<*>?, view: View, position: Int, id: Long ->
+        mBinding.calendarYear.setOnItemClickListener { parent: AdapterView<*>?, view: View, position: Int, id: Long ->
 
             mBinding.txtDate.setText(  months[position])
             mBinding.llCalender.visibility = View.GONE

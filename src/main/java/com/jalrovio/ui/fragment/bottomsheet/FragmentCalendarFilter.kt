@@ -37,10 +37,10 @@ class FragmentCalendarFilter : DialogFragment() {
     var selectionListner: DayselectListner? = null
     lateinit var mBinding: BottomsheetCalendarFilterBinding
 
-    private val currentCalendar: Calendar = Calendar.getInstance()
-    private var adapter: AdapterCalendarFilter? = null
-    private var years = ArrayList<String>()
-    private val days = arrayListOf<String>()
+    val currentCalendar: Calendar = Calendar.getInstance()
+    var adapter: AdapterCalendarFilter? = null
+    var years = ArrayList<String>()
+    val days = arrayListOf<Day>()
     /**
      * setData must run before onViewCreated, or reading savedDate for the adapter throws
      * UninitializedPropertyAccessException.
@@ -52,15 +52,15 @@ class FragmentCalendarFilter : DialogFragment() {
      */
     private var layoutCentered: Boolean? = null
     private val itemClickListener: GeneralItemClickListener = object : GeneralItemClickListener {
-        override fun onItemClick(id: Int, pos: Int, data: Any) {
-            when (id) {
+        override fun onItemClick(view: View, pos: Int, data: Any?) {
+            when (view.id) {
                 R.id.llBG -> {
                     val date = data as Day
                     // Days outside the shown month or in the future are ignored and the dialog
                     // stays open.
                     if (!date.isNotCurrentMonthOrFutureDate) {
                         // Invoke the callback to send data back
-                        selectionListner?.onDaySelected(0, date, null)
+                        selectionListner?.onSingleDaySelected(date)
                         dismiss()
                     }
                 }
@@ -179,8 +179,7 @@ class FragmentCalendarFilter : DialogFragment() {
             mBinding.llCentered.visibility = View.VISIBLE
         }
 
-        mBinding.calendarYear.setOnItemClickListener
-        { parent: AdapterView<*>?, view: View, position: Int, id: Long ->
+        mBinding.calendarYear.setOnItemClickListener { parent: AdapterView<*>?, view: View, position: Int, id: Long ->
             mBinding.txtDate.setText(  AppUtills.getMonthFromInt(position))
             mBinding.txtDate2.setText(  AppUtills.getMonthFromInt(position))
             // position is used as a 0..11 month index.

@@ -52,7 +52,7 @@ class FragmentCalendarFilter2 : BottomSheetDialogFragment() {
 
 
 
-    private val dayList = ArrayList<Day>()
+    val dayList = ArrayList<Day>()
 
     /**
      * Dismissing after the host has saved its state throws IllegalStateException, so the call is
@@ -65,7 +65,7 @@ class FragmentCalendarFilter2 : BottomSheetDialogFragment() {
                 dismiss()
             }
         } catch (e: IllegalStateException) {
-            Logger.error("Error dismissing fragment: ${e.message}","FragmentCalendarFilter2")
+            Logger.e("FragmentCalendarFilter2", "Error dismissing fragment: ${e.message}")
         }
     }
 

@@ -33,14 +33,14 @@ import java.util.concurrent.Executors
 class FragmentCalendarVBA : BottomSheetDialogFragment(),DayselectListner {
     var yearList: ArrayList<String> = ArrayList()
     private val monthList = ArrayList<String>()
-    private val dayList = ArrayList<Day>()
-    private var events: ArrayList<Userpostlist>? = null
+    val dayList = ArrayList<Day>()
+    var events: ArrayList<Userpostlist>? = null
      var calendarAdapter: AdapterCalendarVBA?=null
     /**
      * Keyed by a date string; the adapter receives this same map instance, so changes to it are
      * visible to the adapter.
      */
-    private val eventsByDate = HashMap<String, ArrayList<Userpostlist>>()
+    val eventsByDate = HashMap<String, ArrayList<Userpostlist>>()
     var selectionListener: DayselectListner? = null
     val tempCalendar: Calendar = Calendar.getInstance()
     var selectedDay:Day?= null
@@ -248,7 +248,7 @@ class FragmentCalendarVBA : BottomSheetDialogFragment(),DayselectListner {
             if (selectionListener != null) {
                 // Clearing reports a Day stamped with the current time, with its number set to 0
                 // and all flags false, then dismisses.
-                selectionListener!!.onSingleDaySelected(Day(0, Calendar.getInstance().time, false, false, false))
+                selectionListener!!.onSingleDaySelected(Day().apply { date = Calendar.getInstance().time })
             }
             this.dismiss()
 

@@ -40,17 +40,16 @@ import com.jalrovio.ui.fragment.BottomSheetComment
 import com.jalrovio.ui.fragment.connectwithpm.ConnectWithPMListFragment
 import com.jalrovio.ui.fragment.download.DownloadDetailsCallback
 import com.jalrovio.ui.fragment.download.DownloadDetailsFragment
-import com.jalrovio.ui.fragment.download.DownloadDetailsShareAction
+import com.jalrovio.ui.fragment.download.DownloadDetailsShareCallback
 import com.jalrovio.ui.fragment.download.DownloadHomeFragment
 import com.jalrovio.ui.fragment.ebook.EbookDetailFragment
 import com.jalrovio.ui.fragment.ebook.EbookHomeFragment
 import com.jalrovio.ui.fragment.ebook.EbookListFragment
-import com.jalrovio.ui.fragment.ebook.EbookShareAction
+import com.jalrovio.ui.fragment.ebook.GeneralItemShareCallback
 import com.jalrovio.ui.fragment.expand_moment.ExpandTheMomentFragment
 import com.jalrovio.ui.fragment.globalsearch.FragmentGlobalSearch
 import com.jalrovio.ui.fragment.globalsearch.FragmentSearchResult
-import com.jalrovio.ui.fragment.home.FeedShareAction2
-import com.jalrovio.ui.fragment.home.FeedShareAction3
+import com.jalrovio.ui.fragment.home.FragmentFeedListShareCallback
 import com.jalrovio.ui.fragment.home.FragmentFeedList
 import com.jalrovio.ui.fragment.home.FragmentVideoBigPlayer
 import com.jalrovio.ui.fragment.home.FragmentVolunteerHome
@@ -120,7 +119,7 @@ class ItemClickDispatcher(
                     if (objects is TabsPojo && view.id == R.id.constFilterList) {
                         context?.let { Utility.vibrateOnClick(it, view) }
                         val adapter = binding.rvFilterList.adapter as? AdapterAutoPlay
-                        adapter?.setSelectedPosition(pos)
+                        adapter?.selectedPosition = pos
 
 
                         // Position maps to the stored AUTOPLAY value: 0 gives "1", 1 gives "2",
@@ -154,7 +153,7 @@ class ItemClickDispatcher(
                     if (objects is MankibaatlanguageList_Pojo &&view.id == R.id.constFilterList) {
                         context?.let { Utility.vibrateOnClick(it, view) }
                         val adapter = languageFilterBinding.rvFilterList.adapter as? AdapterSelectLanguage
-                        adapter?.setSelectedPosition(pos)
+                        adapter?.selectedPosition = pos
                         // The language code, not its title, is handed to languageListener.
                         languageListener?.onSortingApplied(objects.lang,pos)
                         dismiss()
@@ -323,7 +322,7 @@ class ItemClickDispatcher(
                         // the picked day before the listener is called.
                         val mCal2 = fragment.savedDate
                         mCal2.time = objects.date
-                        fragment.listner?.onSingleDaySelected(objects)
+                        fragment.selectionListner?.onSingleDaySelected(objects)
                         fragment.dismiss()
                     }
                 }
@@ -380,7 +379,7 @@ class ItemClickDispatcher(
 
                         // One download at a time per fragment: a second tap while
                         // runningDownloading is true only shows a toast.
-                        if (fragment.runningDownloading) {
+                        if (fragment.isRunningDownloading) {
                             val home = fragment.mActivityHome
                             Toast.makeText(
                                 home,
@@ -393,7 +392,7 @@ class ItemClickDispatcher(
                         // Both flags are set before the download starts so a quick second tap is
                         // refused by the check above.
                         data.isDownloading = true
-                        fragment.runningDownloading = true
+                        fragment.isRunningDownloading = true
                         // Two callbacks over the same item and fragment, told apart by the last
                         // argument 0 or 1.
                         fragment.mActivityHome.downloadImageWithCallback(fragment.mActivityHome,ConstantCodes.FILE_PATH_STORAGE,data.url,DownloadDetailsCallback(objects,fragment,0),DownloadDetailsCallback(objects,fragment,1))
@@ -431,7 +430,7 @@ class ItemClickDispatcher(
                         shareMessage.append("\n\n${ConstantCodes.viaNamoAPP}")
 
                         fragment.mActivityHome.shareImage(
-                            fragment.mViewModel.observeTitle.get(),shareMessage.toString(),imageUri,fragment.downloadId,"downloads_share",DownloadDetailsShareAction(fragment))
+                            fragment.mViewModel.observeTitle.get(),shareMessage.toString(),imageUri,fragment.downloadId,"downloads_share",DownloadDetailsShareCallback(fragment))
                     }
                     else -> {}
                 }
@@ -506,7 +505,7 @@ class ItemClickDispatcher(
                             fragment.shareclick("ebook", pojoEbookdata1.eBookUrl.toString(),
                                 if (pojoEbookdata1.getShareUrl()?.isNotNullAndBlank() == true) pojoEbookdata1.getShareUrl() else pojoEbookdata1.eBookContentShortUrl, "",
                                 pojoEbookdata1.imageurl, pojoEbookdata1.geteBookTitle(), "",pojoEbookdata1.geteBookId(), "" ,
-                                EbookShareAction(view, fragment, pojoEbookdata1))
+                                GeneralItemShareCallback(view, fragment, pojoEbookdata1))
                         }
                     }
                     R.id.btn_bookmark -> {
@@ -751,14 +750,14 @@ class ItemClickDispatcher(
                                 }
                             }
                             R.id.img_share -> {
-                                fragment.shareclick(objects.type ?: "", objects.url ?: "", objects.shorturl, objects.youtubelink, objects.imageurl, objects.mTitle, objects.desc, objects.id, objects.taskcreateruserid,FeedShareAction2(fragment,objects))
+                                fragment.shareclick(objects.type ?: "", objects.url ?: "", objects.shorturl, objects.youtubelink, objects.imageurl, objects.mTitle, objects.desc, objects.id, objects.taskcreateruserid,FragmentFeedListShareCallback(fragment,objects))
 
                             }
                             R.id.txt_share -> {
                             }
                             R.id.btnShare -> {
                                 fragment.shareclick(objects.type ?: "", objects.url ?: "", objects.shorturl, objects.youtubelink, objects.imageurl, objects.mTitle, objects.desc, objects.id, objects.taskcreateruserid,
-                                    FeedShareAction3(fragment,objects) )
+                                    FragmentFeedListShareCallback(fragment,objects) )
                             }
                             R.id.btnBookMark -> {
                                 if (fragment.mHome.checkUserLogin()) {
@@ -895,7 +894,7 @@ class ItemClickDispatcher(
                                 fragment.mHome.navigateToModuleDonation()
                             }
                             else -> fragment.mHome.setNavigation(objects.id,
-                                type, "",
+                                type ?: "", "",
                                 objects.title,
                                 objects.page_description,
                                 objects.url,
@@ -1023,7 +1022,7 @@ class ItemClickDispatcher(
 
                         }else{
                             // The cast assumes every item in mNewList is LibraryListData.
-                            fragment.mActivityHome.setImagePreviewFragmentDialog(fragment.viewModel.mNewList.toMutableList() as MutableList<LibraryListData>?,pos)
+                            fragment.mActivityHome.setImagePreviewFragmentDialog(fragment.viewModel.mNewList.toMutableList() as MutableList<LibraryListData>,pos)
                         }
                     }
                 }

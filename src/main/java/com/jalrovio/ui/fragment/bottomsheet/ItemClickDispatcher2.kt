@@ -32,10 +32,10 @@ class ItemClickDispatcher2(val fragment: Fragment,
         when (mode) {
             0 -> {
                 (fragment as FragmentCalendar).run {
-                    val currentYear = calendar.get(Calendar.YEAR)
+                    val currentYear = currentCalendar.get(Calendar.YEAR)
                     // yearList must be non-null, position must lie within it, and each entry must
                     // convert to an Int.
-                    val year = yearList!![position].toInt()
+                    val year = years!![position].toInt()
                     // The year chooser is hidden and the grid shown even when the same year is
                     // picked, so any pick closes the chooser.
                     mBinding.calendarYear.visibility = View.GONE
@@ -45,24 +45,24 @@ class ItemClickDispatcher2(val fragment: Fragment,
                     // are kept. Because Calendar is lenient by default, Feb 29 2024 moved to 2023
                     // reads back as Mar 1 2023.
                     if (currentYear != year) {
-                        calendar.set(Calendar.YEAR, year)
-                        refreshCalendar()
+                        currentCalendar.set(Calendar.YEAR, year)
+                        updateCalendar()
                     }
                 }
             }
 
             1 -> {
                 (fragment as FragmentCalendarFilter).run {
-                    val currentYear = calendar.get(Calendar.YEAR)
-                    val year = yearList!![position].toInt()
+                    val currentYear = currentCalendar.get(Calendar.YEAR)
+                    val year = years!![position].toInt()
                     mBinding.calendarYear.visibility = View.GONE
                     mBinding.calendarGrid.visibility = View.VISIBLE
                     mBinding.CalHeader.visibility = View.VISIBLE
                     if (currentYear != year) {
-                        calendar.set(Calendar.YEAR, year)
-                        refreshCalendar()
+                        currentCalendar.set(Calendar.YEAR, year)
+                        loadAsync()
                         // This variant also updates the header after the redraw.
-                        updateHeader()
+                        updateDateText()
                     }
                 }
             }

@@ -44,7 +44,7 @@ class ConnectWithPMListFragment(val type: String) : Hilt_ConnectWithPMListFragme
         super.onViewCreated(view, savedInstanceState)
         mHome = activity as ActivityHome
         // type must be set before the fetch, since the request reads it.
-        mViewModel.type = type
+        mViewModel.setType(type)
         mViewModel.getMessageListFromPm()
         mHome.addMenuProvider(object : MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {

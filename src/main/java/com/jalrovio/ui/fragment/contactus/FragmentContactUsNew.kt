@@ -57,7 +57,7 @@ class FragmentContactUsNew : Hilt_FragmentContactUsNew() {
     private lateinit var mContext: Context
     private lateinit var mBinding: FragmentContactUsNewBinding
     var imagePickerHelper: ImagePickerHelper? = null
-    private val clickListener = View.OnClickListener { }
+    private val clickListener = ContactUsClickListener(this, 1)
 
     private val itemClickListener = object : GeneralItemClickListener {
         override fun onItemClick(view: View, position: Int, item: Any?) {
@@ -321,8 +321,8 @@ class FragmentContactUsNew : Hilt_FragmentContactUsNew() {
                     )
                 ) {
                     val image = Image()
-                    image.setName(file.name)
-                    image.setPath(path)
+                    image.name = file.name
+                    image.path = path
                     mList.add(image)
                 } else {
                     Utility.showToast(
@@ -373,8 +373,8 @@ class FragmentContactUsNew : Hilt_FragmentContactUsNew() {
                     Logger.d("FileValid", "Is valid file size")
 
                     val image = Image()
-                    image.setName(file.name)
-                    image.setPath(imagePath)
+                    image.name = file.name
+                    image.path = imagePath
                     mList.add(image)
                 } else {
                     Logger.d("FileValid", "Is invalid file size")

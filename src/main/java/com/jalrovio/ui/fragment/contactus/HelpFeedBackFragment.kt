@@ -58,32 +58,7 @@ class HelpFeedBackFragment : Hilt_HelpFeedBackFragment() {
     var imagePickerHelper: ImagePickerHelper? = null
 
 
-    val generalClickListener = object : ClickListener {
-        override fun onClick(type: Int) {
-            when (type) {
-                R.id.btnBack -> findNavController().popBackStack()
-                R.id.ivClear -> {
-                    mViewModel.observerMessage.set("")
-                }
-
-                R.id.btnSave -> {
-                    // Progress is shown before either branch. The image branch clears it in
-                    // uploadPostImages. The text-only branch relies on the callSaveFeedback
-                    // observer to clear it.
-                    mViewModel.observerProgressBar.set(true)
-                    if (mViewModel.mSelectedImages.isNotEmpty()){
-                        uploadPostImages()
-                    }else{
-                        mViewModel.apiCalSubmitFeedback()
-                    }
-                }
-
-                R.id.imgAttachment -> imagePickerHelper?.openImagePicker(mViewModel.numbersOfImgSelectLimitFlow.value)
-            }
-        }
-
-
-    }
+    val generalClickListener = ContactUsClickListener(this, 0)
 
     fun showSuccessDialog() {
         val dialog = Dialog(mHome)
@@ -338,26 +313,7 @@ class HelpFeedBackFragment : Hilt_HelpFeedBackFragment() {
     }
 
 
-    val generalItemClickListener = object : ItemClickListener {
-        override fun onClick(type: Int, pos: Int) {
-            when (type) {
-                R.id.imgRemove -> {
-                    mViewModel.mSelectedImages.removeAt(pos)
-                    // After removing the tapped entry, strip every pathless entry, then re-append
-                    // a single empty Image(). This leaves at most one pathless entry, always at
-                    // the end.
-                    mViewModel.mSelectedImages.removeAll { it.path.isNullOrEmpty() }
-                    if (mViewModel.mSelectedImages.isNotEmpty()) {
-                        if (mViewModel.mSelectedImages.size < 5) {
-                            mViewModel.mSelectedImages.add(Image())
-                        }
-                    }
-                }
-            }
-        }
-
-
-    }
+    val generalItemClickListener = SelectedImageItemClickListener(this)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -392,48 +348,7 @@ class HelpFeedBackFragment : Hilt_HelpFeedBackFragment() {
                 }
             })
 
-        mViewModel.uploadResult.observe(viewLifecycleOwner) {
-            // listUploadFile is known to be non-empty past this check, so the size!! calls below
-            // cannot throw.
-            if (it != null && (it.first.listUploadFile.isNullOrEmpty().not())) {
-                it.first.listUploadFile?.get(0)?.let { file ->
-                    mViewModel.postImage1.set(BuildConfig.UPLOAD_URL_API + "image?key=" + file.key)
-                    mViewModel.savePostImage1.set(file.key)
-                }
-                if (it.first.listUploadFile?.size!! > 1) {
-                    it.first.listUploadFile?.get(1)?.let { file ->
-                        mViewModel.postImage2.set(BuildConfig.UPLOAD_URL_API + "image?key=" + file.key)
-                        mViewModel.savePostImage2.set(file.key)
-                    }
-                }
-                if (it.first.listUploadFile?.size!! > 2) {
-                    it.first.listUploadFile?.get(2)?.let { file ->
-                        mViewModel.postImage1.set(BuildConfig.UPLOAD_URL_API + "image?key=" + file.key)
-                        mViewModel.savePostImage3.set(file.key)
-                    }
-                }
-                if (it.first.listUploadFile?.size!! > 3) {
-                    it.first.listUploadFile?.get(3)?.let { file ->
-                        mViewModel.postImage2.set(BuildConfig.UPLOAD_URL_API + "image?key=" + file.key)
-                        mViewModel.savePostImage4.set(file.key)
-                    }
-                }
-                if (it.first.listUploadFile?.size!! > 4) {
-                    it.first.listUploadFile?.get(4)?.let { file ->
-                        mViewModel.postImage1.set(BuildConfig.UPLOAD_URL_API + "image?key=" + file.key)
-                        mViewModel.savePostImage5.set(file.key)
-                    }
-                }
-            } else {
-                Utility.showToast(
-                    mHome,
-                    Utility.ToastType.ERROR,
-                    getString(R.string.msg_failed_to_save),
-                    0
-                )
-            }
-        }
-        mViewModel.callSaveFeedback.observe(viewLifecycleOwner) {
+        mViewModel.callSaveFeedBack.observe(viewLifecycleOwner) {
             mViewModel.observerProgressBar.set(false)
             showSuccessDialog()
         }
@@ -508,7 +423,7 @@ class HelpFeedBackFragment : Hilt_HelpFeedBackFragment() {
                 // Feedback is submitted only if at least one image produced a result. Otherwise no
                 // submission is made and the warning toast is shown.
                 if (listUploadResult.isNotEmpty()) {
-                    val uploadResponse = UploadResponse(listUploadResults = listUploadResult)
+                    val uploadResponse = UploadResponse(upload_img_json = listUploadResult)
                     val json = Gson().toJson(uploadResponse)
                     Logger.d("Upload", "Final JSON: $json")
                     mViewModel.uploadImagesJson.set(json)

@@ -523,7 +523,7 @@ class DonationTransaCompFragment : Hilt_DonationTransaCompFragment() {
             // The button only navigates after a failed or cancelled payment; on success a tap does
             // nothing.
             if (!isSucess) {
-                mHome.navigateToDonation()
+                mHome.navigateToModuleDonation()
             }
         }
         donationManage!!.setOnClickListener {
@@ -531,7 +531,7 @@ class DonationTransaCompFragment : Hilt_DonationTransaCompFragment() {
             // later taps act like the again button.
             if (donationAgain != null && donationAgain!!.visibility == View.VISIBLE) {
                 if (!isSucess) {
-                    mHome.navigateToDonation()
+                    mHome.navigateToModuleDonation()
                 }
             } else {
                 donationAgain!!.visibility = View.VISIBLE

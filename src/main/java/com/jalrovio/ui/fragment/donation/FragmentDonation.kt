@@ -41,6 +41,7 @@ import com.google.firebase.dynamiclinks.ShortDynamicLink
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.jalrovio.R
+import com.jalrovio.businesslogic.interfaces.ShareCallback
 import com.jalrovio.businesslogic.interfaces.GeneralClickListener
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener
 import com.jalrovio.businesslogic.model.DonationDetailParser
@@ -157,26 +158,16 @@ class FragmentDonation : Hilt_FragmentDonation(), PaymentsResultListener, Extern
                             // unchanged.
                             mViewModel.mShareText.set(mViewModel.mShareText.trimmed.replace("https://www.donations.example/donation/" + (mViewModel.mUserRefCode), (referralUri?.toString()?:"")))
                             (activity as ActivityBase).share(mViewModel.mShareText.trimmed,mViewModel.mShareText.trimmed + "\n\nvia Namo App","","donation",
-                                object : ClientCallback {
-                                    override fun ClientCallbackListenerMethod(
-                                        success: Boolean?,
-                                        Link: String?,
-                                        msg: String?,
-                                        e: Exception?
-                                    ) {
+                                object : ShareCallback {
+                                    override fun onShare(shareplatform: String?) {
                                     }
                                 }
                             )
                         }
                         else{
                             (activity as ActivityBase).share(mViewModel.mShareText.trimmed,mViewModel.mShareText.trimmed + "\n\nvia Namo App","","donation",
-                                object : ClientCallback {
-                                    override fun ClientCallbackListenerMethod(
-                                        success: Boolean?,
-                                        Link: String?,
-                                        msg: String?,
-                                        e: Exception?
-                                    ) {
+                                object : ShareCallback {
+                                    override fun onShare(shareplatform: String?) {
                                     }
                                 }
                             )
@@ -506,7 +497,7 @@ class FragmentDonation : Hilt_FragmentDonation(), PaymentsResultListener, Extern
 
                 textView.setOnClickListener { view ->
                     var bundle = Bundle()
-                    bundle.putString("contenturl", content?.getContenturl())
+                    bundle.putString("contenturl", content?.url)
                     bundle.putString("content_type", content?.fbText)
                     bundle.putString("title", "Donation")
                     mHome.navigateToContent(bundle)
@@ -708,7 +699,7 @@ class FragmentDonation : Hilt_FragmentDonation(), PaymentsResultListener, Extern
                 true,
                 mViewModel.mRemarks.trimmed
             )
-            mHome.startPayment(paymentObject.json)
+            mHome.startPayment(paymentObject.getJson())
             return
         }
         // This marks that a donation request is in flight before the create call is sent.
@@ -863,7 +854,7 @@ class FragmentDonation : Hilt_FragmentDonation(), PaymentsResultListener, Extern
                 groupedAmounts.add(amounts.subList(i, Math.min(i + 3, amounts.size)))
                 i += 3
             }
-            createAmountLayout(groupedAmounts,mViewModel.getAdditionaldonation())
+            createAmountLayout(groupedAmounts,mViewModel.additionaldonation)
             // After the buttons are rebuilt, the earlier selection is restored by its tag so the
             // new view is highlighted.
             if(selectedAmountView != null) {

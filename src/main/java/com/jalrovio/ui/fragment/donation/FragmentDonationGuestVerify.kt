@@ -108,7 +108,7 @@ class FragmentDonationGuestVerify : Hilt_FragmentDonationGuestVerify() {
 
                             mViewModel.sendOTP(
                                 countryCode,
-                                mobileNumber = mViewModel.observerMobileNumber.trimmed
+                                mobilenumber = mViewModel.observerMobileNumber.trimmed
                             )
                         }
                     }
@@ -127,7 +127,7 @@ class FragmentDonationGuestVerify : Hilt_FragmentDonationGuestVerify() {
                             val countryCode = mViewModel.observerCountryCode.trimmed
                             mViewModel.sendOTP(
                                 countryCode,
-                                mobileNumber = mViewModel.observerMobileNumber.trimmed
+                                mobilenumber = mViewModel.observerMobileNumber.trimmed
                             )
                         }
                     }

@@ -139,7 +139,7 @@ class FragmentManageDonationTab: Hilt_FragmentManageDonationTab() {
           title = titleLst[i]
           type = ""
           // Only the first tab starts marked as selected, matching the pager's first page.
-          selected = i == 0
+          isSelected = i == 0
         })
       }
 

@@ -33,14 +33,14 @@ class FragmentMicroDonationList : Fragment(), AdapterMicrodonationList.OnItemCli
     private var recyclerView: RecyclerView? = null
 
     private var layoutManager: GridLayoutManager? = null
-    private var progressBar: ProgressBar? = null
+    var progressBar: ProgressBar? = null
 
     var preferences: SharedPreferences? = null
     private var referralCode: String? = null
-    private var shareUrl: String? = null
-    private var qrCodePath: String? = null
+    var shareUrl: String? = null
+    var qrCodePath: String? = null
     /*------------Activity Home object ------------*/
-    private var home: ActivityHome? = null
+    var home: ActivityHome? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_microdonation, container, false)
@@ -123,7 +123,7 @@ class FragmentMicroDonationList : Fragment(), AdapterMicrodonationList.OnItemCli
     val mList: List<PojoMicrodonationData>
         get() = microDonationList
 
-    private fun loadData() {
+    fun loadData() {
         // The list is cleared first so a second load replaces the rows instead of appending
         // duplicates.
         microDonationList.clear()
@@ -156,7 +156,7 @@ class FragmentMicroDonationList : Fragment(), AdapterMicrodonationList.OnItemCli
 
         // A new adapter is made on each load, and all rows share one share URL and QR code path.
         adapter = AdapterMicrodonationList(home!!, microDonationList)
-        adapter!!.setItemClickListener(this)
+        adapter!!.itemClickListener = this
         recyclerView!!.layoutManager = layoutManager
         recyclerView!!.adapter = adapter
     }

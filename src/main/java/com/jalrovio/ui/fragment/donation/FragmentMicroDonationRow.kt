@@ -16,6 +16,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.google.firebase.dynamiclinks.ShortDynamicLink
+import com.google.android.gms.tasks.OnCompleteListener
 import com.jalrovio.R
 import com.jalrovio.businesslogic.model.PojoMicrodonationData
 import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences
@@ -37,8 +38,8 @@ class FragmentMicroDonationRow : Hilt_FragmentMicroDonationRow(){
      var preferences: SharedPreferences? = null
 
     private var referralCode: String? = null
-    private var shareUrl: String? = null
-    private var qrCodePath: String? = null
+    var shareUrl: String? = null
+    var qrCodePath: String? = null
 
 
     var qrCodeView: ImageView? = null
@@ -240,7 +241,7 @@ class FragmentMicroDonationRow : Hilt_FragmentMicroDonationRow(){
                     .buildShortDynamicLink(ShortDynamicLink.Suffix.SHORT)
                     .addOnCompleteListener(requireActivity(), PhotoGalleryListenerDispatcher(
                         this, 29
-                    ))
+                    ) as OnCompleteListener<ShortDynamicLink>)
             } else {
 
                 // The QR code is drawn from shareUrl, and qrCodePath holds the value

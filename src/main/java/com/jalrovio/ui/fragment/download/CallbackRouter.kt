@@ -9,7 +9,6 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.appcompat.widget.PopupMenu
-import androidx.compose.runtime.k
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
@@ -58,7 +57,6 @@ import com.payu.upisdk.upi.f
 import kotlinx.coroutines.CompletableDeferred
 import okhttp3.Call
 import okhttp3.EventListener
-import okhttp3.internal._UtilJvmKt
 
 /**
  * One listener object serves many screens; branch picks the case and target must be of the type
@@ -343,10 +341,10 @@ override fun onMediaHouseUpdated(id: String, isSubscribed: Boolean) {
 	Logger.e("Boolean====", isSubscribed.toString())
 	// The same id is looked up in two feed sections: the media house entry gets its follow state
 	// toggled and the newsletter entry its bookmark; a missing section or id is skipped.
-	var pojo=fragment.viewModel?.mArrFeedList?.firstOrNull { it.page_key=="mediahouse" }?.data?.firstOrNull { it.id==id }
+	var pojo=fragment.viewModel?.mArrFeedList?.firstOrNull { it?.page_key=="mediahouse" }?.data?.firstOrNull { it.id==id }
 	pojo?.toggleFollowed()
 
-	pojo=fragment.viewModel?.mArrFeedList?.firstOrNull { it.page_key=="latestNewsletter" }?.data?.firstOrNull { it.id==id }
+	pojo=fragment.viewModel?.mArrFeedList?.firstOrNull { it?.page_key=="latestNewsletter" }?.data?.firstOrNull { it.id==id }
 	pojo?.toggleBookMarked()
 }
 
@@ -460,7 +458,7 @@ override fun onScrollChange(
 override fun onSuccess(authResult: Any?) {
 	// Branch 19 passes the result on to the function held in target; any other branch hands it to
 	// OtpHandler and expects no value.
-	if (branch == 19) (target as k).invoke(authResult)
+	if (branch == 19) (target as (Any?) -> Any?).invoke(authResult)
 	else OtpHandler.a(target as OtpHandler, authResult as Void?)
 }
 
@@ -483,7 +481,8 @@ override fun onComplete(task: Task<Any?>) {
 }
 
 override fun create(call: Call): EventListener {
-	return _UtilJvmKt.b(target as EventListener, call)
+	// okhttp's EventListener.asFactory(): every call gets the same listener.
+	return target as EventListener
 }
 
 override fun run() {

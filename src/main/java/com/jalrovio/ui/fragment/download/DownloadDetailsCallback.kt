@@ -19,24 +19,24 @@ class DownloadDetailsCallback(
                 // A non-Int parameter in mode 0 throws ClassCastException.
                 val value = param as Int
                 item.progress = value
-                item.downloading = true
+                item.isDownloading = true
                 fragment.isRunningDownloading = true
             }
             // Download finished; the saved path is null when it failed
             else -> {
                 val path = param as String?
                 if (path != null) {
-                    item.downloading = false
+                    item.isDownloading = false
                     fragment.isRunningDownloading = false
-                    item.downloaded = true
+                    item.isDownloaded = true
                     // The list is replaced with the single saved path, and volunteer points are
                     // requested only after a successful save.
                     item.downloadList = mutableListOf(path)
                     fragment.mViewModel.getAddVolunteerPoints("downloads", fragment.downloadId, "downloads", "android")
                 } else {
-                    item.downloading = false
+                    item.isDownloading = false
                     fragment.isRunningDownloading = false
-                    item.downloaded = false
+                    item.isDownloaded = false
                 }
             }
         }

@@ -75,7 +75,7 @@ class DownloadHomeFragment : Hilt_DownloadHomeFragment(), BottomSheetListener {
         // The view model is created in onCreateView, so it exists here. Any type set earlier
         // through setType is copied into it now.
         viewModel.sType = type
-        val myfeedData = viewModel.feedList
+        val myfeedData = viewModel.getFeedList()
         loadDownloadTabs()
 
         // The sort options are replaced, not appended, so recreating the view does not duplicate

@@ -16,7 +16,7 @@ class DownloadStateListener(
             0 -> {
                 val value = p1 as Int
                 downloadsData.progress = value
-                downloadsData.downloading = true
+                downloadsData.isDownloading = true
                 homeFragment.downloading = true
             }
             else -> {
@@ -24,9 +24,9 @@ class DownloadStateListener(
                 // showing progress, and downloaded stays false.
                 val path = p1 as String?
                 if (path != null) {
-                    downloadsData.downloading = false
+                    downloadsData.isDownloading = false
                     homeFragment.downloading = false
-                    downloadsData.downloaded = true
+                    downloadsData.isDownloaded = true
                     // The saved path replaces any earlier list entries, leaving exactly one path;
                     // nothing is stored if downloads is null.
                     downloadsData.downloads?.downloadList = mutableListOf(path)
@@ -34,9 +34,9 @@ class DownloadStateListener(
                     // progress or failure.
                     homeFragment.viewModel.getAddVolunteerPoints("downloads", downloadsData.id, "downloads", "android")
                 } else {
-                    downloadsData.downloading = false
+                    downloadsData.isDownloading = false
                     homeFragment.downloading = false
-                    downloadsData.downloaded = false
+                    downloadsData.isDownloaded = false
                 }
             }
         }

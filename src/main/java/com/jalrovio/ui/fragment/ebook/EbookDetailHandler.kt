@@ -40,7 +40,7 @@ class EbookDetailHandler(private val fragment: EbookDetailFragment, private val 
                     bookMarkIntent.putExtra("mSelectedPosition", 0)
                     bookMarkIntent.putExtra("updateType", "bookmark")
                     bookMarkIntent.putExtra("stausString", fragment.mViewModel.mEbookIsBookmarked.trimmed)
-                    fragment.mApplication.getLocalBroadcastManager()
+                    fragment.mApplication.localBroadcastManager
                         .sendBroadcast(bookMarkIntent)
                 }
             }
@@ -55,7 +55,7 @@ class EbookDetailHandler(private val fragment: EbookDetailFragment, private val 
                     likeIntent.putExtra("mSelectedPosition", 0)
                     likeIntent.putExtra("updateType", "like")
                     likeIntent.putExtra("stausString", fragment.mViewModel.mEbookIsLiked.trimmed)
-                    fragment.mApplication.getLocalBroadcastManager()
+                    fragment.mApplication.localBroadcastManager
                         .sendBroadcast(likeIntent)
                 }
             }

@@ -33,7 +33,7 @@ class EbookListFragment(val type : String) : Hilt_EbookListFragment(),
     BottomSheetListener, FragmentLifecycle {
     private lateinit var mBinding : FragmentEbookListBinding
     lateinit var mViewModel : ViewModelEbookList
-    private lateinit var  activity: ActivityHome
+    lateinit var home: ActivityHome
     var homeFragment: EbookHomeFragment? = null
     var ebookData: PojoEbookdata? = null
     var sortingPosition: Int = 0
@@ -97,7 +97,7 @@ class EbookListFragment(val type : String) : Hilt_EbookListFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Throws ClassCastException if hosted by any activity other than ActivityHome.
-        activity = this.getActivity() as ActivityHome
+        home = this.getActivity() as ActivityHome
         // Takes the first EbookHomeFragment in the activity's manager, or null if none is attached
         // yet.
         homeFragment = this.requireActivity()
@@ -137,7 +137,7 @@ class EbookListFragment(val type : String) : Hilt_EbookListFragment(),
      */
     override fun onSortingApplied(sortingType: String, position: Int) {
         sortingPosition = position
-        mViewModel.languageIdPosition = position
+        mViewModel.setLanguageIdPosition(position)
         mViewModel.loadData()
     }
 

@@ -1,5 +1,6 @@
 package com.jalrovio.ui.fragment.ebook
 
+import com.jalrovio.database.dataentity.TableSearch
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -51,11 +52,11 @@ import com.jalrovio.ui.fragment.profile.ProfileActionRunnable
 import com.jalrovio.ui.fragment.profile.UserAchievementBadgesFragment
 import com.jalrovio.ui.fragment.profile.UserAchievementCertificatesFragment
 import com.jalrovio.ui.fragment.profile.UserAchievementsDetailFragment
-import com.jalrovio.ui.fragment.profile.UserAchievementsDetailFragmentSetTabLayout3
+import com.jalrovio.ui.fragment.profile.UserAchievementsDetailTabListener as UserAchievementsDetailFragmentSetTabLayout3
 import com.jalrovio.ui.fragment.profile.UserProfileDonationDetailFragment
-import com.jalrovio.ui.fragment.profile.UserProfileDonationDetailFragmentSetTabLayout3
+import com.jalrovio.ui.fragment.profile.UserProfileDonationDetailFragment.PageChangeListener as UserProfileDonationDetailFragmentSetTabLayout3
 import com.jalrovio.ui.fragment.profile.UserProfileFollowingDetailFragment
-import com.jalrovio.ui.fragment.profile.UserProfileFollowingDetailFragmentSetTabLayout3
+import com.jalrovio.ui.fragment.profile.UserProfileFollowingDetailFragment.TabSelectedListener as UserProfileFollowingDetailFragmentSetTabLayout3
 import com.jalrovio.ui.fragment.profile.UserProfileInboxDetailFragment
 import com.jalrovio.ui.fragment.profile.TabPageChangeCallback as UserProfileInboxDetailFragmentSetTabLayout1
 import com.jalrovio.ui.fragment.profile.UserProfileInboxListFragment
@@ -95,7 +96,7 @@ class FragmentObserver(
                 try { val tab = f.mBinding.tabLayout.getTabAt(f.mBinding.tabLayout.selectedTabPosition); if (tab != null) Utility.setGradientText(tab.view.getChildAt(1) as? TextView, intArrayOf(f.mHome.getColor(R.color.colorED7FA6), f.mHome.getColor(R.color.colorFF8136))) } catch (e: Exception) { e.fillInStackTrace() }
                 f.mViewModel.observerProgressBar.set(false)
             }
-            1 -> { val f = fragment as FragmentGlobalSearch; val v = value as List<String>
+            1 -> { val f = fragment as FragmentGlobalSearch; val v = value as List<TableSearch>
                 f.mViewModel.observableKeywordList.clear(); f.mViewModel.observableKeywordList.addAll(v)
             }
             2 -> { val f = fragment as NamoInfoGraphicDetailsFragment; val v = value as Boolean?
@@ -131,21 +132,21 @@ class FragmentObserver(
             5 -> { val f = fragment as LeaderBaordTab2MemberAddedFragment; val v = value as Boolean?; if (v == true) { f.selectedVolunteer?.let { u -> if (u.following.equals("Yes", true)) u.toggleFollowing("No") else u.toggleFollowing("Yes"); f.selectedVolunteer = null } } }
             // The selected user is cleared after toggling so the same user is never toggled twice
             // by repeated emissions.
-            6 -> { val f = fragment as LikeShareCommentByFragment; val v = value as Boolean?; if (v == true) { Logger.e("isFollow===478", v.toString()); f.selectedUser?.toggleFollow(); f.selectedUser = null }; Logger.e("isFollow===4781", v.toString()) }
+            6 -> { val f = fragment as LikeShareCommentByFragment; val v = value as Boolean?; if (v == true) { Logger.e("isFollow===478", v.toString()); f.selectedUser.toggleFollow() }; Logger.e("isFollow===4781", v.toString()) }
             // A true value posts the looping runnable and false removes it. Both use the same
             // handler and runnable instance, so removeCallbacks cancels exactly what was posted.
             7 -> { val f = fragment as ChapterFragment; val v = value as Boolean; f.looper.let { r -> val h = f.handler; if (v) h.post(r) else h.removeCallbacks(r) } }
             // Unlike the follow cases, the bookmark toggles on any emitted value, including null
             // or false, as long as an item is pending.
             8 -> { val f = fragment as LiveMaanKiBaatRecentDialogFragment; val v = value as Boolean?; f.recentPlayed?.let { s -> s.toggleBookMarked(); f.recentPlayed = null } }
-            9 -> { val f = fragment as MaanKiBaatLibraryFragment; val v = value as Boolean?; f.selectedPojo?.let { s -> s.toggleBookMarked(); f.selectedPojo = null }; f.selectedData?.let { it.toggleBookMarked(); f.selectedData = null } }
+            9 -> { val f = fragment as MaanKiBaatLibraryFragment; val v = value as Boolean?; f.currentItem?.let { s -> s.toggleBookMarked(); f.currentItem = null }; f.currentItem?.let { it.toggleBookMarked(); f.currentItem = null } }
             10 -> { val f = fragment as MaanKiBaatTrendingDetailsFragment; val v = value as Boolean?
                 val items = f.mViewModel.listItem?: emptyList()
                 if (f.tabList != items) {
                     f.tabList = items
                     // A missing unique name becomes an empty string, so every category still gets
                     // a library page.
-                    val fragments = items.map { MaanKiBaatLibraryFragment().apply { setDataCategory(f.dataCategory, it.uniquename ?: "") } }
+                    val fragments = items.map { MaanKiBaatLibraryFragment().apply { setDataCategory(f.type, it.uniquename ?: "") } }
                     f.pagerAdapter = AdapterViewpagerPager(f.requireActivity(), fragments); f.mBinding.adapter = f.pagerAdapter
                     f.mBinding.viewpager.registerOnPageChangeCallback(MaanKiBaatTrendingDetailsFragmentSetTabLayout1(f)); f.mBinding.viewpager.post(CenterTabRunnable(f, 1))
                 }
@@ -163,11 +164,11 @@ class FragmentObserver(
                 val items = f.viewModel?.listItem?: emptyList()
                 if (f.fragments != items) {
                     f.fragments = items
-                    val fragments = items.map { InfoGraphicListModuleHomeFragment().apply { arguments = Bundle().apply { putString("mType", f.type); putString("mCategory", it.uniquename) } } }
+                    val fragments = items.map { InfoGraphicListModuleHomeFragment().apply { arguments = Bundle().apply { putString("mType", f.strType); putString("mCategory", it.uniquename) } } }
                     f.pagerAdapter = AdapterViewpagerPager(f.mActivity!!, fragments); f.mBinding.adapter = f.pagerAdapter; f.viewModel?.observerProgressBar?.set(false)
                     // The tab-centering runnable is posted rather than run at once, so the pager
                     // has laid out its new adapter before the selection moves.
-                    f.mBinding.viewpager.registerOnPageChangeCallback(InfoGraphicDetailsInModuleHomeFragmentSetTabLayout2(f)); f.mBinding.viewpager.post(androidx.camera.video.internal.audio.f(f, 0, 10))
+                    f.mBinding.viewpager.registerOnPageChangeCallback(InfoGraphicDetailsInModuleHomeFragmentSetTabLayout2(f)); f.callListData(0)
                 }
             }
             16 -> { val f = fragment as InfoGraphicListModuleHomeFragment; val v = value as Boolean?; f.mBinding.btnViewMore.visibility = View.VISIBLE }
@@ -175,7 +176,7 @@ class FragmentObserver(
                 val selectedCategory = f.title
                 val listItem = f.viewModel?.listItem?: emptyList()
                 if (f.tabItems != listItem) {
-                    f.tabItems = listItem
+                    f.tabItems = listItem.toMutableList()
                     // With a media-coverage id set, at most 10 categories get pages. For example,
                     // a 25-item list yields 10 tabs, while without the id all 25 are used.
                     val items = if (!TextUtils.isEmpty(f.mediaCoverageId)) listItem.take(10) else listItem

@@ -139,7 +139,7 @@ class ExpandTheMomentFragment(val type: String? = null) : Hilt_ExpandTheMomentFr
                             // Only the first list item with a matching id is toggled; a null state
                             // is passed on as the text "null".
                             mViewModel.listItem.firstOrNull { it.id == id }?.toggleFollowing(
-                                onState = state.toString()
+                                state = state.toString()
                             )
                         }
                     }

@@ -47,22 +47,24 @@ import com.jalrovio.ui.fragment.network.details.FragmentNetwrokDiscussiondetail
 import com.jalrovio.businesslogic.model.NMNetworkWallListDiscussionPojo
 import com.jalrovio.ui.fragment.network.details.DismissDialogListener
 import com.jalrovio.ui.fragment.network.details.FragmentNetwrokEventDetail
-import com.jalrovio.ui.fragment.network.details.ShareIconClickCallback
-import com.jalrovio.ui.fragment.network.details.ShareLayoutClickCallback
+import com.jalrovio.ui.fragment.network.details.ShareCallbackWithDelay as ShareIconClickCallback
+import com.jalrovio.ui.fragment.network.details.ShareCallbackWithRefresh as ShareLayoutClickCallback
 import com.jalrovio.ui.fragment.network.details.FragmentNetwrokTaskDetail
-import com.jalrovio.ui.fragment.network.details.ShareListener1
-import com.jalrovio.ui.fragment.network.details.ShareListener3
+import com.jalrovio.ui.fragment.network.details.ShareDelayedAction as ShareListener1
+import com.jalrovio.ui.fragment.network.details.ShareRefreshCallback as ShareListener3
+import com.jalrovio.ui.fragment.network.details.ShareRefreshCallback
+import com.jalrovio.ui.fragment.network.details.ShareDelayedCallback
 import com.jalrovio.customview.datetimepicker.CustomDateTimePicker
-import com.jalrovio.ui.fragment.network.forms.DateTimeCallback
+import com.jalrovio.ui.fragment.network.forms.FragmentCreateDevelopmentProjectDateTimeListener as DateTimeCallback
 import com.jalrovio.ui.fragment.network.forms.FragmentCreateDevelopmentProject
-import com.jalrovio.ui.fragment.network.forms.TermsCallback
+import com.jalrovio.ui.fragment.network.forms.FragmentCreateDevelopmentProjectTermsAgreeListener as TermsCallback
 import java.util.Calendar
 import com.jalrovio.ui.fragment.network.forms.FragmentCreateForum
 import com.jalrovio.ui.fragment.network.forms.FragmentCreateNews
-import com.jalrovio.ui.fragment.network.forms.ForumDateEndListener
-import com.jalrovio.ui.fragment.network.forms.ForumDateStartListener
-import com.jalrovio.ui.fragment.network.forms.ForumTermsListener
-import com.jalrovio.ui.fragment.network.forms.NewsTermsListener
+import com.jalrovio.ui.fragment.network.forms.CreateForumEndDateListener as ForumDateEndListener
+import com.jalrovio.ui.fragment.network.forms.CreateForumStartDateListener as ForumDateStartListener
+import com.jalrovio.ui.fragment.network.forms.CreateForumAgreeListener as ForumTermsListener
+import com.jalrovio.ui.fragment.network.forms.FragmentCreateNewsTermsAgreeClick as NewsTermsListener
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.os.Bundle
@@ -95,7 +97,7 @@ import com.jalrovio.ui.fragment.merchant.FragmentMerchantRegisterSuccess
 import com.jalrovio.ui.fragment.module_home.InfoGraphicDetailsInModuleHomeFragment
 import com.jalrovio.ui.fragment.module_home.InfoGraphicListModuleHomeFragment
 import com.jalrovio.ui.fragment.module_home.InfographicModuleHomeFragment
-import com.jalrovio.ui.fragment.network.forms.CreatePostTermsListener
+import com.jalrovio.ui.fragment.network.forms.TermsAgreeClickHandler as CreatePostTermsListener
 import com.jalrovio.ui.fragment.network.forms.FragmentCreatePost
 import com.jalrovio.utils.ConstantCodes
 
@@ -150,7 +152,7 @@ class NetworkDetailClickHandler(
             }
 
             R.id.btn_play_pause -> {
-                homeFragment.mediaBrowser?.let { player ->
+                homeFragment.instance?.let { player ->
                     if (player.isPlaying)
                         player.pause()
                     else
@@ -173,7 +175,7 @@ class NetworkDetailClickHandler(
                     homeFragment.activityHome.navigateToMaanKiBaatAudio(
                         "mann-ki-baat",
                         true,
-                        emptyList(),
+                        mutableListOf(),
                         true,
                         0
                     )
@@ -183,7 +185,7 @@ class NetworkDetailClickHandler(
             R.id.btn_close_mini_player -> {
                 // Nothing happens, not even hiding the mini player, when no media browser is
                 // connected.
-                homeFragment.mediaBrowser?.let { player ->
+                homeFragment.instance?.let { player ->
                     if (player.isPlaying)
                         player.pause()
 
@@ -263,7 +265,7 @@ class NetworkDetailClickHandler(
                 // The sheet opens only while this detail screen is the activity's current
                 // fragment.
                 if (
-                    detailsFragment.mActivityHome.currentFragment
+                    detailsFragment.mActivityHome.getCurrentFragment()
                             is NamoTVTrendingDetailsFragment
                 ) {
                     // A null view model yields the text "null" here rather than an empty id.
@@ -294,29 +296,29 @@ class NetworkDetailClickHandler(
 
         when (view.id) {
 
-            R.id.create_post -> createFragment.mHome.gotoNMCreatePost(createFragment.moduleType, true, createFragment.itemId, null)
-            R.id.postinfo -> createFragment.showInfo("postinfo")
+            R.id.create_post -> createFragment.mHome.gotoNMCreatePost(createFragment.groupId, true, createFragment.hasMyGroups, null)
+            R.id.postinfo -> createFragment.showNetworkInfo("postinfo")
 
-            R.id.create_news -> createFragment.mHome.gotoNMCreateNews(createFragment.moduleType, true, createFragment.itemId)
+            R.id.create_news -> createFragment.mHome.gotoNMCreateNews(createFragment.groupId, true, createFragment.hasMyGroups)
 
-            R.id.newsinfo -> createFragment.showInfo("newsinfo")
+            R.id.newsinfo -> createFragment.showNetworkInfo("newsinfo")
 
-            R.id.create_forum -> createFragment.mHome.gotoNMCreateForums(createFragment.moduleType, true, createFragment.itemId)
+            R.id.create_forum -> createFragment.mHome.gotoNMCreateForums(createFragment.groupId, true, createFragment.hasMyGroups)
 
-            R.id.foruminfo -> createFragment.showInfo("foruminfo")
+            R.id.foruminfo -> createFragment.showNetworkInfo("foruminfo")
 
-            R.id.create_task -> createFragment.mHome.gotoNMCreateTask(createFragment.moduleType, true, createFragment.itemId)
+            R.id.create_task -> createFragment.mHome.gotoNMCreateTask(createFragment.groupId, true, createFragment.hasMyGroups)
 
-            R.id.taskinfo -> createFragment.showInfo("taskinfo")
+            R.id.taskinfo -> createFragment.showNetworkInfo("taskinfo")
 
             // Event creation uses a title string and no item id, unlike the other create actions.
             R.id.create_event -> createFragment.mHome.navigateToCreateSevaEventFragment(createFragment.getString(R.string.nm_network_create_seve_event), null)
 
-            R.id.eventinfo ->  createFragment.showInfo("eventinfo")
+            R.id.eventinfo ->  createFragment.showNetworkInfo("eventinfo")
 
-            R.id.ll_create_development_projects -> createFragment.mHome.gotoNMCreateDevelopmentProject(createFragment.moduleType, true, createFragment.itemId)
+            R.id.ll_create_development_projects -> createFragment.mHome.gotoNMCreateDevelopmentProject(createFragment.groupId, true, createFragment.hasMyGroups)
 
-            R.id.projectinfo -> createFragment.showInfo("projectinfo")
+            R.id.projectinfo -> createFragment.showNetworkInfo("projectinfo")
         }
     }
 
@@ -805,23 +807,7 @@ class NetworkDetailClickHandler(
                     imageUrl, fragment.discussionPojo!!.title,
                     fragment.discussionPojo!!.description, fragment.discussionPojo!!.id,
                     fragment.discussionPojo!!.taskcreatedby,
-                    object : ShareClickListener {
-                        // The share callback updates the badge only when the returned id maps to
-                        // an adapter position; -1 means the item is not in the list, so nothing
-                        // changes.
-                        override fun updateBadgeViewState(id: String) {
-                            val findPosition = fragment.findPosition(id)
-                            if (findPosition == -1) {
-                                return
-                            }
-                            fragment.adapterTimelineDetail.updateShareCount(
-                                "",
-                                fragment.sharingBadgeId,
-                                findPosition,
-                                "share"
-                            )
-                        }
-                    }
+                    ShareDelayedCallback(fragment)
                 )
             }
         } else if (v.id == R.id.txtShare) {
@@ -942,45 +928,11 @@ class NetworkDetailClickHandler(
                     flag = "1"
                 }
 
+                // The repost (flag "1", comment required) or undo (flag "2") is posted by the
+                // discussion branch of AdapterClickListener.
                 frameRepostDialogBinding.btnCreatePost.setOnClickListener(
-                    object : View.OnClickListener {
-                        override fun onClick(v: View) {
-                            // isreposted is read again at click time instead of reusing flag, so
-                            // the branch follows the pojo's state when the button is pressed.
-                            if (pojo.isreposted.equals("Yes", ignoreCase = true)) {
-                                fragment.mViewModel.repostDiscussion(
-                                    pojo.type, pojo.id,
-                                    pojo.title, pojo.description, pojo.link!!, pojo.hashtagname,
-                                    pojo.id, pojo.content!!,
-                                    pojo.thumbnail, "", "",
-                                    pojo.niuserid, flag,
-                                    pojo.isreposted, fragment.taskType, fragment.mRrpostDialog!!
-                                )
-                            } else {
-                                // The comment is trimmed before the check, so input made only of
-                                // spaces counts as empty and no repost is sent.
-                                val trim = "" + frameRepostDialogBinding.edtComment.text.trim()
-                                if (trim.isEmpty()) {
-                                    Utility.showToast(
-                                        fragment.requireActivity(), Utility.ToastType.ERROR,
-                                        fragment.getString(R.string.empty_comment), Toast.LENGTH_SHORT)
-                                    // Focus is cleared after the error toast so the user sees the
-                                    // message with no field still focused.
-                                    fragment.requireActivity()?.currentFocus?.clearFocus()
-                                    return
-                                }
-                                fragment.mViewModel.shareMedioPostdetail(
-                                    pojo.type, pojo.id,
-                                    pojo.title, pojo.description, pojo.link!!, pojo.hashtagname,
-                                    pojo.content!!, "",
-                                    pojo.thumbnail, trim, "",
-                                    pojo.niuserid, flag,
-                                    pojo.isreposted,
-                                    fragment.taskType, fragment.mRrpostDialog!!
-                                )
-                            }
-                        }
-                    })
+                    AdapterClickListener(4, pojo, fragment, Ref.ObjectRef<String>().apply { element = flag }, frameRepostDialogBinding)
+                )
 
                 frameRepostDialogBinding.imgClose.setOnClickListener { fragment.mRrpostDialog?.dismiss() }
                 fragment.mRrpostDialog?.show()
@@ -1000,20 +952,7 @@ class NetworkDetailClickHandler(
                     imageUrl, fragment.discussionPojo!!.title,
                     fragment.discussionPojo!!.description, fragment.discussionPojo!!.id,
                     fragment.discussionPojo!!.taskcreatedby,
-                    object : ShareClickListener {
-                        override fun updateBadgeViewState(id: String) {
-                            val findPosition = fragment.findPosition(id)
-                            if (findPosition == -1) {
-                                return
-                            }
-                            fragment.adapterTimelineDetail.updateShareCount(
-                                "",
-                                fragment.sharingBadgeId,
-                                findPosition,
-                                "share"
-                            )
-                        }
-                    }
+                    ShareRefreshCallback(fragment)
                 )
             }
         } else if (v.id == R.id.btnEventRegister) {
@@ -1062,7 +1001,7 @@ class NetworkDetailClickHandler(
             R.id.iv_shares -> {
                  // Prefers the first gallery image over the single imageurl when imagearray has
                  // entries.
-                 if(fragmentObj.postPojo != null) fragmentObj.shareclick(type = fragmentObj.postPojo!!.type, link =fragmentObj.postPojo!!.link, shareurl = fragmentObj.postPojo!!.shareurl, youtubelink =fragmentObj.postPojo!!.youtubelink, imageUrl = if(fragmentObj.postPojo!!.imagearray.isNotEmpty())  fragmentObj.postPojo!!.imagearray[0].imageurl else fragmentObj.postPojo!!.imageurl, title =fragmentObj.postPojo!!.title, description = fragmentObj.postPojo!!.description, postId =  fragmentObj.postPojo!!.id, taskCreatedBy = fragmentObj.postPojo!!.taskcreatedby, shareClickListener =  ShareIconClickCallback(fragmentObj))
+                 if(fragmentObj.postPojo != null) fragmentObj.shareclick(type = fragmentObj.postPojo!!.type, link =fragmentObj.postPojo!!.link, shareurl = fragmentObj.postPojo!!.shareurl, youtubeurl =fragmentObj.postPojo!!.youtubelink, imageurl = if(fragmentObj.postPojo!!.imagearray.isNotEmpty())  fragmentObj.postPojo!!.imagearray[0].imageurl else fragmentObj.postPojo!!.imageurl, title =fragmentObj.postPojo!!.title, desc = fragmentObj.postPojo!!.description, id =  fragmentObj.postPojo!!.id, createdby = fragmentObj.postPojo!!.taskcreatedby, callback =  ShareIconClickCallback(fragmentObj))
             }
             R.id.txtShare -> {
                 val fragment = fragmentObj.activity as ActivityHome
@@ -1103,7 +1042,7 @@ class NetworkDetailClickHandler(
                         // now, so the repost preview matches the visible post.
                         r.draw(c)
 
-                        fragmentObj.reportDialog = Dialog(fragmentObj.mContext)
+                        fragmentObj.mRrpostDialog = Dialog(fragmentObj.mContext)
                         val mBinding =
                             DataBindingUtil.inflate<FragmetnNetworkDialogRepostBinding>(
                                 LayoutInflater.from(fragmentObj.mContext),
@@ -1115,7 +1054,7 @@ class NetworkDetailClickHandler(
                         mBinding.viewmodel = fragmentObj.viewModel
                         mBinding.prerences = fragmentObj.mPreferences
 
-                        fragmentObj.reportDialog?.setContentView(mBinding.root)
+                        fragmentObj.mRrpostDialog?.setContentView(mBinding.root)
                         CustomBindingAdapter.setUserProfile(
                             mBinding.imgComment,
                             fragmentObj.mPreferences.userProfileUrl,
@@ -1123,7 +1062,7 @@ class NetworkDetailClickHandler(
                         )
                         // A transparent window background lets the rounded layout of the dialog
                         // show without the default frame.
-                        fragmentObj.reportDialog?.window!!.setBackgroundDrawableResource(android.R.color.transparent)
+                        fragmentObj.mRrpostDialog?.window!!.setBackgroundDrawableResource(android.R.color.transparent)
                         mBinding.imgPostView.setImageBitmap(bitmap)
 
                         // "2" undoes an existing repost, "1" reposts
@@ -1148,12 +1087,12 @@ class NetworkDetailClickHandler(
                         // This replaces the close listener set just above, so tapping close uses
                         // DismissDialogListener with 1, never with 0.
                         mBinding.imgClose.setOnClickListener(DismissDialogListener(fragmentObj, 1))
-                        fragmentObj.reportDialog?.show()
+                        fragmentObj.mRrpostDialog?.show()
                     }
                 }
             }
             R.id.ll_share -> {
-                if(fragmentObj.postPojo != null) fragmentObj.shareclick(type = fragmentObj.postPojo!!.type, link =fragmentObj.postPojo!!.link, shareurl = fragmentObj.postPojo!!.shareurl, youtubelink =fragmentObj.postPojo!!.youtubelink, imageUrl = if(fragmentObj.postPojo!!.imagearray.isNotEmpty())  fragmentObj.postPojo!!.imagearray[0].imageurl else fragmentObj.postPojo!!.imageurl, title =fragmentObj.postPojo!!.title, description = fragmentObj.postPojo!!.description, postId =  fragmentObj.postPojo!!.id, taskCreatedBy = fragmentObj.postPojo!!.taskcreatedby, shareClickListener =  ShareLayoutClickCallback(fragmentObj))
+                if(fragmentObj.postPojo != null) fragmentObj.shareclick(type = fragmentObj.postPojo!!.type, link =fragmentObj.postPojo!!.link, shareurl = fragmentObj.postPojo!!.shareurl, youtubeurl =fragmentObj.postPojo!!.youtubelink, imageurl = if(fragmentObj.postPojo!!.imagearray.isNotEmpty())  fragmentObj.postPojo!!.imagearray[0].imageurl else fragmentObj.postPojo!!.imageurl, title =fragmentObj.postPojo!!.title, desc = fragmentObj.postPojo!!.description, id =  fragmentObj.postPojo!!.id, createdby = fragmentObj.postPojo!!.taskcreatedby, callback =  ShareLayoutClickCallback(fragmentObj))
             }
             R.id.btnEventRegister -> {
                // Sends "0" to leave when isJoin reads "Yes" (any case), otherwise "1" to join.
@@ -1320,7 +1259,7 @@ class NetworkDetailClickHandler(
                     networkTaskDetail.binding.root.draw(canvas)
                     // A new Dialog replaces repostDialog on every tap, so the close button and
                     // later code always act on the most recent one.
-                    networkTaskDetail.mRrpostDialog = Dialog(networkTaskDetail.context)
+                    networkTaskDetail.mRrpostDialog = Dialog(networkTaskDetail.requireContext())
 
                     val dialogRepostBinding = DataBindingUtil.inflate<FragmetnNetworkDialogRepostBinding>(
                         LayoutInflater.from(
@@ -1342,7 +1281,7 @@ class NetworkDetailClickHandler(
                     CustomBindingAdapter.setUserProfile(
                         dialogRepostBinding.imgComment,
                         networkTaskDetail.mPreferences.userProfileUrl,
-                        ContextCompat.getDrawable(networkTaskDetail.context, R.drawable.nm_network_follow_user)
+                        ContextCompat.getDrawable(networkTaskDetail.requireContext(), R.drawable.nm_network_follow_user)
 
                     )
 
@@ -1399,7 +1338,7 @@ class NetworkDetailClickHandler(
                 if (networkTaskDetail.discussionPojo != null) {
                     networkTaskDetail.mViewModel.joinEvent(
                         networkTaskDetail.discussionPojo!!,
-                        if (networkTaskDetail.mViewModel.isJoin().toString().equals("Yes", true)) "0" else "1"
+                        if (networkTaskDetail.mViewModel.isJoin.toString().equals("Yes", true)) "0" else "1"
                     )
                 }
             }
@@ -1416,7 +1355,7 @@ class NetworkDetailClickHandler(
                     }
                     if (isOptionSelected) {
                         networkTaskDetail.mViewModel.pollSubmit()
-                        val imm = networkTaskDetail.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                        val imm = networkTaskDetail.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                         // findViewById searches only below the tapped button, so it may return
                         // null; the safe call then passes a null token.
                         imm.hideSoftInputFromWindow(view.findViewById<AppCompatEditText>(R.id.edtWriteComment)?.windowToken, 0)
@@ -1529,7 +1468,7 @@ class NetworkDetailClickHandler(
                     // The minimum date is the current moment, so a start time in the past cannot
                     // be picked; the picker opens on now in 12-hour format.
                     CustomDateTimePicker(
-                            with.appContext, ForumDateStartListener(with)
+                            with.home, ForumDateStartListener(with)
                     ).setMinDate(System.currentTimeMillis())
                         .set24HourFormat(false)
                         .setDate(Calendar.getInstance())
@@ -1539,7 +1478,7 @@ class NetworkDetailClickHandler(
                     // The end picker uses the same minimum as the start picker, not the chosen
                     // start date, so an end before the start is not blocked here.
                     CustomDateTimePicker(
-                            with.appContext, ForumDateEndListener(with)
+                            with.home, ForumDateEndListener(with)
                     ).setMinDate(System.currentTimeMillis())
                         .set24HourFormat(false)
                         .setDate(Calendar.getInstance())
@@ -1767,7 +1706,7 @@ class NetworkDetailClickHandler(
                         }
 
                         R.id.search_icon -> {
-                            toggleSearch()
+                            performSearch()
 
                         }
 
@@ -1952,8 +1891,8 @@ class NetworkDetailClickHandler(
                 (fragment as ImageFragment).apply {
 
                     when (view.getId()) {
-                        R.id.btn_previous -> onNavigate(false)
-                        R.id.btn_next -> onNavigate(true)
+                        R.id.btn_previous -> onNavigationClick(false)
+                        R.id.btn_next -> onNavigationClick(true)
                     }
                 }
 
@@ -2168,7 +2107,7 @@ class NetworkDetailClickHandler(
                 (fragment as LiveMaanKiBaatRecentDialogFragment).apply {
 
                     // All clicks on this dialog go to its own static handler.
-                    LiveMaanKiBaatRecentDialogFragment.handleDialogClick(this, view)
+                    LiveMaanKiBaatRecentDialogFragment.handleClick(this, view)
                 }
             }
 
@@ -2188,7 +2127,7 @@ class NetworkDetailClickHandler(
                                 filterBottomSheet.setListener(
                                     this,
                                     filterStates[currentPosition] ?: false,
-                                    sortingStates.getValue(currentPosition)
+                                    sortingStates.getValue(currentPosition) as Int
                                 )
                                 filterBottomSheet.show(
                                     fragmentManager,
@@ -2219,8 +2158,8 @@ class NetworkDetailClickHandler(
                                 filterBottomSheet.setListener(
                                     this,
                                     filterStates[currentPosition] ?: false,
-                                    selectionStates.getValue(-1),
-                                    list = ObservableArrayList<Namo_tv_Type_Pojo>().apply {
+                                    selectionStates.getValue(-1) as Int,
+                                    listItems = ObservableArrayList<Namo_tv_Type_Pojo>().apply {
                                         // The sheet gets its own ObservableArrayList filled from
                                         // the computed list.
                                         addAll(list)
@@ -2268,7 +2207,7 @@ class NetworkDetailClickHandler(
                                 mActivityHome.navigateToMaanKiBaatAudio(
                                     "mann-ki-baat",
                                     true,
-                                    emptyList(),
+                                    mutableListOf(),
                                     true,
                                     0
                                 )
@@ -2500,7 +2439,7 @@ class NetworkDetailClickHandler(
                             // duration 0 equals Toast.LENGTH_SHORT.
                             if (mViewModel.mEventName.trimmedLength == 0 || mViewModel.mEventDescription.trimmedLength == 0) {
                                 Utility.showToast(
-                                    mActivityHome,
+                                    mHome,
                                     Utility.ToastType.WARNING,
                                     homeCitizenReportFormsFragment.requireActivity().getResources()
                                         .getString(R.string.txt_req_text),
@@ -2511,7 +2450,7 @@ class NetworkDetailClickHandler(
                                 // Validation for image form
                                 if (mViewModel.isImage.get() && mViewModel.mSelectedImages.isEmpty()) {
                                     Utility.showToast(
-                                        mActivityHome,
+                                        mHome,
                                         Utility.ToastType.WARNING,
                                         homeCitizenReportFormsFragment.requireActivity().getResources()
                                             .getString(R.string.txt_req_text),
@@ -2530,7 +2469,7 @@ class NetworkDetailClickHandler(
                                     // video alone is accepted without checking a link.
                                     if (youtubeLink.isEmpty() && videoPath.isEmpty()) {
                                         Utility.showToast(
-                                            mActivityHome,
+                                            mHome,
                                             Utility.ToastType.WARNING,
                                             getString(R.string.txt_req_text),
                                             0
@@ -2542,7 +2481,7 @@ class NetworkDetailClickHandler(
                                         )
                                     ) {
                                         Utility.showToast(
-                                            mActivityHome,
+                                            mHome,
                                             Utility.ToastType.WARNING,
                                             getString(R.string.network_youtube_link_valid_message),
                                             0
@@ -2555,7 +2494,7 @@ class NetworkDetailClickHandler(
                                 // popup returns true. In every other case the tap ends with no
                                 // post.
                                 if (mViewModel.isInternetConnectedWMsg) {
-                                    if (acceptTermsPopup(mActivityHome, CreatePostTermsListener(this))) {
+                                    if (acceptTermsPopup(mHome, CreatePostTermsListener(this))) {
                                         setUpCreatePostData()
                                         return
                                     }

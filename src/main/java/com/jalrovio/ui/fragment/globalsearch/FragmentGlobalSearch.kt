@@ -22,6 +22,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.jalrovio.R
+import com.jalrovio.database.dataentity.TableSearch
 import com.jalrovio.businesslogic.interfaces.GeneralClickListener
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener
 import com.jalrovio.businesslogic.model.Result_pojo
@@ -120,7 +121,7 @@ class FragmentGlobalSearch : Hilt_FragmentGlobalSearch() {
 
         //livedata observers
 
-        mViewModel.daoSearch.allSearch.observe(viewLifecycleOwner, FragmentObserver(this))
+        mViewModel.daoSearch.getAllSearch().observe(viewLifecycleOwner, FragmentObserver(this))
 
         //edit text changing callback listener
         mViewModel.mGlobalSearchKeyword.addOnPropertyChangedCallback(object:
@@ -253,13 +254,13 @@ class FragmentGlobalSearch : Hilt_FragmentGlobalSearch() {
 
     }
 
-    internal class FragmentObserver(private val outer: FragmentGlobalSearch): Observer<List<SearchHistory>> {
-        override fun onChanged(t: List<SearchHistory>) {
+    internal class FragmentObserver(private val outer: FragmentGlobalSearch): Observer<List<TableSearch>> {
+        override fun onChanged(t: List<TableSearch>) {
             // Only the first history entry's name decides the order; "all" or an empty list
             // matches no type, so the order stays as listed.
             val historyType =  arrayOf("all")
             if (t?.isNotEmpty() == true){
-                historyType[0] = t[0].name
+                historyType[0] = t[0].search
             }
 
             // The history match sorts first; sortByDescending is stable, so the rest keep this

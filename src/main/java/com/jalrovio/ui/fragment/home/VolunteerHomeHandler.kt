@@ -106,7 +106,7 @@ class VolunteerHomeHandler(val fragment: FragmentVolunteerHome, val kind: Int) :
       dialogBinding.setGeneralClickListener(clickListener)
       val full: String = CommonHelpers.concatFour(
         "+",
-        points, " ", fragment.getString(R.string.label_points)
+        points!!, " ", fragment.getString(R.string.label_points)
       )
       val spannable = SpannableString(full)
       // The styled span covers the "+" plus the trimmed points, e.g. " 50" gives 0..3 over "+ 50";

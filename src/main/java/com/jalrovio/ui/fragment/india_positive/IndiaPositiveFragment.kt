@@ -112,8 +112,8 @@ class IndiaPositiveFragment : Hilt_IndiaPositiveFragment() , BottomSheetListener
                     id = bundle?.getString("updateId")
                     // Both extras must be present; a broadcast missing either one changes nothing.
                     if (id != null && commentCount != null) {
-                        mViewModel.listItem.firstOrNull { it.id == id }?.commentcount =
-                            commentCount
+                        mViewModel.listItem.firstOrNull { it.id == id }?.setCommentcount(
+                            commentCount)
                     }
                 }
             }
@@ -130,71 +130,9 @@ class IndiaPositiveFragment : Hilt_IndiaPositiveFragment() , BottomSheetListener
         mApplication.localBroadcastManager.registerReceiver(myReceiver, intentFilter)
     }
 
-    val generalClickListener = View.OnClickListener { view ->
-        when (view.id) {
-            R.id.fab_add -> mHome.addFragment(ShareYourStoryIndiaPositiveFragment.newInstance())
-        }
-    }
+    val generalClickListener = IndiaPositiveClickListener(this, 1)
 
-    val generalItemClickListener = object: View.OnClickListener{
-        override fun onClick(view: View?) {
-            when (view?.id) {
-                R.id.btnLike -> {
-                    // Item views carry their post as the view tag, so the cast depends on the
-                    // layout binding that tag.
-                    val position = view.tag as VolunteerTransformParser
-                    // The animation plays only when the state before toggling is "like", before
-                    // the state flips.
-                    if (position.isLiked == "like") {
-                        mBinding.lottieLikeAnimation.playAnimation()
-                    }
-                    position.toggleLike()
-                    position.indiaPositiveLike()
-                }
-                R.id.btnComment -> {
-                    val position = view.tag as VolunteerTransformParser
-                    mHome.addFragment(IndiaPositiveFragmentDetail.newInstance(position),true)
-                }
-                R.id.btnShare -> {
-                    val position = view.tag as VolunteerTransformParser
-                    val socialValueArray = position.array_mediavalue
-                    // The media list is wrapped in a Ref so the share callback reads whatever it
-                    // holds when the delayed report runs.
-                    val ref = Ref.ObjectRef<ArrayList<SocialValueModel?>?>()
-                    ref.element = socialValueArray
-                    val shareDialog = context?.let { ShareDialog(it) }
-                    // The non-null assertion throws when the fragment is detached and context is
-                    // null.
-                    shareDialog!!.show()
-                    shareDialog.setShareCallback(
-                        IndiaPositiveShareCallback(
-                            this@IndiaPositiveFragment,
-                            position,
-                            ref
-                        )
-                    )
-                    return
-
-                }
-                R.id.imgUser, R.id.txtUserName -> {
-                    // User avatar and name views carry a Pair of (id, name) as their tag, not a
-                    // post.
-                    val position = (view.tag as Pair<String, String>)
-                    val id = position.first
-                    val name = position.second
-                    val bundle = bundleOf("id" to id, "name" to name)
-                    mHome.addFragment(ProfileFragment.newInstance(), args = bundle)
-                }
-                R.id.deleteLayout -> {
-                    val parser = (view.tag as VolunteerTransformParser)
-                    val id = parser.id
-                    // The view model's progress flag is handed to the dialog so the screen can
-                    // show progress during deletion.
-                    DeleteDialog(context as Activity, id, "IndiaPositive", mViewModel.progressVisibility)
-                }
-            }
-        }
-    }
+    val generalItemClickListener = PositiveItemClickListener(this, 0)
 
     override fun onSortingApplied(sortingType: String, sortOrder: String, position: Int) {
         super.onSortingApplied(sortingType, sortOrder, position)

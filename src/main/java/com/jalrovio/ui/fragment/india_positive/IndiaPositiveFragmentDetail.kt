@@ -1,5 +1,6 @@
 package com.jalrovio.ui.fragment.india_positive
 
+import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener
 import android.annotation.SuppressLint
 import android.net.Uri
 import android.os.Bundle
@@ -97,13 +98,13 @@ class IndiaPositiveFragmentDetail(val postId: String) : Hilt_IndiaPositiveFragme
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mHome = activity as ActivityHome
-        mViewModel.postId = postId
+        mViewModel.setPostId(postId)
 
         mViewModel.loadData()
 
         mViewModel.responseData.observe(viewLifecycleOwner, DetailCallback(this, 2))
-        mViewModel.deleteObserve.observe(viewLifecycleOwner, DeleteCallback(this))
-        mViewModel.likeObserve.observe(viewLifecycleOwner, LikeCallback(this))
+        mViewModel.deleteObserve.observe(viewLifecycleOwner, DetailCallback(this, 3))
+        mViewModel.likeObserve.observe(viewLifecycleOwner, DetailCallback(this, 4))
 
         // The provider is tied to the view lifecycle and RESUMED state, so it is removed when the
         // view goes away.
@@ -150,7 +151,7 @@ class IndiaPositiveFragmentDetail(val postId: String) : Hilt_IndiaPositiveFragme
         mViewModel.observeLikeCount.set(data.likecount)
         mViewModel.observeShareCount.set(data.sharecount)
         mViewModel.observeShareUrl.set(data.shareurl)
-        mViewModel.observeCommentCount.set(data.commentcount)
+        mViewModel.observeCommentCount.set(data.getCommentcount())
 
         //Check, If Video Present or not.
         if (mViewModel.observeVideoLink.get().isNotNullAndBlank()) {
@@ -214,9 +215,9 @@ class IndiaPositiveFragmentDetail(val postId: String) : Hilt_IndiaPositiveFragme
         //For multiple images we used image grid
         //For single Image, we used image banner which is used in video
         if (mViewModel.observeImageArray.isNotEmpty()) {
-            val imageClickCallback =
-                ItemClickDispatcher(com.jalrovio.ui.fragment.india_positive.DynamicFragmentVideoDetail.ImageClickCallback{
-                }, data)
+            val imageClickCallback = object : GeneralItemClickListener {
+                override fun onItemClick(view: View, position: Int, item: Any?) = generalItemClickListener.onItemClick(view, position, data)
+            }
 
             // The single image falls back to an empty string when the list is empty, though this
             // branch runs only when the list has entries.
@@ -244,7 +245,7 @@ class IndiaPositiveFragmentDetail(val postId: String) : Hilt_IndiaPositiveFragme
                     .diskCacheStrategy(DiskCacheStrategy.ALL).into(mBinding.imgBanner)
                 mBinding.imgBanner.setOnClickListener {
                     //Single Image Click Callback
-                    imageClickCallback.onSingleImageClick(data)
+                    generalItemClickListener.onItemClick(it, 0, data)
                 }
 
             }

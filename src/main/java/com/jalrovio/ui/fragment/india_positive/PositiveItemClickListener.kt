@@ -1,5 +1,6 @@
 package com.jalrovio.ui.fragment.india_positive
 
+import com.jalrovio.businesslogic.interfaces.ShareCallback
 import android.content.DialogInterface
 import android.view.View
 import com.clevertap.android.sdk.isNotNullAndBlank
@@ -79,8 +80,8 @@ class PositiveItemClickListener(val fragment: FragmentBase, val kind: Int) : Gen
                                 kotlin.run {
                                     // The share count is raised only when shareclick invokes this
                                     // callback; the String it passes is unused.
-                                    val callback = object : (String) -> Unit {
-                                        override fun invoke(p1: String) {
+                                    val callback = object : ShareCallback {
+                                        override fun onShare(shareplatform: String?) {
                                             mViewModel.addShareCount(item)
                                         }
 
@@ -180,7 +181,7 @@ class PositiveItemClickListener(val fragment: FragmentBase, val kind: Int) : Gen
                                     builder.setMessage(R.string.txt_delete_task_message)
                                     builder.setIcon(R.drawable.ic_launcher)
                                     val dialogClickListener = DialogInterface.OnClickListener { _, _ ->
-                                        mViewModel.removeTask(item.id)
+                                        mViewModel.removeTask(item)
                                     }
                                     builder.setPositiveButton(getString(R.string.msg_ok), dialogClickListener)
                                     builder.setNegativeButton(
@@ -204,13 +205,13 @@ class PositiveItemClickListener(val fragment: FragmentBase, val kind: Int) : Gen
                             var item = item as VolunteerTransformParser
                             // The preview opens at the clicked position, so position must index
                             // into item.images.
-                            mHome.setMultiImagePreviewFragmentDialog(item.images, position)
+                            mHome.setMultiImagePreviewFragmentDialog(item.images.toMutableList(), position)
                         }
 
                         R.id.img_banner -> {
                             var item = item as VolunteerTransformParser
                             // The banner always opens the preview at the first image.
-                            mHome.setMultiImagePreviewFragmentDialog(item.images, 0)
+                            mHome.setMultiImagePreviewFragmentDialog(item.images.toMutableList(), 0)
                         }
                     }
                 }
@@ -221,12 +222,12 @@ class PositiveItemClickListener(val fragment: FragmentBase, val kind: Int) : Gen
                     when (view.id) {
                         R.id.imageView -> {
                             var item = item as VolunteerTransformParser
-                            mHome.setMultiImagePreviewFragmentDialog(item.images, position)
+                            mHome.setMultiImagePreviewFragmentDialog(item.images.toMutableList(), position)
                         }
 
                         R.id.img_banner -> {
                             var item = item as VolunteerTransformParser
-                            mHome.setMultiImagePreviewFragmentDialog(item.images, 0)
+                            mHome.setMultiImagePreviewFragmentDialog(item.images.toMutableList(), 0)
                         }
                     }
                 }

@@ -81,53 +81,7 @@ class ShareYourStoryIndiaPositiveFragment : Hilt_ShareYourStoryIndiaPositiveFrag
         mHome = activity as ActivityHome
         mContext = requireContext()
 
-        fun postObserverFunction(isSuccess: Int)
-        {
-            when (isSuccess) {
-                ConstantCodes.SHARE_YOUR_STORY_SUCCESS -> {
-
-                    MediaResetEnable()
-                    findNavController().navigate(R.id.indiaPositive)
-                    mHome.hideSoftInputMethod()
-                    if (activity == null) {
-                        findNavController().navigate(R.id.home)
-                    }
-                }
-
-                ConstantCodes.SHARE_YOUR_STORY_URLError -> {
-                    Utility.showAlertDialog(
-                        mContext,
-                        getString(R.string.app_name),
-                        getString(R.string.invalid_url),
-                        getString(R.string.txt_ok)
-                    )
-                }
-
-                ConstantCodes.SHARE_YOUR_STORY_URL_DOMAIN_ERROR -> {
-                    val startString = "https://"
-                    val endString = "www.youtube.com/watch?v="
-                    val actualString = "VIDEO_LINK"
-                    val errorMessage =
-                        getString(R.string.invalid_url_link, startString, actualString, endString)
-                    Utility.showAlertDialog(
-                        mContext, getString(R.string.app_name), errorMessage, getString(R.string.txt_ok)
-                    )
-                }
-
-
-                ConstantCodes.SHARE_YOUR_STORY_INET_UNAVAILABLE -> {
-                    mActivity?.showToast("Internet Unavailable")
-                }
-                else -> {
-                    mActivity?.showToast("Something went wrong, try after some time")
-                }
-            }
-        }
-
-        val postDataObserver = Observer<Int>{
-            postObserverFunction(it)
-        }
-        mViewModel.callCreateUserPost.observe(viewLifecycleOwner, postDataObserver)
+        mViewModel.mCreateUserPost.observe(viewLifecycleOwner, IndiaPositiveCallback(this, 2))
 
         mViewModel.isImage.addOnPropertyChangedCallback(ImageUnselectedCallback(this))
         mViewModel.isVideo.addOnPropertyChangedCallback(VideoUnselectedCallback(this))

@@ -15,6 +15,8 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.jalrovio.R
+import com.jalrovio.ui.fragment.expand_moment.NetworkDetailClickHandler
+import com.jalrovio.ui.fragment.bottomsheet.ItemClickDispatcher
 import com.jalrovio.businesslogic.interfaces.BottomSheetListener
 import com.jalrovio.businesslogic.viewmodel.fragment.detail.ViewModelNamoTrendingDetail
 import com.jalrovio.databinding.FragmentNamoInfoGraphicDetailsBinding
@@ -34,12 +36,10 @@ class NamoInfoGraphicDetailsFragment(strType: String, var isFilterButtonVisible:
     val sortingPositions = mutableMapOf<Int, Int>().withDefault { 1 }
     var type: String = strType
 
-    private val generalItemClickListener: ItemClickFunctions =
-        fun(action_type: Int, item: Any?, position: Int, numeric_value: Int, view: View?) {
-
-        }
-    private val generalClickListener: ClickFunctions = fun(type: Int, item: Any?, position: Int, message: String, view: View?,){
-    }
+    // Tab clicks go to the bottomsheet dispatcher's case 26, the filter button to
+    // NetworkDetailClickHandler's case 6.
+    private val generalItemClickListener = ItemClickDispatcher(this, 26)
+    private val generalClickListener = NetworkDetailClickHandler(this, 6)
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

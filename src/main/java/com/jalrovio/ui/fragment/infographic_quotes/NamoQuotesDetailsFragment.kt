@@ -33,7 +33,7 @@ class NamoQuotesDetailsFragment : Hilt_NamoQuotesDetailsFragment, BottomSheetLis
     lateinit var mBinding: FragmentNamoQuotesDetailsBinding
     var viewModel: ViewModelImageDetail? = null
     var adapter: AdapterViewpagerPager? = null
-    var tabFragments: List<Fragment?>? = null
+    var tabFragments: List<*>? = null
     lateinit var mActivityHome: ActivityHome
     var stringTypes: String
     var stringTitle: String

@@ -12,17 +12,13 @@ import androidx.core.view.MenuProvider
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Observer
 import com.jalrovio.MyApplication
 import com.jalrovio.R
-import com.jalrovio.businesslogic.interfaces.GeneralItemWithModulenameClickListener
 import com.jalrovio.businesslogic.model.LibraryListData
 import com.jalrovio.businesslogic.viewmodel.ViewModelInternationalSummitVisitLibrary
 import com.jalrovio.databinding.FragmentInternationalSumitVisitLibraryBinding
 import com.jalrovio.ui.activity.ActivityHome
-import com.jalrovio.ui.activity.ActivityModuleItemDetail
-import com.jalrovio.utils.GlobalConstants
-import com.jalrovio.utils.GlobalFunctions
-import com.jalrovio.utils.LibraryEnum
 import com.jalrovio.utils.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -49,39 +45,7 @@ class InternationalSummitVisitLibraryFragment(
     /**
      * Only LibraryListData items open the detail screen; any other payload is ignored.
      */
-    private val generalItemListener = GeneralItemWithModulenameClickListener { _, position, _, data ->
-        val nextViewpager: Int
-        val category: String
-
-        if (data !is LibraryListData){return@GeneralItemWithModulenameClickListener}
-        libraryListData = data
-        // Type "1" maps to photographs on page 1, "2" to videos on page 0, and every other type,
-        // including null, to news on page 4.
-        if (data.type.equals("1")){
-            nextViewpager = 1
-            category = LibraryEnum.PHOTOGRAPH.value
-        }else if (data.type.equals("2")) {
-            nextViewpager = 0
-            category = LibraryEnum.VIDEO.value
-        }else {
-            nextViewpager = 4
-            category = LibraryEnum.NEWS.value
-        }
-
-        // The item sent is re-read from the shown list by position, not taken from the clicked
-        // data; if the list is null, an empty LibraryListData is sent instead.
-        val value: LibraryListData = (viewModel.listLibrary.get()?.get(position) ?: LibraryListData())
-
-        val intent = Intent(activity, ActivityModuleItemDetail::class.java)
-        intent.putExtra(GlobalConstants.INTENT_DATA, value)
-        intent.putExtra(GlobalConstants.INTENT_CATEGORY, category)
-        intent.putExtra(GlobalConstants.INTENT_TYPE, sTypeInternationalSumitVisit)
-        intent.putExtra(MyApplication.PAGER_INDEX, nextViewpager)
-        // Throws if sharecount is not a numeric string.
-        viewModel.sharecount.value = value.sharecount.toInt()
-
-        startActivity(intent)
-    }
+    private val generalItemListener = ItemClickDispatcher(this, 0)
 
 
     override fun onCreateView(
@@ -110,7 +74,7 @@ class InternationalSummitVisitLibraryFragment(
         Logger.e("StringType789","StringType====" + stringType)
 
         // Type and category must be set before getLibraryData, which is called right after.
-        viewModel.type = stringType
+        viewModel.setType(stringType)
         viewModel.mCategory.set(sTypeInternationalSumitVisit)
 
         viewModel.getLibraryData()
@@ -132,21 +96,9 @@ class InternationalSummitVisitLibraryFragment(
             }
         }, viewLifecycleOwner, Lifecycle.State.RESUMED)
 
-        viewModel.callLike.observe(viewLifecycleOwner) { data ->
-            // Callback in form of Library Data...
-            data?.let {
-                // Runs only for a non-null emission.
-                GlobalFunctions.updateLikeCount(viewModel,  viewModel.like.get(), viewModel.iLike.get(), viewModel.listLibraryOrignal,  viewModel.listLibrary, viewModel.iFull.get(), viewModel.contentModules.get())
+        viewModel.callLike.observe(viewLifecycleOwner, LibraryActionCallback(this, 0)::invoke)
 
-            }
-        }
-
-        viewModel.callBookMark.observe(viewLifecycleOwner) { data ->
-            // Callback in form of Library Data...
-            data?.let {
-                GlobalFunctions.updateBookMarkCount( viewModel.listLibraryOrignal,  viewModel.listLibrary, viewModel.iFull.get())
-            }
-        }
+        viewModel.callBookMark.observe(viewLifecycleOwner, LibraryActionCallback(this, 1)::invoke)
     }
 
     /**

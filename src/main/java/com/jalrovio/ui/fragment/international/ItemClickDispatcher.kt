@@ -65,9 +65,9 @@ import com.jalrovio.ui.fragment.network.lists.CommentCountUpdater
 import com.jalrovio.ui.fragment.network.lists.FragmentNetworkHashtagHome
 import com.jalrovio.ui.fragment.network.lists.FragmentNetworkHome
 import com.jalrovio.ui.fragment.network.lists.FragmentNetwrokMywallExplorer
-import com.jalrovio.ui.fragment.network.lists.FragmentNetwrokMywallExplorerGeneralItemClickListener1112
+import com.jalrovio.ui.fragment.network.lists.ExplorerShareCallback
 import com.jalrovio.ui.fragment.network.lists.FragmentNetwrokMywallForyou
-import com.jalrovio.ui.fragment.network.lists.FragmentNetwrokMywallForyouGeneralItemClickListener1112
+import com.jalrovio.ui.fragment.network.lists.FragmentNetwrokMywallForyouShareCallback
 import com.jalrovio.ui.fragment.news_letter.NewsLetterDetailFragment
 import com.jalrovio.ui.fragment.news_letter.NewsLetterListFragment
 import com.jalrovio.ui.fragment.news_letter.NewsLetterListFragmentGeneralItemClickListener11
@@ -381,7 +381,7 @@ class ItemClickDispatcher(
                                // Every recent item's id is passed so the player can step through
                                // the whole list starting at position; null ids become empty
                                // strings to keep indexes aligned.
-                               val ids: ArrayList<String?> = ArrayList<String?>()
+                               val ids: ArrayList<String> = ArrayList<String>()
                                for (obj in b.viewModel.recentPlayedList) {
                                    ids.add((obj as RecentPlayed_Pojo).id ?: "")
                                }
@@ -414,7 +414,7 @@ class ItemClickDispatcher(
                                 // Ids of all related items go to the player so position keeps
                                 // pointing at the tapped item; null ids become "" to keep indexes
                                 // aligned.
-                                val arrayListOfIds = ArrayList<String?>()
+                                val arrayListOfIds = ArrayList<String>()
                                 for (`object` in b.mViewModel.itemList) {
                                     val item = `object` as LibraryListData?
                                     arrayListOfIds.add(item?.id ?: "")
@@ -434,7 +434,7 @@ class ItemClickDispatcher(
                 when (view.id) {
 
                     R.id.iv_quotes -> {
-                        val arrListItems = b.viewModel.mNewList.toMutableList()
+                        val arrListItems = b.viewModel.mNewList.toMutableList() as MutableList<LibraryListData>
                         b.mActivityHome.setImagePreviewFragmentDialog(arrListItems, position)
                     }
                 }
@@ -537,7 +537,7 @@ class ItemClickDispatcher(
                                         // with ids of the whole list.
                                         if (comingFrom.isSelected) {
                                             comingFrom.toggleSelected()
-                                            (b.mActivity as ActivityHome).mediaPlayer?.pause()
+                                            (b.mActivity as ActivityHome).getMediaPlayer()?.pause()
                                         } else {
                                             b.viewModel?.mNewList?.forEachIndexed { _, obj ->
                                                 ids.add((obj as LibraryListData?)?.id ?: "")
@@ -769,8 +769,8 @@ class ItemClickDispatcher(
                             R.id.consInfographics -> {
                                 // Trending infographics of the feed, converted for the image preview
                                 val ids: MutableList<LibraryListData> = b.viewModel?.mArrFeedList
-                                    ?.filter { it.page_key == "trending" }
-                                    ?.flatMap { it.data }
+                                    ?.filter { it?.page_key == "trending" }
+                                    ?.flatMap { it!!.data }
                                     ?.map { `object` ->
                                         val libraryListData = LibraryListData()
                                         libraryListData.id = `object`.id.toString()
@@ -1039,7 +1039,7 @@ class ItemClickDispatcher(
                             val pojo = any as? Namo_tv_Type_Pojo
                             val tabId = pojo?.id
                             Logger.e("SelectedTab", "Tab ID = $tabId")
-                            b.viewModel?.setObservableId(tabId.toString())
+                            b.viewModel?.observableId = tabId.toString()
                         }
                     }
                 }
@@ -1329,7 +1329,7 @@ class ItemClickDispatcher(
                                 (any as NMNetworkWallListDiscussionPojo).description,
                                 (any as NMNetworkWallListDiscussionPojo).id,
                                 (any as NMNetworkWallListDiscussionPojo).taskcreatedby,
-                                FragmentNetwrokMywallExplorerGeneralItemClickListener1112(b, any as NMNetworkWallListDiscussionPojo)
+                                ExplorerShareCallback(b, any as NMNetworkWallListDiscussionPojo)
                             )
                         }
                     }
@@ -1401,7 +1401,7 @@ class ItemClickDispatcher(
                     }
                     R.id.ll_like -> {
                         if (any is NMNetworkWallListDiscussionPojo) {
-                            b.likedPosition = position
+                            b.pendingCount = position
                             b.selectedPost = any
                             var imageUrl = ""
                             if (b.selectedPost!!.imageurl.isNotEmpty()) imageUrl =
@@ -1591,7 +1591,7 @@ class ItemClickDispatcher(
                             CustomBindingAdapter.setUserProfile(
                                 binding.imgComment, b.mPreferences.userProfileUrl,
                                 ContextCompat.getDrawable(
-                                    b.context,
+                                    b.requireContext(),
                                     R.drawable.nm_network_follow_user
                                 )
                             )
@@ -1641,7 +1641,7 @@ class ItemClickDispatcher(
                                 (any as NMNetworkWallListDiscussionPojo).description,
                                 (any as NMNetworkWallListDiscussionPojo).id,
                                 (any as NMNetworkWallListDiscussionPojo).taskcreatedby,
-                                FragmentNetwrokMywallForyouGeneralItemClickListener1112(b, any as NMNetworkWallListDiscussionPojo)
+                                FragmentNetwrokMywallForyouShareCallback(b, any as NMNetworkWallListDiscussionPojo)
                             )
                         }
                     }
@@ -1649,8 +1649,8 @@ class ItemClickDispatcher(
                         // Open the event venue in a maps application
                         if (any is NMNetworkWallListDiscussionPojo) {
                             val networkVenue: String = (any as NMNetworkWallListDiscussionPojo).networkVenue
-                            val latitude: String = (any as NMNetworkWallListDiscussionPojo).latitude
-                            val longitude: String = (any as NMNetworkWallListDiscussionPojo).longitude
+                            val latitude: String? = (any as NMNetworkWallListDiscussionPojo).latitude
+                            val longitude: String? = (any as NMNetworkWallListDiscussionPojo).longitude
                             val url =
                                 Utility.getLocationUrl(latitude, longitude, networkVenue)
                             // An empty location url opens nothing; a missing maps app raises an
@@ -1716,12 +1716,12 @@ class ItemClickDispatcher(
             22 -> {
                 val b = fragment as FragmentNetworkHashtagHome
                 // Tapping a tab syncs the selected index and the pager page to the same position.
-                b.mViewModel.selected = position
+                b.mViewModel.setSelected(position)
                 b.mBinding.viewpager.currentItem = position
             }
             23 -> {
                 val b = fragment as FragmentNetworkHome
-                b.mViewModel.selected = position
+                b.mViewModel.setSelected(position)
                 b.mBinding.viewpager.currentItem = position
             }
             20 -> {
@@ -2015,7 +2015,7 @@ class ItemClickDispatcher(
 
                         }
                         R.id.imgPoetryPeopleConor,  R.id.imgPaintingPeopleConor,R.id.consPaiting,R.id.itemView -> {
-                            val items = b.viewModel.mNewList
+                            val items = b.viewModel.mNewList as List<PeopleCornerList>
                             b.mActivityHome.setPeopleCornorDetailsPreviewFragmentDialog(items,position)
 
                         }

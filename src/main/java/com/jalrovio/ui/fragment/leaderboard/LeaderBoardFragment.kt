@@ -9,7 +9,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
-import androidx.compose.runtime.snapshots.e
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableArrayList
 import androidx.viewpager2.widget.ViewPager2
@@ -65,8 +64,10 @@ class LeaderBoardFragment(val legacy: Boolean = false) : Hilt_LeaderBoardFragmen
     }
 
     val successObserverAction = LeaderBoardObserver(this, 0)
+    // Tab 1 reports its layout passes here; each one queues the same wrapLeaderBoard follow-up
+    // that adjust() ends with (ActionRunnable 18). It asks for no layout itself, so it cannot loop.
     val layoutListener =
-        e(this, 3)
+        ViewTreeObserver.OnGlobalLayoutListener { mBinding.wrapLeaderBoard.post(ActionRunnable(this, 18)) }
 
     class PillLayoutListener(private val fragment: LeaderBoardFragment) :
         ViewTreeObserver.OnGlobalLayoutListener {
@@ -204,8 +205,8 @@ class LeaderBoardFragment(val legacy: Boolean = false) : Hilt_LeaderBoardFragmen
 
         // The page count is taken from the list size so the pager and its data cannot disagree on
         // how many pages exist.
-        mViewModel.pages = viewPagerData.size
-        mViewModel.viewPagerData = viewPagerData
+        mViewModel.setPages(viewPagerData.size)
+        mViewModel.setViewPagerData(viewPagerData)
         mBinding.vpLearderboaord.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             // Every page change re-measures the wrapping pager so its height follows the content

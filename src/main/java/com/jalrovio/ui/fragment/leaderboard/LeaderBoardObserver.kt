@@ -84,7 +84,7 @@ class LeaderBoardObserver(
                     // only after layout; when hidden, the user name padding is reset to zero.
                     if (fragment.mBinding.txtPill.visibility == View.VISIBLE) {
                         fragment.mBinding.txtPill.viewTreeObserver.addOnGlobalLayoutListener(
-                            LeaderBoardPillLayoutListener(fragment)
+                            LeaderBoardFragment.PillLayoutListener(fragment)
                         )
                     } else fragment.mBinding.txtUserName.setPadding(0, 0, 0, 0)
                 }

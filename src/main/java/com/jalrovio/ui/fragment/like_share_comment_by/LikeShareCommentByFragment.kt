@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import com.jalrovio.R
+import com.jalrovio.ui.fragment.international.ItemClickDispatcher
 import com.jalrovio.businesslogic.model.like_by.Userslist
 import com.jalrovio.businesslogic.viewmodel.fragment.like_by.ViewModelLikeBy
 import com.jalrovio.databinding.FragmentLikeByBinding
@@ -75,38 +76,9 @@ class LikeShareCommentByFragment constructor(
         }
     }
 
-    private val itemClickListener = object : ItemClickHandler {
-        override fun <T> onItemClick(item: T?, view: View?, position: Int) {
-            // The clicked user is kept here because the follow result observed later toggles this
-            // same object. Any item that is not a Userslist throws at this cast.
-            selectedUser = item as Userslist
-
-
-            when (view?.id) {
-
-                R.id.ivSummaryThumbnail, R.id.txtUserTitle -> {
-
-                    // Only isContact == 1 opens contact details by id. Every other value opens the
-                    // public profile.
-                    if (selectedUser.isContact == 1) {
-                        gotoMyContact(selectedUser)
-                    } else {
-                        gotoNonMyContact(selectedUser)
-                    }
-                }
-
-                R.id.tvRights -> {
-                    // The request is sent only when the user is not yet followed. Tapping an
-                    // already followed user does nothing.
-                    if (selectedUser.following == 0)
-                        viewModel.postData(item.id)
-                }
-
-
-            }
-
-        }
-    }
+    // Row clicks go to the shared dispatcher; its case 4 opens the profile or sends follow/unfollow
+    // after storing the row in selectedUser.
+    private val itemClickListener = ItemClickDispatcher(this, 4)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -155,7 +127,7 @@ class LikeShareCommentByFragment constructor(
         viewModel.stringId = stringId
         viewModel.stringAction = stringAction
         viewModel.shareType = shareType
-        viewModel.from = isFrom
+        viewModel.isFrom = isFrom
 
         Logger.e("stringId====", stringId)
         Logger.e("stringId====", viewModel.shareType)
@@ -171,32 +143,6 @@ class LikeShareCommentByFragment constructor(
         })
 
 
-    }
-
-
-    private fun gotoMyContact(selectedUser: Userslist) {
-        // Navigation is skipped when the user has no id.
-        selectedUser?.id?.let {
-            mApplication.navigateToDestination(
-                it,
-                R.id.nav_my_contact_details
-            )
-        }
-
-    }
-
-    private fun gotoNonMyContact(userListModel: Userslist) {
-        val bundle = Bundle()
-        bundle.putString("country_name", userListModel.country)
-        bundle.putString("person_followers", userListModel.followerCount.toString())
-        bundle.putString("person_image", userListModel.userImage)
-        bundle.putString("person_designation", userListModel.postTitle)
-        bundle.putString("person_id", userListModel.userId)
-        bundle.putString("person_name", userListModel.name)
-        bundle.putString("person_fullName", userListModel.fullName)
-        // The count is passed as text, for example 12 becomes "12".
-        bundle.putString("person_following", userListModel.followingCount.toString() + "")
-        mApplication.navigateToDestination(R.id.other_user_profile, bundle)
     }
 
 

@@ -14,6 +14,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.session.MediaBrowser
 
 import com.jalrovio.R
+import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener
 import com.jalrovio.businesslogic.model.ChapterPojo
 import com.jalrovio.businesslogic.viewmodel.fragment.live_mann_ki_baat.ViewModelChapter
 import com.jalrovio.databinding.FragmentChapterBinding
@@ -62,8 +63,8 @@ class ChapterFragment(val instance:MediaBrowser?) : Hilt_ChapterFragment() {
         return mBinding.root
     }
 
-    private val generalClickListener = View.OnClickListener { v ->
-    }
+    private val generalClickListener = object : GeneralItemClickListener { override fun onItemClick(view: View, position: Int, item: Any?) {
+    } }
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -128,7 +128,7 @@ class LiveMaanKiBaatRecentDialogFragment(val instance: MediaBrowser?, val type: 
             }
         }
         viewModel.callBookMark.observe(viewLifecycleOwner, FragmentObserver(this, 8))
-        viewModel.dialogType = type
+        viewModel.setDialogType(type)
 
         viewModel.getRecentList()
 

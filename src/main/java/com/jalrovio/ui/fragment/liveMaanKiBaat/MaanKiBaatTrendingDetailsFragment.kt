@@ -200,7 +200,7 @@ class MaanKiBaatTrendingDetailsFragment : Hilt_MaanKiBaatTrendingDetailsFragment
         super.onViewCreated(view, savedInstanceState)
         mActivity!!.supportActionBar?.show()
         mActivityHome = activity as ActivityHome
-        mediaBrowser = mActivityHome.mediaPlayer
+        mediaBrowser = mActivityHome.getMediaPlayer()
         mediaBrowser?.addListener(this@MaanKiBaatTrendingDetailsFragment)
         // The current id is read before the first page is built, so the page can mark the track
         // that is already playing.
@@ -227,7 +227,7 @@ class MaanKiBaatTrendingDetailsFragment : Hilt_MaanKiBaatTrendingDetailsFragment
                 return false
             }
         }, viewLifecycleOwner, Lifecycle.State.RESUMED)
-        mViewModel.type = type
+        mViewModel.setType(type)
         mViewModel.isSuucess?.observe(viewLifecycleOwner, FragmentObserver(this, 10))
         if (type == "mann-ki-baat") {
             mViewModel.loadYearCategory()

@@ -16,7 +16,7 @@ import com.clevertap.android.sdk.CleverTapAPI
 import com.jalrovio.R
 import com.jalrovio.businesslogic.viewmodel.fragment.live_mann_ki_baat.ViewModelReadAlong
 import com.jalrovio.databinding.FragmentReadAlongBinding
-import com.jalrovio.ui.fragment.BaseFragment
+import com.jalrovio.ui.FragmentBase as BaseFragment
 import com.jalrovio.ui.fragment.ItemClickRouter
 import com.jalrovio.ui.fragment.ebook.FragmentObserver
 import dagger.hilt.android.AndroidEntryPoint

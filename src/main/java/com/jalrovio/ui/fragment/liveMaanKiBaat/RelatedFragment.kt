@@ -10,7 +10,7 @@ import com.jalrovio.R
 import com.jalrovio.businesslogic.viewmodel.fragment.live_mann_ki_baat.ViewModelRelated
 import com.jalrovio.databinding.FragmentRelatedBinding
 import com.jalrovio.ui.activity.ActivityHome
-import com.jalrovio.ui.fragment.BaseFragment
+import com.jalrovio.ui.FragmentBase as BaseFragment
 import com.jalrovio.ui.fragment.ebook.FragmentObserver
 import com.jalrovio.ui.fragment.international.ItemClickDispatcher
 import dagger.hilt.android.AndroidEntryPoint

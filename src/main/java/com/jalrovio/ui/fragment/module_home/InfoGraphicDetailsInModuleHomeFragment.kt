@@ -7,7 +7,6 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import androidx.camera.video.internal.audio.f
 import androidx.core.view.MenuProvider
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -28,7 +27,7 @@ import java.util.Calendar
 
 @AndroidEntryPoint
 class InfoGraphicDetailsInModuleHomeFragment(
-    private var strType: String, var isFilterButtonVisible: Boolean
+    var strType: String, var isFilterButtonVisible: Boolean
 ) : Hilt_InfoGraphicDetailsInModuleHomeFragment(), BottomSheetListener {
 
     lateinit var mBinding: FragmentNamoInfoGraphicDetailsBinding
@@ -36,7 +35,7 @@ class InfoGraphicDetailsInModuleHomeFragment(
 
     var viewModel: ViewModelNamoTrendingDetail? = null
 
-    var fragments: List<Fragment?>? = null
+    var fragments: List<*>? = null
     lateinit var mActivityHome: ActivityHome
     /**
      * Keyed by pager position, this records the last sorting option chosen for each page. A page
@@ -100,9 +99,9 @@ class InfoGraphicDetailsInModuleHomeFragment(
                 pagerAdapter = AdapterViewpagerPager(
                     requireActivity(),
                     arrayListOf(
-                        InfoGraphicListModuleHomeFragment(
-                            strType
-                        )
+                        InfoGraphicListModuleHomeFragment().apply {
+                            arguments = Bundle().apply { putString("mType", strType) }
+                        }
                     )
                 )
 
@@ -127,11 +126,11 @@ class InfoGraphicDetailsInModuleHomeFragment(
     }
 
     // posted so it runs after the page change has been handled
-    private fun callListData(position: Int) {
+    fun callListData(position: Int) {
         // The pager's child fragment may not be attached when onPageSelected fires, so the work is
         // posted to the ViewPager2's message queue and runs only after the current layout and
         // page-change pass finish.
-        mBinding.viewpager.post(f(this, position, 10))
+        mBinding.viewpager.post { (pagerAdapter?.getFragment(position) as? InfoGraphicListModuleHomeFragment)?.setData() }
     }
 
 

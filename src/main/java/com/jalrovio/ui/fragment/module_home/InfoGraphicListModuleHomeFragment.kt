@@ -10,6 +10,8 @@ import com.jalrovio.R
 import com.jalrovio.businesslogic.viewmodel.fragment.ViewModelInfographicsLibrary
 import com.jalrovio.databinding.FragmentInfoGraphicListBinding
 import com.jalrovio.ui.activity.ActivityHome
+import com.jalrovio.ui.fragment.expand_moment.NetworkDetailClickHandler
+import com.jalrovio.ui.fragment.international.ItemClickDispatcher
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -61,18 +63,9 @@ class InfoGraphicListModuleHomeFragment : Hilt_InfoGraphicListModuleHomeFragment
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_info_graphic_list, container, false)
         mBinding.lifecycleOwner = viewLifecycleOwner
         mBinding.viewModel = viewModel
-        mBinding.setGeneralItemClickListener {
-
-            // Both click listeners open the same detail screen, so a general click and an item
-            // click behave alike.
-            mActivityHome.goto_FragmentInfoGraphicDetail(it)
-
-        }
-        mBinding.setGeneralClickListener {
-
-            mActivityHome.goto_FragmentInfoGraphicDetail(it)
-
-        }
+        // Item taps open the image preview, the view-more button the full infographic list.
+        mBinding.setGeneralItemClickListener(ItemClickDispatcher(this, 13))
+        mBinding.setGeneralClickListener(NetworkDetailClickHandler(this, 17))
 
         return mBinding.root
     }
@@ -92,8 +85,8 @@ class InfoGraphicListModuleHomeFragment : Hilt_InfoGraphicListModuleHomeFragment
      */
     fun setData() {
         if (arguments != null) {
-            viewModel.type = arguments?.getString("mType") ?: ""
-            viewModel.mCategory = arguments?.getString("mCategory") ?: ""
+            viewModel.setType(arguments?.getString("mType") ?: "")
+            viewModel.setCategory(arguments?.getString("mCategory") ?: "")
         }
 
         viewModel.getLibraryData()

@@ -123,7 +123,7 @@ class InfographicModuleHomeFragment : Hilt_InfographicModuleHomeFragment() {
 
         viewModel?.setTabData(tabList)
 
-        viewModel?.setSType(type)
+        viewModel?.sType = type
 
         // The infographics tab starts selected, so its label gets the gradient and quotes does
         // not.
@@ -144,23 +144,13 @@ class InfographicModuleHomeFragment : Hilt_InfographicModuleHomeFragment() {
             observersAttached = true
             viewModel?.isSuccess?.observe(viewLifecycleOwner, PositiveFunctionDispatcher(2))
 
-            // Each new infographics list restarts auto-scroll, using the list size as the page
-            // count.
-            viewModel?.isInfoGraphicsListData?.observe(viewLifecycleOwner, Observer { item ->
-                startAutoScroll(mBinding.vpModuleHome, item.size)
-            })
+            // A loaded infographics list shows the view-more button.
+            viewModel?.isInfoGraphicsListData?.observe(viewLifecycleOwner, Observer<Boolean>(InfographicHomeVisibilityCallback(this, 0)))
         }
 
         viewModel!!.isSuucessApiCall.observe(
             viewLifecycleOwner,
-            Observer { responseData ->
-
-                responseData?.let { data ->
-
-                    println("hashMapID == ${data.keys}")
-
-                }
-            })
+            Observer<Boolean>(InfographicHomeVisibilityCallback(this, 1)))
     }
 
     // ── Auto-scroll logic ────────────────────────────────────────────────

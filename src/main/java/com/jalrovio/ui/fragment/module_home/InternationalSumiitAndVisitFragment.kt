@@ -134,7 +134,7 @@ class InternationalSumiitAndVisitFragment : Hilt_InternationalSumiitAndVisitFrag
                 textSize = 16f
                 gravity = Gravity.CENTER
                 setPadding(16, 8, 16, 8)
-                setSelectedBlackCOlorText(index == 0) // Set default selected to black
+                isSelectedState = (index == 0) // Set default selected to black
             }
             tab.customView = tabTextView
             // Only the first tab is selected when added, which matches the black text set on it
@@ -145,7 +145,7 @@ class InternationalSumiitAndVisitFragment : Hilt_InternationalSumiitAndVisitFrag
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 val selectedTextView = tab?.customView as? GradientTextView
-                selectedTextView?.setSelectedBlackCOlorText(true) // Set black for selected
+                selectedTextView?.isSelectedState = (true) // Set black for selected
 
                 // A null tab is treated as position 0, which selects "visit".
                 when (tab?.position ?: 0) {
@@ -166,7 +166,7 @@ class InternationalSumiitAndVisitFragment : Hilt_InternationalSumiitAndVisitFrag
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
                 val unselectedTextView = tab?.customView as? GradientTextView
-                unselectedTextView?.setSelectedBlackCOlorText(false) // Clear selected colour
+                unselectedTextView?.isSelectedState = (false) // Clear selected colour
             }
 
             override fun onTabReselected(tab: TabLayout.Tab?) {}

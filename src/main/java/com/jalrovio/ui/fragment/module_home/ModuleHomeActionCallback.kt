@@ -1,9 +1,9 @@
 package com.jalrovio.ui.fragment.module_home
 
-import androidx.camera.core.processing.c
 import com.jalrovio.businesslogic.model.Data_pojo
 import com.jalrovio.ui.activity.ActivityHome
 import com.jalrovio.utils.RoundedCornerUtil
+import com.jalrovio.utils.Utility
 
 class ModuleHomeActionCallback(
     val fragment: ModuleHomeFragment,
@@ -24,12 +24,12 @@ class ModuleHomeActionCallback(
                         // The category list action runs one second later, with the index, this
                         // list, 25 and its adapter passed through.
                         postDelayed(
-                            c(
-                                index,
+                            Runnable {
+                                Utility.centerItem(
+                                index as Int,
                                 this,
-                                25,
-                                it,
-                            ),
+                                it.itemCount)
+                            },
                             1000
                         )
                     }
@@ -52,7 +52,7 @@ class ModuleHomeActionCallback(
             3 ->{
                 // An unchecked cast, so a non-list argument throws here; an empty list does not
                 // navigate.
-                val podCastList = any as List<Data_pojo>
+                val podCastList = any as MutableList<String>
                 if (podCastList.isNotEmpty()){
                     (fragment.mActivity as ActivityHome).navigateToMaanKiBaatAudio(
                         "mann-ki-baat", true, podCastList, false, fragment.maanKiBaatPosition

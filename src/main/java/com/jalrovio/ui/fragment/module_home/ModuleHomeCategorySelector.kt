@@ -20,9 +20,9 @@ class ModuleHomeCategorySelector(
     ) {
         fragment.categoryRecyclerView = recycelrview
         // Media-coverage categories are keyed by title, and all others by their unique name.
-        fragment.viewModel?.setSelectedCategoryName(if (fragment.sourceType.equals("media-coverage")) selectedItem.mTitle else selectedItem.category_unique_name)
-        fragment.viewModel?.setLastSelectedPosition(position)
-        fragment.viewModel?.setSelectedFilterPositionSort(fragment.sortPosition)
+        fragment.viewModel?.selectedCategoryName = (if (fragment.sourceType.equals("media-coverage")) selectedItem.mTitle else selectedItem.category_unique_name)
+        fragment.viewModel?.lastSelectedPosition = (position)
+        fragment.viewModel?.selectedFilterPositionSort = (fragment.sortPosition)
         // Namo-tv has a separate loader; every other source uses the generic category loader, and
         // both use the "discover-more" key.
         if (fragment.sourceType == "namo-tv") {

@@ -34,13 +34,16 @@ import com.clevertap.android.sdk.isNotNullAndBlank
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.jalrovio.R
 import com.jalrovio.businesslogic.interfaces.BottomSheetListener
+import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener
+import com.jalrovio.businesslogic.interfaces.GeneralItemWithModulenameClickListener
+import com.jalrovio.businesslogic.interfaces.OnMediaHouseActionListener
+import com.jalrovio.ui.fragment.expand_moment.NetworkDetailClickHandler
 import com.jalrovio.businesslogic.interfaces.ListenerLikeUpdateBookmark
 import com.jalrovio.businesslogic.model.Data_pojo
 import com.jalrovio.businesslogic.model.FeedList_Pojo
 import com.jalrovio.businesslogic.model.LibraryListData
 import com.jalrovio.businesslogic.viewmodel.fragment.module_home.ViewModelModuleHome
 import com.jalrovio.businesslogic.viewmodel.fragment.vba.EventType
-import com.jalrovio.databinding.DialogPreviewConfirmBinding
 import com.jalrovio.databinding.FragmentModuleHomeBinding
 import com.jalrovio.ui.activity.ActivityHome
 import com.jalrovio.ui.fragment.BottomSheetComment
@@ -267,21 +270,10 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
                             item.desc,
                             item.id,
                             item.taskcreatedby,
-                            object : ShareCommonBottomSheet.OnShareClickListener {
-                                // This callback runs after the user picks a share target. It
-                                // reports the chosen type together with the same link and image
-                                // that were computed above.
-                                override fun onClick(type: String?,updateCallback: ShareCommonBottomSheet.OnDiaryUserDataUpdate) {
-                                    fragment.shareBookMark(
-                                        type.toString(),
-                                        position,
-                                        item,
-                                        shareUrl ?: fragment.getString(R.string.invite_txt),
-                                        imageUrl,
-                                        updateCallback
-                                    )
-                                }
-                            }
+                            // This callback runs after the user picks a share target. It
+                            // reports the share together with the same link and image
+                            // that were computed above.
+                            ShareCallbackPost(fragment, item, shareUrl, imageUrl ?: "")
                         )
                     }
                     R.id.imgShareModuleHomeQuickTV->{
@@ -315,16 +307,7 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
                             item.desc,
                             item.id,
                             item.taskcreatedby,
-                            object : ShareCommonBottomSheet.OnShareClickListener {
-                                override fun onClick(type: String?,updateCallback: ShareCommonBottomSheet.OnDiaryUserDataUpdate,) {
-                                    fragment.shareBookMark(
-                                        type.toString(),
-                                        position,
-                                        item,
-                                        shareUrl ?: fragment.getString(R.string.invite_txt),
-                                        imageUrl,updateCallback)
-                                }
-                            }
+                            ShareCallbackReels(fragment, item, shareUrl, imageUrl ?: "")
                         )
                     }
                     R.id.btnShareNewsLetter -> {
@@ -338,21 +321,7 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
                             item.desc,
                             item.id,
                             item.taskcreatedby,
-                             object : ShareCommonBottomSheet.OnShareClickListener{
-                                 override fun onClick(
-                                     type: String?,
-                                     calback: ShareCommonBottomSheet.OnDiaryUserDataUpdate
-                                 ) {
-                                     fragment.shareBookMark(
-                                         type.toString(),
-                                         position,
-                                         item,
-                                         item.shareurl ?: fragment.getString(R.string.invite_txt),
-                                         item.imageurl ?: ""
-                                     )
-                                 }
-
-                             }
+                             ShareCallbackShortUrl(fragment, item)
                         )
                     }
                     R.id.imgShareViewFullSpeech -> {
@@ -392,11 +361,7 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
                             "",
                             item.id,
                             "",
-                            object : ShareCommonBottomSheet.OnShareClickListener {
-                                override fun onClick(type: String?, updateCallback: ShareCommonBottomSheet.OnDiaryUserDataUpdate) {
-                                    fragment.shareBookMark(type.toString(), position, item, shareTitle, item.imageurl ?: "", updateCallback)
-                                }
-                            }
+                            ShareCallbackUiTask(fragment, item)
                         )
                     }
 
@@ -446,7 +411,7 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
                                 (fragment.mActivity as ActivityHome).navigateToMaanKiBaatAudio(
                                     "mann-ki-baat",
                                     true,
-                                    mutableListOf(it), isEpisodeClick = false, seekSeconds = 0
+                                    mutableListOf(it), isFromHome = false, mediaPosition = 0
                                 )
                             }
                             Logger.e("txtNavigateTheScreen", " " + item.modulename)
@@ -488,15 +453,15 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
                         // This collects the ids of all "popular" feed items in order, and items
                         // without an id add "". Nothing is opened when no popular feed exists.
                         fragment.viewModel?.mArrFeedList?.forEach { feedList ->
-                            if (feedList.page_key == "popular") {
-                                feedList.data.forEach { list.add(it.id ?: "") }
+                            if (feedList?.page_key == "popular") {
+                                feedList?.data?.forEach { list.add(it.id ?: "") }
                             }
                         }
                         if (list.isNotEmpty()) {
                             (fragment.mActivity as ActivityHome).navigateToMaanKiBaatAudio(
                                 "mann-ki-baat",
                                 true,
-                                list, isEpisodeClick = false, seekSeconds = position
+                                list, isFromHome = false, mediaPosition = position
                             )
                         }
                     }
@@ -526,13 +491,13 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
                                 fragment.player?.addListener(object : Player.Listener {
                                     override fun onIsPlayingChanged(isPlaying: Boolean) {
                                         super.onIsPlayingChanged(isPlaying)
-                                        item.setListening(isPlaying)
+                                        item.play = isPlaying
                                     }
 
                                     override fun onMediaItemTransition(
                                         mediaItem: MediaItem?, reason: Int
                                     ) {
-                                        item.setListening(true)
+                                        item.play = true
                                     }
                                 })
                                 fragment.player?.prepare()
@@ -625,7 +590,7 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
                                     (fragment.mActivity as ActivityHome).navigateToMaanKiBaatAudio(
                                         "mann-ki-baat",
                                         true,
-                                        mutableListOf(it), isEpisodeClick = false, seekSeconds = 0
+                                        mutableListOf(it), isFromHome = false, mediaPosition = 0
                                     )
                                 }
                             } else if (item.modulename == "web-view") {
@@ -683,7 +648,7 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
                                 (fragment.mActivity as ActivityHome).navigateToMaanKiBaatAudio(
                                     "mann-ki-baat",
                                     true,
-                                    mutableListOf(item.mkbId ?: ""), isEpisodeClick = false, seekSeconds = 0
+                                    mutableListOf(item.mkbId ?: ""), isFromHome = false, mediaPosition = 0
                                 )
                             }
 
@@ -892,7 +857,7 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
                             (fragment.mActivity as ActivityHome).navigateToMaanKiBaatAudio(
                                 "mann-ki-baat",
                                 true,
-                                mutableListOf(item.id), isEpisodeClick = false, seekSeconds = 0
+                                mutableListOf(item.id), isFromHome = false, mediaPosition = 0
                             )
                         }
                     }
@@ -905,8 +870,8 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
          * empty when the view model or its list is null, and null fields become the string "null".
          */
         private fun fragmentGroupList(viewModel: ViewModelModuleHome?, key: String): MutableList<LibraryListData> {
-            return (viewModel?.mArrFeedList?.filter { it.page_key == key }
-                ?.flatMap { it.data }?.map {
+            return (viewModel?.mArrFeedList?.filter { it?.page_key == key }
+                ?.flatMap { it!!.data }?.map {
                     LibraryListData().apply {
                         id = it.id.toString()
                         imageurl = it.imageurl.toString()
@@ -921,12 +886,10 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
     /**
      * Plain clicks are accepted and ignored. All real handling goes through itemListener.
      */
-    val clickListener = GeneralClickListener { view, position, item ->
-
-    }
-    val itemListener = GeneralItemListener { view, position, posData ->
-        ModuleHomeFragment.onGeneralItemClick(this, view, position, posData)
-    }
+    val clickListener = NetworkDetailClickHandler(this, 19)
+    val itemListener = object : GeneralItemClickListener { override fun onItemClick(view: View, position: Int, posData: Any?) {
+        ModuleHomeFragment.onGeneralItemClick(this@ModuleHomeFragment, view, position, posData)
+    } }
 
     /**
      * Points are sent only when duration is over 5, the device is online and mediaid is not blank.
@@ -947,18 +910,23 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
     }
 
     val itemListenerWithModulename =
-        GeneralItemListenerWithModulename { view, position, posData, sourceType ->
+        object : GeneralItemWithModulenameClickListener { override fun onItemClick(view: View, position: Int, posData: Int, sourceType: Any?) {
 
-            navigateToSectionByKey(sourceType, posData.toString())
-        }
+            navigateToSectionByKey(sourceType.toString(), posData.toString())
+        } }
 
     /**
      * This listener is shared by the filter-by-media-house sheet and the newsletter list. Both
      * open the tapped item's url in the in-app web view.
      */
-    val mediaHouseListener = object : BottomSheetCommonAdapter.Listeners {
+    val mediaHouseListener = object : OnMediaHouseActionListener {
 
-        override fun onFilterListItemAdapterClick(
+        // A follow change made on the opened list is mirrored onto the same media house here.
+        override fun onMediaHouseUpdated(id: String, followed: Boolean) {
+            viewModel?.mArrFeedList?.forEach { feed -> feed?.data?.filter { it.id == id }?.forEach { it.isFollowed = followed } }
+        }
+
+        fun onFilterListItemAdapterClick(
             item: Data_pojo, position: Int, view: View
         ) {
             activityHome.goToURLDisplay(
@@ -1140,7 +1108,7 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
         // plays.
         player?.setAudioAttributes(audioAttributes, /* handleAudioFocus = */ true)
         binding.imgVolunteer.visibility = View.GONE
-        binding.appbar.addOnOffsetChangedListener(HomeAppBarOffsetListener(this))
+        binding.appbar.addOnOffsetChangedListener(HomeAppBarOffsetListener(this, 2))
 
         // The provider is bound to the view lifecycle, so it is removed automatically when the
         // view goes away.
@@ -1150,7 +1118,7 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
             Lifecycle.State.RESUMED,
         )
         Logger.e("sType===initViewPager", sourceType)
-        viewModel?.setSType(sourceType)
+        viewModel?.sType = sourceType
         // This fires on every layout pass, so the view model always has the current pager height.
         binding.vpModuleHome.viewTreeObserver.addOnGlobalLayoutListener {
             binding.viewModel?.setParentHeight(binding.vpModuleHome.getHeight())
@@ -1158,7 +1126,7 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
 
         // The activity owns this MediaBrowser. Here the fragment only adds itself as a listener,
         // and it removes itself in onDestroyView.
-        instance = activityHome.mediaPlayer
+        instance = activityHome.getMediaPlayer()
 
         instance?.addListener(this)
         binding.trackTitle.isSelected = true
@@ -1181,199 +1149,14 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
         // The 200 ms delay gives the activity time to set its current menu fragment. The mini
         // player is shown only if one exists.
         Handler(Looper.getMainLooper()).postDelayed({
-            activityHome.getCurrentMenuFragment()?.let {
-                binding.includeMinPlayer.visibility = View.VISIBLE
+            activityHome.getCurrentFragment()?.let {
+                binding.cardMiniPlayer.visibility = View.VISIBLE
             }
         }, 200)
 
-        viewModel!!.callLike.observe(viewLifecycleOwner, Observer { response ->
-            (response).onHandleResponse(activityHome, true, showToast = false, onSuccess = {
-                updateIsLike()
-                Logger.e("viewModel.callLike","Success")
-            }, onFailure = {
-            })
-        })
+        viewModel!!.callLike.observe(viewLifecycleOwner, FunctionObserver(ModuleHomeActionCallback(this, 4)))
 
-        viewModel!!.callBookMark.observe(viewLifecycleOwner, Observer { response ->
-            response.onHandleResponse(activityHome, true, showToast = false, onSuccess = {
-                Logger.e("BookMark===", "Success")
-                updateIsBookMark()
-                if (it.data?.message.isNotNullAndBlank()) {
-                    activityHome.showSuccessMessage(it.data?.message.toString())
-                }
-
-            }, onFailure = {
-                Logger.e("BookMark===", "error")
-            })
-        })
-        viewModel!!.isSuucessApiCall().observe(viewLifecycleOwner, Observer { model ->
-            model.onHandleResponse(activityHome, true, showToast = false, onSuccess = { result ->
-
-                var showRegistrationPopup = false
-                when (result.data?.action) {
-                    "EventAdd" -> {
-                        // The stored value is checked before it is overwritten, so the pre-login
-                        // popup appears only the first time for each action.
-                        showRegistrationPopup = AppPrefs.getEvent() == null
-                        AppPrefs.setEvent(result)
-                    }
-
-                    "likeThisPage" -> {
-                        showRegistrationPopup = AppPrefs.getLikePage() == null
-                        AppPrefs.setLikePageData(result)
-                    }
-
-                    "sharePage" -> {
-                        showRegistrationPopup = AppPrefs.getSharePage() == null
-                        AppPrefs.setSharePage(result)
-                    }
-                }
-                if (showRegistrationPopup) {
-                    result.data?.let {
-                        it.message?.let { it1 ->
-                            activityHome.displayBeforeLoginPopup(
-                                it.action, it1, it.details, object : PreLoginDialog.OnLoginClick {
-                                    override fun afterLoginTask() {
-
-                                    }
-
-                                    override fun onSkip() {
-
-                                        // After a skip, upcoming events are refreshed for the
-                                        // event screen that is currently showing. Preview
-                                        // responses skip this step.
-                                        if (result.data?.pageTitle != "Preview Details") {
-
-                                            when (result.data?.details?.flag) {
-                                                "GroupEvent" -> {
-                                                    if (activityHome.currentFragment is FragmentWatchGroundOfModiFullscreen) {
-                                                        (activityHome.currentFragment as FragmentWatchGroundOfModiFullscreen)
-                                                            .viewModel.getUpcomingEvents()
-                                                    } else {
-                                                        (activityHome.currentFragment as FragmentWatchGroundOfModiFullscreenScroller)
-                                                            .viewModel.getUpcomingEvents()
-                                                    }
-                                                }
-
-                                                "GroundEvent" -> {
-                                                    (activityHome.currentFragment as FragmentWatchLiveGroundOfModi)
-                                                        .viewModel.getUpcomingEvents()
-
-                                                }
-                                            }
-                                        }
-                                    }
-                                }, false
-                            )
-                        }
-                    }
-                }
-
-                if (result.data?.pageTitle == "Preview Details") {
-                    // A successful preview opens a non-cancelable bottom sheet with the event
-                    // image. A failed preview shows the server message.
-                    if (result.success == true) {
-                        val dialog =
-                            BottomSheetDialog(activityHome)
-                        val dialogBinding: DialogPreviewConfirmBinding =
-                            DataBindingUtil.inflate(
-                                layoutInflater, R.layout.dialog_preview_confirm, null, false
-                            )
-                        dialogBinding.apply {
-                            dialog.setCancelable(false)
-                            dialog.setContentView(this.root)
-                            dialog.show()
-                            Glide.with(activityHome).asBitmap().load(result.data?.watchtodayimage)
-                                .disallowHardwareConfig().into(object : CustomTarget<Bitmap>() {
-                                    override fun onLoadStarted(placeholder: Drawable?) {
-                                        super.onLoadStarted(placeholder)
-                                        binding.imgProgress.show()
-                                    }
-
-                                    override fun onResourceReady(
-                                        resource: Bitmap,
-                                        transition: Transition<in Bitmap>?
-                                    ) {
-                                        imgPicture.setImageBitmap(resource)
-                                        binding.imgProgress.hide()
-                                    }
-
-                                    override fun onLoadCleared(placeholder: Drawable?) {
-                                        binding.imgProgress.show()
-                                    }
-
-                                    override fun onLoadFailed(errorDrawable: Drawable?) {
-                                        binding.imgProgress.hide()
-                                    }
-                                })
-
-                            imgClose.onDebounceClick {
-                                dialog.dismiss()
-                            }
-                            txtTitle.text = getString(R.string.you_can_preview)
-                            txtSubTitle.text =
-                                "'${result.data?.pageTitle}'  ${getString(R.string.Fragment_txt_Preview_desc)}"
-                        }
-                    } else {
-                        activityHome.showErrorMessage(result.message.toString())
-                    }
-                } else {
-                    when (result.data?.details?.flag) {
-                        "GroupEvent" -> {
-                            if (activityHome.currentFragment is FragmentWatchGroundOfModiFullscreen) {
-                                (activityHome.currentFragment as FragmentWatchGroundOfModiFullscreen)
-                                    .viewModel.getUpcomingEvents()
-                            } else {
-                                (activityHome.currentFragment as FragmentWatchGroundOfModiFullscreenScroller)
-                                    .viewModel.getUpcomingEvents()
-                            }
-
-                        }
-
-                        "content" -> {
-
-                        }
-
-                        else -> {
-
-                            when (result.data?.action) {
-                                "EventAdd" -> {
-                                    activityHome.displayRegistrationAlarmSuccessPopUp(
-                                        activityHome, result.data?.watchtodayname
-                                    )
-                                    // A successful event registration also adds an entry with the
-                                    // event's name, place and times to the device calendar.
-                                    activityHome.addToCalender(
-                                        result.data?.watchtodayname ?: "", //Event name
-                                        "${result.data?.description}", //Description
-                                        result.data?.eventlocation ?: "", //Location
-                                        result.data?.eventstartdatetime ?: "", //Start date
-                                        result.data?.eventenddatetime ?: "" //End date
-                                    )
-                                }
-
-                                "likeThisPage", "sharePage" -> {
-                                }
-                            }
-
-
-                            activityHome.showSuccessMessage(result.message.toString())
-
-                        }
-                    }
-                }
-                if (null != result.data?.details?.flag && "GroupEvent".equals(
-                        result.data?.details?.flag,
-                        true
-                    )
-                ) {
-                    (activityHome.getCurrentMenuFragment() as FragmentGroandMain).getListOfNewsList()
-                }
-                activityHome.showSuccessMessage(result.message.toString())
-            }, onFailure = {
-
-            })
-        })
+        viewModel!!.callBookMark.observe(viewLifecycleOwner, FunctionObserver(ModuleHomeActionCallback(this, 5)))
         binding.feedListRv.post {
             adjust()
         }
@@ -1425,38 +1208,11 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
                 }
             }
         })
-        viewModel!!.mediaFollowUnFollow.observe(viewLifecycleOwner, Observer { model ->
-            model.onHandleResponse(activityHome, true, false, onSuccess = { model ->
-                Logger.e("Response", "succes===")
-
-                viewLifecycleOwner.lifecycleScope.launch {
-                    // The 500 ms wait runs in the view's lifecycle scope. It is cancelled if the
-                    // view is destroyed first, and then no flag is flipped.
-                    delay(500L)
-                    viewModel?.mediaHouselist?.forEach {
-                        if (model.data?.id == it.id) {
-                            // Only the media house whose id matches the response has its follow
-                            // flag inverted.
-                            it.isFollowed = !it.isFollowed
-                        }
-                    }
-                }
-            }, onFailure = {
-
-            })
-        })
+        viewModel!!.mediaFollowUnFollow.observe(viewLifecycleOwner, FunctionObserver(ModuleHomeActionCallback(this, 2)))
 
         //MKB Library List
 
-        viewModel?.isSuccessMKBLibrary?.observe(viewLifecycleOwner) {
-            it.onHandleResponse(mActivity, true, false, onSuccess = { model ->
-                if (viewModel?.mApplication?.isPlayerOn?.get() == true) {
-                    viewModel?.mApplication?.isPlayerOn?.set(false)
-                    activityHome.closePlayer()
-                }
-                openMKBSpeedDialog(model.data?.episodes.toString())
-            }, onFailure = {})
-        }
+        viewModel?.isSuccessMKBLibrary?.observe(viewLifecycleOwner, FunctionObserver(ModuleHomeActionCallback(this, 3)))
 
         Logger.e("ffwefwe", sourceType)
 
@@ -1585,7 +1341,7 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
         // Only the "discover-more" feed is sorted. "latest" sorts by id in descending order,
         // "oldest" in ascending order, and any other value keeps the current order.
         val feedListPojo = viewModel?.mArrFeedList?.find {
-            it.page_key == "discover-more"
+            it?.page_key == "discover-more"
         }
 
         feedListPojo?.let { feed ->

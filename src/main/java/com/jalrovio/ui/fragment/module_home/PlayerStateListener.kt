@@ -12,7 +12,7 @@ class PlayerStateListener(
 ) : Player.Listener {
     override fun onIsPlayingChanged(isPlaying: Boolean) {
         super.onIsPlayingChanged(isPlaying)
-        item.play = isPlaying
+        item.isPlay = isPlaying
         if(!isPlaying){
             var obj = JSONObject()
             // Without a player, position is 0 and duration is 1, so the percentage division below
@@ -36,9 +36,9 @@ class PlayerStateListener(
     override fun onPlaybackStateChanged(playbackState: Int) {
         super.onPlaybackStateChanged(playbackState)
         if (playbackState == Player.STATE_BUFFERING){
-            item.buffering = true
+            item.isBuffering = true
         }else{
-            item.buffering = false
+            item.isBuffering = false
         }
     }
 }

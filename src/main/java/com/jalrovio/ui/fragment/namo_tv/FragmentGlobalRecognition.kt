@@ -18,11 +18,8 @@ class FragmentGlobalRecognition : Hilt_FragmentGlobalRecognition() {
 
     private var from = ""
     val viewModel: ViewModelNamoTVLibrary by viewModels()
-    val generalItemListener = object : ItemClickDispatcher {
-        override fun onItemClick(view: View?, modelClass: Any, type: String) {
-            super.onItemClick(view, modelClass, type)
-        }
-    }
+    // Clicks go to the shared dispatcher; its case 18 serves this screen.
+    val generalItemListener = ItemClickDispatcher(this, 18)
 
     lateinit var mActivityHome: ActivityHome
     lateinit var mBinding: FragmentGlobalrecognitionLibraryBinding

@@ -92,7 +92,7 @@ class NamoTVTrendingDetailsFragment : Hilt_NamoTVTrendingDetailsFragment(), Bott
         } else {
             viewModel?.loadData()
         }
-        viewModel?.isSuucess()?.observe(viewLifecycleOwner, FragmentObserver(this, 17))
+        viewModel?.isSuucess?.observe(viewLifecycleOwner, FragmentObserver(this, 17))
     }
 
     private val menuProvider = object : MenuProvider {
@@ -122,7 +122,7 @@ class NamoTVTrendingDetailsFragment : Hilt_NamoTVTrendingDetailsFragment(), Bott
         mBinding.rvTab.visibility = View.INVISIBLE
         Logger.e("selectedCategory===", selectedCategory)
         Logger.e("selectedCategoryID===", selectedCategoryID)
-        viewModel?.setObservableId(selectedCategoryID)
+        viewModel?.observableId = selectedCategoryID
         val adapter = mBinding.rvTab.adapter as? NamoTvTypeAdapter ?: return
         val existingIndex =
             viewModel!!.listItem.indexOfFirst { it.id == selectedCategoryID }
@@ -169,7 +169,7 @@ class NamoTVTrendingDetailsFragment : Hilt_NamoTVTrendingDetailsFragment(), Bott
             title = selectedCategory
             uniquename = selectedCategory
             isSelected = true
-            modulename = type
+            modulename = this@NamoTVTrendingDetailsFragment.type
         }
 
         // Inserted at the same index the old item was removed from, keeping listItem and

@@ -12,6 +12,8 @@ import androidx.fragment.app.viewModels
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import com.jalrovio.R
+import com.jalrovio.ui.fragment.international.ItemClickDispatcher
+import com.jalrovio.ui.fragment.ebook.FragmentObserver
 import com.jalrovio.businesslogic.interfaces.ListenerLikeUpdateBookmark
 import com.jalrovio.businesslogic.model.Data_pojo
 import com.jalrovio.businesslogic.model.LibraryListData
@@ -87,13 +89,13 @@ class NamoTvLibraryFragment(var stringType: String,var title:String) : Hilt_Namo
         receiver = LibraryEventReceiver(this)
         // Keeps the latest bookmark payload so like/bookmark callbacks and broadcasts can toggle
         // it.
-        viewModel.callBookMark.observe(viewLifecycleOwner) { libraryData = it }
+        viewModel.callBookMark.observe(viewLifecycleOwner, FragmentObserver(this, 18))
         viewModel.setType(stringType)
         if(stringType.equals("International Visits & Summits",true)){
             // locationName and filterType are empty unless setFrom ran before the view was
             // created.
-            viewModel.setLocationName(locationName.toString())
-            viewModel.setFilterType(filterType.toString())
+            viewModel.locationName = locationName.toString()
+            viewModel.filterType = filterType.toString()
 
             setData()
         }else if (stringType.equals("govtglance",true)){
@@ -123,15 +125,8 @@ class NamoTvLibraryFragment(var stringType: String,var title:String) : Hilt_Namo
 
     }
 
-    val generalItemListener: ItemClickListener<Data_pojo> = object : ItemClickListener<Data_pojo> {
-
-        override fun onItemClick(item: Data_pojo, isLike: Boolean, view: View?, position: Int) {
-            // This fragment is passed as the listener so the detail screen's like and bookmark
-            // changes come back to updateIsLike and updateIsBookMark.
-            navigateNewsDetails(item, this@NamoTvLibraryFragment, false, position)
-        }
-
-    }
+    // Clicks go to the shared dispatcher (case 20), which opens details through navigateNewsDetails.
+    val generalItemListener = ItemClickDispatcher(this, 20)
 
     fun navigateNewsDetails(
         item: Data_pojo,

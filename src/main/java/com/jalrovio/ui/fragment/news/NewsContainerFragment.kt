@@ -75,7 +75,7 @@ class NewsContainerFragment(val currentPosition: Int, val list: List<String>) : 
         // Passing false jumps straight to the opening page with no scroll animation.
         mBinding.viewpager.setCurrentItem(currentPosition, false)
 
-        viewModel.getCurrentPosition().observe(viewLifecycleOwner, FragmentObserver(this, 20))
+        viewModel.currentPosition.observe(viewLifecycleOwner, FragmentObserver(this, 20))
 
         return mBinding.root
     }

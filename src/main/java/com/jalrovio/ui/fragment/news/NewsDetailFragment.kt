@@ -101,7 +101,7 @@ class NewsDetailFragment(
         if (arguments != null) {
             isComment = requireArguments().getBoolean("isComment")
             mViewModel.observeModule.set(requireArguments().getString("type"))
-            mViewModel.observablePos.set(requireArguments().getInt("position"))
+            mViewModel.observePos.set(requireArguments().getInt("position"))
         }
 
 

@@ -10,6 +10,8 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.MenuProvider
 import androidx.databinding.DataBindingUtil
@@ -37,7 +39,7 @@ class NewsLetterSubscriptionFragment : Hilt_NewsLetterSubscriptionFragment() {
     lateinit var home: ActivityHome
     var subscriptionEmail:String = ""
 
-    private val emailVerifyLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackRouter(this, 8))
+    private val emailVerifyLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackRouter(this, 8) as ActivityResultCallback<ActivityResult>)
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -122,7 +124,7 @@ class NewsLetterSubscriptionFragment : Hilt_NewsLetterSubscriptionFragment() {
 
         viewModel.isOTPSent.observe(viewLifecycleOwner) { output ->
             // Subscription status "0": open the e-mail verification screen
-            if (output != null && isNotNullAndBlank(output.subscription_status) && output.subscription_status!!.startsWith("0")) {
+            if (output != null && output.subscription_status.isNotNullAndBlank() && output.subscription_status!!.startsWith("0")) {
                 val emailVerifyIntent = Intent(home, ActivityEmailVerify::class.java)
                 // The verification screen receives the current field text, not the trimmed
                 // view-model values used by checkValidation.

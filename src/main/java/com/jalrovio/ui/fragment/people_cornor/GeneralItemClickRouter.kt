@@ -68,9 +68,9 @@ import com.jalrovio.ui.fragment.profile.DialogCloseClickListener
 import com.jalrovio.ui.fragment.profile.UserAchievementBadgesFragment
 import com.jalrovio.ui.fragment.profile.UserAchievementCertificatesFragment
 import com.jalrovio.ui.fragment.profile.UserInfoPostFragment
-import com.jalrovio.ui.fragment.profile.UserInfoPostShareListener
+import com.jalrovio.ui.fragment.profile.PostShareCallback
 import com.jalrovio.ui.fragment.profile.UserInfoRePostFragment
-import com.jalrovio.ui.fragment.profile.UserInfoRePostShareListener
+import com.jalrovio.ui.fragment.profile.UserInfoRePostShareCallback
 import com.jalrovio.ui.fragment.profile.UserProfileCommentsDetailFragment
 import com.jalrovio.ui.fragment.profile.UserProfileCommentsFragment
 import com.jalrovio.ui.fragment.profile.UserProfileInboxDetailFragment
@@ -81,7 +81,7 @@ import com.jalrovio.ui.fragment.profile.UserProfileMyDonationFragment
 import com.jalrovio.ui.fragment.profile.UserProfileMyFollowersFragment
 import com.jalrovio.ui.fragment.profile.UserProfilePostDetailFragment
 import com.jalrovio.ui.fragment.profile.UserProfilePostTypePostFragment
-import com.jalrovio.ui.fragment.profile.UserProfilePostTypePostShareListener
+import com.jalrovio.ui.fragment.profile.ShareCallbackImpl
 import com.jalrovio.ui.fragment.profile.UserProfileSavedDetailFragment
 import com.jalrovio.ui.fragment.profile.UserProfileSharedDetailFragment
 import com.jalrovio.ui.fragment.profile.common.UserProfileCommonPostFragment
@@ -133,7 +133,7 @@ class GeneralItemClickRouter(
                     if (item is NMNetworkFollowUserPojo) {
                         // selectedUser is stored before the request so the fragment can tell which
                         // row the follow or unfollow result belongs to.
-                        selectedUser = item
+                        selectedUserPojo = item
                         // following is compared to "Yes" ignoring case. Any other value, including
                         // null, counts as not following, so the tap sends a follow.
                         if (item.following.equals("Yes", ignoreCase = true)) {
@@ -169,7 +169,7 @@ class GeneralItemClickRouter(
                         // the highlight but does not change mSelectedCause.
                         if (!TextUtils.isEmpty(mViewModel.causeList[position].causeTitle)) {
                             mViewModel.mSelectedCause.set(mViewModel.causeList[position].causeTitle)
-                            onCauseSelected()
+                            refreshData()
                         }
                     }
                 }
@@ -191,7 +191,7 @@ class GeneralItemClickRouter(
             when (view.id) {
                 R.id.btn_follow -> {
                     if (item is NMNetworkFollowUserPojo) {
-                        selectedUser = item
+                        followUser = item
                         if (item.following.equals("Yes", ignoreCase = true)) {
                             mViewModel.ActionUnFollowUser(item.id ?: "")
                         } else {
@@ -498,7 +498,7 @@ class GeneralItemClickRouter(
                 // the share result can update the right row.
                 R.id.ll_share -> {
                     if (item is NMNetworkWallListDiscussionPojo) {
-                        clickedPosition = position
+                        selectedPosition = position
                         if (item.imageurl.isNotEmpty()) {
                             url = item.imageurl
                         } else if (item.imagearray.isNotEmpty()) {
@@ -521,7 +521,7 @@ class GeneralItemClickRouter(
                             item.description,
                             item.id,
                             item.taskcreatedby,
-                            UserProfilePostTypePostShareListener(this@with, item)
+                            ShareCallbackImpl(this@with, item)
                         )
                     }
                 }
@@ -570,7 +570,7 @@ class GeneralItemClickRouter(
                             mActivity2.navigateToUserInfoFragment(item.id)
                         }
                         item is NMNetworkWallListDiscussionPojo -> {
-                            clickedPosition = position
+                            selectedPosition = position
                             mActivity2.navigateToNetworkDetailNew(
                                 item.id,
                                 item.repost_task_id,
@@ -710,21 +710,21 @@ class GeneralItemClickRouter(
                         // regionMatches compares only a prefix. For example, "namo-tv-live" also
                         // matches "namo-tv", and a modulename shorter than the prefix does not
                         // match.
-                        data.modulename.regionMatches(0, "namo-tv", 0, "namo-tv".length, ignoreCase = true) ||
-                            data.modulename.regionMatches(0, "namotv", 0, "namotv".length, ignoreCase = true) ||
-                            data.modulename.regionMatches(0, "govtvideo", 0, "govtvideo".length, ignoreCase = true) -> {
+                        data.modulename!!.regionMatches(0, "namo-tv", 0, "namo-tv".length, ignoreCase = true) ||
+                            data.modulename!!.regionMatches(0, "namotv", 0, "namotv".length, ignoreCase = true) ||
+                            data.modulename!!.regionMatches(0, "govtvideo", 0, "govtvideo".length, ignoreCase = true) -> {
                             mHome.navigateToWatchFullVideoFromId(data.id.toString(), getString(R.string.text_namo_tv))
                         }
 
-                        data.modulename.regionMatches(0, "quickTv", 0, "quickTv".length, ignoreCase = true) ||
-                            data.modulename.regionMatches(0, "nmreels", 0, "nmreels".length, ignoreCase = true) -> {
+                        data.modulename!!.regionMatches(0, "quickTv", 0, "quickTv".length, ignoreCase = true) ||
+                            data.modulename!!.regionMatches(0, "nmreels", 0, "nmreels".length, ignoreCase = true) -> {
                             mHome.navigateToQuickVideosId(data.id.toString())
                         }
 
                         // Passes the ids of the whole saved list, so playback can move across
                         // saved entries starting at the tapped position. Null entries become empty
                         // ids, which keeps the positions lined up.
-                        data.modulename.regionMatches(0, "mann-ki-baat", 0, "mann-ki-baat".length, ignoreCase = true) -> {
+                        data.modulename!!.regionMatches(0, "mann-ki-baat", 0, "mann-ki-baat".length, ignoreCase = true) -> {
                             val idList = ArrayList<String>()
                             for (savedData in mViewModel.observableMySavedData) {
                                 idList.add(savedData?.id ?: "")
@@ -867,7 +867,7 @@ class GeneralItemClickRouter(
                     val bundle = Bundle()
                     bundle.putString("id", data.id.toString())
                     fragment.arguments = bundle
-                    mActivity.addFragment(fragment, getString(R.string.text_trending), getString(R.string.text_trending))
+                    mActivity2.addFragment(fragment, getString(R.string.text_trending), getString(R.string.text_trending))
                 }
             }
         }
@@ -1153,7 +1153,7 @@ class GeneralItemClickRouter(
                                 // height; the certificate dialog uses 90%. The 0 and 1 passed to
                                 // DialogCloseClickListener identify the badge and certificate
                                 // dialogs.
-                                val dialogCloseClickListener = DialogCloseClickListener(dialog, 0)
+                                val dialogCloseClickListener = DialogCloseClickListener(dialog)
                                 val window = dialog.window
                                 val size = Point()
                                 // defaultDisplay and getSize are deprecated but still return the
@@ -1191,7 +1191,7 @@ class GeneralItemClickRouter(
                                     false
                                 )
                                 dialog.setContentView(dialogBinding.root)
-                                val dialogCloseClickListener = DialogCloseClickListener(dialog, 1)
+                                val dialogCloseClickListener = DialogCloseClickListener(dialog)
                                 val window = dialog.window
                                 val size = Point()
                                 val display = window!!.windowManager.defaultDisplay
@@ -1219,24 +1219,24 @@ class GeneralItemClickRouter(
                     when (view.id) {
                         R.id.consrepost -> {
                             if (item is NMNetworkWallListDiscussionPojo && item.repostedby.isNotEmpty() && !TextUtils.isEmpty(item.repostedby[0].userid)) {
-                                mActivity.navigateToUserInfoFragment(item.repostedby[0].userid)
+                                mActivity2.navigateToUserInfoFragment(item.repostedby[0].userid)
                             }
                         }
                         R.id.txtCreatorName -> {
                             if (item is NMNetworkWallListDiscussionPojo) {
                                 pausePlayer()
-                                mActivity.navigateToUserInfoFragment(item.taskcreateruserid)
+                                mActivity2.navigateToUserInfoFragment(item.taskcreateruserid)
                             }
                         }
                         R.id.imgCretorPic -> {
                             if (item is NMNetworkWallListDiscussionPojo) {
                                 pausePlayer()
-                                mActivity.navigateToUserInfoFragment(item.taskcreateruserid)
+                                mActivity2.navigateToUserInfoFragment(item.taskcreateruserid)
                             }
                         }
                         R.id.topicView -> {
                             if (item is String) {
-                                Utility.FireStackCrossWalk(mActivity, item, "", item)
+                                Utility.FireStackCrossWalk(mActivity2, item, "", item)
                                 // Every "#" is removed, so "#abc" opens the "abc" hashtag feed.
                                 val hashTag = item.replace("#".toRegex(), "")
                                 val fragment = FragmentNetwrokMywallForyou()
@@ -1245,7 +1245,7 @@ class GeneralItemClickRouter(
                                 bundle.putString("tasktype", "")
                                 bundle.putString("hashtag", hashTag)
                                 fragment.setArguments(bundle)
-                                mActivity.addFragment(fragment, hashTag, hashTag)
+                                mActivity2.addFragment(fragment, hashTag, hashTag)
                             }
                         }
                         R.id.ll_like -> {
@@ -1317,9 +1317,9 @@ class GeneralItemClickRouter(
                         }
                         R.id.imageView -> {
                             if (item is ArrayList<*>) {
-                                mActivity.setMultiImagePreviewFragmentDialog(item as ArrayList<Image_Pojo>, position)
+                                mActivity2.setMultiImagePreviewFragmentDialog(item as ArrayList<Image_Pojo>, position)
                             } else if (item is Image_Pojo) {
-                                mActivity.setMultiImagePreviewFragmentDialog(mutableListOf(item), 0)
+                                mActivity2.setMultiImagePreviewFragmentDialog(mutableListOf(item), 0)
                             }
                         }
                         R.id.ll_repost -> {
@@ -1327,7 +1327,7 @@ class GeneralItemClickRouter(
                                 run {
                                     if (item.type == "discussion" && "Yes".equals(item.expired, ignoreCase = true)) {
                                         Utility.showToast(
-                                            mActivity,
+                                            mActivity2,
                                             Utility.ToastType.ERROR,
                                             if ("Yes".equals(item.isreposted, ignoreCase = true)) getString(
                                                 R.string.txt_forum_expire_undorepost_message
@@ -1337,7 +1337,7 @@ class GeneralItemClickRouter(
                                         return@run
                                     } else if (item.type == "event" && "Yes".equals(item.expired, ignoreCase = true)) {
                                         Utility.showToast(
-                                            mActivity,
+                                            mActivity2,
                                             Utility.ToastType.ERROR,
                                             if ("Yes".equals(item.isreposted, ignoreCase = true)) getString(
                                                 R.string.txt_event_expire_undorepost_message
@@ -1460,7 +1460,7 @@ class GeneralItemClickRouter(
                         }
                         R.id.ll_share -> {
                             if (item is NMNetworkWallListDiscussionPojo) {
-                                clickedPosition = position
+                                postPosition = position
                                 if (item.imageurl.isNotEmpty()) {
                                     url = item.imageurl
                                 } else if (item.imagearray.isNotEmpty()) {
@@ -1483,7 +1483,7 @@ class GeneralItemClickRouter(
                                     item.description,
                                     item.id,
                                     item.taskcreatedby,
-                                    UserInfoPostShareListener(this@with, item)
+                                    PostShareCallback(this@with, item)
                                 )
                             }
                         }
@@ -1498,7 +1498,7 @@ class GeneralItemClickRouter(
                                     try {
                                         startActivity(mapIntent)
                                     } catch (e: Exception) {
-                                        Utility.showToast(mActivity, Utility.ToastType.ERROR, getString(R.string.text_no_application_for_action))
+                                        Utility.showToast(mActivity2, Utility.ToastType.ERROR, getString(R.string.text_no_application_for_action))
                                     }
                                 }
                             }
@@ -1507,20 +1507,20 @@ class GeneralItemClickRouter(
                             pausePlayer()
                             when {
                                 item is Chip -> {
-                                    mActivity.navigateToUserInfoFragment(item.id)
+                                    mActivity2.navigateToUserInfoFragment(item.id)
                                 }
                                 item is NMNetworkWallListDiscussionPojo -> {
-                                    clickedPosition = position
-                                    mActivity.navigateToNetworkDetailNew(
+                                    postPosition = position
+                                    mActivity2.navigateToNetworkDetailNew(
                                         item.id,
                                         item.repost_task_id,
-                                        Utility.getNetworkTitle(mActivity, item.type, item.subtype),
+                                        Utility.getNetworkTitle(mActivity2, item.type, item.subtype),
                                         position,
                                         item.type
                                     )
                                 }
                                 item is SubTask_Pojo -> {
-                                    mActivity.navigateToNetworkDetailNew(item.id, item.repost_task_id, "", position, "")
+                                    mActivity2.navigateToNetworkDetailNew(item.id, item.repost_task_id, "", position, "")
                                 }
                             }
                         }
@@ -1533,27 +1533,27 @@ class GeneralItemClickRouter(
                     when (view.id) {
                         R.id.consrepost -> {
                             if (item is NMNetworkWallListDiscussionPojo && item.repostedby.isNotEmpty() && !TextUtils.isEmpty(item.repostedby[0].userid)) {
-                                mActivity.navigateToUserInfoFragment(item.repostedby[0].userid)
+                                mActivity2.navigateToUserInfoFragment(item.repostedby[0].userid)
                             }
                         }
 
                         R.id.txtCreatorName -> {
                             if (item is NMNetworkWallListDiscussionPojo) {
                                 pausePlayer()
-                                mActivity.navigateToUserInfoFragment(item.taskcreateruserid)
+                                mActivity2.navigateToUserInfoFragment(item.taskcreateruserid)
                             }
                         }
 
                         R.id.imgCretorPic -> {
                             if (item is NMNetworkWallListDiscussionPojo) {
                                 pausePlayer()
-                                mActivity.navigateToUserInfoFragment(item.taskcreateruserid)
+                                mActivity2.navigateToUserInfoFragment(item.taskcreateruserid)
                             }
                         }
 
                         R.id.topicView -> {
                             if (item is String) {
-                                Utility.FireStackCrossWalk(mActivity, item, "", item)
+                                Utility.FireStackCrossWalk(mActivity2, item, "", item)
                                 val hashTag = item.replace("#".toRegex(), "")
                                 val fragment = FragmentNetwrokMywallForyou()
                                 val bundle = Bundle()
@@ -1561,7 +1561,7 @@ class GeneralItemClickRouter(
                                 bundle.putString("tasktype", "")
                                 bundle.putString("hashtag", hashTag)
                                 fragment.setArguments(bundle)
-                                mActivity.addFragment(fragment, hashTag, hashTag)
+                                mActivity2.addFragment(fragment, hashTag, hashTag)
                             }
                         }
 
@@ -1640,13 +1640,13 @@ class GeneralItemClickRouter(
                         R.id.imageView -> {
                             when (item) {
                                 is ArrayList<*> -> {
-                                    mActivity.setMultiImagePreviewFragmentDialog(
+                                    mActivity2.setMultiImagePreviewFragmentDialog(
                                         item as ArrayList<Image_Pojo>,
                                         position
                                     )
                                 }
                                 is Image_Pojo -> {
-                                    mActivity.setMultiImagePreviewFragmentDialog(
+                                    mActivity2.setMultiImagePreviewFragmentDialog(
                                         mutableListOf(item),
                                         0
                                     )
@@ -1659,7 +1659,7 @@ class GeneralItemClickRouter(
                                 when {
                                     item.type == "discussion" && "Yes".equals(item.expired, ignoreCase = true) -> {
                                         Utility.showToast(
-                                            mActivity,
+                                            mActivity2,
                                             Utility.ToastType.ERROR,
                                             if ("Yes".equals(
                                                     item.isreposted,
@@ -1674,7 +1674,7 @@ class GeneralItemClickRouter(
 
                                     item.type == "event" && "Yes".equals(item.expired, ignoreCase = true) -> {
                                         Utility.showToast(
-                                            mActivity,
+                                            mActivity2,
                                             Utility.ToastType.ERROR,
                                             if ("Yes".equals(
                                                     item.isreposted,
@@ -1805,7 +1805,7 @@ class GeneralItemClickRouter(
 
                         R.id.ll_share -> {
                             if (item is NMNetworkWallListDiscussionPojo) {
-                                clickedPosition = position
+                                (fragment as UserInfoRePostFragment).position = position
                                 val pojo = item
                                 var url = ""
                                 when {
@@ -1827,7 +1827,7 @@ class GeneralItemClickRouter(
                                     pojo.description,
                                     pojo.id,
                                     pojo.taskcreatedby,
-                                    UserInfoRePostShareListener(this@with, pojo)
+                                    UserInfoRePostShareCallback(this@with, pojo)
                                 )
                             }
                         }
@@ -1847,7 +1847,7 @@ class GeneralItemClickRouter(
                                         startActivity(mapIntent)
                                     } catch (e: Exception) {
                                         Utility.showToast(
-                                            mActivity,
+                                            mActivity2,
                                             Utility.ToastType.ERROR,
                                             getString(R.string.text_no_application_for_action)
                                         )
@@ -1859,9 +1859,9 @@ class GeneralItemClickRouter(
                         else -> {
                             pausePlayer()
                             when {
-                                item is Chip -> mActivity.navigateToUserInfoFragment(item.id)
+                                item is Chip -> mActivity2.navigateToUserInfoFragment(item.id)
                                 item is NMNetworkWallListDiscussionPojo -> {
-                                    clickedPosition = position
+                                    (fragment as UserInfoRePostFragment).position = position
                                     val pojoItem = item
                                     // The detail type is "event" or "discussion" only for those
                                     // types. Share, like, poll and any other type pass an empty
@@ -1874,16 +1874,16 @@ class GeneralItemClickRouter(
                                         ) "" else {
                                             if (pojoItem.type.equals("event", ignoreCase = true)) "event" else if (pojoItem.type.equals("discussion", ignoreCase = true)) "discussion" else ""
                                         }
-                                    mActivity.navigateToNetworkDetailNew(
+                                    mActivity2.navigateToNetworkDetailNew(
                                         pojoItem.id,
                                         pojoItem.repost_task_id,
-                                        Utility.getNetworkTitle(mActivity, pojoItem.type, pojoItem.subtype),
+                                        Utility.getNetworkTitle(mActivity2, pojoItem.type, pojoItem.subtype),
                                         position,
                                         type
                                     )
                                 }
                                 item is SubTask_Pojo -> {
-                                    mActivity.navigateToNetworkDetailNew(
+                                    mActivity2.navigateToNetworkDetailNew(
                                         item.id,
                                         item.repost_task_id,
                                         "",
@@ -1952,14 +1952,14 @@ class GeneralItemClickRouter(
                                 position,
                                 mutableListOf(data.postId.toString())
                             )
-                        } else if (data.modulename.regionMatches(0, "namo-tv", 0, "namo-tv".length, ignoreCase = true) ||
-                            data.modulename.regionMatches(0, "namotv", 0, "namotv".length, ignoreCase = true) ||
-                            data.modulename.regionMatches(0, "govtvideo", 0, "govtvideo".length, ignoreCase = true)) {
+                        } else if (data.modulename!!.regionMatches(0, "namo-tv", 0, "namo-tv".length, ignoreCase = true) ||
+                            data.modulename!!.regionMatches(0, "namotv", 0, "namotv".length, ignoreCase = true) ||
+                            data.modulename!!.regionMatches(0, "govtvideo", 0, "govtvideo".length, ignoreCase = true)) {
                             mHome.navigateToWatchFullVideoFromId(
                                 data.postId.toString(),
                                 getString(R.string.text_namo_tv)
                             )
-                        } else if (data.modulename.regionMatches(
+                        } else if (data.modulename!!.regionMatches(
                                 0,
                                 "mann-ki-baat",
                                 0,
@@ -2021,7 +2021,7 @@ class GeneralItemClickRouter(
 
                     when (view.id) {
                         R.id.ll_notification -> {
-                            mActivity.navigateToUserProfileInboxFragment(data)
+                            mActivity2.navigateToUserProfileInboxFragment(data)
                         }
 
                         R.id.btn_share -> {

@@ -24,7 +24,7 @@ class PeopleConronerListFragment  constructor (var stringType: String) :
     var itemDataPojo: PeopleCornerList? = null
     val viewModel: ViewModelPeopleCornore by viewModels()
 
-    private val generalItemListener = ItemClickDispatcher<Any>(this, 29)
+    private val generalItemListener = ItemClickDispatcher(this, 29)
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -54,7 +54,7 @@ class PeopleConronerListFragment  constructor (var stringType: String) :
         viewModel.stringType.value = stringType
         // Observed with the view lifecycle owner so a recreated view does not stack duplicate
         // observers.
-        viewModel.callLike.observe(viewLifecycleOwner, Observer(FragmentObserver<Any>(this, 22)))
+        viewModel.callLike.observe(viewLifecycleOwner, Observer(FragmentObserver(this, 22)))
 
     }
 

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.jalrovio.R
 import com.jalrovio.businesslogic.interfaces.BottomSheetListener
 import com.jalrovio.businesslogic.interfaces.GeneralClickListener
-import com.jalrovio.businesslogic.interfaces.GeneralItemListener
+import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener
 import com.jalrovio.businesslogic.model.Namo_tv_Type_Pojo
 import com.jalrovio.businesslogic.viewmodel.fragment.people_cornor.ViewModelPeopleCornor
 import com.jalrovio.businesslogic.viewmodel.fragment.vba.EventType
@@ -100,7 +100,7 @@ class PeopleCornorFragment : Hilt_PeopleCornorFragment(), BottomSheetListener {
 
         // Must be set before the tabs are built. It defaults to "poetry" unless changed before the
         // view is created.
-        viewModel?.type = this.type
+        viewModel?.setType(this.type)
 
         viewModel?.observerProgressBar?.set(true)
         val listItemTab = listOf(
@@ -136,7 +136,7 @@ class PeopleCornorFragment : Hilt_PeopleCornorFragment(), BottomSheetListener {
 
             pagerAdapter =
                 AdapterViewpagerPager(
-                    this.childFragmentManager,
+                    requireActivity(),
                     tabItems.map { tab ->
 
                         when (tab.type) {
@@ -146,7 +146,7 @@ class PeopleCornorFragment : Hilt_PeopleCornorFragment(), BottomSheetListener {
                             }
 
                             "video" -> {
-                                NamoTvLibraryFragment.newInstance(type = "video")
+                                NamoTvLibraryFragment("video", "")
                             }
 
                             else -> {
@@ -231,8 +231,8 @@ class PeopleCornorFragment : Hilt_PeopleCornorFragment(), BottomSheetListener {
         fragment?.applySorting(sortingType, position)  // Apply the new sorting settings for just this tab
     }
 
-    private val generalItemListener = object : GeneralItemListener {
-        override fun onClick(position: Int, view: View, namoTvTypePojo: Any)
+    private val generalItemListener = object : GeneralItemClickListener {
+        override fun onItemClick(view: View, position: Int, item: Any?)
         {
             when (view.id)
             {
@@ -253,7 +253,7 @@ class PeopleCornorFragment : Hilt_PeopleCornorFragment(), BottomSheetListener {
                 R.id.ivMore -> {
                     // Resets to list mode in the ViewModel. Only the visible page is told, and
                     // only if it is a library page.
-                    viewModel?.isGrid = false
+                    viewModel?.mToggleSelection(false)
 
                     // Throws if the adapter has not been set up yet, because of the non-null
                     // assertion.

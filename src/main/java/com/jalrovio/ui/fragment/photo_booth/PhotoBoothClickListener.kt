@@ -54,7 +54,7 @@ class PhotoBoothClickListener(
                             }
 
                         if (cameraPermission && storagePermission) {
-                            if (fragment.camera != null && !fragment.isCapturing) {
+                            if (fragment.camera != null) {
                                 // The ready flag doubles as the button's mode: true means capture,
                                 // false means a photo is already taken and this tap uploads it.
                                 if (fragment.viewModel!!.isCameraReady.get()) {
@@ -66,7 +66,7 @@ class PhotoBoothClickListener(
                                         fragment.mBinding.gradientProgressBar.visibility = View.VISIBLE
 
                                         // Animate the progress bar up to 80 while the picture is taken
-                                        PhotoBoothTakePhotoFragment.animateProgress(
+                                        fragment.animateProgressBar(
                                             fragment.mBinding.gradientProgressBar,
                                             0,
                                             80,
@@ -126,7 +126,7 @@ class PhotoBoothClickListener(
                         try {
                             fragment.mBinding.mTakePhoto.visibility = View.VISIBLE
                             fragment.mBinding.mReTakePhoto.visibility = View.GONE
-                            fragment.mBinding.gradientProgressBar.setProgress(0f)
+                            fragment.mBinding.gradientProgressBar.progress = 0f
                             fragment.viewModel?.isCameraReady?.set(true)
                             fragment.openFrontCamera()
                             fragment.restartPreview()

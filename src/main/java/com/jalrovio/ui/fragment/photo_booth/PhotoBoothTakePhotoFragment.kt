@@ -27,15 +27,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 
 import com.jalrovio.R
-import com.jalrovio.businesslogic.network.APIResponseError
-import com.jalrovio.businesslogic.network.APIResponseSuccess
-import com.jalrovio.businesslogic.pojo.SetResult
 import com.jalrovio.businesslogic.viewmodel.fragment.photo_booth.ViewModelPhotoBooth
 import com.jalrovio.customview.GradientProgressBar
 import com.jalrovio.databinding.FragmentPhotoBoothTakePhotoBinding
 import com.jalrovio.ui.activity.ActivityHome
 import com.jalrovio.ui.fragment.ItemClickRouter
-import com.jalrovio.utils.Constants.NO_VIEW
 import com.jalrovio.utils.Logger
 import com.jalrovio.utils.Utility
 
@@ -96,7 +92,7 @@ class PhotoBoothTakePhotoFragment : Hilt_PhotoBoothTakePhotoFragment() {
      * Animates the bar's integer progress from "from" to "to", easing in and out over "duration"
      * ms.
      */
-    private fun animateProgressBar(bar: GradientProgressBar, from: Int, to: Int, duration: Long) {
+    fun animateProgressBar(bar: GradientProgressBar, from: Int, to: Int, duration: Long) {
         val animator = ValueAnimator.ofInt(from, to)
         animator.duration = duration
         animator.interpolator = AccelerateDecelerateInterpolator()
@@ -501,9 +497,8 @@ class PhotoBoothTakePhotoFragment : Hilt_PhotoBoothTakePhotoFragment() {
 
         /*Observe upload result*/
         viewModel?.uploadResult?.observe(viewLifecycleOwner) {
-            when (it) {
-                is APIResponseSuccess<SetResult> -> {
-                    it.value.execute(requireContext(), it.code, NO_VIEW, this)
+            when {
+                it.isSuccess -> {
                     // The camera is reopened 2 s after a successful upload, not immediately.
                     lifecycleScope.launch {
                         delay(2000)
@@ -519,7 +514,7 @@ class PhotoBoothTakePhotoFragment : Hilt_PhotoBoothTakePhotoFragment() {
                     }
                 }
 
-                is APIResponseError<SetResult> -> {
+                it.isFailure -> {
                     mBinding.gradientProgressBar.visibility =
                         View.GONE
                     cameraReleased=false
@@ -532,7 +527,7 @@ class PhotoBoothTakePhotoFragment : Hilt_PhotoBoothTakePhotoFragment() {
                     mBinding.gradientProgressBar.visibility =
                         View.VISIBLE
                     animateProgressBar(mBinding.gradientProgressBar, 10, 80, 2000)
-                    it.checkError(requireContext(), false)
+                    viewModel?.observerSnackBarString?.set("Upload failed: ${it.exceptionOrNull()?.message}")
                 }
 
                 else -> {}

@@ -11,6 +11,6 @@ class ProgressAnimatorListener(
         // The cast assumes an animator built with ofInt, as in the 0 to 80 run; a float animator
         // would throw here.
         val value = (animation.animatedValue as Int).toFloat()
-        progressBar.setProgress(value)
+        progressBar.progress = value
     }
 }

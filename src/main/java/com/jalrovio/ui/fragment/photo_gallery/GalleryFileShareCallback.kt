@@ -14,7 +14,7 @@ class GalleryFileShareCallback(val fragment: PhotoGalleryFileListFragment,
     override fun onShare(shareplatform: String?) {
         fragment.mViewModel.completeContentShare(
             item.id, item.folder_name.toString(), "photogallery", "post",
-            item.getShareUrl(), ref.element as String,
+            item.shareUrl, ref.element as String,
             "photogallery", "", "","","")
 
     }

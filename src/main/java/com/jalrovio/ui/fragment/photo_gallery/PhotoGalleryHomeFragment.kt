@@ -10,7 +10,6 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.camera.core.processing.c
 import androidx.core.view.MenuProvider
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
@@ -85,7 +84,10 @@ class PhotoGalleryHomeFragment : Hilt_PhotoGalleryHomeFragment(),PhotoGalleryBot
             resetSearch()
             // The 100 ms delay lets the sheet dismissal and keyboard hiding finish before the
             // posted action runs with the chosen dates.
-            Handler(Looper.getMainLooper()).postDelayed(c(this, startDate, 26, endDate), 100)
+            // (The decompiled router androidx.camera.core.processing.c, case 26, held this task.)
+            Handler(Looper.getMainLooper()).postDelayed({
+                mHome.navigateToPhotoGallerySearchFragment(CollectionType.FOLDER, "", startDate, endDate)
+            }, 100)
         } else {
             Logger.d("onCustomDateApplied", "Both dates are null - not navigating")
             resetSearch()

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jalrovio.R
@@ -12,12 +13,12 @@ import com.jalrovio.businesslogic.model.tweetbuzzhashtagdetail.Tweet
 import com.jalrovio.ui.FragmentBase
 import com.jalrovio.ui.adapter.AdapterViewpagerPager
 import com.jalrovio.ui.fragment.quick_tv.QuickTVLibraryFragment
-import com.jalrovio.ui.fragment.quick_tv.QuickTvTabPageChangeCallback
+import com.jalrovio.ui.fragment.quick_tv.TabLayoutPageCallback as QuickTvTabPageChangeCallback
 import com.jalrovio.ui.fragment.quick_tv.QuickTvTrendingDetailsFragment
 import com.jalrovio.ui.fragment.vba.CreateEventFragmentNew
 import com.jalrovio.ui.fragment.vba.VBAEventInviteFragment
 import com.jalrovio.ui.fragment.vba.VBAEventListDetailFragment
-import com.jalrovio.ui.fragment.vba.VBAEventListDetailTabSelectedListener
+import com.jalrovio.ui.fragment.vba.TabSelectedListener as VBAEventListDetailTabSelectedListener
 import com.jalrovio.ui.fragment.vba.VBAEventListFragment
 import com.jalrovio.ui.fragment.vba.VBAMyEventListFragment
 import com.jalrovio.ui.fragment.your_idea.YourIdeaFragment
@@ -28,30 +29,22 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
 import com.tonyodev.fetch2.database.FetchDatabaseManagerImpl
 import com.tonyodev.fetch2.fetch.LiveSettings
-import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.channels.cancelConsumed
-import kotlinx.serialization.ContextualSerializer
-import kotlinx.serialization.PolymorphicSerializer
-import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.SerialKind
-import kotlinx.serialization.descriptors.buildSerialDescriptor
-import kotlinx.serialization.internal.ObjectSerializer
-import kotlinx.serialization.internal.TripleSerializer
 import java.util.concurrent.CompletableFuture
-import kotlin.reflect.KTypeProjection
-import kotlin.reflect.KVariance
-import kotlin.jvm.internal.TypeReference
 
 /**
  * Shared callback that runs one of several handlers, chosen by [kind], against [target].
  */
-class EventNotifyObserver(@JvmField val target: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
+class EventNotifyObserver(@JvmField val target: Any?, @JvmField val kind: Int) : (Any?) -> Any?, Observer<Any?> {
+
+    // Registered directly as a LiveData observer by some screens; the result is not used there.
+    override fun onChanged(value: Any?) {
+        invoke(value)
+    }
     /**
      * Dispatches on kind, and each branch casts target and p1 to its own types. A kind paired with
      * the wrong target or argument throws ClassCastException. Any kind outside 0 to 28 falls
-     * through to the TripleSerializer branch.
+     * through to the else branch, which does nothing.
      */
     override operator fun invoke(p1: Any?): Any? {
         return when (kind) {
@@ -215,7 +208,7 @@ class EventNotifyObserver(@JvmField val target: Any?, @JvmField val kind: Int) :
             8 ->{
                 val tweet = target as Tweet
                 // The value may be null. downloading is set to true on every progress update.
-                tweet.progress = p1 as Int?
+                tweet.progress = p1 as Int
                 tweet.isDownloading = true
                 Unit
             }
@@ -270,23 +263,6 @@ class EventNotifyObserver(@JvmField val target: Any?, @JvmField val kind: Int) :
                 (if (key === map) "(this Map)" else key.toString()) + "=" +
                     (if (value === map) "(this Map)" else value.toString())
             }
-            16->{
-                val projection = p1 as KTypeProjection
-                val variance = projection.variance
-                // A null variance marks a star projection.
-                if (variance == null) "*"
-                else {
-                    val type = projection.type as? TypeReference
-                    // Only a TypeReference has asString; any other KType uses its own toString.
-                    val typeString = type?.asString(true) ?: projection.type.toString()
-
-                    when (variance) {
-                        KVariance.INVARIANT -> typeString
-                        KVariance.IN -> "in $typeString"
-                        KVariance.OUT -> "out $typeString"
-                    }
-                }
-            }
             // isInstance returns false for null.
             17->{(target as Class<*>).isInstance(p1)}
             // A non-null element passes through unchanged; a null element throws.
@@ -297,22 +273,6 @@ class EventNotifyObserver(@JvmField val target: Any?, @JvmField val kind: Int) :
                 p1 in target as Array<*>}}
             21->{with (target) {
                 p1 in target as List<*>}}
-            22->{
-                val cause = p1 as Throwable?
-                var exception: Throwable? = null
-                // Every channel is cancelled even if an earlier one throws. The first failure is
-                // rethrown only after the loop, with later failures attached as suppressed
-                // exceptions.
-                for (element in target as Array<ReceiveChannel<*>>) {
-                    try {
-                        element.cancelConsumed(cause)
-                    } catch (e: Throwable) {
-                        if (exception == null) exception = e else (exception as Throwable).addSuppressed(e)
-                    }
-                }
-                exception?.let { throw it }
-                Unit
-            }
             23->{
                 // A null cause means normal completion; any other cause completes the future
                 // exceptionally.
@@ -324,47 +284,10 @@ class EventNotifyObserver(@JvmField val target: Any?, @JvmField val kind: Int) :
             24->{(p1 as Throwable?).let { (target as CancellationTokenSource).cancel() }
                 Unit
             }
-            25-> {
-                // Annotations are copied from the fallback serializer's descriptor, or left empty
-                // when there is none.
-                val serializer = target as ContextualSerializer<*>
-                ((p1 as ClassSerialDescriptorBuilder).annotations) =
-                    serializer.fallbackSerializer?.let { it.descriptor?.annotations
-                    } ?: emptyList()
-                Unit
-            }
-            26-> {
-                val serializer = target as PolymorphicSerializer<Any>
-                with(p1 as ClassSerialDescriptorBuilder) {
-                    // Element order fixes the indices: "type" is 0 and "value" is 1.
-                    element("type", String.serializer().descriptor)
-                    element(
-                        "value", buildSerialDescriptor(
-                            "kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName + '>', SerialKind.CONTEXTUAL
-                        )
-                    )
-                    annotations = serializer._annotations
-                }
-                Unit
-            }
-            27-> {
-                val serializer = target as ObjectSerializer<*>
-                (p1 as ClassSerialDescriptorBuilder).annotations = serializer._annotations
-                Unit
-            }
             28->{ p1 as Int
             "${((target) as SerialDescriptor).getElementName(p1)}: ${target.getElementDescriptor(p1).serialName}"
             }
-            else -> {
-                // Elements are declared in order, so first, second and third get indices 0, 1 and
-                // 2.
-                val serializer = target as TripleSerializer<*, *, *>
-                val builder = p1 as ClassSerialDescriptorBuilder
-                builder.element("first", serializer.aSerializer.descriptor)
-                builder.element("second", serializer.bSerializer.descriptor)
-                builder.element("third", serializer.cSerializer.descriptor)
-                Unit
-            }
+            else -> Unit
 
         }
     }

@@ -26,11 +26,7 @@ import com.tonyodev.fetch2.helper.PriorityListProcessorImpl
 import com.tonyodev.fetch2core.FetchCoreUtils
 import com.tonyodev.fetch2rx.RxFetchImpl
 import com.galverel.PlayerSelector
-import app.synolix.SynoLixManager
-import app.synolix.ErrorLogger
-import app.synolix.OrientationCollector
 import java.util.concurrent.TimeUnit
-import quadaLix.Logger2
 
 /**
  * Runs one of several deferred actions on [target]; [action] selects which one.
@@ -60,8 +56,8 @@ class ProfileActionRunnable(val target: Any, val action: Int) : Runnable {
                 (target as UserProfileMyDonationFragment).mBinding.recyDonationList.scrollToPosition(
                     0
                 )
-                if (target.binding.recyDonationList.adapter != null)
-                    (target.binding.recyDonationList.adapter)?.notifyDataSetChanged()
+                if (target.mBinding.recyDonationList.adapter != null)
+                    (target.mBinding.recyDonationList.adapter)?.notifyDataSetChanged()
             }
             5 -> {
                 (target as UserProfileMyFollowersFragment).mViewModel.loadSearchData()
@@ -75,8 +71,8 @@ class ProfileActionRunnable(val target: Any, val action: Int) : Runnable {
                 (target as UserProfileReferralDonationFragment).mBinding.recyDonationReferList.scrollToPosition(
                     0
                 )
-                if (target.binding.recyDonationReferList.adapter != null)
-                    (target.binding.recyDonationReferList.adapter)?.notifyDataSetChanged()
+                if (target.mBinding.recyDonationReferList.adapter != null)
+                    (target.mBinding.recyDonationReferList.adapter)?.notifyDataSetChanged()
             }
             8 -> {
                 (target as QuickTvVideoFragment).binding.vpQuickTvVideo.adapter.let { adapter ->
@@ -89,13 +85,13 @@ class ProfileActionRunnable(val target: Any, val action: Int) : Runnable {
             }
             9 -> {
                 (target as FragmentStoryView).apply {
-                    mBindning.idViewpager.setCurrentItem(selectedPosition, false)
+                    mBindning.idViewpager.setCurrentItem(mSelectedPosition, false)
                     mBindning.userName.text =
-                        stories.get(selectedPosition).mTitle
+                        stories.get(mSelectedPosition).mTitle
                     for (i in 0 until (stories.size)) {
                         val storyView = pagerAdapter?.getFragment(i) as? StoryView
                         if (storyView != null) {
-                            if (i == selectedPosition) {
+                            if (i == mSelectedPosition) {
                                 storyView.onResumeFragment()
                             } else {
                                 storyView.onPauseFragment()
@@ -127,12 +123,12 @@ class ProfileActionRunnable(val target: Any, val action: Int) : Runnable {
                             ), PorterDuff.Mode.SRC_ATOP
                         );
                         mBindning.viewBlureTop.drawable.setColorFilter(filter)
-                        fragmentStoryView!!.mBindning.mainView.backgroundTintList =
+                        storyFragment!!.mBindning.mainView.backgroundTintList =
                             ContextCompat.getColorStateList(
                                 mHome!!,
                                 R.color.colorprimarymed
                             )
-                        fragmentStoryView!!.mBindning.mainView.backgroundTintMode =
+                        storyFragment!!.mBindning.mainView.backgroundTintMode =
                             PorterDuff.Mode.SRC_ATOP
                     }
                     mBindning.progressbar.visibility = View.GONE
@@ -288,23 +284,6 @@ class ProfileActionRunnable(val target: Any, val action: Int) : Runnable {
                 }
             }
             else -> {
-                (target as SynoLixManager).apply {
-                    try {
-                        Logger2.warn(
-                            SynoLixManager.tag,
-                            OrientationCollector.decodeString(""
-
-                            )
-                        );
-                        handleStartFailure();
-
-
-
-                    } catch (e: Exception) {
-                        Logger2.error(SynoLixManager.tag, "" + e.message)
-                        ErrorLogger.logException(e)
-                    }
-                }
             }
         }
     }

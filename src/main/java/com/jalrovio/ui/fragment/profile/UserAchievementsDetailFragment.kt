@@ -50,10 +50,10 @@ class UserAchievementsDetailFragment : Hilt_UserAchievementsDetailFragment() {
         // to the outcome.
         mViewModel.observerProgressBar.set(true)
         // Tab ids "1" and "2" fix the order: badges first, then certificates.
-        mViewModel.tabData = listOf(
+        mViewModel.setTabData(listOf(
             Namo_tv_Type_Pojo().apply { id = "1"; title = mHome.getString(R.string.txt_badges) },
             Namo_tv_Type_Pojo().apply { id = "2"; title = mHome.getString(R.string.txt_certificate) }
-        )
+        ))
 
 
         // The flag lives on the fragment, not the view, so after the view is recreated from the

@@ -88,7 +88,7 @@ class UserInfoFragment(val userId: String) : Hilt_UserInfoFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mHome = activity as ActivityHome
-        mViewModel.userId = userId
+        mViewModel.setUserId(userId)
         // userId is set first because the block check relies on it.
         mViewModel.checkUserBlocked()
 
@@ -97,7 +97,7 @@ class UserInfoFragment(val userId: String) : Hilt_UserInfoFragment() {
         mBinding.viewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                Logger.e(apiTag = "Selected====", "Position===" + position + "======")
+                Logger.e(tag = "Selected====", "Position===" + position + "======")
             }
         })
 

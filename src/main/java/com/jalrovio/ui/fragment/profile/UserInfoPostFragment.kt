@@ -21,12 +21,12 @@ import com.clevertap.android.sdk.isNotNullAndBlank
 import com.jalrovio.R
 import com.jalrovio.businesslogic.model.NMNetworkWallListDiscussionPojo
 import com.jalrovio.businesslogic.model.SubTask_Pojo
-import com.jalrovio.businesslogic.model.UserInfo
+import com.jalrovio.businesslogic.model.Repostedby_Pojo
 import com.jalrovio.businesslogic.viewmodel.fragment.profile.ViewModelUserInfoPost
 import com.jalrovio.databinding.FragmentUserInfoPostBinding
 import com.jalrovio.databinding.FragmetnNetworkDialogRepostBinding
 import com.jalrovio.ui.activity.ActivityHome
-import com.jalrovio.ui.fragment.people_cornor.GeneralItemClickListenerImpl
+import com.jalrovio.ui.fragment.people_cornor.GeneralItemClickRouter
 import com.jalrovio.utils.Logger
 import com.galverel.PlayerSelector
 
@@ -40,7 +40,7 @@ class UserInfoPostFragment(val userId: String) : Hilt_UserInfoPostFragment() {
     lateinit var mViewModel: ViewModelUserInfoPost
     lateinit var mBinding: FragmentUserInfoPostBinding
     lateinit var mContext: Context
-    lateinit var mActivity: ActivityHome
+    lateinit var mActivity2: ActivityHome
     var postPosition: Int = 0
     var extraPosition: Int = 0
 
@@ -82,7 +82,7 @@ class UserInfoPostFragment(val userId: String) : Hilt_UserInfoPostFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mActivity = activity as ActivityHome
+        mActivity2 = activity as ActivityHome
         mContext = requireContext()
 
         registreBroadcast()
@@ -91,7 +91,7 @@ class UserInfoPostFragment(val userId: String) : Hilt_UserInfoPostFragment() {
         }, 200)
         // The user id must be set before the wall list is requested, since the request is made for
         // that user.
-        mViewModel.setMUserID(userId)
+        mViewModel.mUserID = userId
         mViewModel.getMyWallList()
         mViewModel.isRepost.observe(viewLifecycleOwner) {
             // Only a true value counts; the dialog is closed and just the row at postPosition is
@@ -139,7 +139,7 @@ class UserInfoPostFragment(val userId: String) : Hilt_UserInfoPostFragment() {
                         val updateID = extra?.getString("updateId")
                         val likeString = extra?.getString("stausString")
                         updateID?.also { id ->
-                            mViewModel.mWallList.find { it.id == id }?.also { pojo ->
+                            mViewModel.mWallList.find { it?.id == id }?.also { pojo ->
                                 if (pojo.isliked != likeString)
                                     pojo.toggleLike()
                             }
@@ -148,7 +148,7 @@ class UserInfoPostFragment(val userId: String) : Hilt_UserInfoPostFragment() {
                         val updateID = extra?.getString("updateId")
                         updateID?.also { id ->
                             mViewModel.mWallList.removeAll {
-                                it.id == id
+                                it?.id == id
                             }
                         }
                     } else if (updateType.equals("comment", true)) {
@@ -157,21 +157,21 @@ class UserInfoPostFragment(val userId: String) : Hilt_UserInfoPostFragment() {
                         // Both the id and the new count are required; a broadcast missing either
                         // one is ignored.
                         if (updateID != null && commentCount != null)
-                            mViewModel.mWallList.find { it.id == updateID }?.also { pojo ->
+                            mViewModel.mWallList.find { it?.id == updateID }?.also { pojo ->
                                 pojo.commentcount = commentCount
                             }
                     } else if (updateType.equals("repost", true)) {
                         val updateID = extra?.getString("updateId")
                         val repostcount = extra?.getString("repostcount")
                         val repostedBy =
-                            intent?.getParcelableArrayListExtra<UserInfo>("repostedby") as ArrayList<UserInfo>?
+                            intent?.getParcelableArrayListExtra<Repostedby_Pojo>("repostedby") as ArrayList<Repostedby_Pojo>?
                         val repostString = extra?.getString("stausString")
                         if (updateID != null && repostcount != null)
                             // The inner lookup does not use index, so the same post is found once
                             // per list entry; the status check stops it toggling after the first
                             // pass.
                             mViewModel.mWallList.forEachIndexed { index, nmNetworkWallListDiscussionPojo ->
-                                mViewModel.mWallList.find { it.id == updateID }?.also { pojo ->
+                                mViewModel.mWallList.find { it?.id == updateID }?.also { pojo ->
                                     if (pojo.isreposted != repostString) {
                                         pojo.toggleRepost()
                                         pojo.repostcount = repostcount
@@ -198,7 +198,7 @@ class UserInfoPostFragment(val userId: String) : Hilt_UserInfoPostFragment() {
      * Built when the fragment is constructed, before onCreateView, since the binding reads this
      * field there.
      */
-    private val generalItemClickListener = GeneralItemClickListenerImpl(this, 8)
+    private val generalItemClickListener = GeneralItemClickRouter(this, 8)
 
     /**
      * Fills the repost dialog with read-only poll options; any failure is logged and leaves the

@@ -16,7 +16,7 @@ class UserInfoRePostCallback(private val mInstance: UserInfoRePostFragment, priv
                 val mParser = mValue as SendOTPParser?
                 mInstance.mRrpostDialog?.dismiss()
                 if(mParser?._resultflag.equals("1", true)) {
-                    Utility.showToast(mInstance.mActivity, Utility.ToastType.DEFAULT, mParser!!.message, 0)
+                    Utility.showToast(mInstance.mActivity2, Utility.ToastType.DEFAULT, mParser!!.message, 0)
                     // The pos in the response indexes mWallList and must still match the list at
                     // this point. The same index is reused for the notify and the removal below.
                     val mPojo = mInstance.mViewModel.mWallList[mParser.pos!!] as NMNetworkWallListDiscussionPojo

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.clevertap.android.sdk.isNotNullAndBlank
 import com.jalrovio.R
 import com.jalrovio.businesslogic.model.NMNetworkWallListDiscussionPojo
-import com.jalrovio.businesslogic.model.RepostedbyItem
+import com.jalrovio.businesslogic.model.Repostedby_Pojo
 import com.jalrovio.businesslogic.model.SubTask_Pojo
 import com.jalrovio.businesslogic.viewmodel.fragment.profile.ViewModelUserInfoRePost
 import com.jalrovio.databinding.FragmentUserInfoRepostBinding
@@ -42,7 +42,7 @@ class UserInfoRePostFragment(val userId: String) : Hilt_UserInfoRePostFragment()
     var mRrpostDialog: Dialog? = null
 
     //Declare & Initialze member variable used throughou this class
-    lateinit var mActivity: ActivityHome
+    lateinit var mActivity2: ActivityHome
     lateinit var mContext: Context
 
 
@@ -78,7 +78,7 @@ class UserInfoRePostFragment(val userId: String) : Hilt_UserInfoRePostFragment()
         super.onViewCreated(view, savedInstanceState)
 
         //Initialise different property used inside this class
-        mActivity = getActivity() as ActivityHome
+        mActivity2 = getActivity() as ActivityHome
         mContext = requireContext()
         registreBroadcast()
         // Runs the profile action after a 200 ms delay, once the view and activity fields above
@@ -91,7 +91,6 @@ class UserInfoRePostFragment(val userId: String) : Hilt_UserInfoRePostFragment()
 
         mViewModel.isRepost.observe(viewLifecycleOwner, {
             if (it) {
-                mBinding.errorTextview.visibility = View.GONE
                 mBinding.progressBar.visibility = View.GONE
             }
         })
@@ -160,7 +159,7 @@ class UserInfoRePostFragment(val userId: String) : Hilt_UserInfoRePostFragment()
                         val updateId = bundle?.getString("updateId")
                         val repostCount = bundle?.getString("repostcount")
                         val listOfRepostedBy =
-                            intent.getParcelableArrayListExtra<RepostedbyItem>("repostedby")
+                            intent.getParcelableArrayListExtra<Repostedby_Pojo>("repostedby")
                         val stausString = bundle?.getString("stausString")
 
                         updateId?.let {

@@ -18,6 +18,7 @@ import com.jalrovio.businesslogic.interfaces.BottomSheetListener
 import com.jalrovio.businesslogic.viewmodel.fragment.profile.ViewModelUserProfileCommon
 import com.jalrovio.databinding.FragmentProfileCommentsDetailBinding
 import com.jalrovio.ui.activity.ActivityHome
+import com.jalrovio.ui.fragment.module_home.FunctionObserver
 import com.jalrovio.ui.adapter.AdapterViewpagerPager
 import com.jalrovio.ui.fragment.network.forms.FragmentClickHandler
 import com.jalrovio.ui.fragment.people_cornor.GeneralItemClickRouter
@@ -56,7 +57,7 @@ class UserProfileCommentsDetailFragment : Hilt_UserProfileCommentsDetailFragment
     val startDates = mutableMapOf<Int, Calendar?>().withDefault { null }
     val endDates = mutableMapOf<Int, Calendar?>().withDefault { null }
 
-    private var observerMyActivityStaticListComment: ObservableArrayList<*>? = null
+    var observableList: ObservableArrayList<*>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -86,19 +87,14 @@ class UserProfileCommentsDetailFragment : Hilt_UserProfileCommentsDetailFragment
         super.onViewCreated(view, savedInstanceState)
         mHome = activity as ActivityHome
         // type is always the empty string here, so the view model gets no type from this fragment.
-        mViewModel.type = type
+        mViewModel.setType(type)
         mViewModel.getintrestProfessionData()
         if (!observersAttached) {
             observersAttached = true
 
-            mViewModel.isSuucess.observe(viewLifecycleOwner) {
-                extracted3()
-            }
+            mViewModel.isSuucess.observe(viewLifecycleOwner, FunctionObserver(UserProfileCommentsTabCallback(this, 0)))
 
-            mViewModel.observerMyActivityStaticListComment.observe(viewLifecycleOwner) { v ->
-                observerMyActivityStaticListComment = v
-                extracted3()
-            }
+            mViewModel.observerMyActivityStaticListComment.observe(viewLifecycleOwner, FunctionObserver(UserProfileCommentsTabCallback(this, 1)))
 
         }
         mHome.addMenuProvider(object : MenuProvider {
@@ -113,86 +109,6 @@ class UserProfileCommentsDetailFragment : Hilt_UserProfileCommentsDetailFragment
                 return true
             }
         }, viewLifecycleOwner, Lifecycle.State.RESUMED)
-    }
-
-
-    /**
-     * Runs from both observers and builds the pager only once isSuucess is 1 and a comment list
-     * has arrived, whichever comes second.
-     */
-    private fun extracted3() {
-        if (mViewModel.isSuucess.value == 1) {
-            mViewModel?.let { vm ->
-                observerMyActivityStaticListComment?.let { list ->
-                    vm.observerMyActivityStaticListComment.let {
-                        // IMPORTANT: unlink old lists
-                        pager?.clearLists()
-                        pager = AdapterViewpagerPager(
-                            childFragmentManager,
-                            mViewModel.observerMyActivityStaticListComment,
-                        )
-                        // Fragment 0: Comments
-                        pager?.addFragment(UserProfileCommentsFragment(type, mHome.getString(R.string.comments)), mHome.getString(R.string.comments))
-
-                        // The binding gets the list captured by the observer, not the view model's
-                        // LiveData.
-                        mBinding.comments = list
-
-                        mBinding.viewpager.adapter = pager
-
-                        if (mBinding.viewpager.adapter != null) {
-                            // With a single page the limit works out to 0, so no extra pages are
-                            // held offscreen.
-                            mBinding.viewpager.offscreenPageLimit = mBinding.viewpager.adapter!!.count - 1
-                        }
-                        mBinding.tabs.setupWithViewPager(mBinding.viewpager)
-                        mBinding.tabs.setSelectedTabIndicatorColor(vm.tabIndicatorColor)
-                        // Reads "total" from the first page's arguments; the page is built with
-                        // constructor arguments, so this can be null and the tab would then show
-                        // "(null)".
-                        val text = pager?.getItem(0)?.arguments?.getInt("total")
-
-                        mBinding.tabs.getTabAt(0)?.text = "${mHome.getString(R.string.comments)}" + " (" + "${
-                            text
-                        }" + ")"
-
-
-                        pager?.notifyDataSetChanged()
-
-                        // A new observer and page listener are added each time this method runs,
-                        // and all of them stay until the view is destroyed.
-                        vm.tempLiveData.observe(viewLifecycleOwner) { newValue ->
-                            mBinding.tabs.getTabAt(0)?.text = "${mHome.getString(R.string.comments)}" + " (" + "${
-                                newValue
-                            }" + ")"
-                        }
-
-                        mBinding.viewpager.addOnPageChangeListener(object :
-                            ViewPager.OnPageChangeListener {
-                            override fun onPageScrolled(i: Int, v: Float, i1: Int) {
-                            }
-
-                            override fun onPageSelected(i: Int) {
-                                when (i) {
-                                    0 -> {
-                                        // Only page 0 is handled, and tabClick is set on the UI
-                                        // thread.
-                                        mHome.runOnUiThread {
-
-                                            mBinding.tabClick = i
-                                        }
-                                    }
-                                }
-                            }
-
-                            override fun onPageScrollStateChanged(i: Int) {}
-                        })
-                    }
-                }
-            }
-
-        }
-
     }
 
 

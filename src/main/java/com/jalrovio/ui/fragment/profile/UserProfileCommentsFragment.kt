@@ -64,7 +64,7 @@ class UserProfileCommentsFragment(val type:String,val title:String): Hilt_UserPr
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mHome = activity as ActivityHome
-        mViewModel.type=type
+        mViewModel.setType(type)
         Logger.e("TypeTag", type)
 
     }

@@ -19,7 +19,9 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.CompoundButton
 import android.widget.LinearLayout
+import android.widget.Switch
 import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
@@ -37,6 +39,8 @@ import com.jalrovio.businesslogic.viewmodel.fragment.profile.ViewModelProfileEdi
 import com.jalrovio.databinding.FragmentProfileEditBinding
 import com.jalrovio.databinding.MenuTextBtnBinding
 import com.jalrovio.ui.activity.ActivityHome
+import com.jalrovio.ui.fragment.module_home.FunctionObserver
+import com.jalrovio.ui.fragment.network.forms.FragmentClickHandler
 import com.jalrovio.utils.UniqueIDGenerator
 import com.jalrovio.utils.Utility
 import com.jalrovio.utils.cropper.CropImage
@@ -47,15 +51,15 @@ import java.io.File
 import unnamed.EncryptionDecryption
 
 @AndroidEntryPoint
-class UserProfileEditFragment : Hilt_UserProfileEditFragment() {
+class UserProfileEditFragment : Hilt_UserProfileEditFragment(), CompoundButton.OnCheckedChangeListener {
 
     lateinit var mBinding: FragmentProfileEditBinding
     lateinit var mViewModel: ViewModelProfileEdit
     lateinit var mHome: ActivityHome
-    private lateinit var homeViewModel: ViewmodelHome
+    lateinit var mViewModelHome: ViewmodelHome
     var isGoBackEnable: Boolean = false
     var savedPicture: File? = null
-    val pendingItems = ArrayList<Any>()
+    val pendingItems = ArrayList<Switch>()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -69,7 +73,7 @@ class UserProfileEditFragment : Hilt_UserProfileEditFragment() {
         )
 
         mViewModel = ViewModelProvider(this)[ViewModelProfileEdit::class.java]
-        homeViewModel = ViewModelProvider(requireActivity())[ViewmodelHome::class.java]
+        mViewModelHome = ViewModelProvider(requireActivity())[ViewmodelHome::class.java]
         mBinding.setLifecycleOwner(viewLifecycleOwner)
         mBinding.viewModel = mViewModel
         mBinding.generalItemClickListener = generalItemClickListener
@@ -118,7 +122,7 @@ class UserProfileEditFragment : Hilt_UserProfileEditFragment() {
         })
 
         mBinding.edtemail.onFocusChangeListener =
-            View.OnFocusChangeListener { _: View, _: Boolean -> }
+            EditFieldFocusListener(this, 0)
 
         mBinding.edtmobile.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {}
@@ -137,107 +141,17 @@ class UserProfileEditFragment : Hilt_UserProfileEditFragment() {
         })
 
         mBinding.edtmobile.onFocusChangeListener =
-            View.OnFocusChangeListener { _: View?, _: Boolean -> }
+            EditFieldFocusListener(this, 1)
 
         mViewModel.getintrestProfessionData()
         mViewModel.getStateData()
-        mViewModel.observerInterestList.observe(viewLifecycleOwner) { baseResponse: TrendingInterestResponse ->
-            if (homeViewModel.mProfileInfoLoaded) {
-                mBinding.profileLayout.visibility = View.VISIBLE
-                mViewModel.setProfileInfoLoaded(true)
-                mViewModel.setInterestMemberList(baseResponse.value)
-                if (baseResponse.userProfileList != "") {
-                    val array = baseResponse.userProfileList.split(",")
-                    val list: MutableList<TrendingInterestBasic> = baseResponse.value
-                    val tempList: MutableList<TrendingInterestBasic> = ArrayList()
-                    for (data: TrendingInterestBasic in list) {
-                        // Each interest is marked selected (1) when its id, as text, appears in
-                        // the comma-separated userProfileList. For example, "3,7" selects ids 3
-                        // and 7 and clears every other one to 0.
-                        data.isSelected = if (array.contains(data.id.toString())) 1 else 0
-                        if (data.isSelected == 0) {
-                            tempList.add(data)
-                        }
-                    }
-                    // Unselected items are collected first and removed afterwards, because
-                    // removing from the list while the for loop walks it would throw
-                    // ConcurrentModificationException.
-                    list.removeAll(tempList)
-                    // Only the selected interests reach the trending list, as a fresh ArrayList
-                    // copy. When userProfileList is empty this step is skipped and the trending
-                    // list is left unchanged.
-                    mViewModel.setTrendingInterestList(ArrayList(list))
-                }
-                mViewModel.callValidateUserStatus(Const.VALIDATE_USER_PROFILE_TYPE_STATUS)
-            } else {
-                homeViewModel.mProfileInfoLoaded = true
-            }
-        }
+        mViewModel.interestList.observe(viewLifecycleOwner, FunctionObserver(UserProfileEditCallback(this, 0)))
 
-        mViewModel.obseravebleUserData.observe(viewLifecycleOwner) { baseResponse: UserResponse ->
-            if (homeViewModel.mProfileInfoLoaded) {
-                mViewModel.checkProfileData(baseResponse, mBinding.btnVerifyEmail)
-            } else {
-                homeViewModel.mProfileInfoLoaded = true
-            }
-        }
+        mViewModel.obseravebleUserData.observe(viewLifecycleOwner, FunctionObserver(UserProfileEditCallback(this, 1)))
 
-        mViewModel.uploadResult.observe(viewLifecycleOwner) { resultList: SnapServerResponse ->
-            if (resultList != null) {
-                // The new picture url is written to preferences and to the shared home state
-                // before the image view is reloaded, so other screens see the same url.
-                mPreferences.setString(Constants.KEY_USER_PROFILE, resultList.body?.url)
-                homeViewModel.mSelectedProfile.set(resultList.body?.url)
-                homeViewModel.setUserProfilePic(resultList.body?.url)
-                // The image is reloaded only when the url now held by the home view model is
-                // non-empty.
-                if (!TextUtils.isEmpty(homeViewModel.observerProfilePic().value)) {
-                    Utility.loadProfileImage(
-                        mBinding.ivProfile.context,
-                        homeViewModel.observerProfilePic().value,
-                        mBinding.ivProfile as ImageView,
-                        R.drawable.ic_profile_menu
-                    )
-                }
-            }
-        }
+        mViewModel.uploadResult.observe(viewLifecycleOwner, FunctionObserver(UserProfileEditCallback(this, 2)))
 
-        mViewModel.refCodeValidationData.observe(viewLifecycleOwner) { response: RefCodeValidationResponse ->
-            when (response.code) {
-                // Response codes: 1 means valid and shows a success snackbar, -2 and 0 mean
-                // invalid, -1 is a generic failure. Any other code leaves the current validity
-                // untouched.
-                1 -> {
-                    mViewModel.isInvitationCodeValid
-                        .set(true)
-                    mViewModel.showSnackbarMessage(
-                        resources.getString(R.string.invitation_code_valid_message),
-                        1
-                    )
-                    return@observe
-                }
-
-                -2 -> {
-                    mViewModel.isInvitationCodeValid[false] =
-                        resources.getString(R.string.invitation_code_invalid_message)
-                    return@observe
-                }
-
-                -1 -> {
-                    mViewModel.isInvitationCodeValid[false] =
-                        resources.getString(R.string.error_something_went_wrong)
-                    return@observe
-                }
-
-                0 -> {
-                    mViewModel.isInvitationCodeValid[false] =
-                        resources.getString(R.string.invitation_code_invalid_message)
-                    return@observe
-                }
-
-                else -> {}
-            }
-        }
+        mViewModel.referralCodeData.observe(viewLifecycleOwner, FunctionObserver(UserProfileEditCallback(this, 3)))
 
         mViewModel.mInvitationCodeData.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
@@ -325,69 +239,19 @@ class UserProfileEditFragment : Hilt_UserProfileEditFragment() {
         dialogBuilder.show()
     }
 
-    private val generalClickListener: GeneralClickListener = object : GeneralClickListener {
-        override fun onBtnClick(view: View?) {
-            when (view!!.id) {
-                R.id.txt_menu -> checkRetrySave(null)
-
-                R.id.edtcountrycode -> mViewModel.onCCPClick()
-
-                // If no app handles the pick intent, the fallback intent is tried. Any other
-                // failure is only logged.
-                R.id.iv_editimage -> try {
-                    isGoBackEnable = false
-                    val intent = Utility.pickIntent()
-                    mHome.startForResult(intent, mRequestCodePhotoGallery, this@UserProfileEditFragment)
-                } catch (anfe: ActivityNotFoundException) {
-                    val fallbackIntent = Utility.fallbackIntent()
-                    mHome.startForResult(fallbackIntent, mRequestCodePhotoGallery, this@UserProfileEditFragment)
-                } catch (ex: Exception) {
-                    Logger.error("ActivityHome", "" + ex.message)
-                }
-
-                // The offline retry controls reuse the same save path as the menu Save button.
-                R.id.offline_profile_save_controller, R.id.guideOffline2 -> checkRetrySave(null)
-                R.id.layoutAddMore -> {
-                    // With no selected interests the user gets a message; otherwise the interest
-                    // status is validated first.
-                    if (TextUtils.isEmpty(mViewModel.userData.userProfileList ?: "")) {
-                        mHome.onMsgClicked(Const.MSG_SELECT_INSTANT_ACCESSES, true)
-                    } else {
-                        mViewModel.callValidateUserStatus(Const.VALIDATE_USER_PROFILE_TYPE_INTEREST)
-                    }
-                }
-
-                R.id.btnDontAskAgain -> {
-                    // The flag is stored before the bottom sheet is shown, so it is set even if
-                    // the sheet is dismissed.
-                    mPreferences.setBoolean(Const.KEY_PROFILE_DONT_ASK_AGAIN, true)
-                    val customProfileBottomSheet =
-                        CustomProfileBottomSheet().newInstance(Const.SOURCE_OTHERS)
-                    customProfileBottomSheet.show(childFragmentManager, Const.SOURCE_OTHERS)
-                }
-
-                else -> {}
-            }
-        }
-    }
+    private val generalClickListener: GeneralClickListener = FragmentClickHandler(this, FragmentClickHandler.TYPE_PROFILE_EDIT)
 
     private val generalItemClickListener: GeneralItemClickListener =
         object : GeneralItemClickListener {
-            override fun onItemClick(type: Int, view: View?, data: Any?) {
+            override fun onItemClick(view: View, position: Int, item: Any?) {
             }
         }
 
-    fun checkRetrySave(data: Any?) {
-        // Offline saves hand the data to the activity's no-connection handler and show a toast;
-        // validation and upload run only when connected.
-        if (!NetworkUtils.isConnected) {
-            mHome.setNoConnection(false, data)
-            mViewModel.showToastMessage(getString(R.string.no_internet_connection), true)
-            return
-        }
-        mViewModel.profileDataValidation()
+    // The interest switches built by UserProfileEditCallback report here; the labels of the checked
+    // ones, comma-separated, are the interests that get saved.
+    override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
+        mViewModel.observerPInterestData.set(pendingItems.filter { it.isChecked }.joinToString(",") { it.text.toString() })
     }
-
 
     companion object {
     fun toggleSection(layout: LinearLayout, icon: ImageView) {

@@ -62,7 +62,7 @@ class UserProfileFragment : Hilt_UserProfileFragment() {
     fun loadTabData() {
         val menuList: MutableList<NavigationMenu_Pojo> = ArrayList()
 
-        val menuItemChildMyActivity: MutableList<NavigationMenu_Pojo> =
+        val menuItemChildMyActivity: ArrayList<NavigationMenu_Pojo> =
             java.util.ArrayList<NavigationMenu_Pojo>()
         val ciLike = NavigationMenu_Pojo()
         ciLike.title = getString(R.string.label_likes)
@@ -114,7 +114,7 @@ class UserProfileFragment : Hilt_UserProfileFragment() {
 
         // postValue delivers the list on the main thread later. If it is posted twice before
         // delivery, observers get only the last list.
-        mViewModel.get_optionMenuList().postValue(menuList)
+        mViewModel._optionMenuList.postValue(menuList)
 
     }
 

@@ -93,9 +93,9 @@ class UserProfileInboxDetailFragment : Hilt_UserProfileInboxDetailFragment(), Bo
         dateRange.title = "Latest"
         tabData.add(dateRange)
 
-        mViewModel.tabData = tabData
+        mViewModel.setTabData(tabData)
         // type is a val fixed to "", so the view model always gets that value here.
-        mViewModel.type = this.type
+        mViewModel.setType(this.type)
 
         // The flag is a field, so it outlives the view. After the view is recreated, a second
         // onViewCreated on this instance does not observe isSuucess again.

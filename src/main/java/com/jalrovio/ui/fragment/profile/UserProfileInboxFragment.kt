@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class UserProfileInboxFragment(val data: PojoEmailListFromPmData) : Fragment() {
+class UserProfileInboxFragment(val data: PojoEmailListFromPmData) : Hilt_UserProfileInboxFragment() {
     lateinit var mBinding: FragmentProfileInboxBinding
     lateinit var mViewModel: ViewModelProfileInbox
     lateinit var mHome: ActivityHome
@@ -60,7 +60,7 @@ class UserProfileInboxFragment(val data: PojoEmailListFromPmData) : Fragment() {
         // A null id or type is sent as the string "null", since toString is called on a nullable
         // value.
         mViewModel.getUserReactionStatus(data.id.toString(), data.type.toString())
-        mViewModel.data = data
+        mViewModel.setData(data)
 
         Utility.setupWebView(mBinding.webInbox)
 

@@ -25,7 +25,7 @@ class UserProfileInboxListFragment(
 
     lateinit var mBinding: FragmentProfileInboxListBinding
     lateinit var mViewModel: ViewModelProfileInboxList
-    lateinit var mActivity: ActivityHome
+    lateinit var mActivity2: ActivityHome
     private val itemClickListener = GeneralItemClickRouter(this, 13)
 
     override fun onCreateView(
@@ -48,7 +48,7 @@ class UserProfileInboxListFragment(
         super.onViewCreated(view, savedInstanceState)
 
         // The cast throws if the fragment is hosted by any activity other than ActivityHome.
-        mActivity = activity as ActivityHome
+        mActivity2 = activity as ActivityHome
 
         // Only these three sort types reset the stored "SELECTED_IDS" to an empty string; any
         // other type keeps the earlier selection.
@@ -58,7 +58,7 @@ class UserProfileInboxListFragment(
 
         // The view model gets the type only after the view exists, so refreshData before
         // onViewCreated uses whatever type the view model held.
-        mViewModel.type = type
+        mViewModel.setType(type)
     }
 
     fun refreshData() {
@@ -70,7 +70,8 @@ class UserProfileInboxListFragment(
         builder.setTitle(R.string.msg_alert)
         builder.setMessage(getString(R.string.message_delete_data))
         builder.setIcon(R.drawable.ic_launcher)
-        builder.setPositiveButton(getString(R.string.msg_yes), androidx.media3.ui.o(this, item, 3))
+        // Yes removes the message through the view model, as the other inbox lists do.
+        builder.setPositiveButton(getString(R.string.msg_yes)) { _, _ -> mViewModel.deleteItem(item) }
         builder.setNegativeButton(getString(R.string.msg_no), DismissDialogListener(11))
         val alert: AlertDialog = builder.create()
         alert.show()

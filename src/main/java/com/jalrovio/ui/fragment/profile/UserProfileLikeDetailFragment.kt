@@ -18,6 +18,7 @@ import com.jalrovio.businesslogic.viewmodel.fragment.profile.ViewModelUserProfil
 import com.jalrovio.businesslogic.viewmodel.fragment.vba.EventType
 import com.jalrovio.databinding.FragmentProfileLikeDetailBinding
 import com.jalrovio.ui.activity.ActivityHome
+import com.jalrovio.ui.fragment.module_home.FunctionObserver
 import com.jalrovio.ui.adapter.AdapterViewpagerPager
 import com.jalrovio.ui.fragment.network.forms.FragmentClickHandler
 import com.jalrovio.ui.fragment.people_cornor.GeneralItemClickRouter
@@ -81,7 +82,7 @@ class UserProfileLikeDetailFragment : Hilt_UserProfileLikeDetailFragment(),
         home = activity as ActivityHome
         // type is always the empty string here, so the view model always receives an empty type
         // from this fragment.
-        viewModel.type=type
+        viewModel.setType(type)
         viewModel.getintrestProfessionData()
         // Register observers only once
         if (!observersRegistered) {
@@ -92,14 +93,11 @@ class UserProfileLikeDetailFragment : Hilt_UserProfileLikeDetailFragment(),
 
             // Every emission of isSuucess triggers a fresh interest list request, so each success
             // value causes one extra network call.
-            viewModel.isSuucess.observe(viewLifecycleOwner){
-                viewModel.interestListApi
-            }
+            viewModel.isSuucess.observe(viewLifecycleOwner, FunctionObserver(UserProfileLikeDetailCallback(this, 0)))
 
             viewModel.observerMyActivityStaticListLike.observe(
-                viewLifecycleOwner,
-            ) {
-            }
+                viewLifecycleOwner, FunctionObserver(UserProfileLikeDetailCallback(this, 1))
+            )
 
         }
 

@@ -86,7 +86,7 @@ class UserProfileMyDonationFragment : Hilt_UserProfileMyDonationFragment(), Bott
     fun refreshData(){
         // Schedules the fragment's delayed task, then reloads the data right away
         Handler(Looper.getMainLooper()).postDelayed(
-            ProfileDelayedRunnable(this, 4),
+            ProfileActionRunnable(this, 4),
             100
         )
         mViewModel.refreshLibraryData()

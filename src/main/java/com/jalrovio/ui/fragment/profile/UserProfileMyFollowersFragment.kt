@@ -114,8 +114,8 @@ class UserProfileMyFollowersFragment(val type:String ,val userId:String) :
         // exactly as long as the view and mViewModel is already set when it fires.
         registerBroadcast()
         // type and userId must be on the view model before loadData, which runs right after.
-        mViewModel!!.type = type
-        mViewModel!!.userId = userId
+        mViewModel!!.setType(type)
+        mViewModel!!.setUserId(userId)
         mViewModel!!.loadData()
         mBinding!!.edtSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -159,7 +159,8 @@ class UserProfileMyFollowersFragment(val type:String ,val userId:String) :
         // A new search term starts again from the first page; resetting the index before
         // filterApplied keeps later scroll-triggered loads counting from page 1.
         mViewModel!!.mPageIndex.set(1)
-        mViewModel!!.filterApplied(mBinding!!.edtSearch.text.toString())
+        mViewModel!!.searchText.set(mBinding!!.edtSearch.text.toString())
+        mViewModel!!.loadSearchData()
 
     }
 

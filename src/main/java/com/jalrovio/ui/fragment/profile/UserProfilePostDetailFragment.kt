@@ -51,7 +51,7 @@ class UserProfilePostDetailFragment : Hilt_UserProfilePostDetailFragment(), Bott
      */
     val startDateByTab = mutableMapOf<Int, Calendar?>().withDefault { null }
     val endDateByTab = mutableMapOf<Int, Calendar?>().withDefault { null }
-    var observableItems: ObservableArrayList<Any>? = null
+    var observableItems: ObservableArrayList<*>? = null
     private val type = ""
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -15,11 +15,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
 import com.jalrovio.businesslogic.model.NMNetworkWallListDiscussionPojo
-import com.jalrovio.businesslogic.model.NMNetworkWallPostItemAuthorItem
+import com.jalrovio.businesslogic.model.Repostedby_Pojo
 import com.jalrovio.businesslogic.viewmodel.fragment.profile.ViewModelUserProfilePosts
 import com.jalrovio.databinding.FragmentPostTypePostBinding
 import com.jalrovio.R
 import com.jalrovio.ui.activity.ActivityHome
+import com.jalrovio.ui.fragment.module_home.FunctionObserver
 import com.jalrovio.ui.fragment.people_cornor.GeneralItemClickRouter
 import com.jalrovio.utils.UtilMethods
 import com.galverel.PlayerSelector
@@ -55,7 +56,7 @@ class UserProfilePostTypePostFragment(val type: String) : Hilt_UserProfilePostTy
                     val updateId = updateData?.getString("updateId")
                     val stausString = updateData?.getString("stausString")
                     if (updateId != null) {
-                        mViewModel.mWallList.find { it.id == updateId }?.let { post ->
+                        mViewModel.mWallList.find { it?.id == updateId }?.let { post ->
                             if (post.isliked != stausString) {
                                 post.toggleLike()
                             }
@@ -66,27 +67,27 @@ class UserProfilePostTypePostFragment(val type: String) : Hilt_UserProfilePostTy
                     if (updateId != null) {
                         // Removes every entry with that id, so duplicates of the same post
                         // disappear together.
-                        mViewModel.mWallList.removeAll { it.id == updateId }
+                        mViewModel.mWallList.removeAll { it?.id == updateId }
                     }
                 } else if (updateType.equals("comment", true)) {
                     val updateId = updateData?.getString("updateId")
                     val commentCount = updateData?.getString("commentcount")
                     if (updateId != null && commentCount != null) {
-                        mViewModel.mWallList.find { it.id == updateId }?.let { post ->
+                        mViewModel.mWallList.find { it?.id == updateId }?.let { post ->
                             post.commentcount = commentCount
                         }
                     }
                 } else if (updateType.equals("repost", true)) {
                     val updateId = updateData?.getString("updateId")
                     val repostCount = updateData?.getString("repostcount")
-                    val repostedBy = intent.getParcelableArrayListExtra<NMNetworkWallPostItemAuthorItem>("repostedby")
+                    val repostedBy = intent.getParcelableArrayListExtra<Repostedby_Pojo>("repostedby")
                     val stausString = updateData?.getString("stausString")
                     if (updateId != null && repostCount != null) {
                         // The inner find repeats once per list entry, but the status check stops
                         // any toggle after the first pass, because the toggle makes the local
                         // state match the status.
                         mViewModel.mWallList.forEachIndexed { _, _ ->
-                            mViewModel.mWallList.find { it.id == updateId }?.let { post ->
+                            mViewModel.mWallList.find { it?.id == updateId }?.let { post ->
                                 if (post.isreposted != stausString) {
                                     post.toggleRepost()
                                     post.repostcount = repostCount
@@ -126,7 +127,7 @@ class UserProfilePostTypePostFragment(val type: String) : Hilt_UserProfilePostTy
             if (this@UserProfilePostTypePostFragment.isVisible) {
                 UtilMethods.tappedOnFeedTab = {
                     if (this@UserProfilePostTypePostFragment.isVisible) {
-                        mViewModel.loadInitialData()
+                        mViewModel.refreshFeeedList()
                         mBinding.rvContainer.smoothScrollToPosition(0)
                     }
                 }
@@ -134,19 +135,11 @@ class UserProfilePostTypePostFragment(val type: String) : Hilt_UserProfilePostTy
         }, 200)
 
         // type must be set before the first load, since the load runs right after.
-        mViewModel.type = type
+        mViewModel.setType(type)
         mViewModel.getMyWallList()
-        mViewModel.isRepost().observe(viewLifecycleOwner) {
-                addStats("repost", selectedPost?.id)
-        }
+        mViewModel.isRepost().observe(viewLifecycleOwner, FunctionObserver(UserProfilePostTypePostCallback(this, 0)))
 
-        mViewModel.callLike.observe(viewLifecycleOwner) {
-            selectedPost?.let {
-                CoroutineScope(Dispatchers.Main).launch {
-                    mViewModel.vbaEventLike(selectedPost!!.type, selectedPost!!.id, selectedPost!!.title, "post", selectedPost!!.url, it, mActivity2, it)
-                }
-            }
-        }
+        mViewModel.callLike.observe(viewLifecycleOwner, FunctionObserver(UserProfilePostTypePostCallback(this, 1)))
     }
 
     override fun onDestroyView() {

@@ -18,6 +18,7 @@ import com.jalrovio.businesslogic.interfaces.BottomSheetListener
 import com.jalrovio.businesslogic.viewmodel.fragment.profile.ViewModelUserProfileCommon
 import com.jalrovio.databinding.FragmentProfileSavedDetailBinding
 import com.jalrovio.ui.activity.ActivityHome
+import com.jalrovio.ui.fragment.module_home.FunctionObserver
 import com.jalrovio.ui.adapter.AdapterViewpagerPager
 import com.jalrovio.ui.fragment.india_positive.PositiveFunctionDispatcher
 import com.jalrovio.ui.fragment.network.forms.FragmentClickHandler
@@ -67,8 +68,8 @@ class UserProfileSavedDetailFragment : Hilt_UserProfileSavedDetailFragment(), Bo
      * Date maps allow null values. A tab whose range was cleared holds an explicit null entry,
      * which getValue returns as null instead of the default.
      */
-    val startDateMap: MutableMap<Int, Calendar?> = mutableMapOf<Int, Calendar?>().withDefault(PositiveFunctionDispatcher(15))
-    val endDateMap: MutableMap<Int, Calendar?> = mutableMapOf<Int, Calendar?>().withDefault(PositiveFunctionDispatcher(15))
+    val startDateMap: MutableMap<Int, Calendar?> = mutableMapOf<Int, Calendar?>().withDefault { null }
+    val endDateMap: MutableMap<Int, Calendar?> = mutableMapOf<Int, Calendar?>().withDefault { null }
 
     // Type of data being displayed
     val type: String = ""
@@ -177,7 +178,7 @@ class UserProfileSavedDetailFragment : Hilt_UserProfileSavedDetailFragment(), Bo
         mHome = activity as ActivityHome
 
         // Set the type of data to display on the view model
-        mViewModel.type = type
+        mViewModel.setType(type)
 
         // Fetch interest profession data
         mViewModel.getintrestProfessionData()
@@ -189,22 +190,10 @@ class UserProfileSavedDetailFragment : Hilt_UserProfileSavedDetailFragment(), Bo
         if (!observersAttached) {
             observersAttached = true
             // Observe success response
-            mViewModel.isSuucess.observe(viewLifecycleOwner) { it ->
-                it.contentIfNotHandled()?.let {
-                }
-            }
+            mViewModel.isSuucess.observe(viewLifecycleOwner, FunctionObserver(SavedDetailCallback(this, 0)))
 
             // Observe complete user profile save list
-            mViewModel.observerMyActivityStaticListSaved.observe(viewLifecycleOwner) {
-                // Reading contentIfNotHandled consumes the event, so the wrapped content is
-                // handled only once even when the same value is redelivered on recreation. The
-                // progress bar is hidden on every emission, whether the content was already
-                // handled or not.
-                it.contentIfNotHandled()?.let {
-                }
-                // Hide progress bar
-                mViewModel.isShowProgressBar.value = false
-            }
+            mViewModel.observerMyActivityStaticListSaved.observe(viewLifecycleOwner, FunctionObserver(SavedDetailCallback(this, 1)))
         }
 
         // Menu creator for personal info

@@ -18,6 +18,7 @@ import com.jalrovio.businesslogic.viewmodel.fragment.profile.ViewModelUserProfil
 import com.jalrovio.databinding.FragmentProfileSharedDetailBinding
 import com.jalrovio.ui.FragmentBase
 import com.jalrovio.ui.activity.ActivityHome
+import com.jalrovio.ui.fragment.module_home.FunctionObserver
 import com.jalrovio.ui.adapter.AdapterViewpagerPager
 import com.jalrovio.ui.fragment.network.forms.FragmentClickHandler
 import com.jalrovio.ui.fragment.people_cornor.GeneralItemClickRouter
@@ -123,7 +124,7 @@ class UserProfileSharedDetailFragment : Hilt_UserProfileSharedDetailFragment(), 
         this.mHome = activity as ActivityHome
 
         // The type must be set before the data request below so the request uses it.
-        mViewModel.type=profileType
+        mViewModel.setType(profileType)
         mViewModel.getintrestProfessionData()
 
 
@@ -133,13 +134,8 @@ class UserProfileSharedDetailFragment : Hilt_UserProfileSharedDetailFragment(), 
         if (!observersAttached) {
             observersAttached = true
 
-            mViewModel.isSuucess.observe(viewLifecycleOwner) {
-            }
-            mViewModel.observerMyActivityStaticListShare.observe(viewLifecycleOwner) {
-                setIntrestProfessionList(it)
-
-
-            }
+            mViewModel.isSuucess.observe(viewLifecycleOwner, FunctionObserver(SharedDetailCallback(this, 0)))
+            mViewModel.observerMyActivityStaticListShare.observe(viewLifecycleOwner, FunctionObserver(SharedDetailCallback(this, 1)))
 
 
         }

@@ -13,7 +13,7 @@ class ViewMoreDialogLayoutListener(val binding: LayoutDialogUserInfoBinding) : V
         /*****************get pill width********************/
         val pillWidth = binding.txtPill.width
         // Width is in pixels and is 0 if the pill has not been measured yet.
-        Logger.d(apiTag = "pillwidth:", pillWidth.toString())
+        Logger.d(tag = "pillwidth:", pillWidth.toString())
         // Apply padding equal to pill width + margin
         binding.txtUserName.setPadding(0, 0, pillWidth + 15, 0)
     }

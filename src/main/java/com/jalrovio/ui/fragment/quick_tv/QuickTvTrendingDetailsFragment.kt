@@ -41,7 +41,7 @@ class QuickTvTrendingDetailsFragment : Hilt_QuickTvTrendingDetailsFragment(), Bo
     val itemListener = GeneralItemClickRouter(this, 25)
 
     var adapter: AdapterViewpagerPager? = null
-    var tabTitles: List<String>? = null
+    var tabTitles: List<*>? = null
     var type: String = ""
     lateinit var mActivityHome: ActivityHome
     var viewModel: ViewModelNamoTrendingDetail? = null

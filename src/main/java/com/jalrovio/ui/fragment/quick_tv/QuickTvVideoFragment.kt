@@ -92,7 +92,7 @@ class QuickTvVideoFragment : Hilt_QuickTvVideoFragment() {
         viewModel.trendingList.clear()
 
         // Load the quick TV entries from the bundled asset
-        val json: String?
+        var json: String?
         try {
             val `is`: InputStream = mActivity!!.assets.open("quick_tv.json")
 

@@ -5,7 +5,7 @@ import androidx.viewpager2.widget.ViewPager2
 /**
  * Keeps the tab strip and list data in step with the page the user swipes to.
  */
-private class TabLayoutPageCallback(context: QuickTvTrendingDetailsFragment) : ViewPager2.OnPageChangeCallback() {
+class TabLayoutPageCallback(context: QuickTvTrendingDetailsFragment) : ViewPager2.OnPageChangeCallback() {
     /**
      * Holds a strong reference to the fragment for as long as this callback is registered.
      */

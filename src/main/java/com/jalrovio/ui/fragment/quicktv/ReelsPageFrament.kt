@@ -429,7 +429,7 @@ class ReelsPageFrament : Hilt_ReelsPageFrament(), Player.Listener,
 
             // The mute state lives on the application, so every reel page shares it and new pages
             // start with the last chosen setting.
-            if (mApplication.isMuted()) {
+            if (mApplication.isMuted) {
                 volume = 0F
                 binding.soundmute.setImageResource(R.drawable.outline_volume_off_24)
             } else {
@@ -483,8 +483,8 @@ class ReelsPageFrament : Hilt_ReelsPageFrament(), Player.Listener,
             if (player != null) {
                 // A confirmed single tap toggles the shared mute state and applies it to this
                 // player at once.
-                mApplication.setMuted(!mApplication.isMuted())
-                if (mApplication.isMuted()) {
+                mApplication.isMuted = !mApplication.isMuted
+                if (mApplication.isMuted) {
                     player?.volume = 0F
                     binding.soundmute.setImageResource(R.drawable.outline_volume_off_24)
                 } else {

@@ -33,7 +33,7 @@ class ReelsUiCallback (
                 Logger.e("Like====", Result?.toString())
                 context.libraryData?.toggleBookMarked()
                 context.binding.ivBookmarks.setImageResource(
-                    if (context.libraryData!!.isBookMarked()
+                    if (context.libraryData!!.isBookMarked
                             .equals("Yes", true)
                     ) R.drawable.icon_trending_bookmarked_fill else R.drawable.icon_trending_bookmark
                 )

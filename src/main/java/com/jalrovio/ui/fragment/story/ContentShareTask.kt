@@ -19,7 +19,7 @@ class ContentShareTask(
             0 ->{
                 val fragment = storyView
                 if (fragment.isAdded() && Utility.checkConnectivity(fragment.mHome)) {
-                    fragment.mViewModel.completeContentShare(
+                    fragment.viewModel.completeContentShare(
                         data.id,
                         data.mTitle,
                         data.modulename,
@@ -38,7 +38,7 @@ class ContentShareTask(
                 // Any other kind skips both of those checks. It always sends the module "content"
                 // with the fixed name "namo-home-stories" and uses shareurl in place of shorturl.
                 val fragment = storyView
-                fragment.mViewModel.completeContentShare(
+                fragment.viewModel.completeContentShare(
                     data.id,
                     data.mTitle,
                     "content",

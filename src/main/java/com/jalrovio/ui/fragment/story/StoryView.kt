@@ -58,13 +58,13 @@ import java.util.concurrent.Executors
 class StoryView : Hilt_StoryView(), StoriesProgressView.StoriesListener, FragmentLifecycle,
     FragmentBottomSheetShareDialog.onDismissListner,
     View.OnClickListener {
-    private lateinit var viewModel: ViewmodelStory
+    lateinit var viewModel: ViewmodelStory
     lateinit var mBindning: FragmentStoryviewItemBinding
     val storyList: ArrayList<Data_pojo> = arrayListOf()
     lateinit var mContext: Context
 
     var currentIndex = 0
-    private var storyFragment: FragmentStoryView? = null
+    var storyFragment: FragmentStoryView? = null
 
     var down: Long = 0
 

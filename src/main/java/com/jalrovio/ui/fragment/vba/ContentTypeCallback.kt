@@ -14,7 +14,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
 
-import com.google.common.util.concurrent.ListenableFuture
 import com.jalrovio.businesslogic.model.CurrentMission_Pojo
 import com.jalrovio.businesslogic.model.Userpostlist
 import com.jalrovio.ui.adapter.photogallery.AdapterPhotoGalleryPreviewRow
@@ -22,17 +21,10 @@ import com.jalrovio.ui.fragment.youtube.VideoPlayRunnable
 import com.jalrovio.ui.fragment.youtube.YoutubeForSpeechesFragment
 import com.jalrovio.ui.fragment.youtube.YoutubeFragment
 import com.jalrovio.ui.mustread.MustreadHomeFragment
-import com.jalrovio.utils.PhotoGalleryPageChangeCallback
+import com.jalrovio.utils.PhotoGalleryPreviewRowPageChangeCallback as PhotoGalleryPageChangeCallback
 import com.jalrovio.utils.image.VideoCompressor
 import com.jalrovio.utils.rootdetector.EmulatorDetector
-import com.nm.nmwebviewsdk.CameraFragment
-import com.nm.nmwebviewsdk.NmWebViewFragment
-import com.nm.nmwebviewsdk.VideoCompressionListener2
-import com.nm.nmwebviewsdk.VideoCaptureFragment
-import com.payu.socketverification.core.base.PayUAsyncTask
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
 import com.tonyodev.fetch2.Download
 import com.tonyodev.fetch2.FetchGroup
 import com.tonyodev.fetch2.FetchGroupObserver
@@ -68,7 +60,6 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.android.HandlerDispatcher
 
-import org.json.JSONObject
 
 /**
  * Runs one of many unrelated actions picked by type; target and payload are read according to that
@@ -691,115 +682,6 @@ class ContentTypeCallback(@JvmField val target: Any?, @JvmField val payload: Any
                 // The listener may be null. The result is then only logged.
                 onEmulatorDetectorListener?.onResult(isEmulator)
             }
-
-            9 -> {
-
-                val cameraFragment = target as CameraFragment
-
-                CameraFragment.onCameraProviderReady(cameraFragment, payload as ListenableFuture<*>)
-
-            }
-
-
-            10 -> {
-
-                NmWebViewFragment.onJsonReceived(target as NmWebViewFragment, payload as JSONObject)
-            }
-
-
-            11 -> {
-
-                val progressDialog = target as Ref.ObjectRef<*>
-
-                val compressedVideo = payload as Ref.ObjectRef<*>
-
-                VideoCompressionListener2.showProgressDialog(progressDialog, compressedVideo)
-            }
-            12 -> {
-
-                val cameraFragment = target as VideoCaptureFragment
-
-                VideoCaptureFragment.onCameraProviderReady(cameraFragment, payload as ListenableFuture<*>)
-
-            }
-
-            13 -> {
-
-                val asyncTask = target as PayUAsyncTask<*>
-
-                PayUAsyncTask.a(asyncTask, payload)
-
-            }
-
-            14 -> {
-
-
-                target as YouTubePlayerBridge
-
-                val quality = payload as PlayerConstants.PlaybackQuality
-
-                // Each registered listener gets target.a.instance and the event, in list order.
-                // Branches 15 to 18 do the same for their events.
-                for (listener in target.a.listeners) {
-
-                    listener.onPlaybackQualityChange(target.a.instance, quality)
-                }
-
-            }
-
-            15 -> {
-
-
-                target as YouTubePlayerBridge
-
-                val rate = payload as PlayerConstants.PlaybackRate
-
-                for (listener in target.a.listeners) {
-
-                    listener.onPlaybackRateChange(target.a.instance, rate)
-                }
-
-            }
-
-            16 -> {
-
-                target as YouTubePlayerBridge
-
-                val videoId = payload as String
-
-                for (listener in target.a.listeners) {
-
-                    listener.onVideoId(target.a.instance, videoId)
-                }
-
-            }
-
-            17 -> {
-
-                target as YouTubePlayerBridge
-
-                val error = payload as PlayerConstants.PlayerError
-
-                for (listener in target.a.listeners) {
-
-                    listener.onError(target.a.instance, error)
-                }
-
-            }
-
-            18 -> {
-
-                target as YouTubePlayerBridge
-
-                val state = payload as PlayerConstants.PlayerState
-
-                for (listener in target.a.listeners) {
-
-                    listener.onStateChange(target.a.instance, state)
-                }
-
-            }
-
 
             19 -> {
 

@@ -2,6 +2,7 @@ package com.jalrovio.ui.fragment.vba
 
 import com.jalrovio.businesslogic.model.NMNetworkEventParticipantsListPojo
 import com.jalrovio.businesslogic.model.NMTaskDetailParser
+import unnamed.CommonHelpers
 
 // type selects which of the detail screen's callbacks this instance handles
 class EventDetailCallback(val fragment: VBAEventDetailFragment, val type: Int) : (Any?) -> Unit {

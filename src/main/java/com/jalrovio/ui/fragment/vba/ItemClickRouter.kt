@@ -1,7 +1,6 @@
 package com.jalrovio.ui.fragment.vba
 
 import android.view.View
-import androidx.compose.runtime.k
 import androidx.fragment.app.FragmentManager
 import com.clevertap.android.sdk.isNotNullAndBlank
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -37,7 +36,7 @@ import com.jalrovio.ui.fragment.youtube.YoutubeUpNextFragment
 import com.jalrovio.ui.fragment.youtube.YoutubeUpNextFragmentShareCallback as YoutubeUpNextGeneralItemListener
 import com.jalrovio.ui.fragment.youtube.YoutubeViewPagerCommentFragment
 import com.jalrovio.ui.mustread.MustreadHomeFragment
-import com.jalrovio.ui.mustread.MustreadHomeGeneralItemListener
+import com.jalrovio.ui.mustread.MustreadShareCallback as MustreadHomeGeneralItemListener
 import com.jalrovio.utils.ConstantCodes
 import com.jalrovio.utils.Logger
 import com.jalrovio.utils.Utility
@@ -71,7 +70,7 @@ class ItemClickRouter(
                             R.id.btn_vba_event -> {
                                 // A null post id is passed on as an empty string rather than
                                 // skipping navigation.
-                                eventFragment.mActivity.navigateToVBAEventDetailFragment(
+                                eventFragment.mHome.navigateToVBAEventDetailFragment(
                                     item.id ?: "",
                                     eventFragment.getString(R.string.txt_event_detail)
                                 )
@@ -104,7 +103,7 @@ class ItemClickRouter(
                     is Userpostlist -> {
                         when (view.id) {
                             R.id.btn_vba_event -> {
-                                eventFragment.mActivity.navigateToVBAEventDetailFragment(
+                                eventFragment.mHome.navigateToVBAEventDetailFragment(
                                     item.id ?: "",
                                     eventFragment.getString(R.string.txt_event_detail)
                                 )
@@ -263,13 +262,13 @@ class ItemClickRouter(
                                             whatsAppTubeItem.youtubeid,
                                             whatsAppTubeItem.isBookmarked,
                                             false,
-                                            null,
-                                            null,
+                                            arrayListOf(),
+                                            arrayListOf(),
                                             null,
                                             null,
                                             "whatsappit",
-                                            null,
-                                            null
+                                            "",
+                                            ""
                                         )
                                     )
                                     whatsAppHomeFragment.mActivityHome
@@ -430,13 +429,13 @@ class ItemClickRouter(
                                         it.youtubeid,
                                         it.isBookmarked,
                                         false,
-                                        null,
-                                        null,
+                                        arrayListOf(),
+                                        arrayListOf(),
                                         null,
                                         null,
                                         "whatsappit",
-                                        null,
-                                        null
+                                        "",
+                                        ""
                                     )
                                 )
                             }
@@ -513,7 +512,7 @@ class ItemClickRouter(
                                     )
                                     // The sheet uses the fragment's view model so its result
                                     // reaches the same screen.
-                                    bottomSheetDialog.viewmodel = yourIdeaFragment.viewModel
+                                    bottomSheetDialog.setViewmodel(yourIdeaFragment.viewModel)
                                     bottomSheetDialog.show(
                                         fragmentManager,
                                         "BottomSheetReportPost"
@@ -603,12 +602,12 @@ class ItemClickRouter(
                                 // Video and image tweets must be downloaded before sharing. The
                                 // progress bar and the item's downloading flag are set first.
                                 fragmentYourVoiceHome.mViewModel.observerProgressBar.set(true)
-                                item.downloading = true
+                                item.isDownloading = true
                                 fragmentYourVoiceHome.mHome.downloadImageWithCallback(
                                     fragmentYourVoiceHome.mHome,
                                     ConstantCodes.FILE_PATH_SHARE, item.url,
-                                    EventNotifyObserver(item, 8),
-                                    k(fragmentYourVoiceHome, item, 16))
+                                    { EventNotifyObserver(item, 8).invoke(it) },
+                                    TweetShareDownloadCallback(fragmentYourVoiceHome, item))
                             }
                         }
 
@@ -677,7 +676,7 @@ class ItemClickRouter(
                                                     null,
                                                     null,
                                                     null,
-                                                    null, isBookmarked = false
+                                                    false
                                                 )
                                             )
                                         }
@@ -888,8 +887,8 @@ class ItemClickRouter(
                                             item.commentid.toString(),
                                             "YoutubeFragment"
                                         )
-                                        bottomSheetDialog.viewmodel =
-                                            youtubeViewPagerCommentFragment.viewModel
+                                        bottomSheetDialog.setViewmodel(
+                                            youtubeViewPagerCommentFragment.viewModel)
                                         bottomSheetDialog.show(
                                             fragmentManager,
                                             "BottomSheetReportPost"
@@ -1000,7 +999,7 @@ class ItemClickRouter(
                                     else -> ""
                                 }
                                 // The last two arguments are fixed labels for this screen.
-                                mustReadHomeFragment.mActivity.goToURLDisplay(
+                                mustReadHomeFragment.mActivityHome.goToURLDisplay(
                                     url,
                                     mustReadHomeFragment.getString(R.string.text_must_read),
                                     item.id,

@@ -33,7 +33,6 @@ import com.jalrovio.businesslogic.viewmodel.fragment.vba.ViewModelVBAEventDetail
 import com.jalrovio.databinding.FragmentVbaEventDetailBinding
 import com.jalrovio.ui.activity.ActivityHome
 import com.jalrovio.ui.fragment.people_cornor.GeneralItemClickRouter
-import com.jalrovio.utils.Constants
 import com.jalrovio.utils.Logger
 import com.jalrovio.utils.Utility
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
@@ -55,8 +54,8 @@ class VBAEventDetailFragment(val taskId:String,val isPmEvent:Boolean) : Hilt_VBA
     lateinit var mContext:Context
     var player: ExoPlayer? = null
     var mYouTubePlayer: YouTubePlayer? = null
-    private val generalClickListener = VbaClickListener(this)
-    private val generalItemClickListener = GeneralItemClickRouter(this)
+    private val generalClickListener = VbaClickListener(this, 1)
+    private val generalItemClickListener = GeneralItemClickRouter(this, 28)
     companion object postType {
         const val POST_TYPE_BANNER = 1
         const val POST_TYPE_IMAGE_GRID = 2
@@ -106,14 +105,14 @@ class VBAEventDetailFragment(val taskId:String,val isPmEvent:Boolean) : Hilt_VBA
         viewLifecycleOwner.lifecycle.addObserver(mBinding.youtubePlayerView)
         // The type must be set before loadReportData, and the taskId before loadData, because each
         // load reads the value set just above it.
-        mViewModel.type=isPmEvent
+        mViewModel.setType(isPmEvent)
         mViewModel.loadReportData()
-        mViewModel.taskId=taskId
+        mViewModel.setTaskId(taskId)
         mViewModel.loadData()
-        mViewModel.responseData.observe(viewLifecycleOwner, ::processData)
-        mViewModel.callLike.observe(viewLifecycleOwner, ::callLikeResponse)
-        mViewModel.callEventNotify.observe(viewLifecycleOwner, ::eventNotifyResponse)
-        mViewModel.callEventJoin.observe(viewLifecycleOwner, ::eventJoinResponse)
+        mViewModel.responseData.observe(viewLifecycleOwner, EventDetailCallback(this, 0))
+        mViewModel.callLike.observe(viewLifecycleOwner, EventDetailCallback(this, 1))
+        mViewModel.callEventNotify.observe(viewLifecycleOwner, EventDetailCallback(this, 2))
+        mViewModel.callEventJoin.observe(viewLifecycleOwner, EventDetailCallback(this, 3))
         // The menu provider is tied to the view lifecycle at RESUMED, so the report item only
         // exists while this fragment is resumed and is removed with its view.
         mHome.addMenuProvider(object : MenuProvider {
@@ -136,7 +135,7 @@ class VBAEventDetailFragment(val taskId:String,val isPmEvent:Boolean) : Hilt_VBA
                                     mViewModel.observeType.get(),
                                     "Comment"
                                 )
-                                bottomSheet.viewmodel = mViewModel
+                                bottomSheet.setViewmodel(mViewModel)
                                 bottomSheet.show(fragmentManager, "BottomSheetReportPost")
                             } else {
                                 Logger.e("BottomSheetFilterLayout", "FragmentManager is null")
@@ -148,24 +147,6 @@ class VBAEventDetailFragment(val taskId:String,val isPmEvent:Boolean) : Hilt_VBA
             }
 
         }, viewLifecycleOwner, Lifecycle.State.RESUMED)
-    }
-
-    private fun processData(result: Resource<List<NMTaskDetailParser>>) {
-        if (result.status === Resource.Status.LOADING) {
-            showProgress(result.message)
-        } else if (result.status === Resource.Status.SUCCESS) {
-            hideProgress()
-            mBinding.scrollView.visibility=View.VISIBLE
-            // Only the first item of the list is shown, and an empty or null list leaves the
-            // default views in place.
-            if(result.data!=null && result.data.isNotEmpty()){
-                setData(result.data!![0])
-            }
-
-        } else if (result.status === Resource.Status.ERROR) {
-            hideProgress()
-            showErrorWith(false, result.message?:"")
-        }
     }
 
     fun setData(data:NMTaskDetailParser){
@@ -200,9 +181,9 @@ class VBAEventDetailFragment(val taskId:String,val isPmEvent:Boolean) : Hilt_VBA
         mViewModel.observeVideoLink.set(data.videofileurl)
         mViewModel.observeShareUrl.set(data.shareurl)
         mViewModel.observeTaskCreatedBy.set(data.taskcreatedby)
-        mViewModel.isNotified().set(data.isnotified)
+        mViewModel.isNotified.set(data.isnotified)
         mViewModel.observeisExpired.set(
-            data.isExpired().isNotNullAndBlank() && data.isExpired().equals("Yes", true)
+            data.isExpired.isNotNullAndBlank() && data.isExpired.equals("Yes", true)
         )
         // The match is case-insensitive on "Yes". Any other value, or a blank one, counts as not
         // notified.
@@ -306,9 +287,9 @@ class VBAEventDetailFragment(val taskId:String,val isPmEvent:Boolean) : Hilt_VBA
             Glide.with(mHome).load(data.videothumburl).apply(options).diskCacheStrategy(
                 DiskCacheStrategy.ALL) .into(mBinding.imgBanner)
             mBinding.btnPlay.setOnClickListener {
-                mBinding.group.visibility = View.GONE
+                mBinding.imgBanner.visibility = View.GONE
                 mBinding.videoFrame.visibility = View.VISIBLE
-                mBinding.imgMute.visibility = View.VISIBLE
+                mBinding.btnMute.visibility = View.VISIBLE
                 mBinding.video.player!!.playWhenReady = true
             }
             // Volume was just set to 0 above whenever a media item was set, so this normally
@@ -398,69 +379,6 @@ class VBAEventDetailFragment(val taskId:String,val isPmEvent:Boolean) : Hilt_VBA
             }
         }else{
             mBinding.mainCard.visibility=View.GONE
-        }
-    }
-
-    private fun eventNotifyResponse(result: Resource<ServerResponseNM?>) {
-        if (result.status === Resource.Status.LOADING) {
-            showProgress("")
-        } else if (result.status === Resource.Status.SUCCESS) {
-            hideProgress()
-            // On success, data is assumed non-null. The status object must hold the success and
-            // message keys.
-            if(result.data!!.status.getBoolean(Constants.KEY_SUCCESS)){
-                showSuccessMsg(result.data!!.status.getString(Constants.KEY_MESSAGE))
-                mBinding.imgNotification.setImageResource(R.drawable.ic_notification_pmevent_list_new)
-                mViewModel.observeIsParticipated.set(true)
-            }else{
-                showErrorMsg(result.data!!.status.getString(Constants.KEY_MESSAGE))
-            }
-        } else if (result.status === Resource.Status.ERROR) {
-            hideProgress()
-            showErrorMsg(result.message)
-        }
-    }
-
-    private fun callLikeResponse(result: Resource<ResponseLike?>) {
-        if (result.status === Resource.Status.LOADING) {
-            showProgress("")
-        } else if (result.status === Resource.Status.SUCCESS) {
-            hideProgress()
-            if (result.data!!.isSuccess) {
-                mViewModel.observeIsLike.set(result.data!!.liked)
-                // An empty like count is shown as "0". Other values are shortened by
-                // convertIntoShortNotation for display.
-                if (Utility.isValueNullOrEmpty(result.data!!.likecount)) {
-                    mViewModel.observeLikeCount.set("0")
-                } else
-                    mViewModel.observeLikeCount
-                        .set(Utility.convertIntoShortNotation(result.data!!.likecount))
-            } else {
-                if (!Utility.isValueNullOrEmpty(result.message)) {
-                    Utility.showToast(result.message)
-                } else
-                    Utility.showToast(Constants.SOMETHING_WENT_WRONG)
-            }
-        } else if (result.status === Resource.Status.ERROR) {
-            hideProgress()
-            showErrorMsg(result.message)
-        }
-    }
-
-    private fun eventJoinResponse(result: Resource<ServerResponseNM?>) {
-        if (result.status === Resource.Status.LOADING) {
-            showProgress("")
-        } else if (result.status === Resource.Status.SUCCESS) {
-            hideProgress()
-            // The success flag defaults to false when the key is absent, so a missing flag is
-            // reported as an error with the server message.
-            if (result.data!!.status.getBoolean(Constants.KEY_SUCCESS, false)) {
-                // Joining sets the like flag, not the joining flag.
-                mViewModel.observeIsLike.set(true)
-            } else showErrorMsg(result.data!!.status.getString(Constants.KEY_MESSAGE))
-        } else if (result.status === Resource.Status.ERROR) {
-            hideProgress()
-            showErrorMsg(result.message)
         }
     }
 }

@@ -56,7 +56,7 @@ class VBAEventListDetailFragment : Hilt_VBAEventListDetailFragment(), BottomShee
 
     val handler = Handler(Looper.getMainLooper())
 
-    val clickListener = EventListClickListener(this, 2)
+    val clickListener = VbaClickListener(this, 2)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -96,7 +96,7 @@ class VBAEventListDetailFragment : Hilt_VBAEventListDetailFragment(), BottomShee
 
         // Two tabs with ids "1" and "2"; their list indexes are the pager positions used as keys
         // in the per-tab maps.
-        mViewModel.tabData = tabData
+        mViewModel.setTabData(tabData)
 
         binding@ mBinding.edtSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
@@ -127,10 +127,10 @@ class VBAEventListDetailFragment : Hilt_VBAEventListDetailFragment(), BottomShee
             successObserved = true
             mViewModel.isSuccess.observe(
                 viewLifecycleOwner,
-                EventNotifyObserver(
+                { EventNotifyObserver(
                     this@VBAEventListDetailFragment,
                     4
-                )
+                ).invoke(it) }
             )
         }
 

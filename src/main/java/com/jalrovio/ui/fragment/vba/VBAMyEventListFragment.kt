@@ -18,110 +18,17 @@ import com.jalrovio.businesslogic.viewmodel.fragment.vba.EventType
 import com.jalrovio.businesslogic.viewmodel.fragment.vba.ViewModelVBAMyEventList
 import com.jalrovio.databinding.FragmentVbaMyEventListBinding
 import com.jalrovio.ui.activity.ActivityHome
+import com.jalrovio.ui.fragment.profile.EventNotifyObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class VBAMyEventListFragment : Hilt_VBAMyEventListFragment() {
     lateinit var mBinding: FragmentVbaMyEventListBinding
     lateinit var mViewModel: ViewModelVBAMyEventList
-    lateinit var mActivity: ActivityHome
+    lateinit var mHome: ActivityHome
     var userPost: Userpostlist? = null
-    val itemClickListener =
-        ItemClickListener { share, like, comment, position, isSelected, view2, observeData ->
-            if (share) {
-                mViewModel.onShareClicked(position)
-            } else {
-
-                if (isSelected)
-                    mViewModel.onLikeClicked(position)
-                else {
-
-                    findNavController(requireView()).navigate(
-                        R.id.action_vbaMyEventList_to_eventDetail,
-                        Bundle().apply {
-                            putParcelable(
-                                IntentConstant.USER_POST,
-                                mViewModel.getItem(position).toUserpostist()
-                            )
-                            putString("page", PageView.VBA_MY_EVENT_LIST.name)
-
-                        })
-                }
-            }
-        }
-    val clickListener = GeneralClickListener { view2 ->
-        when (view2.id) {
-            R.id.txtHeader -> {
-                hideKeyboard(view2)
-                findNavController(requireView()).navigateUp()
-            }
-            R.id.rl_add_event -> {
-                // When the module flag enable_disable is "0", creation is blocked and
-                // copyDataForModerator is called with empty strings in place of the create flow.
-                if (HiddenPrefUtils.getFeedTaskModuleDataListObject()
-                        .getFeedTaskDataObject(MODULE_VBA_EVENT).enable_disable == "0"
-                ) {
-                    (requireActivity() as BaseActivity).copyDataForModerator("", "")
-                } else {
-                    if (isDirectToCreate) {
-                        findNavController(requireView()).navigate(
-                            R.id.action_vbaMyEventListFragment_to_createEvent, bundleOf(
-                                Constants.TITLE to getString(R.string.create_event),
-                                Constants.HINT to getString(R.string.write_description),
-                            )
-                        )
-                    } else {
-                        // Both storage and camera permission are needed before the event type
-                        // picker opens.
-                        if (PermissionUtil.checkPermissionForExternalStorage(requireContext()) && PermissionUtil.isCameraPermissionAllowed(
-                                requireContext()
-                            )
-                        ) {
-                           val dataSign= PermissionDataSign(
-                                getString(R.string.task_upload),
-                                getString(R.string.task_pic)
-                            )
-                            findNavController().navigate(
-                                R.id.action_vbaMyEventListFragment_to_frag_event_type,
-                                Bundle().apply {
-                                    putBoolean(BundleConstants.IS_DIRECT_NAVIGATE,false)
-                                    putBoolean(Constants.IS_FROM,true)
-                                    putParcelable(Constants.Data,dataSign)
-
-                                })
-                        } else if (mPreferences.getPermissionDataSign() == null) {
-                           val dataSign= PermissionDataSign(
-                                getString(R.string.task_upload),
-                                getString(R.string.task_pic)
-                            )
-                            findNavController().navigate(
-                                R.id.action_vbaMyEventListFragment_to_permissionStorageFragment,
-                                Bundle().apply {
-                                    putString(
-                                        BUNDLE_REDIRECTION,
-                                        "FRAGMENT"
-                                    )
-                                    putString(
-                                        MODULE_NAME,
-                                        ModuleName.MODULE_VBA_EVENT.toString()
-                                    )
-                                    putParcelable(
-                                        BundleConstants.ID_PROOF_DIALOG, dataSign
-                                    )
-                                }
-                            )
-                        } else {
-                            BaseActivity.openSettings(requireActivity())
-                        }
-                    }
-                }
-
-
-            }
-            else -> {
-            }
-        }
-    }
+    val itemClickListener = ItemClickRouter(this, 1)
+    val clickListener = VbaClickListener(this, 5)
 
     fun applySorting(sortingType: String, position: Int) {
         mViewModel.mFilterCategory.set(sortingType)
@@ -164,7 +71,7 @@ class VBAMyEventListFragment : Hilt_VBAMyEventListFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mActivity = activity as ActivityHome
+        mHome = activity as ActivityHome
 
         // The header is made visible before any scroll, so it starts shown.
         mBinding.clTopHeader.visibility = VISIBLE
@@ -192,7 +99,7 @@ class VBAMyEventListFragment : Hilt_VBAMyEventListFragment() {
 
         })
         mViewModel.callEventNotify.observe(viewLifecycleOwner) {
-            mActivity.setPointSystemDataOnHeader()
+            EventNotifyObserver(this, 6).invoke(it)
         }
     }
 

@@ -359,7 +359,7 @@ class VbaClickListener(
                                 append("\nvia NaMo App")
                             }
 
-                            val shareClicks = VBAEventDetailCallback(fragment)
+                            val shareClicks = VBAEventDetailShareCallback(fragment)
 
                             // Content with an image goes through shareContent with the trimmed
                             // image URL; content without one uses the plain text share.

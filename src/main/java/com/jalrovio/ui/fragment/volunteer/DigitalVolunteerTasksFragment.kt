@@ -60,6 +60,6 @@ class DigitalVolunteerTasksFragment() : Hilt_DigitalVolunteerTasksFragment() {
         // Throws if the host activity is not ActivityHome.
         home = activity as ActivityHome
         // The type is copied to the view model only after the binding has been attached.
-        viewModel.type = type
+        viewModel.setType(type)
     }
 }

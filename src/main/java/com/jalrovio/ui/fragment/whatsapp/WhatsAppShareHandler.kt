@@ -35,14 +35,14 @@ class WhatsAppShareHandler : (Any?) -> Unit {
                 // Cast fails if the caller passes anything but a non-null Int in progress mode.
                 val progress = p1 as Int
                 tweet.progress = progress
-                tweet.downloading = true
+                tweet.isDownloading = true
                 fragment.runningDownloading = true
             }
 
             else -> {
                 val bitmap = p1 as String?
                 fragment.mViewModel.observerProgressBar.set(false)
-                tweet.downloading = false
+                tweet.isDownloading = false
                 fragment.runningDownloading = false
                 // Null or blank path means the download produced no file, so nothing is shared;
                 // the flags above are still cleared.

@@ -115,7 +115,7 @@ class FragmentYourVoiceHome(var stringId: String) : Hilt_FragmentYourVoiceHome()
                     // first entry whatever tab was chosen before.
                     if(mViewModel.buzzListItem.isNotEmpty()){
                         buzz = mViewModel.buzzListItem[0] as Buzz
-                        mBinding.rvTweet.adapter=AdapterYourVoiceTask("Images",(mViewModel.buzzListItem[0] as Buzz).tweets)
+                        mBinding.rvTweet.adapter=AdapterYourVoiceTask((mViewModel.buzzListItem[0] as Buzz).tweets as MutableList<Tweet>, generalItemClickListener, "Images")
                         buzz?.let {
                             // The counter reads "shared / total". For example, 3 shares of 10
                             // tweets gives "3 / 10", and a null tweet list counts as 0.

@@ -52,7 +52,7 @@ class YourVoiceTasksFragment(val type: String) : Hilt_YourVoiceTasksFragment() {
         mHome=activity as ActivityHome
         // type is set only after the binding is attached, so anything the ViewModel works out from
         // it must not have been read earlier.
-        mViewModel.type=type
+        mViewModel.setType(type)
 
     }
 

@@ -17,11 +17,11 @@ class ViewModelEventHandler(
                 if (fragment.viewModel.dataPojo != null) {
                     if (fragment.viewModel.observerBookMarked.get() == "Yes") {
                         fragment.viewModel.observerBookMarked.set("No")
-                        fragment.viewModel.dataPojo?.bookMarked ="No"
+                        fragment.viewModel.dataPojo?.isBookMarked ="No"
 
                     } else {
                         fragment.viewModel.observerBookMarked.set("Yes")
-                        fragment.viewModel.dataPojo?.bookMarked= "Yes"
+                        fragment.viewModel.dataPojo?.isBookMarked = "Yes"
 
                     }
                     fragment.senBookMarkBroadCast()

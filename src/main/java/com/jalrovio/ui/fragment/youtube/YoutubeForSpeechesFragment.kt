@@ -125,8 +125,8 @@ class YoutubeForSpeechesFragment(var id:String):Hilt_YoutubeForSpeechesFragment(
         )
         // Null when the fragment is detached; every later audio call goes through a safe call.
         audioManager = context?.getSystemService(android.content.Context.AUDIO_SERVICE) as AudioManager?
-        viewModel.mInternationVideo.observe(viewLifecycleOwner, ViewModelEventHandler(this, 0))
-        viewModel.callBookMark.observe(viewLifecycleOwner, ViewModelEventHandler(this, 1))
+        viewModel.mInternationVideo.observe(viewLifecycleOwner, YoutubeSpeechesObserver(this, 0))
+        viewModel.callBookMark.observe(viewLifecycleOwner, YoutubeSpeechesObserver(this, 1))
         viewModel.getInternationalVideoDetails(id)
     }
 

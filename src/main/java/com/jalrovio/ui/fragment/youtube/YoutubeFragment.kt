@@ -21,6 +21,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.widget.ViewPager2
 import com.jalrovio.R
+import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener
+import com.jalrovio.ui.fragment.vba.VbaClickListener
 import com.jalrovio.businesslogic.interfaces.ShareCallback
 import com.jalrovio.businesslogic.model.Data_pojo
 import com.jalrovio.businesslogic.viewmodel.fragment.youtube.ViewModelYoutube
@@ -159,35 +161,9 @@ class YoutubeFragment(var strID: String) : Hilt_YoutubeFragment(), AudioManager.
         viewModel.isUpNextSelected.set(value == R.id.txtUpNext)
     }
 
-    private val generalClickListener =
-        View.OnClickListener { view: View ->
-            when (view.id) {
-                R.id.imgShare -> {
-                    val title = viewModel.observerTitle.get().orEmpty()
-                    mActivityHome.callShare(title, viewModel.observerDescription.get(), VIDEO_KEY, mPreferences.shareAppMessage, viewModel.sType,
-                        object : ShareCallback {
-                            override fun onShare(shareplatform: String?) {
-                                // Awards share points a few seconds after the share sheet is used
-                                Handler().postDelayed({
-                                    val params = JSONObject()
-                                    params.put("relationId", strID)
-                                    params.put("title", title)
-                                    params.put("module", "namo-tv")
-                                    viewModel.awardUserPoints("share", params)
-                                }, 5000)
-                            }
-                        })
-                }
-                R.id.imgBookMark -> viewModel.callBookMark()
-                R.id.txtDetails, R.id.txtComments, R.id.txtUpNext -> {
-                    updateTab(view.id)
-                    // The tab's tag holds its page index as a string; a missing or non-numeric tag
-                    // throws here. The tags must follow the same shifting order that setupPages
-                    // produces.
-                    mBinding.viewpager.currentItem = (view.tag as String).toInt()
-                }
-            }
-        }
+    // Clicks go to the shared router; its case 9 (handleYoutubeClick) serves this screen's share,
+    // bookmark and tab views.
+    private val generalClickListener = VbaClickListener(this, 9)
 
     val onBackPressedCallback: OnBackPressedCallback =
         object : OnBackPressedCallback(true) {
@@ -220,7 +196,8 @@ class YoutubeFragment(var strID: String) : Hilt_YoutubeFragment(), AudioManager.
             }
         }
 
-    private val generalItemListener=object : OnRvItemChildClickListener() {
+    private val generalItemListener=object : GeneralItemClickListener {
+        override fun onItemClick(view: View, position: Int, item: Any?) {}
     }
 
     override fun onAudioFocusChange(focusChange: Int) {

@@ -68,11 +68,11 @@ class YoutubeSpeechesObserver(
                     // flips to "Yes".
                     if (fragment.viewModel.observerBookMarked.get() == "Yes") {
                         fragment.viewModel.observerBookMarked.set("No")
-                        fragment.viewModel.dataPojo?.bookMarked ="No"
+                        fragment.viewModel.dataPojo?.isBookMarked ="No"
 
                     } else {
                         fragment.viewModel.observerBookMarked.set("Yes")
-                        fragment.viewModel.dataPojo?.bookMarked= "Yes"
+                        fragment.viewModel.dataPojo?.isBookMarked = "Yes"
 
                     }
                     // The broadcast goes out only after the observable and dataPojo both hold the

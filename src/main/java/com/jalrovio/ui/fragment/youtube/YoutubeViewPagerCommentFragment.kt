@@ -109,13 +109,13 @@ class YoutubeViewPagerCommentFragment(
         // This throws if the fragment is hosted by anything other than ActivityHome.
         mActivityHome = activity as ActivityHome
 
-        viewModel.setDataPojo(dataPojo)
-        viewModel.setSTypes(sTypes)
-        viewModel.setLive(isLive)
+        viewModel.dataPojo = dataPojo
+        viewModel.sTypes = sTypes
+        viewModel.isLive = isLive
         viewModel.loadReportData()
         // A null dataPojo or id gives the literal text "null" as the comment id.
-        viewModel.setCommentId(dataPojo?.id.toString())
-        viewModel.setSubCommentYesNO("No")
+        viewModel.commentId = dataPojo?.id.toString()
+        viewModel.subCommentYesNO = "No"
         viewModel.getNamoTvAllCommentList()
         // Each upload result triggers a list refresh; getNetworkCommentList has an empty body, so
         // nothing reloads.
@@ -124,8 +124,8 @@ class YoutubeViewPagerCommentFragment(
             if (result) {
                 // The "live" type is matched ignoring case and uses the live like call; any other
                 // type uses the news like call.
-                if (sTypes.equals("live", ignoreCase = true)) viewModel.liveNewsSetLike(true, viewModel.getDataPojo())
-                else viewModel.newsSetLike(true, viewModel.getDataPojo())
+                if (sTypes.equals("live", ignoreCase = true)) viewModel.liveNewsSetLike(true, viewModel.dataPojo)
+                else viewModel.newsSetLike(true, viewModel.dataPojo)
             }
         }
         viewModel.callDeleteComment.observe(viewLifecycleOwner) { viewModel.commentDelete() }

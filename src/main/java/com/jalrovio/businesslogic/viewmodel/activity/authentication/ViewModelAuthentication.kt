@@ -1,5 +1,6 @@
 package com.jalrovio.businesslogic.viewmodel.activity.authentication
 
+import org.json.JSONObject
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
@@ -68,6 +69,17 @@ class ViewModelAuthentication @Inject constructor(
     val mUserData = MutableLiveData<GetLoginDetailParserUSerData>()
     val mForgotPasswordData = MutableLiveData<SendOTPParser>()
     val mOTPData = MutableLiveData<GetLoginDetailParserData>()
+    /** The code sent for sign-up (requestOTP); ActivitySocialSignUp opens the OTP step with it. */
+    val mSignUpOTPData = MutableLiveData<com.jalrovio.businesslogic.model.SendOTPParserData>()
+    /** Sign-up steps and the close-screen signal of the older sign-up flow (ActivitySocialSignUp observes them). */
+    val mSignUpState = MutableLiveData<com.jalrovio.businesslogic.model.Event<com.jalrovio.businesslogic.model.SignUpState>>()
+    val obseravebleTimer = MutableLiveData<com.jalrovio.businesslogic.model.Event<Boolean>>()
+
+    /** Shows [message] in the screen's snackbar, styled as [type] (a Utility.ToastType name). */
+    fun showSnackMessage(message: String?, type: String) {
+        observerSnackBarString.set(message)
+        observerSnackTypeString.set(type)
+    }
     val isMobileInput = ObservableBoolean()
     val showHidePassword = ObservableBoolean()
     val showHideConfirmPassword = ObservableBoolean()
@@ -146,6 +158,15 @@ class ViewModelAuthentication @Inject constructor(
             )
         }
     }
+
+    /** What the sign-in screen's older listener last asked for: 1 menu, 2 forgot password, 3 sign up. */
+    val eventInstigator = ObservableInt(0)
+
+    /** Social login with the fields the view model already holds (the older sign-in listener's form). */
+    fun getSocialLogin() = getSocialLogin(
+        observerEmail.trimmed, observerMobileNumber.trimmed, observermHandlerUrl.trimmed,
+        observerFirstNameUrl.trimmed, observerLastNameUrl.trimmed, observerPictureUrl.trimmed, mRegistrationType.trimmed
+    )
 
     fun getSocialLogin(
         emailurl: String,
@@ -294,6 +315,35 @@ class ViewModelAuthentication @Inject constructor(
             return false
         } else {
             return true
+        }
+    }
+
+    /**
+     * Starts a sign-up with the mobile number or email address (user/signupUser), encrypted as the
+     * other calls send it: the sent code's data, with its session id, goes to mSignUpOTPData and a
+     * refusal shows the server's message.
+     */
+    fun requestOTP(isMobile: Boolean, input: String) {
+        if (isInternetConnectedWMsg()) {
+            observerProgressBar.set(true)
+            val json = JSONObject()
+                .put("type", if (isMobile) "otp" else "email")
+                .put(if (isMobile) "mobile" else "email", encrypt(input, getUniqueID()).orEmpty())
+                .put("platform", "android")
+                .put("lang", Utility.getContentLanguages(mApplication.applicationContext))
+                .toString()
+            compositeDisposable.add(
+                mApplication.mRetrofitInterfaceNew.sendOtp(Utility.getSensorData(), json.toRequestBody("application/json;".toMediaType()))!!
+                    .subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui())
+                    .subscribe({
+                        observerProgressBar.set(false)
+                        if (it._resultflag == "1" || it.msg == "success") mSignUpOTPData.value = it.data
+                        else observerSnackBarString.set(it.message)
+                    }, {
+                        observerProgressBar.set(false)
+                        handleMessageWithoutToast(it)
+                    })
+            )
         }
     }
 

@@ -197,7 +197,7 @@ class ViewModelSetUpProfile @Inject constructor(application: MyApplication,
                     // The progress bar is cleared first, whatever the reply; user data is
                     // published only when msg is "success".
                     if(getloginDetail.msg.equals("success")) {
-                        obseravebleUserData.value=getloginDetail.data
+                        obseravebleUserData.value=getloginDetail.data?.userdetail
                     }
                 },
                     { throwable ->

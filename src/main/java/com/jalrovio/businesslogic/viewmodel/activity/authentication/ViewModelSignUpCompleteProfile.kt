@@ -1,5 +1,7 @@
 package com.jalrovio.businesslogic.viewmodel.activity.authentication
 
+import com.jalrovio.businesslogic.model.NMVidhanSabhaListParser
+import com.jalrovio.businesslogic.model.GetEditProfileParser
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
@@ -116,7 +118,7 @@ class ViewModelSignUpCompleteProfile @Inject constructor(
                     // both become "1990-03-05" before encryption.
                     val parsingDobFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
                     val parsingDate = parsingDobFormat.format(selectedDobDate)
-                    dobForParsing = EncryptionDecryption.encrypt(parsingDate, UniqueIDGenerator.getUniqueID())
+                    dobForParsing = EncryptionDecryption.encrypt(parsingDate, UniqueIDGenerator.getUniqueID()) ?: ""
                 }
 
             } else {
@@ -199,8 +201,8 @@ class ViewModelSignUpCompleteProfile @Inject constructor(
                                 observerProgressBar.set(false)
                                 // A response with a false status leaves the user on this screen
                                 // with no message shown here.
-                                if (getEditProfileParser.isStatus) {
-                                    openDashBoard()
+                                if (getEditProfileParser.resultflag == "1") {
+                                    openDashBoard(getEditProfileParser)
                                 }
                             }, this::onResponseFailure))
         }
@@ -273,8 +275,8 @@ class ViewModelSignUpCompleteProfile @Inject constructor(
                         observerProgressBar.set(false)
                         // Fetched districts are appended after the placeholder, keeping it at
                         // position 0.
-                        if (resp.isStatus) {
-                            observerDistrictList.addAll(resp.districtsListPojo)
+                        if (resp._resultflag == "1") {
+                            observerDistrictList.addAll(resp.data)
                         }
                     }, this::onResponseFailure))
         }
@@ -286,6 +288,15 @@ class ViewModelSignUpCompleteProfile @Inject constructor(
     }
 
     val obseravebleUserData = MutableLiveData<GetLoginDetailParserUSerData>()
+    /** ViewModelSignUpCompleteProfileCallback posts the saved user here; the screen reads it as obseravebleUserData. */
+    val userData get() = obseravebleUserData
+
+    /** The saved profile goes to the preferences and the screen (ViewModelSignUpCompleteProfileCallback 0). */
+    fun openDashBoard(parser: GetEditProfileParser) = ViewModelSignUpCompleteProfileCallback(this, 0).invoke(parser)
+
+    fun onResponseSuccessVidhanSabha(parser: NMVidhanSabhaListParser?) = ViewModelSignUpCompleteProfileCallback(this, 5).invoke(parser)
+
+    fun onResponseFailure(error: Throwable) = ViewModelSignUpCompleteProfileCallback(this, 1).invoke(error)
 
     /**
      * About-me is checked before profile description, so only the first missing field is reported.

@@ -93,4 +93,29 @@ class ViewModelSignUpOtpVerification @Inject constructor(application: MyApplicat
         }
     }
 
+    /**
+     * Sends a new code to the mobile number or email address (user/sendmobileotp,
+     * user/sendemailotp), encrypted as otpVerification sends it; a sent code posts its data to
+     * observableTimer, which restarts the screen's timer, and a refusal shows the server's message.
+     */
+    fun requestOTP(isMobile: Boolean, input: String) {
+        if (isInternetConnectedWMsg()) {
+            observerProgressBar.set(true)
+            val rawBody = JSONObject()
+                .put("type", if (isMobile) "otp" else "email")
+                .put(if (isMobile) "mobile" else "email", EncryptionDecryption.encrypt(input, UniqueIDGenerator.getUniqueID()))
+                .toString()
+            val requestBody = rawBody.toRequestBody("application/json;".toMediaType())
+            val call = if (isMobile) mApplication.mRetrofitInterfaceNew.resendMobileOTP(requestBody)
+            else mApplication.mRetrofitInterfaceNew.resendEmailOTP(requestBody)
+            compositeDisposable.add(call!!
+                .subscribeOn(mSchedulers.io())
+                .observeOn(mSchedulers.ui())
+                .subscribe({ sendOTPParser ->
+                    observerProgressBar.set(false)
+                    if (sendOTPParser._resultflag == "1" || sendOTPParser.msg == "success") observableTimer.value = sendOTPParser.data
+                    else observerSnackBarString.set(sendOTPParser.message)
+                }, { observerProgressBar.set(false); handleMessageWithoutToast(it) }))
+        }
+    }
 }

@@ -61,6 +61,8 @@ constructor(application: MyApplication,
     val mSubType: ObservableString = ObservableString()
     val isFromScreen: ObservableString = ObservableString()
     val mCommentText: ObservableString = ObservableString()
+    /** "Yes" while the sheet posts a reply to a comment, "No" for a plain comment. */
+    val mReply: ObservableString = ObservableString("No")
     val mImagePath: ObservableString = ObservableString()
     // The value is compared case-insensitively against "Yes". Any other value, including the
     // default "No", is treated as a top-level comment.

@@ -1,5 +1,6 @@
 package com.jalrovio.businesslogic.viewmodel.fragment.contactus
 
+import androidx.lifecycle.MutableLiveData
 import android.graphics.Color
 import android.view.View
 import android.widget.AdapterView
@@ -34,6 +35,17 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 @HiltViewModel
 class ViewModeHelpFeedBack @Inject constructor() : ViewModelBase() {
+
+    /** A saved feedback's message; the screen shows its thank-you dialog on it. */
+    val callSaveFeedBack = MutableLiveData<String?>()
+
+    /** The save outcome as (event, result); a saved feedback goes on to callSaveFeedBack. */
+    val mLiveEvent: MutableLiveData<Pair<Int, Int>> = object : MutableLiveData<Pair<Int, Int>>() {
+        override fun setValue(value: Pair<Int, Int>?) {
+            super.setValue(value)
+            if (value?.first == ConstantCodes.HELP_FEEDBACk_SAVED) callSaveFeedBack.value = null
+        }
+    }
 
     val isImageSelected = ObservableBoolean(false)
     val selectedImageUrl = ObservableString("")

@@ -70,6 +70,15 @@ class ViewmodelContactUsNew @Inject constructor(
     var observerCountryCodePosition = ObservableInt()
     var observerCountryCode = ObservableString()
     var mSubmitSuccess = MutableLiveData<Boolean>()
+    /** A submit request of the screen (it validates, uploads and sends on it). */
+    val callCreateContactUs = MutableLiveData<Boolean>()
+    /** The server's message for a sent form (CreateContactUsHandler); the screen's thank-you follows on mSubmitSuccess. */
+    val mCreateContactUs: MutableLiveData<String?> = object : MutableLiveData<String?>() {
+        override fun setValue(value: String?) {
+            super.setValue(value)
+            mSubmitSuccess.value = true
+        }
+    }
     val uploadVideoPath = ObservableString("")
     val uploadVideoThumbnail = ObservableString("")
     val uploadVideoFileWidth = ObservableString("")

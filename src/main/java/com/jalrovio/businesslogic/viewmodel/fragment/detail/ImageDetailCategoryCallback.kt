@@ -39,7 +39,7 @@ class ImageDetailCategoryCallback(
                         }
                         
                         response.quotescategory.isNotEmpty() -> {
-                            val data = response.data
+                            val data = response.data as MutableList<Namo_tv_Type_Pojo>
                             val singleItem = Namo_tv_Type_Pojo()
                             singleItem.title = "All"
                             singleItem.uniquename = null

@@ -25,6 +25,8 @@ ViewModelBase() {
 
     var listItem:ObservableArrayList<Namo_tv_Type_Pojo> =ObservableArrayList()
     var isSuucess: MutableLiveData<Boolean> = MutableLiveData()
+    /** TrendingDetailCallback reports the category load under this name. */
+    val success get() = isSuucess
     var stringType: String = ""
     var mSeletedCategory: String = ""
     var observableId: String = ""

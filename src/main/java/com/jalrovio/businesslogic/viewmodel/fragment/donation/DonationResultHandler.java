@@ -134,8 +134,8 @@ public final class DonationResultHandler implements Function1<Object, Unit> {
             leaderBoard.remove((Object)null);
          }
 
-         ObservableBoolean moreData = this.viewModel.moreData;
-         ObservableBoolean loading = this.viewModel.loading;
+         ObservableBoolean moreData = this.viewModel.isMoreData();
+         ObservableBoolean loading = this.viewModel.isLoading();
          // An empty page turns paging off; a failed flag with a non-null response still sets it
          // from that response's data.
          moreData.set(response != null && !response.getData().getData().isEmpty());
@@ -152,7 +152,7 @@ public final class DonationResultHandler implements Function1<Object, Unit> {
       case 6:
          Throwable it5 = (Throwable)result;
          ObservableArrayList leaderBoardList = this.viewModel.donationLeaderBoardLists;
-         ObservableBoolean loadingFlag = this.viewModel.loading;
+         ObservableBoolean loadingFlag = this.viewModel.isLoading();
          leaderBoardList.remove((Object)null);
          this.viewModel.getObserverProgressBar().set(false);
          // The page index is rolled back on failure so the next request retries the same page,

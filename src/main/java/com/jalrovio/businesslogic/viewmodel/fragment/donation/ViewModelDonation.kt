@@ -1,5 +1,9 @@
 package com.jalrovio.businesslogic.viewmodel.fragment.donation
 
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import com.jalrovio.businesslogic.model.updaterazorpayorderstatus.UpdateRazorPayOrderStatusParser
+import com.jalrovio.businesslogic.model.ReferralCodeParserData
 import android.graphics.Color
 import android.view.View
 import android.widget.AdapterView
@@ -40,16 +44,16 @@ class ViewModelDonation @Inject constructor(
     val mMobileNumber = ObservableString()
     val mEmail = ObservableString()
 
-    val observableLeaderboardText = ObservableString()
-    val observableDonationHint = ObservableString()
-    val observableDonationTerms = ObservableString()
-    val mShareText = ObservableString()
+    @JvmField val observableLeaderboardText = ObservableString()
+    @JvmField val observableDonationHint = ObservableString()
+    @JvmField val observableDonationTerms = ObservableString()
+    @JvmField val mShareText = ObservableString()
 
     ///select cause variables
     val mUserRefCode = ObservableString()
     val mRefCode = ObservableString()
     val mRefName = ObservableString()
-    val donationSuccessImage = ObservableString()
+    @JvmField val donationSuccessImage = ObservableString()
 
     ///donate variable
 
@@ -57,24 +61,24 @@ class ViewModelDonation @Inject constructor(
     /**
      * Kept as a plain mutable list, so changes to it do not notify bindings.
      */
-    var additionaldonation = ArrayList<DonationDetailParser.AditionalContents>()
-    val donationAmount = MutableLiveData<List<String>>()
+    @JvmField var additionaldonation = ArrayList<DonationDetailParser.AditionalContents>()
+    @JvmField val donationAmount = MutableLiveData<List<String>>()
     val selectedAmount = ObservableString()
 
 
     ///leader board variable
-    val donationLeaderBoardLists = ObservableArrayList<PojoDonationLeaderBoardData?>()
+    @JvmField val donationLeaderBoardLists = ObservableArrayList<PojoDonationLeaderBoardData?>()
 
 
-    var observerCauseList = ObservableArrayList<String>()
+    @JvmField var observerCauseList = ObservableArrayList<String>()
     var observerCauseData = ObservableString()
     var observerCausePosition = ObservableInt()
 
     ///Common items
     val isLoading = ObservableBoolean()
-    val mIsFromLastItem = ObservableBoolean()
+    @JvmField val mIsFromLastItem = ObservableBoolean()
     val isMoreData = ObservableBoolean(true)
-    val mPageIndex = ObservableInt()
+    @JvmField val mPageIndex = ObservableInt()
 
     ///ORDER VARIABLE
     val rzpOrderId = ObservableString()
@@ -89,7 +93,51 @@ class ViewModelDonation @Inject constructor(
     val mRemarks = ObservableString()
 
     ///Livedata observeCreateDonationData
-    val observeCreateDonationData = MutableLiveData<CreateDonationDataParser>()
+    @JvmField val observeCreateDonationData = MutableLiveData<CreateDonationDataParser>()
+    /** A checked referral code's data (DonationResultHandler 0). */
+    val refCodeValidationData = MutableLiveData<ReferralCodeParserData>()
+    /** The server's answer to a payment's status (updateRazorPayOrderStatus). */
+    val rzpOrderStatusUpdateData = MutableLiveData<UpdateRazorPayOrderStatusParser>()
+
+    /**
+     * Opens a Razorpay order for a created donation (donation/createRazorPayOrder): its receipt,
+     * the amount, the kind and the cause; the order goes to rzpOrderCreateSuccessData.
+     */
+    fun createRazorPayOrder(receiptId: String, amount: String, type: String, cause: String) {
+        if (isInternetConnectedWMsg()) {
+            observerProgressBar.set(true)
+            val body = JsonObject()
+            body.addProperty("receipt_id", receiptId)
+            body.addProperty("amount", amount)
+            body.addProperty("type", type)
+            body.addProperty("cause", cause)
+            body.addProperty("lang", Utility.getContentLanguages(mApplication.applicationContext))
+            compositeDisposable.add(
+                mApplication.mRetrofitInterfaceNew.createRazorPayOrder(body)!!
+                    .subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui())
+                    .subscribe({
+                        observerProgressBar.set(false)
+                        if (it._resultflag == "1" && it.data != null) rzpOrderCreateSuccessData.value = it.data
+                        else showErrorMsgByType(ViewModelBase.MsgType.MSG_SUCCESS_BUT_ERROR, it.message)
+                    }, { showError(it) })
+            )
+        }
+    }
+
+    /** Sends a finished payment's outcome (Razorpay ids or error) to donation/updateRazorPayOrderStatus. */
+    fun updateRazorPayOrderStatus(json: String) {
+        if (isInternetConnectedWMsg()) {
+            observerProgressBar.set(true)
+            compositeDisposable.add(
+                mApplication.mRetrofitInterfaceNew.updateRazorPayOrderStatus(json.toRequestBody("application/json;".toMediaType()))!!
+                    .subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui())
+                    .subscribe({
+                        observerProgressBar.set(false)
+                        rzpOrderStatusUpdateData.value = it
+                    }, { showError(it) })
+            )
+        }
+    }
 
     /**
      * Assigning a new listener here only takes effect on spinners bound after the change.
@@ -114,7 +162,7 @@ class ViewModelDonation @Inject constructor(
             } else {
                 val spinnerState = NMStateListPojo();
                 spinnerState.stateid = ""
-                spinnerState.setStatename("")
+                spinnerState.statename = ""
                 observerState.set(spinnerState)// empty the selected object
 
             }

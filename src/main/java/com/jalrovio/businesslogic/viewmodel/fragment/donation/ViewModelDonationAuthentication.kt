@@ -62,6 +62,10 @@ constructor(application: MyApplication, preference: UtilsSharedPreferences, sche
     }
 
     // "+91" numbers need more than 9 characters, other country codes at least 7
+    /** Whether the verified donor may keep donation data on the device (set by the screen from the user's role). */
+    private val allowStorage = ObservableBoolean(false)
+    fun isAllowStorage() = allowStorage
+
     fun isValidMobile(): Boolean {
         if(observerCountryCode.trimmed == null ||observerCountryCode.trimmed.isEmpty()){
             observerSnackBarInt.set(R.string.txt_enter_country_code)

@@ -25,6 +25,8 @@ class ViewModeEbookDetail @Inject constructor() : ViewModelBase() {
     var mEbookLanguageList = ObservableArrayList<ModelEbokData?>()
     var mEbookLanguageSelected = ObservableString()
     var mEbook = MutableLiveData<ModelEbokData?>()
+    /** The loaded e-book, as the share action reads it. */
+    val pojo: ModelEbokData? get() = mEbook.value
 
     var stringType: String = ""
 

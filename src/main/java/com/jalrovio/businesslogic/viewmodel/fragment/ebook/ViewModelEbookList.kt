@@ -61,7 +61,7 @@ class ViewModelEbookList @Inject constructor(
         if (isInternetConnectedWMsg) {
             observerProgressBar.set(true)
             // LinkedHashMap keeps the query parameters in insertion order.
-            val LINK = LinkedHashMap<String?, String?>()
+            val LINK = LinkedHashMap<String, String>()
             LINK.put("lang", Utility.getContentLanguages(mApplication.applicationContext))
             LINK.put("e_book_on_namo", observeONNM.get())
             LINK.put("e_book_by_namo", observeBYNM.get())
@@ -116,15 +116,15 @@ class ViewModelEbookList @Inject constructor(
                         if (model?.resultflag.equals("1", true)) {
                             val tempList = ArrayList<TabsPojo>()
 
-                            if (model?.languagelist != null && !model.languagelist
+                            if (model?.languagelist != null && !model.languagelist!!
                                     .isEmpty()
                             ) {
-                                for (cat in model.languagelist) {
+                                for (cat in model.languagelist!!) {
                                     val t = TabsPojo()
-                                    t.setTitle(cat.getLangName().toString())
+                                    t.title = cat.langName.toString()
                                     // The tab type holds the language id, which
                                     // setLanguageIdPosition later reads back as the filter value.
-                                    t.setType(cat.getLangId().toString())
+                                    t.type = cat.langId.toString()
                                     tempList.add(t)
                                 }
                                 // Appends without clearing, so calling this again adds duplicate

@@ -198,7 +198,7 @@ class ViewmodelGlobalSearchResult @Inject constructor(application : MyApplicatio
                         mNoRecordTitle.set(response.nomessage)
                         mNoRecordSubTitle.set(response.message)
                         val result = response.documents
-                        if (Utility.isObjectNotNull(result) && result!!.isNotEmpty()) {
+                        if (result != null && result.isNotEmpty()) {
                             // Page 0 replaces the list; later pages append. An empty or null
                             // result leaves the current list unchanged and does not change
                             // mScrollMore.

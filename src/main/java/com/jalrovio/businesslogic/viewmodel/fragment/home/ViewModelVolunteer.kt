@@ -89,6 +89,10 @@ fun loadTaskStreakData(){
     }
 }
 
+    /** The points a redeemed streak gave, and whether the redeem went through (VolunteerResponseHandler). */
+    var redeemPoints: String = ""
+    val reedem = MutableLiveData<Boolean>()
+
     /**
      * Status 0 marks a redeem success and 2 its failure; the progress bar turned on here is
      * expected to be cleared by the handler.

@@ -1,5 +1,7 @@
 package com.jalrovio.businesslogic.viewmodel.fragment.home
 
+import androidx.databinding.ObservableInt
+import com.jalrovio.businesslogic.viewmodel.CallbackConsumer
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
@@ -29,6 +31,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 @HiltViewModel
 class ViewmodelFeedlist @Inject constructor(application: MyApplication, preference: UtilsSharedPreferences, schedulers: SchedulerProvider) : ViewModelBase() {
+    /** The no-records state of the feed's dialog list (0 none yet), as observerIsNoRecords is for the feed. */
+    val observerIsNoRecordsDialog = ObservableInt(0)
 
     var pageIndex: Int = 1
     val isLastPage = ObservableBoolean()
@@ -92,11 +96,7 @@ class ViewmodelFeedlist @Inject constructor(application: MyApplication, preferen
             compositeDisposable.add(mApplication.mRetrofitInterfaceNew.saveQuickSetupMenus(body)
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
-                    .subscribe({ _ ->
-                        getMyMenuData()
-                    }, { _ ->
-                        observerProgressBar.set(false)
-                    }))
+                    .subscribe(CallbackConsumer(ViewmodelFeedlistHandler(this, 1), 1), CallbackConsumer(ViewmodelFeedlistHandler(this, 2), 2)))
         }
     }
 
@@ -105,11 +105,7 @@ class ViewmodelFeedlist @Inject constructor(application: MyApplication, preferen
             compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getMyMenu(Utility.getContentLanguages(mApplication.applicationContext))
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
-                    .subscribe({ _ ->
-                        observableSwipeRefreshing.set(false)
-                    }, { _ ->
-                        observableSwipeRefreshing.set(false)
-                    }))
+                    .subscribe(CallbackConsumer(ViewmodelFeedlistHandler(this, 3), 3), CallbackConsumer(ViewmodelFeedlistHandler(this, 4), 4)))
         }
     }
 
@@ -124,15 +120,7 @@ class ViewmodelFeedlist @Inject constructor(application: MyApplication, preferen
             compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getAllAppMenu(Utility.getContentLanguages(mApplication.applicationContext))!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
-                    .subscribe({ _: AllMenuParser ->
-                        observerProgressBar.set(false)
-                        // The menu reply itself is ignored. A success only leads on to loading the
-                        // feed, and a failure stops here and clears both spinners.
-                        getFeedList()
-                    }, { _: Throwable ->
-                        observerProgressBar.set(false)
-                        observableSwipeRefreshing.set(false)
-                    }))
+                    .subscribe(CallbackConsumer(ViewmodelFeedlistHandler(this, 5), 5), CallbackConsumer(ViewmodelFeedlistHandler(this, 6), 6)))
         }
     }
 
@@ -147,22 +135,7 @@ class ViewmodelFeedlist @Inject constructor(application: MyApplication, preferen
             compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getHomeFeedList(Utility.getContentLanguages(mApplication), uID, pageIndex.toString())!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
-                    .subscribe({ _: GetHomeFeedParser ->
-                        if (isLoadingMore.get() && mArrFeedList.isNotEmpty()) {
-                            // Removes the null footer row that was added when loading more began.
-                            // This assumes the footer is still the last element.
-                            mArrFeedList.removeAt(mArrFeedList.size - 1)
-                        }
-                        // The flag is cleared after the footer is removed, because the check above
-                        // reads it first.
-                        isLoadingMore.set(false)
-                        observerProgressBar.set(false)
-                        observableSwipeRefreshing.set(false)
-                    }, { _: Throwable ->
-                        isLoadingMore.set(false)
-                        observerProgressBar.set(false)
-                        observableSwipeRefreshing.set(false)
-                    }))
+                    .subscribe(CallbackConsumer(ViewmodelFeedlistHandler(this, 7), 7), CallbackConsumer(ViewmodelFeedlistHandler(this, 0), 0)))
         }
     }
 

@@ -222,7 +222,7 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
                                  quickSetUpItem.title = "Test"
                                  quickSetUpItem.page_key = "feedlist-notifcation"
                                  quickSetUpItem.modulename = "feedlist-notifcation"
-                                 quickSetUpItem.edit = false
+                                 quickSetUpItem.isEdit = false
 
                                  // Nothing chosen yet: preselect the first nine menu items
                                  if (feedlist.mSelectedIDs.isNullOrEmpty()) {
@@ -257,19 +257,19 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
                                  feedlists.add(feedlist.mMenuPosition, quickSetUpItem)
 
                                  if (feedlist.mLikeIds.isNotEmpty()) {
-                                     for (feedlistPojo in feedlists) {
+                                     for (feedlistPojo in feedlists.filterNotNull()) {
                                          if (feedlistPojo.modulename.equals("newsmediastack", true)) {
                                              // Each liked state is set both ways, so items that
                                              // are no longer in likedids get reset to false.
                                              for (statePojo in feedlistPojo.data) {
-                                                 if (feedlist.mLikeIds.contains(statePojo.id)) statePojo.liked = true
-                                                 else statePojo.liked = false
+                                                 if (feedlist.mLikeIds.contains(statePojo.id)) statePojo.isLiked = true
+                                                 else statePojo.isLiked = false
                                              }
                                          }
                                      }
                                  }
 
-                                 for (latestVideosPojo in feedlists) {
+                                 for (latestVideosPojo in feedlists.filterNotNull()) {
                                      if (latestVideosPojo.modulename.equals(
                                              "promotional_banners",
                                              true

@@ -49,4 +49,15 @@ class ViewModelImagePreview @Inject constructor() : ViewModelBase()
             positionIndex.set(positionIndex.get() - 1)
         currentItem.set(itemList[positionIndex.get()])
     }
+
+    /** A finished share of the item on screen, reported to its section's share endpoint. */
+    fun shareSuccess(title: String, urlSlug: String, item: LibraryListData?) {
+        completeContentShare(item?.id, title, item?.modulename, "post", item?.id, item?.imageurl,
+            item?.modulename, "", "", "", urlSlug)
+    }
+
+    /** A finished share of an image (module and link as the screen had them), reported as shareSuccess is. */
+    fun shareItemApi(id: String, itemImage: String, module: String, title: String, url: String) {
+        completeContentShare(id, title, module, "post", id, itemImage, module, "", "", "", url)
+    }
 }

@@ -20,7 +20,6 @@ import com.jalrovio.businesslogic.rx.SchedulerProvider
 import com.jalrovio.businesslogic.viewmodel.ViewModelBase
 import com.jalrovio.utils.ConstantCodes
 import com.jalrovio.utils.Logger
-import com.jalrovio.utils.NetworkConnectivity
 import com.jalrovio.utils.Utility
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -40,6 +39,8 @@ class ViewModelIndiaPositive @Inject constructor(
 
     var listItem = ObservableArrayList<VolunteerTransformParser>()
     var noDataObserver = ObservableBoolean(false)
+    /** The empty state's text: no records, or no internet. */
+    val observableNoDataMsg = ObservableString()
 
     val mPageIndex = ObservableInt(1) //pagination parameter
     var mScrollMore = ObservableBoolean(true) //if more data is present
@@ -114,15 +115,15 @@ class ViewModelIndiaPositive @Inject constructor(
         observerProgressBar.set(false)
         isLoading.set(false)
 
-        if (it?.status == ConstantCodes.STATUS_SUCCESS) {
+        if (it?._resultflag == ConstantCodes.STATUS_SUCCESS) {
 
             // Fewer items than a full page means the server has no more pages, so scrolling stops
             // asking for more. Example: with a page size of 10, a reply of 7 items turns off
             // loading on scroll.
-            if (it.data?.size ?: 0 < ConstantCodes.PAGESIZE) {
+            if (it.transform.size < ConstantCodes.PAGESIZE) {
                 mScrollMore.set(false)
             }
-            listItem.addAll(it.data ?: ArrayList())
+            listItem.addAll(it.transform)
 
         }
         // The empty state is shown only on the first page. A later page that returns nothing
@@ -145,7 +146,7 @@ class ViewModelIndiaPositive @Inject constructor(
         noDataObserver.set(true)
 
         try {
-            if (NetworkConnectivity<Any>(mApplication).isInternetConnected) {
+            if (mApplication.isInternetConnected()) {
                 observableNoDataMsg.set(mApplication.getString(R.string.no_record_found_msg))
             } else {
                 observableNoDataMsg.set(mApplication.getString(R.string.msg_no_internet))
@@ -261,7 +262,7 @@ class ViewModelIndiaPositive @Inject constructor(
 
     private fun parseRemoveSavedPost(data: VolunteerTransformParser, it: PojoRemoveSaved?) {
         observerProgressBar.set(false)
-        if (it?.status == ConstantCodes.STATUS_SUCCESS) {
+        if (it?.resultflag == ConstantCodes.STATUS_SUCCESS) {
             // The item is removed only if it is still in the list, since it may have gone in a
             // refresh that happened while the request was running.
             if (listItem.indexOf(data) != -1) {
@@ -335,11 +336,11 @@ class ViewModelIndiaPositive @Inject constructor(
         observerProgressBar.set(false)
 
 
-        if (it?.status== ConstantCodes.STATUS_SUCCESS) {
+        if (it?._resultflag== ConstantCodes.STATUS_SUCCESS) {
 
             // This runs only after the status check. A success reply is expected to carry data,
             // and the !! throws if it does not.
-            data.likes = it.data!!.likes
+            data.likecount = it.likes
 
             if (like.equals("1")) {
                 data.isLiked = "Yes"
@@ -364,7 +365,9 @@ class ViewModelIndiaPositive @Inject constructor(
 
     }
 
-
-
-
+    /** A finished share of a story: its share count goes up by one (a missing count counts as 0). */
+    fun addShareCount(item: VolunteerTransformParser) {
+        item.sharecount = ((item.sharecount?.toIntOrNull() ?: 0) + 1).toString()
+        item.notifyChange()
+    }
 }

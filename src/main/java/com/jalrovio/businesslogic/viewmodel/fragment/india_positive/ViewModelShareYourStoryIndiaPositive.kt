@@ -1,5 +1,6 @@
 package com.jalrovio.businesslogic.viewmodel.fragment.india_positive
 
+import androidx.lifecycle.MutableLiveData
 import android.graphics.Bitmap
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
@@ -23,6 +24,9 @@ import javax.inject.Inject
 
 @HiltViewModel
 class ViewModelShareYourStoryIndiaPositive @Inject constructor() : ViewModelBase() {
+
+    /** The server's message for a posted story (ShareStoryPostCallback); the screen goes on from it. */
+    val mCreateUserPost = MutableLiveData<String?>()
 
     /**
      * Seeded once in init from audioTrackList, so the list starts with the five fixed entries and

@@ -1,5 +1,7 @@
 package com.jalrovio.businesslogic.viewmodel.fragment.leaderboard
 
+import com.jalrovio.businesslogic.model.GetUserDetailParser
+import com.jalrovio.businesslogic.model.SendOTPParser
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
@@ -151,6 +153,41 @@ class ViewModelLeaderBoard @Inject constructor(
                 )
             )
         }
+    }
+
+    /** The volunteer opt-in went through: the flag is kept and the screen shows the user as a volunteer. */
+    private fun processResponse(response: SendOTPParser) {
+        observerProgressBar.set(false)
+        if (response._resultflag == "1") {
+            isVolunteer.set(true)
+            mPreferences.setBoolean("IS_VOLUNTEER", true)
+        }
+        observerSnackBarString.set(response.message)
+    }
+
+    /** The user's own leader-board card: name, avatar, place, the MP/MLA and authorised marks, badge and points. */
+    private fun processResponse(response: GetUserDetailParser) {
+        observerProgressBar.set(false)
+        val user = response.userdetail
+        if (response.resultflag == "1" && user != null) {
+            mObserverUserName.set(user.nameDisplay ?: user.screenName)
+            mObserverUserAvtar.set(user.avatar)
+            mObserverUserAddress.set(listOfNotNull(user.constituencyName, user.districtName, user.state).filter { it.isNotEmpty() }.joinToString(", "))
+            mObserverUserIsMPMLA.set(user.isMpMla == "1")
+            mObserverUserIsAuthorized.set(user.isAuthorized == "1")
+            mObserverUserBadgeCount.set(user.badge ?: "0")
+            mObserverUserActivityPoints.set(user.points ?: "0")
+            mObserverUserSevaWarriorText.set(user.sevaWarriorText)
+            isVolunteer.set(user.isVolunteer == "1")
+            mObserveOnLoaded.value = true
+        } else {
+            observerSnackBarString.set(response.message)
+        }
+    }
+
+    private fun processNetworkException(error: Throwable) {
+        observerProgressBar.set(false)
+        handleMessageWithoutToast(error)
     }
 
     fun getUserData() {

@@ -66,7 +66,7 @@ class ViewModelChapter @Inject constructor(
     fun selectTrack(position: Int) {
         // Any position outside the list, such as -1, clears the selection on every chapter.
         itemList.forEachIndexed { index, item ->
-            item.selected = index == position
+            item.isSelected = index == position
         }
     }
 
@@ -108,10 +108,10 @@ class ViewModelChapter @Inject constructor(
                     .subscribe({ t: MannkiBaatChapterParser? ->
                         mObserveSuccess.postValue(false)
                         t?.let {
-                        if (it.status == 1) {
+                        if (it._resultflag == "1") {
                             // Chapters are ordered by numeric id. Ids that are null or not numeric
                             // sort as null, which sortedBy places ahead of all numbered chapters.
-                            itemList.addAll(it.chapterDateList.sortedBy { chapter -> chapter.id?.toIntOrNull() })
+                            itemList.addAll(it.datalist.sortedBy { chapter -> chapter.id?.toIntOrNull() })
                         }
                     }
                     }, { t: Throwable? ->

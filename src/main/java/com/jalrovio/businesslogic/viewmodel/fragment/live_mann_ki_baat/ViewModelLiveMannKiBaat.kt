@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.jalrovio.MyApplication
 import com.jalrovio.businesslogic.interactors.ObservableString
+import com.jalrovio.businesslogic.model.MankibaatlanguageList_Pojo
 import com.jalrovio.businesslogic.model.MannkibatList_Pojo
 import com.jalrovio.businesslogic.model.RecentPlayed_Pojo
 import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences
@@ -67,6 +68,12 @@ class ViewModelLiveMannKiBaat @Inject constructor(
         get() = _isBookmark
 
     val mMKBPosition = ObservableInt(0)
+    /** The episode on screen: its id (set by the screen before loadMKBDetails) and share link. */
+    val observeAudioId = ObservableString()
+    val observePlayerShareUrl = ObservableString()
+    /** Set when the player was opened for the episode's comments. */
+    var isComment = false
+    val languageList = ObservableArrayList<MankibaatlanguageList_Pojo>()
     val lastSelectedMKBLang = ObservableString()
 
     val observeDialogType = ObservableField<LiveDialogType?>()
@@ -102,16 +109,16 @@ class ViewModelLiveMannKiBaat @Inject constructor(
                         isLoading.set(false)
                         observerProgressBar.set(false)
                         if (eventSingleResponse != null) {
-                            if (eventSingleResponse.status == 1) {
-                                if (eventSingleResponse.recentPlayedPojo != null) {
-                                    if (eventSingleResponse.dataPojo!= null) {
-                                        if (eventSingleResponse.dataPojo!!.itemList != null) {
+                            if (eventSingleResponse._resultflag == "1") {
+                                if (eventSingleResponse.recentList != null) {
+                                    if (eventSingleResponse.recentList != null) {
+                                        if (eventSingleResponse.recentList != null) {
                                             // Pages are appended to recentPlayedList and never
                                             // replace it. A page is added only when status is 1
                                             // and recentPlayedPojo, dataPojo and dataPojo.itemList
                                             // are all non-null. Any other response leaves the list
                                             // unchanged.
-                                            recentPlayedList.addAll(eventSingleResponse.recentPlayedPojo)
+                                            recentPlayedList.addAll(eventSingleResponse.recentList)
                                         }
                                     }
 
@@ -145,11 +152,11 @@ class ViewModelLiveMannKiBaat @Inject constructor(
                         observerProgressBar.set(false)
                         isBuffering.set(false)
                         if (t != null) {
-                            if (t.status==1){
+                            if (t._resultflag == "1"){
                                 // A successful response replaces the whole list instead of
                                 // appending to it. Any status other than 1 shows the server
                                 // message and keeps the previous list.
-                                _listItem.value = t.mArrayList
+                                observeResponseData.value = t.mann_ki_baat_detail
                             }else{
                                 showMessage(t.message)
                             }
@@ -169,8 +176,8 @@ class ViewModelLiveMannKiBaat @Inject constructor(
                     .observeOn(mSchedulers.ui()).subscribe({ t ->
                         observerProgressBar.set(false)
                         if (t != null) {
-                            if (t.status==1){
-                                _listItem.value = t.mArrayList
+                            if (t._resultflag == "1"){
+                                languageList.clear(); languageList.addAll(t.languagelist)
                             }else{
                                 showMessage(t.message)
                             }

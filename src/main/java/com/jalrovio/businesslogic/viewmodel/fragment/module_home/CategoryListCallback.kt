@@ -1,5 +1,6 @@
 package com.jalrovio.businesslogic.viewmodel.fragment.module_home
 
+import com.jalrovio.ui.fragment.module_home.DateAscComparator
 import com.jalrovio.businesslogic.model.Data_pojo
 import com.jalrovio.businesslogic.model.FeedList_Pojo
 import com.jalrovio.businesslogic.model.module_home.ModuleHomeModelParser
@@ -32,7 +33,7 @@ class CategoryListCallback(
                 var currentTypesPos = -1
                 for (i in 0 until size) {
                     val feedItem = arrFeedList[i]
-                    if (feedItem.page_key == "discover-more") {
+                    if (feedItem?.page_key == "discover-more") {
                         currentTypesPos = i
                         break
                     }
@@ -133,7 +134,7 @@ class CategoryListCallback(
                 var currentTypesPos = -1
                 for (i in 0 until size) {
                     val feedItem = arrFeedList[i]
-                    if (feedItem.page_key == "discover-more") {
+                    if (feedItem?.page_key == "discover-more") {
                         currentTypesPos = i
                         break
                     }
@@ -165,7 +166,7 @@ class CategoryListCallback(
                     if (viewModel.selectedFilterPositionSort == 1)
                         // Sort option 1 reorders the items with CategoryListSortedBy; any other
                         // value keeps server order.
-                        finalList = finalList.sortedWith(CategoryListSortedBy())
+                        finalList = finalList.sortedWith(DateAscComparator())
 
                     val sectionFeedItem = FeedList_Pojo().apply {
                         page_key = "discover-more"

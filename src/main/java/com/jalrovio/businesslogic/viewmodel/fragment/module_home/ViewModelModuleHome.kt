@@ -247,6 +247,9 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
 
         }
     var listItem = ObservableArrayList<Namo_tv_Type_Pojo>()
+    /** The height of the screen's pager, kept current by the screen on each layout pass. */
+    val parentHeight = ObservableInt(0)
+    fun setParentHeight(height: Int) = parentHeight.set(height)
 
     fun getNamoCategoryListData(selectedItem: Data_pojo, pageKey: String, index: Int) {
         selectedCategoryName = selectedItem.category_unique_name
@@ -438,7 +441,7 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
             listInfographicTabItem.clear()
             listInfographicTabItem.addAll(t?.data ?: emptyList())
             if (listInfographicTabItem.isNotEmpty()) {
-                listInfographicTabItem[0].tabSelect = true
+                listInfographicTabItem[0].isSelected = true
             }
         } else {
             tabList.clear()
@@ -566,12 +569,10 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
                 // The synthetic "mature" tab is always at position 0 of listItem, ahead of the
                 // server categories. An empty server list leaves listItem unchanged and signals
                 // nothing.
-                val mature = Namo_tv_Type_Pojo(
-                    category_unique_name = "mature",
-                    category_name = "Mature",
-                    modelPosition = 0,
-                    soft = 0
-                )
+                val mature = Namo_tv_Type_Pojo().apply {
+                    uniquename = "mature"
+                    title = "Mature"
+                }
                 listItem.add(mature)
                 listItem.addAll(data)
                 isSuucess.postValue(true)
@@ -610,7 +611,7 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
             // An empty media category list leaves the previous tabs in place and posts no success.
             if (data.isNotEmpty()) {
                 listItem.clear()
-                listItem.addAll(data)
+                listItem.addAll(data.map { Namo_tv_Type_Pojo(it.id, it.title) })
                 isSuucess.postValue(true)
             }
         } else {
@@ -651,7 +652,7 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
                 tabList.addAll(data)
                 // The first tab is preselected only when data is present. isSuccess is posted even
                 // for an empty list, so observers see cleared tabs.
-                listItem[0].tabSelect = true
+                listItem[0].isSelected = true
             }
             isSuccess.postValue(true)
         } else {

@@ -1,5 +1,7 @@
 package com.jalrovio.businesslogic.viewmodel.fragment.must_read
 
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType.Companion.toMediaType
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
@@ -81,5 +83,24 @@ class ViewModelMustReadHome @Inject constructor(application: MyApplication,
         mIsFromLastItem.set(true)
         mPageIndex.set(mPageIndex.get()+1)
         getFeedList()
+    }
+
+    /**
+     * Reports a mission of the feed as done (content/completemission) by its id and type; the
+     * server's message is shown.
+     */
+    fun sendCompleteMission(id: String?, type: String?) {
+        if (isInternetConnectedWMsg()) {
+            val json = org.json.JSONObject()
+            json.put("id", id ?: "")
+            json.put("type", type ?: "")
+            json.put("lang", Utility.getContentLanguages(mApplication.applicationContext))
+            compositeDisposable.add(
+                mApplication.mRetrofitInterfaceNew.completeMission(
+                    json.toString().toRequestBody("application/json;".toMediaType())
+                ).subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui())
+                    .subscribe({ observerSnackBarString.set(it.message) }, { handleMessageWithoutToast(it) })
+            )
+        }
     }
 }

@@ -255,7 +255,7 @@ class ViewModelCreateSevaEvent @Inject constructor(application: MyApplication, p
         mPojoAttachMediaData.isImage=pojoMediaData.isImage
         mPojoAttachMediaData.mediaCompressFile=pojoMediaData.mediaCompressFile
         mPojoAttachMediaData.videoThumbFile=pojoMediaData.videoThumbFile
-        mPojoAttachMediaData.mediaAttach= true
+        mPojoAttachMediaData.isMediaAttach= true
         mediaList.add(mPojoAttachMediaData)
     }
 

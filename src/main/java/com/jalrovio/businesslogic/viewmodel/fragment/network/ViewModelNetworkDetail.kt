@@ -1,5 +1,6 @@
 package com.jalrovio.businesslogic.viewmodel.fragment.network
 
+import com.jalrovio.businesslogic.model.SendOTPParser
 import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
@@ -33,6 +34,11 @@ class ViewModelNetworkDetail @Inject constructor(
     preference: UtilsSharedPreferences,
     schedulers: SchedulerProvider
 ) : ViewModelBase() {
+    /** The answer of a repost of the post on screen. */
+    val isRepost = MutableLiveData<SendOTPParser?>()
+    override fun onRepostResult(result: SendOTPParser, parent: NMNetworkWallListDiscussionPojo?) {
+        isRepost.value = result
+    }
     val mPostDetail: MutableLiveData<NMNetworkWallListDiscussionPojo> =
         MutableLiveData<NMNetworkWallListDiscussionPojo>()
     val isTaskRemoved: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
@@ -350,7 +356,7 @@ class ViewModelNetworkDetail @Inject constructor(
             compositeDisposable.add(
                 mApplication
                     .mRetrofitInterfaceNew
-                    .joinDiscussion(body)
+                    .joinNetworkDiscussion(body)
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe({
@@ -377,7 +383,7 @@ class ViewModelNetworkDetail @Inject constructor(
         }
     }
 
-    override fun onCleared() {
+    public override fun onCleared() {
         super.onCleared()
 
         observeTaskId.set(null)

@@ -1,5 +1,7 @@
 package com.jalrovio.businesslogic.viewmodel.fragment.network
 
+import com.jalrovio.businesslogic.viewmodel.SingleLiveEvent
+import com.jalrovio.businesslogic.model.SendOTPParser
 import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -22,6 +24,12 @@ import javax.inject.Inject
 class ViewModelNetworkExplorer @Inject constructor(application: MyApplication,
                                                    preference: UtilsSharedPreferences,
                                                    schedulers: SchedulerProvider) : ViewModelBase() {
+    /** The id of a post whose repost went through; the screen redraws that post's row. */
+    val isRepost = SingleLiveEvent<String>()
+    override fun onRepostResult(result: SendOTPParser, parent: NMNetworkWallListDiscussionPojo?) {
+        if ("1".equals(result._resultflag, ignoreCase = true)) isRepost.value = parent?.id
+        else observerSnackBarString.set(result.message)
+    }
 
     var isDataLoaded: Boolean =false
     var isSuggestedFollowAccountsAlreadyAdded :Boolean =false

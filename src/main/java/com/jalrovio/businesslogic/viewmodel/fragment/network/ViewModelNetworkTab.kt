@@ -1,5 +1,7 @@
 package com.jalrovio.businesslogic.viewmodel.fragment.network
 
+import androidx.lifecycle.MutableLiveData
+import com.jalrovio.businesslogic.model.SendOTPParser
 import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -23,6 +25,11 @@ import javax.inject.Inject
 class ViewModelNetworkTab @Inject constructor(application: MyApplication,
                                               preference: UtilsSharedPreferences,
                                               schedulers: SchedulerProvider) : ViewModelBase() {
+    /** The answer of a repost, with the list position in pos. */
+    val isRepost = MutableLiveData<SendOTPParser?>()
+    override fun onRepostResult(result: SendOTPParser, parent: NMNetworkWallListDiscussionPojo?) {
+        isRepost.value = result
+    }
 
     var isCacheLoaded = false
     var isDataLoaded = false

@@ -1,5 +1,6 @@
 package com.jalrovio.businesslogic.viewmodel.fragment.network
 
+import androidx.lifecycle.MutableLiveData
 import android.view.View
 import android.widget.AdapterView
 
@@ -32,6 +33,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class ViewmodelCreateTask @Inject constructor(
     application: MyApplication, preference: UtilsSharedPreferences, schedulers: SchedulerProvider
 ) : ViewModelBase() {
+    /** The server's message for a created poll task (CreateTaskHandler 2); the screen reads it as callCreatePollTask. */
+    val mCreatePollTask = MutableLiveData<String?>()
+    val callCreatePollTask get() = mCreatePollTask
     /**
      * The base class members are set first, before any method that reads mApplication,
      * mPreferences or mSchedulers can run.
@@ -198,8 +202,8 @@ class ViewmodelCreateTask @Inject constructor(
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe({ params ->
-                        createTask.value =
-                            params!!
+                        CreateTaskHandler(this, 2).invoke(
+                            params!!)
                     }, { throwable ->
                         observerProgressBar.set(false)
                         // On failure, the progress bar is cleared and the timeout dialog is shown.

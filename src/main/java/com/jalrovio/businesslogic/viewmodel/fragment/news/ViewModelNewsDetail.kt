@@ -30,6 +30,7 @@ class ViewModelNewsDetail @Inject constructor() : ViewModelBase() {
     var observeType = ObservableString()
     var observeIsPrevNext = ObservableBoolean(false)
     val observePos = ObservableInt()
+    var scrollPercent = 0
     var observeModule = ObservableString()
     var observeDescription = ObservableString()
     var observeDate = ObservableString()

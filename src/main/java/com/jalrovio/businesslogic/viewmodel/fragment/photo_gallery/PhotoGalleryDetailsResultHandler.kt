@@ -31,7 +31,7 @@ class PhotoGalleryDetailsResultHandler(private val viewModel: ViewModelPhotoGall
                             val existing = viewModel.observeData.get()
                             if (existing != null) {
                                 val combined = PhotoGalleryImageDetailsParser()
-                                combined.set_resultflag(response._resultflag)
+                                combined._resultflag = response._resultflag
                                 combined.message = response.message
                                 val mergedList = ArrayList<PhotoGalleryImageDetails>()
                                 mergedList.addAll(existing.datalist ?: emptyList())

@@ -178,17 +178,17 @@ class PhotoGalleryListenerDispatcher(val target: Any, val caseId : Int) : SwipeR
                     // here.
                     if ((task.result as ShortDynamicLink).shortLink != null) {
                         val shortUrl = (task.result as ShortDynamicLink).shortLink.toString()
-                        fragment.shortUrl = shortUrl
-                        fragment.qrCode = Utility.generateQRCode(shortUrl, fragment.activityHome!!)
+                        fragment.shareUrl = shortUrl
+                        fragment.qrCodePath = Utility.generateQRCode(shortUrl, fragment.home!!)
                         val editor = fragment.preferences!!.edit()
-                        editor.putString("donation_short_url", fragment.shortUrl)
+                        editor.putString("donation_short_url", fragment.shareUrl)
                         editor.apply()
-                        fragment.onShortLinkGenerated()
+                        fragment.loadData()
                     }
                 }
                 // The loader is hidden whether or not the link was produced, so a failed request
                 // does not leave it visible.
-                fragment.loaderView!!.visibility = View.GONE
+                fragment.progressBar!!.visibility = View.GONE
             }
             10 -> {
                 val viewmodel = target as ViewModelUserProfileCommon
@@ -197,7 +197,7 @@ class PhotoGalleryListenerDispatcher(val target: Any, val caseId : Int) : SwipeR
                 if (task.isSuccessful && task.result != null && (task.result as ShortDynamicLink).shortLink != null) {
                     val shortLink = (task.result as ShortDynamicLink?)?.shortLink
                     if (shortLink != null) {
-                        viewmodel.shortLinkLiveData.postValue(shortLink)
+                        viewmodel.observeShortLink.postValue(shortLink)
                     }
                 }
                 viewmodel.observerProgressBar.set(false)
@@ -209,15 +209,15 @@ class PhotoGalleryListenerDispatcher(val target: Any, val caseId : Int) : SwipeR
                 if (task.isSuccessful && task.result != null) {
                     if ((task.result as ShortDynamicLink).shortLink != null) {
                         val shortUrl = (task.result as ShortDynamicLink).shortLink.toString()
-                        fragment.shortUrl = shortUrl
-                        fragment.qrCode = Utility.generateQRCode(shortUrl, fragment.qrImageView!!)
+                        fragment.shareUrl = shortUrl
+                        fragment.qrCodePath = Utility.generateQRCode(shortUrl, fragment.qrCodeView!!)
                         val editor = fragment.preferences!!.edit()
-                        editor.putString("donation_short_url", fragment.shortUrl)
+                        editor.putString("donation_short_url", fragment.shareUrl)
                         editor.apply()
                         // The share buttons become visible only after a short link exists, so
                         // sharing always has a URL.
                         fragment.requireView().findViewById<View>(R.id.relButtonView).visibility = View.VISIBLE
-                        fragment.shareContainer!!.visibility = View.VISIBLE
+                        fragment.shareView!!.visibility = View.VISIBLE
                     }
                 }
             }
@@ -284,7 +284,7 @@ class PhotoGalleryListenerDispatcher(val target: Any, val caseId : Int) : SwipeR
                 // The share callback fires only on RESULT_OK; cancelled or null results are
                 // ignored.
                 if (result != null && result.resultCode == -1) {
-                    dialog.shareCallback?.onShare(dialog.shareItem)
+                    dialog.mShareCallBack?.onShare(dialog.selectedAppName)
                     if (result.data != null) {
                         val resultCode = result.resultCode
                         val extras = result.data!!.extras

@@ -68,7 +68,7 @@ class ViewModelPhotoGalleryDetails @Inject constructor(
                     )!!.subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe({
                         observerProgressBar.set(false)
 
-                        if (it.statusCode == 0) {
+                        if (it._resultflag == "1") {
 
                             if (it.data != null && it.data!!.isNotEmpty()) {
                                 it.data?.forEach { item ->

@@ -96,7 +96,7 @@ class ProfileInboxListHandler(val viewModel: ViewModelProfileInboxList, val bran
                 viewModel.observableEmailListFromPmData.remove(null)
                 viewModel.observerProgressBar.set(false)
                 viewModel.observableSwipeRefreshing.set(false)
-                viewModel.mIsFromLastItemEmail.set(false)
+                viewModel.mIsFromLastItem.set(false)
                 viewModel.isLoading.set(false)
                 viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, mError, null)
                 if (viewModel.observableEmailListFromPmData.isNotEmpty())

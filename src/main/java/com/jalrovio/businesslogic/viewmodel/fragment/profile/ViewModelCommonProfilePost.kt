@@ -29,7 +29,7 @@ class ViewModelCommonProfilePost @Inject constructor(
     preference:UtilsSharedPreferences,
     schedulers:SchedulerProvider
 )  : ViewModelBase() {
-    var listItem = ObservableArrayList<Namo_tv_Type_Pojo>()
+    var listItem = ObservableArrayList<PojoProfileMySavedData?>()
     var observableMySavedData = ObservableArrayList<PojoProfileMySavedData?>()
     var stringType = ""
     var mIsFromLastItem = ObservableBoolean(false)

@@ -44,7 +44,7 @@ class ViewModelCommonProfileTrending @Inject constructor(
     /**
      * Not read or written anywhere in this class; the bound list is observableMySavedData.
      */
-    var listItem: ObservableArrayList<Namo_tv_Type_Pojo> = ObservableArrayList()
+    var listItem: ObservableArrayList<PojoProfileMySavedData?> = ObservableArrayList()
     /**
      * Nullable because a trailing null is the loading-footer placeholder appended before a
      * next-page request and removed when the response arrives.

@@ -1,5 +1,6 @@
 package com.jalrovio.businesslogic.viewmodel.fragment.profile
 
+import com.jalrovio.businesslogic.viewmodel.GeneralClickListener2
 import android.view.View
 import android.widget.AdapterView
 import android.widget.TextView
@@ -511,17 +512,32 @@ class ViewModelProfileEdit @Inject constructor(application: MyApplication, prefe
             compositeDisposable.add(mApplication.mRetrofitInterfaceNew.updateProfile(body)!!
                     .subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe({
                         observerProgressBar.set(false)
-                        if (it.success == "1") {
-                            observerSnackBar.set(it.message)
+                        if (it.resultflag == "1") {
+                            observerSnackBarString.set(it.message)
                             obseravebleUserData.value=it
                         }else{
-                            observerSnackBar.set(it.message)
+                            observerSnackBarString.set(it.message)
                         }
                     },{
                         observerProgressBar.set(false)
-                        it.handleErrors(mApplication.applicationContext) { errorMessage -> observerSnackBar.set(errorMessage) }
+                        it.handleErrors(mApplication.applicationContext) { errorMessage -> observerSnackBarString.set(errorMessage) }
                     }))
         }
     }
 
+    /**
+     * Checks an invitation code (user/validaterefcode): a valid code's data goes to
+     * referralCodeData, a refusal shows the server's message; a failed call is
+     * GeneralClickListener2's registration-data error.
+     */
+    fun validateReferralCode(code: String) {
+        if (isInternetConnectedWMsg()) {
+            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.verifyUserReferralCode(code)!!
+                .subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui())
+                .subscribe({
+                    if (it.resultflag == "1") referralCodeData.value = it.data
+                    else observerSnackBarString.set(it.message)
+                }, { GeneralClickListener2(this, 25).invoke(it) }))
+        }
+    }
 }

@@ -249,9 +249,9 @@ class ViewModelProfileInboxList @Inject constructor() : ViewModelBase() {
 
                 compositeDisposable.add(
                     mApplication.mRetrofitInterfaceNew.getEmailListFromPm(
-                            keyword = safeTitle.get(),
-                            ContentLanguage = Utility.getContentLanguages(mApplication.applicationContext),
-                            pageNumber = mPageIndex.get()
+                            order = safeTitle.get(),
+                            lang = Utility.getContentLanguages(mApplication.applicationContext),
+                            index = mPageIndex.get()
                         )!!
                         .subscribeOn(mSchedulers.io())
                         .observeOn(mSchedulers.ui())
@@ -332,10 +332,10 @@ class ViewModelProfileInboxList @Inject constructor() : ViewModelBase() {
             observerProgressBar.set(true)
             compositeDisposable.add(
                 mApplication.mRetrofitInterfaceNew.getUserEmailAction(
-                    serviceType = "android",
-                    reqType = "user-email-deleted",
-                    id = id,
-                    content_language = Utility.getContentLanguages(mApplication.applicationContext)
+                    platform = "android",
+                    method = "user-email-deleted",
+                    emailids = id,
+                    lang = Utility.getContentLanguages(mApplication.applicationContext)
                 )!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
@@ -353,6 +353,30 @@ class ViewModelProfileInboxList @Inject constructor() : ViewModelBase() {
     }
 
     /**
+     * Deletes a message from the PM (user/useremailaction, user-message-deleted) and, once the
+     * server accepts it, drops it from the message list.
+     */
+    fun deleteMessageLatter(id: String) {
+        if (isInternetConnectedWMsg()) {
+            observerProgressBar.set(true)
+            compositeDisposable.add(
+                mApplication.mRetrofitInterfaceNew.getUserEmailAction(
+                    platform = "android",
+                    method = "user-message-deleted",
+                    emailids = id,
+                    lang = Utility.getContentLanguages(mApplication.applicationContext)
+                )!!
+                    .subscribeOn(mSchedulers.io())
+                    .observeOn(mSchedulers.ui())
+                    .subscribe({ response ->
+                        observerProgressBar.set(false)
+                        if (response.resultflag == "1") observableMessageListFromPmData.removeAll { it?.id == id }
+                        else observerSnackBarString.set(response.message)
+                    }, { observerProgressBar.set(false); handleMessageWithoutToast(it) }))
+        }
+    }
+
+    /**
      * The response is used only to hide the progress indicators, and no local item is updated.
      */
     fun getUserReactionStatus(id: String, status: String, type: String) {
@@ -360,10 +384,10 @@ class ViewModelProfileInboxList @Inject constructor() : ViewModelBase() {
             observerProgressBar.set(true)
             compositeDisposable.add(
                 mApplication.mRetrofitInterfaceNew.getUserReactionStatus(
-                    requestType = type,
+                    type = type,
                     status = status,
-                    id = id,
-                    content_language = Utility.getContentLanguages(mApplication.applicationContext)
+                    messageId = id,
+                    lang = Utility.getContentLanguages(mApplication.applicationContext)
                 )!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
@@ -388,4 +412,9 @@ class ViewModelProfileInboxList @Inject constructor() : ViewModelBase() {
     fun setType(stringType: String) {
         this.stringType = stringType
     }
+}
+
+/** Drops the null rows (the load-more footer) from a paged list. */
+private fun <T> ObservableArrayList<T?>.removeNull() {
+    removeAll { it == null }
 }

@@ -218,7 +218,7 @@ class ViewModelProfileMyDonation @Inject constructor(application: MyApplication,
         }
     }
     private fun onSuccessReceipt(sendOTP:SendOTPParser) {
-        Utility.showSuccessMessage(this.getMApplication().applicationContext,sendOTP.message)
+        Utility.showToast(this.getMApplication().applicationContext, Utility.ToastType.SUCCESS, sendOTP.message)
         getObserverProgressBar().set(false)
     }
 

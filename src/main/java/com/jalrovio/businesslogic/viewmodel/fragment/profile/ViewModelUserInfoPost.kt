@@ -1,5 +1,7 @@
 package com.jalrovio.businesslogic.viewmodel.fragment.profile
 
+import androidx.lifecycle.MutableLiveData
+import com.jalrovio.businesslogic.model.SendOTPParser
 import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -19,6 +21,12 @@ class ViewModelUserInfoPost @Inject constructor(
     application: MyApplication, preference: UtilsSharedPreferences,
     schedulers: SchedulerProvider
 ) : ViewModelBase() {
+    /** True when a repost went through. */
+    val isRepost = MutableLiveData<Boolean>()
+    override fun onRepostResult(result: SendOTPParser, parent: NMNetworkWallListDiscussionPojo?) {
+        if (!"1".equals(result._resultflag, ignoreCase = true)) observerSnackBarString.set(result.message)
+        isRepost.value = "1".equals(result._resultflag, ignoreCase = true)
+    }
 
     init {
         mApplication = application

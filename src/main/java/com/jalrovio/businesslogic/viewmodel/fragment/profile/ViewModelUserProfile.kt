@@ -165,7 +165,7 @@ class ViewModelUserProfile @Inject constructor(
             totalfollowing = mPreferences.getStringDefault("following_count", "0")
             // The verified flag is stored as the text "true" or "false", taken from isAuthorised
             // set a few lines above.
-            _verified = isAuthorised.get().toString()
+            is_verified = isAuthorised.get().toString()
         })
 
         // the achievements list is built but not stored

@@ -1,5 +1,7 @@
 package com.jalrovio.businesslogic.viewmodel.fragment.profile
 
+import androidx.lifecycle.MutableLiveData
+import com.jalrovio.businesslogic.model.SendOTPParser
 import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +22,12 @@ import javax.inject.Inject
 class ViewModelUserProfilePosts @Inject constructor(application: MyApplication,
                                                     preference: UtilsSharedPreferences,
                                                     schedulers: SchedulerProvider): ViewModelBase() {
+    /** The answer of a repost. */
+    private val repost = MutableLiveData<SendOTPParser?>()
+    fun isRepost() = repost
+    override fun onRepostResult(result: SendOTPParser, parent: NMNetworkWallListDiscussionPojo?) {
+        repost.value = result
+    }
 
       init {
           setMApplication(application)

@@ -56,6 +56,11 @@ class ViewModelReel @Inject constructor (
         )
     }
 
+    /** A trending item whose like or bookmark state changed (actionType): its bound views refresh. */
+    fun updateTrendingItem(id: String, actionType: String) {
+        trendingList.firstOrNull { it.id == id }?.notifyChange()
+    }
+
     fun checkEligibility() : Boolean{
 
         // Points are only considered after at least 3 swipes and more than 180 seconds viewed;

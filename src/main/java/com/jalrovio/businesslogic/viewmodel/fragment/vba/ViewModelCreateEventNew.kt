@@ -175,7 +175,7 @@ class ViewModelCreateEventNew @Inject constructor(
             compositeDisposable.add(mApplication.mRetrofitInterfaceNew.createEventTask(body)!!
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
-                .subscribe(CreateEventResultHandler(this,2)::apply, CreateEventResultHandler(this,3)::apply))
+                .subscribe(CreateEventResultHandler(this,2)::invoke, CreateEventResultHandler(this,3)::invoke))
         }
     }
 
@@ -186,7 +186,7 @@ class ViewModelCreateEventNew @Inject constructor(
             compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getVbaCategoryList(Utility.getContentLanguages(mApplication.applicationContext))!!
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
-                .subscribe(CreateEventResultHandler(this,0)::apply, CreateEventResultHandler(this,1)::apply))
+                .subscribe(CreateEventResultHandler(this,0)::invoke, CreateEventResultHandler(this,1)::invoke))
         }
     }
 

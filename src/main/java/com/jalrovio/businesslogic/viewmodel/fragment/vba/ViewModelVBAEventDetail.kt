@@ -29,6 +29,8 @@ class ViewModelVBAEventDetail @Inject constructor(
 
     @NonNull
     var responseData: MutableLiveData<NMTaskDetailParser> = MutableLiveData<NMTaskDetailParser>()
+    /** The pull-to-refresh state of the event detail. */
+    val observableRefreshing = ObservableBoolean(false)
 
     @NonNull
     var isExpanded = ObservableBoolean(false)
@@ -141,12 +143,12 @@ class ViewModelVBAEventDetail @Inject constructor(
     private fun onSuccessResult(@NonNull result: GetEventListParser) {
         if (result.status == "success") {
             // Only the first element of the returned list is shown; an empty list throws here.
-            responseData.postValue(result.data.get(0))
+            responseData.postValue(result.data)
 
         } else {
             observerIsNoRecords.set(View.VISIBLE)
-            Utility.showToastError(
-                mApplication.applicationContext,
+            Utility.showToast(
+                mApplication.applicationContext, Utility.ToastType.ERROR,
                 result.msg
             )
         }
@@ -162,7 +164,7 @@ class ViewModelVBAEventDetail @Inject constructor(
         observableRefreshing.set(false)
         observableSwipeRefreshing.set(false)
         observerIsNoRecords.set(View.VISIBLE)
-        Utility.showToastError(mApplication.applicationContext, mApplication.getString(R.string.something_went_wrong))
+        Utility.showToast(mApplication.applicationContext, Utility.ToastType.ERROR, mApplication.getString(R.string.something_went_wrong))
 
     }
 

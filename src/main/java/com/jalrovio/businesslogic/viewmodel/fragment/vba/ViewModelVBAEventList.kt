@@ -75,7 +75,7 @@ class ViewModelVBAEventList @Inject constructor(application: MyApplication, pref
                 // null when the filter or search text is unset.
                 val params: MutableMap<String, String> = LinkedHashMap()
                 params["index"] = mPageIndex.get().toString()
-                params["event_type"] = eventType
+                params["event_type"] = eventType ?: ""
                 // Location fields are sent as fixed zero values rather than a real position.
                 params["lat"] = "0.0"
                 params["long"] = "0.0"

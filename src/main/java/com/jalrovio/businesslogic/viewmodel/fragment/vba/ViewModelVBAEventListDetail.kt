@@ -56,8 +56,8 @@ class ViewModelVBAEventListDetail
                             observerProgressBar.set(false)
                             // An empty data list counts as a failure and shows the server message
                             // instead of clearing the current tabs.
-                            if (it.status == 1 && it.data != null && it.data!!.isNotEmpty()) {
-                                setTabData(it.data!!)
+                            if (it.resultflag == "1" && it.data != null && it.data!!.isNotEmpty()) {
+                                setTabData(it.data!!.map { category -> Namo_tv_Type_Pojo(category.id, category.title) })
                             } else {
                                 showErrorMsgByType(MsgType.MSG_SUCCESS_BUT_ERROR, it.message)
                             }

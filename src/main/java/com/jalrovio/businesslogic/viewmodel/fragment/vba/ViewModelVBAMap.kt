@@ -61,7 +61,7 @@ class ViewModelVBAMap
         val idListInCalendar:MutableList<String> = mutableListOf()
         // Ids are collected first so the check below compares by id, not by object identity.
         listForCalendar.forEach {
-            idListInCalendar.add(it.id)
+            idListInCalendar.add(it.id ?: "")
         }
 
         listItem.forEach {
@@ -116,7 +116,7 @@ class ViewModelVBAMap
 
                             // A successful non-empty response changes no state here; only the
                             // failure branch has an effect.
-                            if (it.status == 1 && it.data != null && it.data!!.isNotEmpty()) {
+                            if (it.resultflag == "1" && it.data != null && it.data!!.userpostlist.isNotEmpty()) {
 
 
                             } else {
@@ -153,7 +153,7 @@ class ViewModelVBAMap
 
                             // A successful category response is not stored in this view model;
                             // only failures are acted on.
-                            if (it.status == 1 && it.data != null && it.data!!.isNotEmpty()) {
+                            if (it.resultflag == "1" && it.data != null && it.data!!.isNotEmpty()) {
 
                             } else {
                                 showErrorMsgByType(MsgType.MSG_SUCCESS_BUT_ERROR, it.message)

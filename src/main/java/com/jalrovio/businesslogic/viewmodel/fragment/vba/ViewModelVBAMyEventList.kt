@@ -107,15 +107,15 @@ class ViewModelVBAMyEventList @Inject constructor(
                             observableSwipeRefreshing.set(false)
                             observerProgressBar.set(false)
 
-                            if (it.status == 1 && it.data != null) {
+                            if (it._resultflag == "1") {
 
-                                if (it.data!!.list != null){
+                                if (it.walllist != null){
                                     // Counts are updated whenever the list field is present, even
                                     // when that list is empty.
-                                    observeEventParticipated.set(it.data!!.eventparticipate)
-                                    observeEventCreated.set(it.data!!.eventcreated)
+                                    observeEventParticipated.set((it._participatedcount ?: 0).toString())
+                                    observeEventCreated.set((it._createdcount ?: 0).toString())
                                     try {
-                                        val list = it.data!!.list
+                                        val list = it.walllist
 
                                         if (list != null && list.isNotEmpty()) {
 
@@ -126,9 +126,8 @@ class ViewModelVBAMyEventList @Inject constructor(
                                                 listItem.clear()
                                             }
 
-                                            listItem.addAll(it.data!!.list!!)
+                                            listItem.addAll(it.walllist)
 
-                                            listItem.notifyChange()
 
                                             // This is set only when items arrived, so after any
                                             // addAll it evaluates false.

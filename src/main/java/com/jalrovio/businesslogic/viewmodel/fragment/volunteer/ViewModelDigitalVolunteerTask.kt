@@ -8,7 +8,10 @@ import com.jalrovio.businesslogic.model.VolunteerCard
 import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences
 import com.jalrovio.businesslogic.rx.SchedulerProvider
 import com.jalrovio.businesslogic.viewmodel.ViewModelBase
+import com.jalrovio.utils.Logger
 import com.jalrovio.utils.Utility
+import com.jalrovio.R
+import com.jalrovio.businesslogic.interactors.ObservableString
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -25,6 +28,18 @@ class ViewModelDigitalVolunteerTask @Inject constructor(
 
     var listItem = ObservableArrayList<VolunteerCard>()
     var noDataObserver = ObservableBoolean(false)
+    /** The message of a card load the server refused or that failed. */
+    val observerResponse = ObservableString()
+
+    private fun mLogServiceRequestResponse(result: Any?, service: String) = Logger.e(service, result.toString())
+
+    private fun mLogServiceFailed(error: Throwable, service: String) = Logger.e(service, error.toString())
+
+    companion object {
+        /** The result flags of the card list. */
+        const val SUCCESS = "1"
+        const val FAILED = "0"
+    }
     var stringType = ""
 
     init {
@@ -49,17 +64,17 @@ class ViewModelDigitalVolunteerTask @Inject constructor(
             .subscribe(
                 { result ->
                     observerProgressBar.set(false)
-                    if (result!!.status == SUCCESS) {
+                    if (result!!._resultflag == SUCCESS) {
                         // An empty success leaves the previous cards in place; the list is only
                         // replaced when the response carries at least one card.
-                        if (result.cardsList.isNotEmpty()) {
+                        if (!result.data.isNullOrEmpty()) {
                             listItem.clear()
-                            listItem.addAll(result.cardsList)
+                            listItem.addAll(result.data!!)
                         }
-                    } else if (result.status == FAILED) {
+                    } else if (result._resultflag == FAILED) {
                         mLogServiceRequestResponse(result, "loadVolunteerCards")
                         observerResponse.set(
-                            Constants.REQUEST_RESPONSE_CODES.get(result.responseCode).toString()
+                            result.message ?: mApplication.getString(R.string.txtwebserverresponding)
                         )
                     }
                 }
@@ -68,7 +83,7 @@ class ViewModelDigitalVolunteerTask @Inject constructor(
                 // Transport or parsing errors end here and show the generic error message rather
                 // than a response-code message.
                 mLogServiceFailed(throwable, "loadVolunteerCards")
-                observerResponse.set(Constants.ERROR_MESSAGE)
+                observerResponse.set(mApplication.getString(R.string.txtwebserverresponding))
             })
     }
 

@@ -15,7 +15,7 @@ import com.jalrovio.businesslogic.model.NewsComment_Pojo
 import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences
 import com.jalrovio.businesslogic.rx.SchedulerProvider
 import com.jalrovio.businesslogic.viewmodel.ViewModelBase
-import com.jalrovio.businesslogic.viewmodel.fragment.photo_gallery.PostObserverFunction
+import com.jalrovio.businesslogic.viewmodel.fragment.photo_gallery.PhotoGalleryListenerDispatcher
 import com.jalrovio.utils.Utility
 import dagger.hilt.android.lifecycle.HiltViewModel
 import okhttp3.MediaType.Companion.toMediaType
@@ -33,6 +33,8 @@ class ViewModelYourIdea @Inject constructor(
     val listItem = ObservableArrayList<NewsComment_Pojo?>()
     var observePostText = ObservableString()
     var observeFileUrl = ObservableString()
+    /** The picked image's path or uploaded url, sent as the idea's file_url. */
+    val mImageUri = ObservableString()
     var mIsFromLastItem = ObservableBoolean()
     var mScrollMore = ObservableBoolean(true)
     var isLoading = ObservableBoolean()
@@ -89,7 +91,7 @@ class ViewModelYourIdea @Inject constructor(
         loadReportData()
         getNetworkCommentList()
 
-        onRefreshListener = PostObserverFunction(this, 18)
+        onRefreshListener = PhotoGalleryListenerDispatcher(this, 18)
     }
 
     fun getNetworkCommentList() {

@@ -25,6 +25,16 @@ class ViewModelYourVoice @Inject constructor(
 
     var isSuucess = MutableLiveData<Boolean>()
     var isSuucessTabHashTag = MutableLiveData<Boolean>()
+    /** The volunteer's access level from the mobile-verification status (1 once verified). */
+    var fullAccess: Int = 0
+
+    /**
+     * A finished tweet share, reported to the share endpoint: its link and text, the platform it
+     * went to and the two extras the share sheet carried (the tweet's id and type).
+     */
+    fun callShareApi(shareUrl: String?, shareText: String?, platform: String?, extraTwo: String?, extra: String?) {
+        completeContentShare(extra, shareText, "yourvoice", extraTwo, extra, "", "yourvoice", platform, "", "", shareUrl)
+    }
 
     var buzzListItem = ObservableArrayList<Buzz>()
     var listTrendingType: ObservableArrayList<TweetBuzzHashTagData> = ObservableArrayList()

@@ -111,7 +111,7 @@ class CommentLoadHandler(
                         viewModel.commentList.addAll(newList)
                         // Every row, old and new, gets the current live flag.
                         for (item in viewModel.commentList) {
-                            item.set_live(viewModel.isLive)
+                            item.is_live = viewModel.isLive
                         }
                         viewModel.mScrollMore.set(response.data.isNotEmpty())
                     }
@@ -119,7 +119,7 @@ class CommentLoadHandler(
 
                 // This check is case-sensitive, unlike the one above, and also matches a null
                 // response. Its snackbar shows a null message then.
-                if (!response?.resultflag.equals("1")) {
+                if (!response?.Resultflag.equals("1")) {
                     viewModel.observerSnackBarString.set(response?.message)
                 }
 

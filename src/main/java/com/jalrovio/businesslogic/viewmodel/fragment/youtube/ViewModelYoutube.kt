@@ -121,31 +121,14 @@ class ViewModelYoutube @Inject constructor() : ViewModelBase() {
         namoTvModleParser.data?.let { data ->
             mInternationVideo.postValue(
                 InternationVideoData(
-                    data.title,
-                    data.description,
-                    data.id,
-                    data.playlist_id,
-                    data.inserted_at,
-                    data.updated_at,
-                    data.status,
-                    data.thumbnail,
-                    data.video_url?.toString() ?: "",
-                    data.video_source,
-                    data.type,
-                    data.is_live ?: false,
-                    data.content_time,
-                    data.YOUTUBE_API_KEY,
-                    data.play_count,
-                    data.appControl?.android_scroll_mode,
-                    data.appControl?.android_min_version,
-                    data.appControl?.ios_min_version,
-                    data.appControl?.url,
-                    data.appControl?.app_status,
-                    data.appControl?.isDrmConfig,
-                    data.appControl?.android_scroll_mode,
-                    data.appControl?.vehicle_type,
-                    data.appControl?.drm_token,
-                    data.appControl?.offers
+                    galleryId = data.id,
+                    dateDisplay = data.date,
+                    youtubeVid = data.youtubeid,
+                    galleryTitle = data.title,
+                    modulename = data.modulename,
+                    shareUrl = data.shareurl,
+                    isliked = data._isLiked,
+                    isbookmarked = data.isBookMarked
                 )
             )
         }

@@ -51,6 +51,36 @@ class ViewModelYoutubeViewPagerComment @Inject constructor() :
     var isLive: String? = ""
 
     val mImagePath: ObservableString = ObservableString()
+    /** The empty-list notice: View.VISIBLE when the video has no comments, else View.GONE. */
+    val observerNoDataFound = ObservableInt(View.GONE)
+
+    /** A failed comment load: loading ends and the snack bar says why. */
+    private fun handleError(error: Throwable) {
+        isLoading.set(false)
+        observableSwipeRefreshing.set(false)
+        handleMessageWithoutToast(error)
+    }
+
+    /** A like went through (callLike): the video's like count and state follow. */
+    fun newsSetLike(isLike: Boolean, data: Data_pojo?) {
+        data ?: return
+        val count = data.likecount.toIntOrNull() ?: 0
+        data.likecount = (if (isLike) count + 1 else maxOf(count - 1, 0)).toString()
+        data.isLiked = isLike
+    }
+
+    /** As newsSetLike, for a live video. */
+    fun liveNewsSetLike(isLike: Boolean, data: Data_pojo?) = newsSetLike(isLike, data)
+
+    /** Deletes one of the video's comments (the list position is the row the screen drops on callDeleteComment). */
+    fun setDeleteComment(commentId: String?, position: Int, module: String) =
+        setRemoveComment("namotv/", commentId ?: "", module.ifEmpty { dataPojo?.modulename ?: "" }, false)
+
+    /** The comment callDeleteComment reports deleted goes from the list: the list is loaded again from page 1. */
+    fun commentDelete() {
+        mPageIndex.set(1)
+        getNamoTvAllCommentList()
+    }
 
     var onRefreshListener: SwipeRefreshLayout.OnRefreshListener =
         SwipeRefreshLayout.OnRefreshListener { refreshData() }
@@ -60,7 +90,7 @@ class ViewModelYoutubeViewPagerComment @Inject constructor() :
      * online; the load itself checks connectivity again.
      */
     private fun refreshData() {
-        if (CommonHelpers.isInternetConnected(mApplication.applicationContext)) {
+        if (mApplication.isInternetConnected()) {
             if (!observableSwipeRefreshing.get()) {
                 observableSwipeRefreshing.set(true)
             }
@@ -188,9 +218,9 @@ class ViewModelYoutubeViewPagerComment @Inject constructor() :
             observerProgressBar.set(false)
         }
 
-        if (null == mTvDashBoardParser.list) return
+        if (null == mTvDashBoardParser.data) return
 
-        val mNamoTvArrayList = CommonHelpers.getNamoTvCommentList(mTvDashBoardParser.list)
+        val mNamoTvArrayList = mTvDashBoardParser.data
 
         // The list is cleared on every response, including scroll-triggered pages, so it only ever
         // holds the latest page's comments rather than an accumulated feed.
@@ -198,7 +228,7 @@ class ViewModelYoutubeViewPagerComment @Inject constructor() :
 
         // Only the first entry's listComment is loaded; this throws if the parsed list is empty,
         // before the empty check below can run.
-        commentList.addAll(mNamoTvArrayList[0].listComment)
+        commentList.addAll(mNamoTvArrayList)
 
         // The loading flag is cleared only after a non-null list is processed; if list is null,
         // the early return leaves isLoading true and blocks further loads.

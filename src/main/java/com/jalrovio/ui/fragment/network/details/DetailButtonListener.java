@@ -28,7 +28,7 @@ public final class DetailButtonListener implements View.OnClickListener {
                 {
                     // The dialog field may be null if it was never shown, so the dismiss is
                     // skipped then.
-                    Dialog dialog = this.fragment.dialog;
+                    Dialog dialog = this.fragment.getMRrpostDialog();
                     if (dialog != null) {
                         dialog.dismiss();
                     }

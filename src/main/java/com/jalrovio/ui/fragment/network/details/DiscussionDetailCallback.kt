@@ -19,7 +19,7 @@ class DiscussionDetailCallback(
                 val sendOTPParser = result as SendOTPParser?
                 if (sendOTPParser != null) {
                     if (sendOTPParser._resultflag.equals("1", ignoreCase = true)) {
-                        fragment.repostDialog?.dismiss()
+                        fragment.mRrpostDialog?.dismiss()
                         fragment.mViewModel.observerSnackBarString.set(sendOTPParser.message)
                         fragment.discussionPojo?.repostcount = sendOTPParser.repostcount.toString()
                         fragment.discussionPojo?.isreposted =

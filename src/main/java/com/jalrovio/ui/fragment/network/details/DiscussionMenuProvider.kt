@@ -53,7 +53,7 @@ internal class DiscussionMenuProvider(fragment: FragmentNetwrokDiscussiondetail)
                             taskType!!,
                             "Comment"
                         )
-                        filterFragment.viewmodel = discussionDetail.mViewModel
+                        filterFragment.setViewmodel(discussionDetail.mViewModel)
                         filterFragment.show(fragmentManager, "BottomSheetReportPost")
                     } else {
                         Logger.e("BottomSheetFilterLayout", "FragmentManager is null")

@@ -24,7 +24,7 @@ public final class DismissDialogListener implements View.OnClickListener {
                 {
                     // Guarded because the fragment's dialog may not have been created yet when
                     // clicked.
-                    Dialog dialog = this.fragment.dialog;
+                    Dialog dialog = this.fragment.getMRrpostDialog();
                     if (dialog != null) {
                         dialog.dismiss();
                     }
@@ -32,7 +32,7 @@ public final class DismissDialogListener implements View.OnClickListener {
                 }
             default:
                 {
-                    Dialog dialog = this.fragment.dialog;
+                    Dialog dialog = this.fragment.getMRrpostDialog();
                     if (dialog != null) {
                         dialog.dismiss();
                     }

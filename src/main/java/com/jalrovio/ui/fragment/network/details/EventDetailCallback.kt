@@ -18,7 +18,7 @@ class EventDetailCallback(
                 // Repost result
                 val sendOTPParser = result as SendOTPParser?
                 if (sendOTPParser != null && sendOTPParser._resultflag.equals("1", ignoreCase = true)) {
-                    fragment.reportDialog?.dismiss()
+                    fragment.mRrpostDialog?.dismiss()
                     fragment.viewModel.observerSnackBarString.set(sendOTPParser.message)
                     fragment.postPojo?.repostcount = sendOTPParser.repostcount.toString()
                     // Inside this branch the flag is "1", so this always sets "Yes".

@@ -86,10 +86,10 @@ class FragmentNetwrokDetail : Hilt_FragmentNetwrokDetail() {
     var isOwner: String? = ""
     var taskId: String = ""
     var repostTaskId: String = ""
-    private val initialRecalcDelayMs = 200L
-    private val backoffMultiplier = 2.0
-    private val maxRecalcDelayMs = 5000L
-    private val maxRecalcDurationMs = 20000L
+    val initialRecalcDelayMs = 200L
+    val backoffMultiplier = 2.0
+    val maxRecalcDelayMs = 5000L
+    val maxRecalcDurationMs = 20000L
     val gridSpanCount = 2
     val maxPreviewImages = 6
     val itemCache = LinkedHashMap<Any, Any>()
@@ -106,7 +106,7 @@ class FragmentNetwrokDetail : Hilt_FragmentNetwrokDetail() {
             }
             if (view.id == R.id.imageView) {
                 if (item is ArrayList<*>) {
-                    mHome.setMultiImagePreviewFragmentDialog(item as ArrayList<Any?>, position)
+                    mHome.setMultiImagePreviewFragmentDialog(item as ArrayList<Image_Pojo>, position)
                 } else if (item is Image_Pojo) {
                     mHome.setMultiImagePreviewFragmentDialog(mutableListOf(item), 0)
                 }
@@ -441,7 +441,7 @@ class FragmentNetwrokDetail : Hilt_FragmentNetwrokDetail() {
                 }
                 mBinding.txtTags.setChipList(chips)
                 mBinding.txtTags.setOnChipClickListener(object : OnChipClickListener {
-                    override fun onChipClick(chip: Chip?) {
+                    override fun onChipClick(chip: Chip) {
                         if (chip != null) {
                             val id = chip.id
                             if (id != null) {
@@ -568,46 +568,13 @@ class FragmentNetwrokDetail : Hilt_FragmentNetwrokDetail() {
 
 
     fun observaAllEvent() {
-        mViewModel.isRepost.observe(viewLifecycleOwner, Observer { msg: String? ->
-            Utility.hideProgress()
-            if (msg != "") {
-                if (mRrpostDialog != null && mRrpostDialog!!.isShowing()) {
-                    mRrpostDialog!!.dismiss()
-                    mHome.showAlertMsg(msg)
-                }
-            }
-        })
+        mViewModel.isRepost.observe(viewLifecycleOwner, DetailActionCallback(this, 3))
 
-        mViewModel.mPostDetail.observe(viewLifecycleOwner) { pojo: NMNetworkWallListDiscussionPojo? ->
-            Utility.hideProgress()
-            if (pojo != null) {
-                this@FragmentNetwrokDetail.pojo = pojo
-                initData(pojo)
-            }
-        }
+        mViewModel.mPostDetail.observe(viewLifecycleOwner, DetailActionCallback(this, 4))
         mViewModel.callLike
-            .observe(viewLifecycleOwner, Observer { pojo: NMNetworkWallListDiscussionPojo? ->
-                Utility.hideProgress()
-                if (pojo != null) {
-                    mBinding.layLikes.setItem(pojo)
-                    mBinding.layLikes.notifyDataSetChanged()
-                }
-            })
+            .observe(viewLifecycleOwner, DetailActionCallback(this, 5))
 
-        mViewModel.isTaskRemoved.observe(viewLifecycleOwner, Observer { res ->
-            Utility.hideProgress()
-            mHome.dialogManager.showAlertDialog(
-                res,
-                object : DialogClickListener {
-                    override fun onPositiveButtonClick(
-                        dialog: DialogInterface?,
-                        which: Int
-                    ) {
-                        mHome.onBackPressed()
-
-                    }
-                })
-        })
+        mViewModel.isTaskRemoved.observe(viewLifecycleOwner, DetailActionCallback(this, 0))
 
     }
     override fun onCreateView(
@@ -733,7 +700,7 @@ class FragmentNetwrokDetail : Hilt_FragmentNetwrokDetail() {
         }
 
         binding.btnConfirm.setOnClickListener {
-            mViewModel.deleteNetworkPost()
+            mViewModel.removeTAsk(taskId)
             dialog.dismiss()
         }
 

@@ -93,7 +93,7 @@ class FragmentNetwrokDiscussiondetail : Hilt_FragmentNetwrokDiscussiondetail() {
                 when (view.id) {
                     R.id.imageView -> {
                         if (viewType is ArrayList<*>) {
-                            mHome.setMultiImagePreviewFragmentDialog(viewType as ArrayList<Image_Pojo?>, position)
+                            mHome.setMultiImagePreviewFragmentDialog(viewType as ArrayList<Image_Pojo>, position)
                         } else if (viewType is Image_Pojo) {
                             mHome.setMultiImagePreviewFragmentDialog(mutableListOf(viewType), 0)
                         }
@@ -249,8 +249,8 @@ class FragmentNetwrokDiscussiondetail : Hilt_FragmentNetwrokDiscussiondetail() {
                 mBinding.txtTags.visibility = View.VISIBLE
                 val listUserDatum: ArrayList<UserTag> =
                     item.referral_jsondata
-                val chipList: MutableList<Chip?> =
-                    ArrayList<Chip?>()
+                val chipList: MutableList<Chip> =
+                    ArrayList<Chip>()
                 for (userTag in listUserDatum) {
                     val tag = UserTag(
                         "@" + userTag.text,
@@ -261,7 +261,7 @@ class FragmentNetwrokDiscussiondetail : Hilt_FragmentNetwrokDiscussiondetail() {
                 }
                 mBinding.txtTags.setChipList(chipList)
                 mBinding.txtTags.setOnChipClickListener(object : OnChipClickListener {
-                    override fun onChipClick(chip: Chip?) {
+                    override fun onChipClick(chip: Chip) {
                         chip?.id?.let { mHome.navigateToUserInfoFragment(it) }
                     }
 

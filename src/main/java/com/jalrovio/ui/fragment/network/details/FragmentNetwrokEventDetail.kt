@@ -264,7 +264,7 @@ class FragmentNetwrokEventDetail(type: String) : Hilt_FragmentNetwrokEventDetail
                 }
                 binding.txtTags.setChipList(chipList)
                 binding.txtTags.setOnChipClickListener(object : OnChipClickListener {
-                    override fun onChipClick(chip: Chip?) {
+                    override fun onChipClick(chip: Chip) {
                         if (chip != null) {
                             val id = chip.id
                             if (id != null) {
@@ -281,7 +281,7 @@ class FragmentNetwrokEventDetail(type: String) : Hilt_FragmentNetwrokEventDetail
     }
 
     fun observaAllEvent() {
-        viewModel.isRepost().observe(viewLifecycleOwner, EventDetailCallback(this, 0))
+        viewModel.isRepost.observe(viewLifecycleOwner, EventDetailCallback(this, 0))
         viewModel.mPostDetail.observe(viewLifecycleOwner, EventDetailCallback(this, 1))
         viewModel.callLike.observe(viewLifecycleOwner, EventDetailCallback(this, 2))
         viewModel.isTaskRemoved.observe(viewLifecycleOwner, EventDetailCallback(this, 3))

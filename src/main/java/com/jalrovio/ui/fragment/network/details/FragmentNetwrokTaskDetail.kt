@@ -37,7 +37,7 @@ import com.jalrovio.ui.DismissDialogListener
 import com.jalrovio.ui.activity.ActivityHome
 import com.jalrovio.ui.activity.DialogActionClickListener
 import com.jalrovio.ui.fragment.bottomsheet.BottomSheetReportPost
-import com.jalrovio.ui.fragment.expand_moment.FragmentClickListener
+import com.jalrovio.ui.fragment.expand_moment.NetworkDetailClickHandler as FragmentClickListener
 import com.jalrovio.ui.fragment.network.lists.FragmentNetwrokMywallTab
 import com.jalrovio.utils.CustomBindingAdapter
 import com.jalrovio.utils.DateUtils
@@ -64,7 +64,7 @@ class FragmentNetwrokTaskDetail : Hilt_FragmentNetwrokTaskDetail() {
     private var itemReport: MenuItem? = null
 
 
-    private var mSelectedPosition: Int = 0
+    var mSelectedPosition: Int = 0
     var discussionPojo: NMNetworkWallListDiscussionPojo? = null
     var mRrpostDialog: Dialog? = null
 
@@ -73,7 +73,7 @@ class FragmentNetwrokTaskDetail : Hilt_FragmentNetwrokTaskDetail() {
 
     lateinit var mViewModel: ViewModelNetworkDetail
     val taskType: String = ""
-    private var TaskId: String = ""
+    var TaskId: String = ""
     private var IsAdmin:Boolean = false
     private var IsOwner:String = ""
     private val clickListener = FragmentClickListener(this, 25)
@@ -409,7 +409,7 @@ class FragmentNetwrokTaskDetail : Hilt_FragmentNetwrokTaskDetail() {
                 }
                 binding.txtTags.setChipList(chipList)
                 binding.txtTags.setOnChipClickListener(object : OnChipClickListener {
-                    override fun onChipClick(chip: Chip?) {
+                    override fun onChipClick(chip: Chip) {
                         chip?.id?.let { id -> home.navigateToUserInfoFragment(id)}
                     }
                 })

@@ -55,8 +55,8 @@ class NetworkDetailListener(
                         useController = true
                         // Copies controller timing from the inline view so the controls behave the
                         // same in both views.
-                        controllerShowTimeoutMs = fragment.binding.video.controllerShowTimeoutMs
-                        controllerHideOnTouch = fragment.binding.video.controllerHideOnTouch
+                        controllerShowTimeoutMs = fragment.mBinding.video.controllerShowTimeoutMs
+                        controllerHideOnTouch = fragment.mBinding.video.controllerHideOnTouch
                         layoutParams = FrameLayout.LayoutParams(
                             FrameLayout.LayoutParams.MATCH_PARENT,
                             FrameLayout.LayoutParams.MATCH_PARENT
@@ -104,7 +104,7 @@ class NetworkDetailListener(
                             setImageResource(if (fragment.mViewModel.volume > 0f) R.drawable.unmute else R.drawable.mute)
                             // Also updates the inline button so it shows the right icon after
                             // leaving fullscreen.
-                            fragment.binding.fullscreenButton.setImageResource(if (fragment.mViewModel.volume > 0f) R.drawable.unmute else R.drawable.mute)
+                            fragment.mBinding.btnMute.setImageResource(if (fragment.mViewModel.volume > 0f) R.drawable.unmute else R.drawable.mute)
 
                         }
                     }
@@ -116,10 +116,10 @@ class NetworkDetailListener(
                     container.addView(fragment.fullscreenButton)
 
                     // Get the current player from the original PlayerView
-                    val player = fragment.binding.video.player
+                    val player = fragment.mBinding.video.player
 
                     // Remove player from original view
-                    fragment.binding.video.player = null
+                    fragment.mBinding.video.player = null
 
                     // Set player to fullscreen view
                     fragment.fullscreenPlayerView?.player = player
@@ -132,7 +132,7 @@ class NetworkDetailListener(
                     // The dialog is shown before the inline view is hidden, avoiding a frame with
                     // no video.
                     fragment.fullscreenDialog?.show()
-                    fragment.binding.video.visibility = View.GONE
+                    fragment.mBinding.video.visibility = View.GONE
                     fragment.fullscreenPlayerView?.setFullscreenButtonState(true)
                     // A mode 0 listener here means pressing the button again restores instead of
                     // opening another dialog.

@@ -62,3 +62,16 @@ class NetworkDetailMenuProvider(val fragment : FragmentNetwrokEventDetail):MenuP
         super.onPrepareMenu(menu)
     }
 }
+
+/**
+ * Toolbar menu of the network post detail screen: it adds no items and consumes no selections,
+ * because that screen offers delete and report from its own popup menu.
+ */
+fun NetworkDetailMenuProvider(): MenuProvider = object : MenuProvider {
+    override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
+    }
+
+    override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+        return false
+    }
+}

@@ -20,7 +20,7 @@ class NetworkTaskDetailCallback(val fragment: FragmentNetwrokTaskDetail,
                     // A result flag of "1" counts as success; any other flag or a null result
                     // leaves the dialog open and the post unchanged.
                     if ("1".equals(mResultParse._resultflag, ignoreCase = true)) {
-                        fragment.repostDialog?.dismiss()
+                        fragment.mRrpostDialog?.dismiss()
                         fragment.mViewModel.observerSnackBarString.set(mResultParse.message)
                         fragment.discussionPojo?.repostcount = mResultParse.repostcount.toString()
                         fragment.discussionPojo?.isreposted = if ("1".equals(mResultParse._resultflag, ignoreCase = true)) "Yes" else "No"
@@ -75,7 +75,7 @@ class NetworkTaskDetailCallback(val fragment: FragmentNetwrokTaskDetail,
                     // position before this fragment closes.
                     val intent = Intent("updatePostList")
                     intent.putExtra("updateType", "delete")
-                    intent.putExtra("mSelectedPostion", fragment.selectedPosition)
+                    intent.putExtra("mSelectedPostion", fragment.mSelectedPosition)
                     fragment.mApplication.localBroadcastManager.sendBroadcast(intent)
                     fragment.home.removeFragment(fragment)
                 }

@@ -21,7 +21,7 @@ class PageHeightPoller(
                 val elapsed = System.currentTimeMillis() - startTime
                 // Checked before evaluating, so a delayed run scheduled near the limit does
                 // nothing.
-                if (elapsed > fragment.maxDelayMs) {
+                if (elapsed > fragment.maxRecalcDurationMs) {
                     // Stop polling once the configured maximum time has elapsed
                     return
                 }
@@ -59,7 +59,7 @@ class PageHeightPoller(
 
             else -> {
                 val elapsed = System.currentTimeMillis() - startTime
-                if (elapsed > fragment.maxDelayMs) {
+                if (elapsed > fragment.maxRecalcDurationMs) {
                     // Stop polling once the configured maximum time has elapsed
                     return
                 }

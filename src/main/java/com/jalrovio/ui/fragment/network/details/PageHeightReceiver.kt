@@ -29,7 +29,7 @@ class PageHeightReceiver(
                 // CSS pixels to device pixels, e.g. 800 at density 2.5 gives 2000.
                 val height = (heightPx * screenDensity).toInt()
 
-                val existingHeight = fragment.itemCache[webView] ?: 0
+                val existingHeight = (fragment.itemCache[webView] ?: 0) as Int
                 // Differences of maxPreviewImages pixels or less are ignored to avoid relayout for
                 // small changes.
                 if (abs(height - existingHeight) > fragment.maxPreviewImages) {
@@ -59,10 +59,10 @@ class PageHeightReceiver(
         }
 
         // Schedule next check with backoff
-        delay.element = kotlin.math.min(fragment.initialDelayMs, (delay.element * fragment.backoffFactor).toLong())
+        delay.element = kotlin.math.min(fragment.maxRecalcDelayMs, (delay.element * fragment.backoffMultiplier).toLong())
         // Stops scheduling once the next run would land past maxDelayMs.
         val elapsed = System.currentTimeMillis() - startTime
-        if (elapsed + delay.element <= fragment.maxDelayMs) {
+        if (elapsed + delay.element <= fragment.maxRecalcDurationMs) {
             handler.postDelayed(PageHeightPoller(startTime, fragment, webView, previousHeight, stableCount, delay, handler,1), delay.element)
         }
     }

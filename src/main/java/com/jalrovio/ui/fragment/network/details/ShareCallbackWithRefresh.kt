@@ -25,7 +25,7 @@ class ShareCallbackWithRefresh(val detail : FragmentNetwrokEventDetail) : ShareC
                     var sharecount: Int = 0
                     try {
                         sharecount = if (detail.postPojo!!.sharecount != null)
-                            detail.postPojo!!.sharecount.toInt() else 0
+                            detail.postPojo!!.sharecount!!.toInt() else 0
                     } catch (ex: java.lang.Exception) {
                     }
                     val feed: NMNetworkWallListDiscussionPojo? =

@@ -20,12 +20,12 @@ class VideoClickListener(
             0 -> {
                 val obj = fragment
                 val post = this@VideoClickListener.post
-                val context = obj.binding.btnPlay.context
+                val context = obj.mBinding.btnPlay.context
                 var mv = UtilsSharedPreferences(context).getStringDefault("AUTOPLAY", "")
                 // Autoplay setting "3" (case-insensitive) makes the video view visible before
                 // playback starts.
                 if (!mv.isNullOrEmpty() && mv.equals("3",true)) {
-                    obj.binding.video.visibility = View.VISIBLE
+                    obj.mBinding.video.visibility = View.VISIBLE
                 }
                 try {
                     val videoUrl = post.videourl
@@ -37,10 +37,10 @@ class VideoClickListener(
                 }
                 // Marks the post so its media is treated as loaded; set even when URL caching
                 // failed.
-                post.mediaSet = true
+                post.isMediaSet = true
                 post.isvideo_viewed
-                obj.binding.btnMute.visibility = View.VISIBLE
-                obj.binding.btnPlay.visibility = View.GONE
+                obj.mBinding.btnMute.visibility = View.VISIBLE
+                obj.mBinding.btnPlay.visibility = View.GONE
                 obj.playVideo()
             }
 
@@ -48,27 +48,27 @@ class VideoClickListener(
                 val obj = fragment
                 val post = this@VideoClickListener.post
                 // Nothing changes, including the icon, when no player is attached.
-                if (obj.binding.video.getPlayer() != null) {
+                if (obj.mBinding.video.getPlayer() != null) {
                     // Toggles between 0 and 1: a positive stored volume mutes, zero or less
                     // unmutes.
                     if (post.volume > 0) {
-                        obj.viewModel.volume= 0f
-                        if (obj.binding.video.getPlayer() != null) {
-                            obj.binding.video.getPlayer()!!.setVolume(obj.viewModel.volume)
+                        obj.mViewModel.volume= 0f
+                        if (obj.mBinding.video.getPlayer() != null) {
+                            obj.mBinding.video.getPlayer()!!.setVolume(obj.mViewModel.volume)
                         }
-                        post.volume = obj.viewModel.volume
+                        post.volume = obj.mViewModel.volume
                     } else {
-                        obj.viewModel.volume= 1f
-                        post.volume = obj.viewModel.volume
-                        if (obj.binding.video.getPlayer() != null) {
-                            obj.binding.video.getPlayer()!!.setVolume(obj.viewModel.volume)
+                        obj.mViewModel.volume= 1f
+                        post.volume = obj.mViewModel.volume
+                        if (obj.mBinding.video.getPlayer() != null) {
+                            obj.mBinding.video.getPlayer()!!.setVolume(obj.mViewModel.volume)
                         }
                     }
                     // Icon follows the new post volume: positive shows unmute, zero shows mute.
                     if (post.volume > 0) {
-                        obj.binding.btnMute.setImageResource(R.drawable.unmute)
+                        obj.mBinding.btnMute.setImageResource(R.drawable.unmute)
                     } else {
-                        obj.binding.btnMute.setImageResource(R.drawable.mute)
+                        obj.mBinding.btnMute.setImageResource(R.drawable.mute)
                     }
                 }
             }

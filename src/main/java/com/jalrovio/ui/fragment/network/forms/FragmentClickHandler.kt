@@ -49,7 +49,7 @@ import com.jalrovio.ui.fragment.network.lists.FragmentNetworkHashtagHome
 import com.jalrovio.ui.fragment.network.lists.FragmentNetworkHome
 import com.jalrovio.ui.fragment.news.NewsContainerFragment
 import com.jalrovio.ui.fragment.news.NewsDetailFragment
-import com.jalrovio.ui.fragment.news.NewsDetailShareListener
+import com.jalrovio.ui.fragment.news.ShareCompletionCallback
 import com.jalrovio.ui.fragment.news_letter.NewsLetterSubscriptionFragment
 import com.jalrovio.ui.fragment.people_cornor.PeopleCornorFragment
 import com.jalrovio.ui.fragment.photo_gallery.PhotoGalleryHomeFragment
@@ -473,7 +473,7 @@ class FragmentClickHandler(
                             f.mViewModel.observeTitle.trimmed,
                             "",
                             f.mViewModel.observeId.trimmed, "",
-                            NewsDetailShareListener(f)
+                            ShareCompletionCallback(f)
                         )
                     }
                     R.id.iv_likes -> {
@@ -525,8 +525,8 @@ class FragmentClickHandler(
                             scrollPercent = f.mViewModel.scrollPercent
                         }
                         // The position never drops below zero.
-                        if (f.mViewModel.observablePos.get() > 0) {
-                            f.mViewModel.observablePos.set(f.mViewModel.observablePos.get() - 1)
+                        if (f.mViewModel.observePos.get() > 0) {
+                            f.mViewModel.observePos.set(f.mViewModel.observePos.get() - 1)
                         }
 
 
@@ -557,7 +557,7 @@ class FragmentClickHandler(
                             f.mViewModel.observeModule.trimmed
                         )
                         // Unlike the previous button, the position has no upper bound here.
-                        f.mViewModel.observablePos.set(f.mViewModel.observablePos.get() + 1)
+                        f.mViewModel.observePos.set(f.mViewModel.observePos.get() + 1)
                         f.mViewModel.observeId.set(f.mViewModel.observeNxtId.get())
                         f.mViewModel.loadData()
                         f.mBinding.mScrollView.smoothScrollTo(0, 0)
@@ -694,11 +694,11 @@ class FragmentClickHandler(
                         )
                     }
                     R.id.btn_all_content_lang -> {
-                        settings.mAllContentMode = true
+                        settings.allContentMode = true
                         settings.showLanguageBottomSheet()
                     }
                     R.id.btn_mkb_lang -> {
-                        settings.mAllContentMode = false
+                        settings.allContentMode = false
                         settings.showLanguageBottomSheet()
                     }
                     R.id.btn_share_app -> settings.mHome.shareApplication("Download Sample Mobile application")
@@ -1241,7 +1241,7 @@ class FragmentClickHandler(
                 }
                 sb.append("\n\nvia Sample App")
                 f.mHome.share(
-                    CommonHelpers.concat("Follow ", f.mPreferences.userName),
+                    CommonHelpers.concatTwo("Follow ", f.mPreferences.userName),
                     sb.toString(), null, null, null
                 )
             }
@@ -1328,8 +1328,8 @@ class FragmentClickHandler(
                     sb.append(refLink)
                 }
                 sb.append("\n\nvia Sample App")
-                f.home.share(
-                    CommonHelpers.concat("Follow ", f.mPreferences.userName),
+                f.homeActivity.share(
+                    CommonHelpers.concatTwo("Follow ", f.mPreferences.userName),
                     sb.toString(), null, null, null
                 )
             }
@@ -1502,7 +1502,7 @@ class FragmentClickHandler(
         val f = fragment as QuickTvTrendingDetailsFragment
         if (view.id == R.id.conFilter) {
             val binding = f.mBinding
-            val filterStates: LinkedHashMap<Int, Boolean> = f.filterStates
+            val filterStates: MutableMap<Int, Boolean> = f.filterStates
 
             val currentPosition = binding.viewpager.currentItem
             val filterPopup: BottomSheetFilterQuickTVLayout = BottomSheetFilterQuickTVLayout.newInstance()

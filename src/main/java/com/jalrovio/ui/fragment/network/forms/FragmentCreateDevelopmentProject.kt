@@ -331,12 +331,12 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
                 // counts as non-empty here.
                 if (!TextUtils.isEmpty((observable as ObservableField<*>).get().toString())) {
                     mBinding.videoImage.setImageDrawable(null)
-                    mBinding.rlDeveVideo.setVisibility(View.GONE)
-                    mBinding.edtVideoLink.setVisibility(View.VISIBLE)
+                    mBinding.llVideo.setVisibility(View.GONE)
+                    mBinding.edtVideolink.setVisibility(View.VISIBLE)
                 } else {
                     mBinding.videoImage.setImageBitmap(null)
-                    mBinding.rlDeveVideo.setVisibility(View.VISIBLE)
-                    mBinding.edtVideoLink.setVisibility(View.GONE)
+                    mBinding.llVideo.setVisibility(View.VISIBLE)
+                    mBinding.edtVideolink.setVisibility(View.GONE)
                 }
             }
         }
@@ -484,39 +484,8 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
         )
 
         mViewModel.callCreateDevelopmentTask.observe(
-            viewLifecycleOwner
-        ) { jsonObjectResponceModel ->
-            val jsonObjectResponceModel1 = jsonObjectResponceModel as JsonObject
-            // A status of 1 means success. The screen closes and a reward hit is sent, with a
-            // "Groups" label whenever a group other than "0" is selected.
-            if (jsonObjectResponceModel1.get("status").asInt == 1) {
-                Utility.printFireBaseLogs("Ideas uploaded successfully.")
-                mViewModel.mMessage =
-                    jsonObjectResponceModel1.get("message").asString
-
-                mViewModel.mMessageObserverRefreshScreen.set(true)
-                mHome.removeFragment(this@FragmentCreateDevelopmentProject)
-
-                // We are Passing Value of the  Check In userRewardOtherActivityHit
-
-                var customHit = "Media on Profile Create"
-                if (this@FragmentCreateDevelopmentProject.mViewModel.mSelectedGroupsId != "0") {
-                    customHit = "Network on Groups Create"
-                }
-
-                (this.context as ActivityHome).userRewardOtherActivityHit(
-                    customHit,
-                    ConstantCodes.ACTIVITY_NET_CREATEPROJECT
-                )
-            } else {
-                Utility.showToast(
-                    mHome,
-                    Utility.ToastType.ERROR,
-                    jsonObjectResponceModel1["message"].toString(),
-                    0
-                )
-            }
-        }
+            viewLifecycleOwner, FragmentCreateDevelopmentProjectSamObserver(FragmentCreateDevelopmentProjectCallback(this, 0))
+        )
 
         mViewModel.isImage
             .addOnPropertyChangedCallback(observeAllEvent2)
@@ -527,32 +496,14 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
         mViewModel.mEventYoutubelink
             .addOnPropertyChangedCallback(observeAllEvent4)
 
-        mBinding.spnGroups.onItemSelectedListener = observeAllEvent5
+        mBinding.spnGroups.onItemSelectedListener = FragmentCreateDevelopmentProjectGroupSelectedListener(this)
 
-        mBinding.spnCompletionStatus.onItemSelectedListener = observeAllEvent6
+        mBinding.spnCompletionStatus.onItemSelectedListener = FragmentCreateDevelopmentProjectCompletionStatusListener(this)
 
-        mViewModel.myFollowerLiveData.observe(viewLifecycleOwner)
-
-        { followerModel ->
-            if (followerModel!!.data != null) {
-                followerModel.data!!.taggedFriends.forEach { tag ->
-                    Logger.d("likelist", tag.user!!.name.toString())
-                }
-            }
-
-        }
+        mViewModel.myFollowerLiveData.observe(viewLifecycleOwner, FragmentCreateDevelopmentProjectSamObserver(FragmentCreateDevelopmentProjectCallback(this, 1)))
 
         mViewModel.myCompletionStatusListLiveData
-            .observe(viewLifecycleOwner) { list ->
-                mBinding.spnCompletionStatus.post {
-                    // Posted to the spinner so the list is set after the view is laid out.
-                    mBinding.spnCompletionStatus.setSpinnerList(
-                        mHome,
-                        mViewModel.getCompletionStatusNameForDropdown(list)
-                    )
-                }
-
-            }
+            .observe(viewLifecycleOwner, FragmentCreateDevelopmentProjectSamObserver(FragmentCreateDevelopmentProjectCallback(this, 2)))
         mViewModel.getEventCompletionStatus()
 
         mViewModel.getTagUser()
@@ -584,7 +535,7 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
             if (!mViewModel.mSelectedImages.isEmpty()) {
                 mViewModel.observerProgressBar.set(true)
                 mViewModel.viewModelScope.launch {
-                    this@FragmentCreateDevelopmentProject.uploadPostImages(
+                    uploadPostImages(
                         this@FragmentCreateDevelopmentProject
                     )
                 }
@@ -596,7 +547,7 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
             if (!TextUtils.isEmpty(mViewModel.mVideoPath.trimmed)) {
                 mViewModel.observerProgressBar.set(true)
                 mViewModel.viewModelScope.launch {
-                    this@FragmentCreateDevelopmentProject.uploadVideo(
+                    uploadVideo(
                         this@FragmentCreateDevelopmentProject
                     )
                 }
@@ -637,56 +588,6 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
         mViewModel.getCreateDevelopmentProject()
     }
 
-    private val observeAllEvent6 = object : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(
-            parent: AdapterView<*>?, itemSelectedView: View,
-            itemPosition: Int, itemId: Long,
-        ) {
-            if (mBinding != null) {
-                mBinding.spnCompletionStatus.refreshAdapter()
-
-                // itemPosition is used as an index into the status list, so the spinner entries
-                // must match that list one-to-one.
-                val list = mViewModel.myCompletionStatusListLiveData.value
-                if (list != null && !list.isEmpty()) {
-                    mViewModel.uploadProjectCompletionStatus
-                        .set(list.get(itemPosition).id.toString())
-                }
-            }
-        }
-
-        override fun onNothingSelected(parent: AdapterView<*>?) {
-        }
-    }
-
-    private val observeAllEvent5 = object : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(
-            parent: AdapterView<*>?, itemSelectedView: View,
-            itemPosition: Int, itemId: Long,
-        ) {
-            if (mBinding != null) {
-                mBinding.spnGroups.refreshAdapter()
-
-                // A new observer is added on every selection, so later emissions run once for each
-                // selection made. Every one of them reads the itemPosition it captured.
-                mViewModel.jsonObjModels
-                    .observe(viewLifecycleOwner) { jsonObjectResponceModel ->
-                        if (jsonObjectResponceModel.data!!.size != 0) {
-                            mViewModel.mSelectedGroupsId = jsonObjectResponceModel.data!!.get(itemPosition)!!.groupId.toString()
-                            // SET USER MENTION TAGGER PEOPLE
-                            if (mViewModel.mSelectedGroupsId != "0") {
-                                (this@FragmentCreateDevelopmentProject.context as ActivityHome).setUsersMentionTagger(itemPosition)
-                            }
-
-                        }
-                    }
-            }
-        }
-
-        override fun onNothingSelected(parent: AdapterView<*>?) {
-        }
-    }
-
     private val observeAllEvent3 =
         object : androidx.databinding.Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(
@@ -704,14 +605,14 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
                             .videoImage
                             .setVisibility(View.VISIBLE)
                         mBinding
-                            .edtVideoLink
+                            .edtVideolink
                             .setVisibility(View.GONE)
                     } else {
                         mBinding
                             .videoImage
                             .setVisibility(View.GONE)
                         mBinding
-                            .edtVideoLink
+                            .edtVideolink
                             .setVisibility(View.VISIBLE)
                     }
                 } else {
@@ -719,7 +620,7 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
                         .videoImage
                         .setVisibility(View.GONE)
                     mBinding
-                        .edtVideoLink
+                        .edtVideolink
                         .setVisibility(View.VISIBLE)
                 }
             }
@@ -743,14 +644,14 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
                             .photoList
                             .setVisibility(View.GONE)
                         mBinding
-                            .rlDeveImage
+                            .llImage
                             .setVisibility(View.VISIBLE)
                     } else {
                         mBinding
                             .photoList
                             .setVisibility(View.VISIBLE)
                         mBinding
-                            .rlDeveImage
+                            .llImage
                             .setVisibility(View.GONE)
                     }
                 } else {
@@ -758,7 +659,7 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
                         .photoList
                         .setVisibility(View.GONE)
                     mBinding
-                        .rlDeveImage
+                        .llImage
                         .setVisibility(View.GONE)
                 }
             }
@@ -766,7 +667,7 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
         }
 
     fun userTagged() {
-        val MixPanelEvent: MutableMap<String, Any?> = HashMap()
+        val MixPanelEvent: HashMap<String, Any?> = HashMap()
         mApplication.fireEvent("User Tagged", MixPanelEvent)
     }
 }

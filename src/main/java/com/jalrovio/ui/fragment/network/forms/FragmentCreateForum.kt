@@ -30,7 +30,6 @@ import com.jalrovio.databinding.FragmentNetworkCreateForumBinding
 import com.jalrovio.ui.activity.ActivityHome
 import com.jalrovio.ui.activity.ActivityImagelistCrop
 import com.jalrovio.ui.fragment.expand_moment.NetworkDetailClickHandler
-import com.jalrovio.utils.AppConstants
 import com.jalrovio.utils.ConstantCodes
 import com.jalrovio.utils.FileUtils
 import com.jalrovio.utils.Logger
@@ -129,10 +128,10 @@ class FragmentCreateForum : Hilt_FragmentCreateForum() {
         )
         viewModel!!.callCreateForumTask.observe(
             getViewLifecycleOwner(),
-            Observer<Any?> { result -> this.callCreateForumTask(result) })
+            Observer<Any?>(ForumFormCallback(this, 0)))
         viewModel!!.myFollowerLiveData.observe(
             getViewLifecycleOwner(),
-            Observer<Any?> { result -> this.myFollowerApiTask(result) })
+            Observer<Any?>(ForumFormCallback(this, 1)))
 
         // Turning images off empties the list so a later submit cannot upload pictures the user no
         // longer sees.
@@ -235,29 +234,6 @@ class FragmentCreateForum : Hilt_FragmentCreateForum() {
         }
 
     /**
-     * Runs on each myFollowerLiveData emission and triggers the follower request only when online.
-     */
-    private fun myFollowerApiTask(cls: Any?) {
-        viewModel!!.observerProgressBar.set(false)
-        if (viewModel!!.isConnectedToInternet) {
-            viewModel!!.callMyFollowerApi()
-        }
-    }
-
-    /**
-     * On each callCreateForumTask emission it requests the forum again, fires the "User Tagged"
-     * event and clears shared event LiveData; offline, only the spinner is hidden.
-     */
-    private fun callCreateForumTask(cls: Any?) {
-        viewModel!!.observerProgressBar.set(false)
-        if (viewModel!!.isConnectedToInternet) {
-            viewModel!!.getCreateForum()
-            userTagged()
-            AppConstants.clearEventsLiveData()
-        }
-    }
-
-    /**
      * Back with any entered content asks for confirmation; otherwise the fragment is removed
      * directly.
      */
@@ -302,8 +278,8 @@ class FragmentCreateForum : Hilt_FragmentCreateForum() {
         // Removed before re-adding so resume never registers the same callback twice with the
         // dispatcher.
         onBackPressedCallback.remove()
-        home!!.getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback)
-        onBackPressedCallback.setEnabled(true)
+        home!!.onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
+        onBackPressedCallback.isEnabled = true
     }
 
     @Deprecated("Deprecated in Java")

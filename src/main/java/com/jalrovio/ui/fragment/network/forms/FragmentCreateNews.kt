@@ -14,6 +14,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -35,7 +36,6 @@ import com.jalrovio.ui.activity.ActivityHome
 import com.jalrovio.ui.activity.ActivityImagelistCrop
 import com.jalrovio.ui.fragment.expand_moment.NetworkDetailClickHandler
 import com.jalrovio.ui.fragment.india_positive.PositiveFunctionDispatcher
-import com.jalrovio.utils.BroadCastReceiverKeys
 import com.jalrovio.utils.ConstantCodes
 import com.jalrovio.utils.FileUtils
 import com.jalrovio.utils.Logger
@@ -283,7 +283,7 @@ class FragmentCreateNews : Hilt_FragmentCreateNews() {
             // Each argument is applied only if present, so absent keys leave the view model
             // defaults alone.
             if (requireArguments().containsKey("groupid")) {
-                newsViewModel.setMSelectedGroupsId(
+                newsViewModel.mSelectedGroupsId = (
                     requireArguments().getString(
                         "groupid",
                         ""
@@ -291,7 +291,7 @@ class FragmentCreateNews : Hilt_FragmentCreateNews() {
                 )
             }
             if (requireArguments().containsKey("user_referral_code")) {
-                newsViewModel.setUserReferralCode(
+                newsViewModel.userReferralCode = (
                     requireArguments().getString(
                         "user_referral_code",
                         ""
@@ -299,7 +299,7 @@ class FragmentCreateNews : Hilt_FragmentCreateNews() {
                 )
             }
             if (requireArguments().containsKey("user_referral_name")) {
-                newsViewModel.setUserReferralName(
+                newsViewModel.userReferralName = (
                     requireArguments().getString(
                         "user_referral_name",
                         ""
@@ -307,7 +307,7 @@ class FragmentCreateNews : Hilt_FragmentCreateNews() {
                 )
             }
             if (requireArguments().containsKey("message")) {
-                newsViewModel.setMMessage(
+                newsViewModel.mMessage = (
                     requireArguments().getString(
                         "message",
                         ""
@@ -317,8 +317,8 @@ class FragmentCreateNews : Hilt_FragmentCreateNews() {
         }
 
         imagePickerHelper = ImagePickerHelper(home, this, newsViewModel.observerSnackBarInt)
-        newsViewModel.callCreateNewsTask.observe(viewLifecycleOwner) { handleCreateNewsTaskObserver(it) }
-        newsViewModel.myFollowerLiveData.observe(viewLifecycleOwner) { handleTagUserObserver(it) }
+        newsViewModel.callCreateNewsTask.observe(viewLifecycleOwner, Observer<Any?>(NewsFormCallback(this, 0)))
+        newsViewModel.myFollowerLiveData.observe(viewLifecycleOwner, Observer<Any?>(NewsFormCallback(this, 1)))
         // Clear photo list and notify adapter if image selection is turned off
         newsViewModel.isImage.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
@@ -352,55 +352,15 @@ class FragmentCreateNews : Hilt_FragmentCreateNews() {
             }
         })
 
-        newsViewModel.tagUser
+        newsViewModel.getTagUser()
         // The groups list is shown and loaded only when the stored group count is positive; the
         // stored value must parse as an integer or toInt throws.
         val mygroupcount = mPreferences.getStringDefault("MY_GROUPS_COUNT", "0").toInt()
         if (mygroupcount > 0) {
             binding.LLGroupsList.visibility = View.VISIBLE
-            newsViewModel.groupsListLists
+            newsViewModel.getGroupsListLists()
         } else {
             binding.LLGroupsList.visibility = View.GONE
-        }
-    }
-
-    private fun handleTagUserObserver(it: Result<MutableList<NMNetworkFollowUserPojo?>?>) {
-        when (it.status) {
-            Result.Status.SUCCESS -> {
-            }
-
-            Result.Status.LOADING -> {
-            }
-
-            Result.Status.ERROR -> {}
-        }
-    }
-
-    /**
-     * Only a success with non-null data ends the flow: it records the tag event, clears the
-     * images, tells listeners a public post was made, and closes this screen.
-     */
-    private fun handleCreateNewsTaskObserver(networkResult: Result<BaseModel?>) {
-        when (networkResult.status) {
-            Result.Status.SUCCESS -> {
-                val commonpojom = networkResult.data
-                if (commonpojom != null) {
-                    userTagged()
-                    val intent = Intent(BroadCastReceiverKeys.BROADCAST_PUBLIC_POST_ACTION)
-                    clearSelectedImages()
-                    LocalBroadcastManager.getInstance(appContext).sendBroadcast(intent)
-                    // The server message is shown only when non-empty.
-                    if (commonpojom.message?.isNotEmpty() == true) {
-                        Utility.showToast(home, Utility.ToastType.SUCCESS, commonpojom.message, Toast.LENGTH_SHORT)
-                    }
-                    home.removeFragment(this)
-                }
-            }
-
-            Result.Status.LOADING -> {
-            }
-
-            Result.Status.ERROR -> {}
         }
     }
 
@@ -429,7 +389,7 @@ class FragmentCreateNews : Hilt_FragmentCreateNews() {
         } else {
             newsViewModel.userUploadReferralJson.set("[]")
         }
-        newsViewModel.createNews
+        newsViewModel.getCreateNews()
     }
 
     fun userTagged() {

@@ -205,12 +205,12 @@ class FragmentCreatePost : Hilt_FragmentCreatePost() {
 
         mViewModel.callCreateUserPost.observe(
             viewLifecycleOwner,
-            Observer(PostObserverFunction(this, 0))
+            Observer<Any?>(PostFormCallback(this, 0))
         )
 
         mViewModel.myFollowerLiveData.observe(
             viewLifecycleOwner,
-            Observer(PostObserverFunction(this, 1))
+            Observer<Any?>(PostFormCallback(this, 1))
         )
 
 

@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.clevertap.android.sdk.isNotNullAndBlank
 import com.jalrovio.R
 import com.jalrovio.businesslogic.model.NMNetworkWallListDiscussionPojo
+import com.jalrovio.businesslogic.model.Repostedby_Pojo
 import com.jalrovio.businesslogic.model.SubTask_Pojo
 import com.jalrovio.businesslogic.viewmodel.fragment.network.ViewModelNetworkExplorer
 import com.jalrovio.databinding.FragmentMynetworkTabExplorerBinding
@@ -41,6 +42,8 @@ class FragmentNetwrokMywallExplorer : Hilt_FragmentNetwrokMywallExplorer() {
     lateinit var mContext: Context
     var mRrpostDialog: Dialog? = null
     var selectedPost: NMNetworkWallListDiscussionPojo? = null
+    /** Row of the post being shared; -1 when none. */
+    var pendingCount = 0
     lateinit var  mBinding: FragmentMynetworkTabExplorerBinding
 
     lateinit var mViewModel: ViewModelNetworkExplorer
@@ -78,10 +81,9 @@ class FragmentNetwrokMywallExplorer : Hilt_FragmentNetwrokMywallExplorer() {
             // and other tabs load through getMoreWall.
             mBinding.root.post {
                 if (tabPosition == 0) {
-                    mViewModel.tabPosition = tabPosition
-                    mViewModel.wallListData
+                    mViewModel.getExplorerList()
                 } else
-                    mViewModel.getMoreWall(tabPosition)
+                    mViewModel.getExplorerList()
             }
             mViewModel.isDataLoaded = true
         }
@@ -92,7 +94,7 @@ class FragmentNetwrokMywallExplorer : Hilt_FragmentNetwrokMywallExplorer() {
             it?.let { postid ->
                 val parentPosition = findParentPositionById(postid)
                 if (parentPosition != -1) {
-                    val repostedby = arrayListOf<NMNetworkWallListDiscussionPojo>()
+                    val repostedby = arrayListOf<Repostedby_Pojo>()
                     var newPojo = mViewModel.mWallList[parentPosition]?.postdata?.get(0)
                     repostedby.clear()
                     repostedby.addAll(newPojo?.repostedby ?: arrayListOf())
@@ -277,7 +279,7 @@ class FragmentNetwrokMywallExplorer : Hilt_FragmentNetwrokMywallExplorer() {
                 } else if (intent.extras?.getString("updateType").equals("repost", true)) {
                     val updateId = intent.extras?.getString("updateId")
                     val repostcount = intent.extras?.getString("repostcount")
-                    val repostedby = intent.getParcelableArrayListExtra<NMNetworkWallListDiscussionPojo>("repostedby")
+                    val repostedby = intent.getParcelableArrayListExtra<Repostedby_Pojo>("repostedby")
                     val stausString = intent.extras?.getString("stausString")
                     if (updateId != null && repostcount != null) {
                         mViewModel.mWallList.forEachIndexed { index, pojo ->

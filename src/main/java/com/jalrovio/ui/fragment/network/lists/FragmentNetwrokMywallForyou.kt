@@ -19,6 +19,7 @@ import androidx.media3.exoplayer.ExoPlayer
 
 import com.jalrovio.R
 import com.jalrovio.businesslogic.model.NMNetworkWallListDiscussionPojo
+import com.jalrovio.businesslogic.model.Repostedby_Pojo
 import com.jalrovio.businesslogic.viewmodel.fragment.network.ViewModelNetworkTab
 import com.jalrovio.databinding.FragmentMynetworkTabForyouBinding
 import com.jalrovio.ui.activity.ActivityHome
@@ -96,7 +97,7 @@ class FragmentNetwrokMywallForyou :
                     } else if (type.equals("repost", ignoreCase = true)) {
                         val updateId = extras?.getString("updateId")
                         val repostCount = extras?.getString("repostcount")
-                        val repostedBy: List<NMNetworkWallListDiscussionPojo>? =
+                        val repostedBy: List<Repostedby_Pojo>? =
                             intent.getParcelableArrayListExtra(
                                 "repostedby"
                             )

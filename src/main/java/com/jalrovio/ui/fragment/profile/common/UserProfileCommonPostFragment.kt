@@ -32,7 +32,7 @@ class UserProfileCommonPostFragment(
     val mainType: String,
     val type: String
 ) :
-    Fragment() {
+    Hilt_UserProfileCommonPostFragment() {
 
     private var loaded = false
     lateinit var mHome: ActivityHome

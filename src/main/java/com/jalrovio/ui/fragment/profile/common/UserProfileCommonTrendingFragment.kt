@@ -29,7 +29,7 @@ class UserProfileCommonTrendingFragment( val mainType: String, val type: String)
     Hilt_UserProfileCommonTrendingFragment() {
     lateinit var mBinding: FragmentProfileCommonTrendingBinding
     lateinit var mViewModel: ViewModelCommonProfileTrending
-    lateinit var mActivity: ActivityHome
+    lateinit var mActivity2: ActivityHome
     lateinit var receiver: BookmarkRemovedReceiver
 
     private val clickListener = GeneralItemClickRouter(this@UserProfileCommonTrendingFragment, 23)
@@ -91,7 +91,7 @@ class UserProfileCommonTrendingFragment( val mainType: String, val type: String)
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mActivity = getActivity() as ActivityHome
+        mActivity2 = getActivity() as ActivityHome
         mViewModel.setType(mainType)
         mViewModel.observableType.set(mainType)
         // Created once per view and reused for each register and unregister pair in onResume and
