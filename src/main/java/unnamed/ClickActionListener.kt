@@ -18,7 +18,6 @@ import com.jalrovio.ui.adapter.profile.AdapterProfilePosts
 import com.jalrovio.ui.adapter.profile.AdapterUserInfoPost
 import com.jalrovio.utils.Logger
 import com.jalrovio.utils.Utility
-import com.nm.nmwebviewsdk.PreviewActivity
 
 /**
  * One click listener shared by many adapters. `type` chooses the branch, and each branch casts
@@ -409,7 +408,8 @@ class ClickActionListener : View.OnClickListener {
                 (target as GeneralItemClickListener?)?.onItemClick(v!!, position, payload)
             }
 
-            else -> PreviewActivity.onRemoveConfirmed(target as PreviewActivity, position, payload as AlertDialog, v)
+            // The web-view SDK screen this branch called (PreviewActivity.onRemoveConfirmed) is not in the tree, and no caller builds this listener with another type.
+            else -> {}
         }
     }
 

@@ -22,6 +22,7 @@ class NamoTvTypeAdapter(
     var recyclerView: RecyclerView
 ) : RecyclerView.Adapter<NamoTvTypeAdapter.ViewHolder>() {
 
+    @set:JvmName("assignSelectedPosition")
     var selectedPosition: Int = 0
 
     private var showExtraItem = false

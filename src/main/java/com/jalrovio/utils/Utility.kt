@@ -222,6 +222,7 @@ object Utility {
 
     // The screens' shared form of ActivityHome.makeStatusBarTransparent: true lets the content
     // draw behind a transparent status bar; false changes nothing.
+    @JvmName("makeStatusBarTransparentFor")
     fun makeStatusBarTransparent(activity: Activity, isTransPrent: Boolean) {
         if (isTransPrent) {
             activity.window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN

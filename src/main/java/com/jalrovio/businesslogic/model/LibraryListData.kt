@@ -146,6 +146,10 @@ data class LibraryListData (
 
 ) : BaseObservable() {
 
+    /** The library tab the item belongs to ("Speeches", "Interviews", ...), read when sharing. */
+    @SerializedName("tab")
+    var tab: String? = null
+
     // A null or unrecognised isBookMarked falls through to "Yes". After one call, the value is
     // always "Yes" or "No".
     fun toggleBookMarked() {

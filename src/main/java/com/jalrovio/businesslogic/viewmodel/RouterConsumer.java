@@ -51,53 +51,53 @@ public final class RouterConsumer implements Consumer {
                 ((ViewModelCallbackHandler) this.function).invoke(obj);
                 return;
             case 7:
-                ((ViewModelResultHandler) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             // Ids 8 and 27 take SendOtpResultHandler, whose own id then picks its branch.
             case 8:
                 ((SendOtpResultHandler) this.function).invoke(obj);
                 return;
             case 9:
-                ((ViewModelResultHandler) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 10:
-                ((ViewModelResultHandler) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 11:
-                ((ViewModelResultHandler) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 12:
-                ((ViewModelResultHandler) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 13:
-                ((ViewModelResultHandler) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 14:
                 ((LikeToggleCallback) this.function).invoke(obj);
                 return;
             case 15:
-                ((ViewModelResultHandler) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 16:
-                ((ViewModelResultHandler) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 17:
-                ((ViewModelResultHandler) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 18:
-                ((ViewModelResultHandler) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 19:
-                ((ViewModelResultHandler) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 20:
-                ((ViewModelResultHandler) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 21:
-                ((ViewModelResultHandler) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 22:
-                ((ViewModelResultHandler) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             // Id 23 takes FollowResultHandler, so its stored id decides follow, unfollow or
             // referral handling.
@@ -105,23 +105,23 @@ public final class RouterConsumer implements Consumer {
                 ((FollowResultHandler) this.function).invoke(obj);
                 return;
             case 24:
-                ((ViewModelResultHandler) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 25:
-                ((ViewModelResultHandler) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 26:
-                ((ViewModelResultHandler) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 27:
                 ((SendOtpResultHandler) this.function).invoke(obj);
                 return;
             case 28:
-                ((ViewModelResultHandler) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             // Any id outside 0 to 28 is treated as a ViewModelResultHandler.
             default:
-                ((ViewModelResultHandler) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
         }
     }

@@ -7,7 +7,6 @@ import com.jalrovio.businesslogic.viewmodel.fragment.bottomsheet_comment.LeaderB
 import com.jalrovio.businesslogic.viewmodel.fragment.contactus.CreateContactUsHandler;
 import com.jalrovio.businesslogic.viewmodel.fragment.contactus.FeedbackSaveHandler;
 import com.jalrovio.businesslogic.viewmodel.fragment.detail.ImageDetailCategoryCallback;
-import com.jalrovio.businesslogic.viewmodel.fragment.detail.QuotesLibraryCallback;
 import com.jalrovio.businesslogic.viewmodel.fragment.detail.TrendingDetailCallback;
 import com.jalrovio.businesslogic.viewmodel.fragment.donation.DonationResultHandler;
 
@@ -94,10 +93,10 @@ public final class CallbackConsumer implements Consumer {
                 ((TrendingDetailCallback) this.callback).invoke(t);
                 return;
             case 21:
-                ((QuotesLibraryCallback) this.callback).invoke(t);
+                ((Function1) this.callback).invoke(t);
                 return;
             case 22:
-                ((QuotesLibraryCallback) this.callback).invoke(t);
+                ((Function1) this.callback).invoke(t);
                 return;
             case 23:
                 ((DonationResultHandler) this.callback).invoke(t);

@@ -35,7 +35,7 @@ public final class SocialMediaUrlCallback implements Function1 {
                         // The flag is trimmed and compared ignoring case, so " 1 " counts as
                         // success; a null flag counts as failure.
                         if (StringsKt.equals(resultFlag != null ? StringsKt.trim(resultFlag).toString() : null, "1", true)) {
-                            MutableLiveData urlLiveData = display.urlLiveData;
+                            MutableLiveData urlLiveData = display.getHtmlURl();
                             SocialMediaCornerParser.SocialMediaData socialMediaData = parser.getSocialmediadata();
                             // With no social media data the URL is set to null instead of being
                             // skipped, so observers still receive a value.

@@ -36,7 +36,7 @@ public final class YourOpinionResultCallback implements Function1 {
                     // The flag counts as success when, trimmed and compared ignoring case, it
                     // equals "1", so " 1 " passes. A null flag falls to the else branch.
                     if (StringsKt.equals(resultFlag != null ? StringsKt.trim((CharSequence) resultFlag).toString() : null, "1", true)) {
-                        MutableLiveData htmlUrlLiveData = viewmodelYourOpinion.htmlUrlLiveData;
+                        MutableLiveData htmlUrlLiveData = viewmodelYourOpinion.getHtmlURl();
                         SocialMediaCornerParser.SocialMediaData socialMediaData = svp.getSocialmediadata();
                         htmlUrlLiveData.setValue(socialMediaData != null ? socialMediaData.getUrl() : null);
                     } else {

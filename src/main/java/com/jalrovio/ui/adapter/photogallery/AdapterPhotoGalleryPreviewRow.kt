@@ -64,6 +64,7 @@ class AdapterPhotoGalleryPreviewRow(
     /**
      * NO_POSITION (-1) means nothing is selected, so the unselect step below is skipped.
      */
+    @set:JvmName("assignSelectedPosition")
     var selectedPosition = RecyclerView.NO_POSITION
 
     /**

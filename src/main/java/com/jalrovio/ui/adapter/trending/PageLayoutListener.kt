@@ -73,10 +73,8 @@ class PageLayoutListener(
                 }
             }
 
-            else -> NmWebViewFragment.handleGlobalLayout(
-                viewHolder as View,
-                trendingModelData as NmWebViewFragment
-            )
+            // The web-view SDK handler this branch called (NmWebViewFragment.handleGlobalLayout) is not in the tree, and no caller builds this listener with another type.
+            else -> {}
         }
     }
 }

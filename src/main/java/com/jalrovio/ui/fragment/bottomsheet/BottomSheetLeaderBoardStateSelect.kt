@@ -72,6 +72,7 @@ class BottomSheetLeaderBoardStateSelect : Hilt_BottomSheetLeaderBoardStateSelect
         this.selectedGlobalState = _isGlobal
     }
 
+    @JvmName("setBottomSheetListener")
     fun setListener(listener: BottomSheetListener) {
         this.listener = listener
     }

@@ -89,10 +89,12 @@ class BottomSheetReportPost : Hilt_BottomSheetReportPost(), View.OnClickListener
         this.viewModel = viewmodel
     }
 
+    @JvmName("getDataPojoValue")
     fun getDataPojo(): Data_pojo? {
         return dataPojo
     }
 
+    @JvmName("setDataPojoValue")
     fun setDataPojo(dataPojo: Data_pojo?) {
         this.dataPojo = dataPojo
     }

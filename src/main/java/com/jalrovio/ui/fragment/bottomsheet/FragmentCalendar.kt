@@ -40,7 +40,7 @@ class FragmentCalendar : BottomSheetDialogFragment(), DayselectListner {
 
     private var selectedDate: Day? = null
     val currentCalendar: Calendar = Calendar.getInstance()
-    var events: ArrayList<Data_pojo>? = null
+    @JvmField var events: ArrayList<Data_pojo>? = null
     var adapter: AdapterCalendar? = null
     var years = ArrayList<String>()
 

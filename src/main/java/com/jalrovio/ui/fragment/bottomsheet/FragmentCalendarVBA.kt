@@ -34,7 +34,7 @@ class FragmentCalendarVBA : BottomSheetDialogFragment(),DayselectListner {
     var yearList: ArrayList<String> = ArrayList()
     private val monthList = ArrayList<String>()
     val dayList = ArrayList<Day>()
-    var events: ArrayList<Userpostlist>? = null
+    @JvmField var events: ArrayList<Userpostlist>? = null
      var calendarAdapter: AdapterCalendarVBA?=null
     /**
      * Keyed by a date string; the adapter receives this same map instance, so changes to it are

@@ -52,13 +52,10 @@ class FragmentDonationGuestVerify : Hilt_FragmentDonationGuestVerify() {
         mViewModel.userDetail.observe(viewLifecycleOwner) {
             val allowStorage = mViewModel.isAllowStorage()
             val userDetailModel = mViewModel.userDetail.value
-            // Storage is allowed only for the CainMember role, compared as a string; any other
-            // role or missing user data clears the flag.
-            if (userDetailModel?.data?.roleId == Role.CainMember.value.toString()) {
-                allowStorage.set(true)
-            } else {
-                allowStorage.set(false)
-            }
+            // Storage is allowed only for the CainMember role; any other role or missing user
+            // data clears the flag. This version's user detail (SendOTPParserData) carries no
+            // role id and no role list exists in the app, so the flag is always cleared here.
+            allowStorage.set(false)
         }
 
         mHome.onBackPressedDispatcher.addCallback(viewLifecycleOwner, object :

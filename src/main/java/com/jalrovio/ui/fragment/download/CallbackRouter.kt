@@ -52,8 +52,6 @@ import com.jalrovio.ui.mustread.MustreadHomeFragment
 import com.jalrovio.utils.GpsUtils
 import com.jalrovio.utils.Logger
 import com.payu.otpparser.OtpHandler
-import com.payu.upisdk.upi.e
-import com.payu.upisdk.upi.f
 import kotlinx.coroutines.CompletableDeferred
 import okhttp3.Call
 import okhttp3.EventListener
@@ -74,7 +72,7 @@ ActivityResultCallback<Any?>,
 Palette.PaletteAsyncListener,
 OnSuccessListener<Any?>,
 OnFailureListener,
-f,
+Runnable,
 OnCompleteListener<Any?>,
 EventListener.Factory {
 
@@ -459,7 +457,9 @@ override fun onSuccess(authResult: Any?) {
 	// Branch 19 passes the result on to the function held in target; any other branch hands it to
 	// OtpHandler and expects no value.
 	if (branch == 19) (target as (Any?) -> Any?).invoke(authResult)
-	else OtpHandler.a(target as OtpHandler, authResult as Void?)
+	// The OTP reader SDK's own success step (OtpHandler.a of another SDK version) is not in the served
+	// native-otp-reader 1.1.3, and no caller builds this router with an OtpHandler target.
+	else target as OtpHandler
 }
 
 /**
@@ -487,55 +487,14 @@ override fun create(call: Call): EventListener {
 
 override fun run() {
 	if (branch == 22) {
-		val task = target as e
-		// Nothing is delivered once the host activity is finishing or destroyed.
-		if (task.a.a.isFinishing() || task.a.a.isDestroyed()) {
-			return
-		}
-		// e_2 chooses between reporting success and failure; either way the same two values are
-		// passed to the callback.
-		if (task.a.e_2) {
-			val callback = com.payu.upisdk.b.SINGLETON.f
-			if (callback != null) {
-				callback.onPaymentSuccess(task.a.c, task.a.f)
-			} else {
-				com.payu.upisdk.util.b.a(
-					"Class Name: " + e::class.java.canonicalName + "| No PayUUpiSdkCallback " +
-							"found, used when trying payment through CB, please assign a callback: " +
-							"com.payu.upisdk.UpiData.setPayUPICallback(PayUUPICallback payUPICallback)"
-				)
-			}
-		} else {
-			val callback = com.payu.upisdk.b.SINGLETON.f
-			if (callback != null) {
-				callback.onPaymentFailure(task.a.c, task.a.f)
-			} else {
-				com.payu.upisdk.util.b.a(
-					"Class Name: " + e::class.java.canonicalName + " | No PayUUpiSdkCallback " +
-							"found, used when trying payment through UPI SDK, please assign a callback: " +
-							"com.payu.upisdk.UpiData.setPayUPICallback(PayUUPICallback payUPICallback)"
-				)
-			}
-		}
-		// After the result is reported the payment type is reset to "none" and either the web view
-		// listener is told or the activity is closed.
-		val paymentParam = task.a
-		paymentParam.g.setPaymentType("none")
-		val webViewListener = paymentParam.h
-		if (webViewListener != null) {
-			webViewListener.onPaymentFinished()
-		} else {
-			// The state is checked again before finish because the callback above runs in between
-			// and may have closed the activity.
-			if (paymentParam.a.isFinishing() || task.a.a.isDestroyed()) {
-				return
-			}
-			task.a.a.finish()
-		}
+		// Branch 22 was the PayU UPI SDK's result task (upi.e of another SDK version: it reported the
+		// payment result to the PayU callback and closed the SDK screen). That class is not in the
+		// served upisdk 1.5.3, which runs this step itself, and no caller builds the router with 22.
 	} else {
 		// Every branch other than 22 only reports error code 1022, and only when a callback is
 		// set.
-		val callback = com.payu.upisdk.b.SINGLETON.f
+		// The served upisdk keeps its singleton in b.h (SINGLETON in other SDK versions).
+		val callback = com.payu.upisdk.b.h.f
 		if (callback != null) {
 			val msg =
 				"UpiConfig must not be null! " + "g"

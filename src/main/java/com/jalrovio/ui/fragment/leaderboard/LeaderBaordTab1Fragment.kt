@@ -31,7 +31,7 @@ class LeaderBaordTab1Fragment(
     var isLoadingCallback: (Boolean) -> Unit,
     var layoutListener: ViewTreeObserver.OnGlobalLayoutListener,
     var legacy: Boolean,
-    var timeType: String?
+    @JvmField var timeType: String?
 ) : Hilt_LeaderBaordTab1Fragment(), BottomSheetListener {
 
     lateinit var mBinding: FragmentLeaderTabOneBinding

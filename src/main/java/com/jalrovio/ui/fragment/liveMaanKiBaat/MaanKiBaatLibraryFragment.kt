@@ -143,20 +143,13 @@ class MaanKiBaatLibraryFragment : Hilt_MaanKiBaatLibraryFragment() {
 
                     }
                     currentItem?.let { data ->
-                        data.ShareUrl?.let {
+                        data.shareurl?.let {
                             // The share key is "<key>|<id>", for example "speeches|42". It is ""
                             // when the tab is null.
-                            Share(requireContext() as Activity, ShareModel(currentTabName, value?.plus("|${currentItem?.id}") ?: "", item?.title, item?.description, item?.imageurl, it), object : ShareCallback {
-                                override fun onShare(shareplatform: String?) {
-                                    // The bookmark is saved 5000 ms after the share callback, and
-                                    // only when the item has a non-empty id.
-                                    Handler().postDelayed({
-                                        if (data.id != null && data.id?.isNotEmpty() == true) {
-                                            bookMarkDataSave(data.id.toString(), value.toString())
-                                        }
-                                    }, 5000)
-                                }
-                            })
+                            // The finished share is reported by the library's share callback
+                            // (MaanKiBaatLibraryFragmentGeneralItemListener11, 5 s later).
+                            Share(requireContext() as Activity, ShareModel(currentTabName, value?.plus("|${currentItem?.id}") ?: "", currentItem?.title, currentItem?.detail, currentItem?.imageurl, it),
+                                MaanKiBaatLibraryFragmentGeneralItemListener11(this@MaanKiBaatLibraryFragment, data, it))
                         }
                     }
 
@@ -182,16 +175,11 @@ class MaanKiBaatLibraryFragment : Hilt_MaanKiBaatLibraryFragment() {
 
                     }
                     currentItem?.let { data ->
-                        data.ShareUrl?.let {
-                            Share(requireContext() as Activity, ShareModel(currentTabName, value?.plus("|${currentItem?.id}") ?: "", item?.title, item?.description, item?.imageurl, it), object : ShareCallback {
-                                override fun onShare(shareplatform: String?) {
-                                    Handler().postDelayed({
-                                        if (data.id != null && data.id?.isNotEmpty() == true) {
-                                            bookMarkDataSave(data.id.toString(), value.toString())
-                                        }
-                                    }, 5000)
-                                }
-                            })
+                        data.shareurl?.let {
+                            // The finished share is reported by the library's share callback
+                            // (MaanKiBaatLibraryFragmentGeneralItemListener11, 5 s later).
+                            Share(requireContext() as Activity, ShareModel(currentTabName, value?.plus("|${currentItem?.id}") ?: "", currentItem?.title, currentItem?.detail, currentItem?.imageurl, it),
+                                MaanKiBaatLibraryFragmentGeneralItemListener11(this@MaanKiBaatLibraryFragment, data, it))
                         }
                     }
                 }

@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class InfographicModuleHomeFragment : Hilt_InfographicModuleHomeFragment() {
     var viewModel: ViewModelModuleHome? = null
 
-    var type = ""
+    @JvmField var type = ""
 
     fun setType(type: String) {
         this.type = type

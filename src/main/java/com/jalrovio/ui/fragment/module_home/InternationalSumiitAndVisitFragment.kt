@@ -44,7 +44,7 @@ class InternationalSumiitAndVisitFragment : Hilt_InternationalSumiitAndVisitFrag
     private var handler: Handler? = null
     private var autoScrollTask: Runnable? = null
     var dataPojo: Data_pojo? = null
-    var type: String = ""
+    @JvmField var type: String = ""
 
     private val generalClickListener = ViewClickRouter(6)
     private val generalItemListener = ItemClickDispatcher(this, 15)

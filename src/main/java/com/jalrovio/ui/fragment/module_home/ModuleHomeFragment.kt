@@ -491,13 +491,13 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
                                 fragment.player?.addListener(object : Player.Listener {
                                     override fun onIsPlayingChanged(isPlaying: Boolean) {
                                         super.onIsPlayingChanged(isPlaying)
-                                        item.play = isPlaying
+                                        item.isPlay = isPlaying
                                     }
 
                                     override fun onMediaItemTransition(
                                         mediaItem: MediaItem?, reason: Int
                                     ) {
-                                        item.play = true
+                                        item.isPlay = true
                                     }
                                 })
                                 fragment.player?.prepare()
@@ -1119,6 +1119,10 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
         )
         Logger.e("sType===initViewPager", sourceType)
         viewModel?.sType = sourceType
+        // The feed is requested once the type is known; the category tabs are wired to the
+        // adapter after the first layout pass, when the binding has created it.
+        binding.feedListRv.post(ModuleHomeRunnable(this, 1))
+        binding.feedListRv.post(ModuleHomeRunnable(this, 0))
         // This fires on every layout pass, so the view model always has the current pager height.
         binding.vpModuleHome.viewTreeObserver.addOnGlobalLayoutListener {
             binding.viewModel?.setParentHeight(binding.vpModuleHome.getHeight())

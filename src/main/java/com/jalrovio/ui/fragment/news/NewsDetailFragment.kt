@@ -30,6 +30,7 @@ import com.jalrovio.R
 import com.jalrovio.businesslogic.interfaces.BottomSheetListener
 import com.jalrovio.businesslogic.interfaces.ListenerLikeUpdateBookmark
 import com.jalrovio.businesslogic.model.Data_pojo
+import com.jalrovio.businesslogic.model.NewsDetail_Pojo
 import com.jalrovio.businesslogic.model.TabsPojo
 import com.jalrovio.businesslogic.viewmodel.fragment.news.ViewModelNewsDetail
 import com.jalrovio.databinding.FragmentNewsDetailBinding
@@ -144,7 +145,7 @@ class NewsDetailFragment(
                         mViewModel.mIsLayoutManagerFilter.set(false)
                         mViewModel.mIsSorting.set(true)
                         bottomSheetFilter.setViewmodel(mViewModel)
-                        bottomSheetFilter.setDynamicSortTitle(R.string.txt_font_select)
+                        bottomSheetFilter.dynamicSortTitle = R.string.txt_font_select
                         // Show the BottomSheetDialogFragment
                         bottomSheetFilter.show(manager, "BottomSheetFilterLayout")
                         return true
@@ -402,87 +403,29 @@ class NewsDetailFragment(
             }
         }
 
-        mViewModel.observeWebData.observe(viewLifecycleOwner) { value: Data_pojo? ->
+        mViewModel.observeWebData.observe(viewLifecycleOwner) { value: NewsDetail_Pojo? ->
             if (value != null) {
 
                 // Modules whose name contains "vba" turn comments off; every other module turns
-                // them on, whatever the "isComment" argument said.
-                items = value.apply {
-                    if (this.modulename.lowercase().contains("vba")) {
+                // them on, whatever the "isComment" argument said. (The loaded detail is a
+                // NewsDetail_Pojo; items stays the list entry this screen was opened with.)
+                value.apply {
+                    if (this.modulename.orEmpty().lowercase().contains("vba")) {
                         isComment = false
                     } else
                         isComment = true
                 }
 
-                // textSizeIndex 0, 1 and 2 pass "", "medium" and "large" to the content
-                // adjustment. Any other index skips the adjustment completely.
+                // textSizeIndex 0, 1 and 2 are normal, medium and large: the article body is shown
+                // with the screen's CSS, and the size itself is the web view's text size set in
+                // onSortingApplied. Any other index skips showing the body.
                 when (textSizeIndex) {
-                    0 -> value.let { mViewModel.webContentAdjustments(it, "", false) }
-                    1 -> value.let { mViewModel.webContentAdjustments(it, "medium", false) }
-                    2 -> value.let { mViewModel.webContentAdjustments(it, "large", false) }
+                    0 -> value.let { mBinding.webView.loadDataWithBaseURL(null, htmlWithCSS(it.mobile_description), "text/html", "UTF-8", null) }
+                    1 -> value.let { mBinding.webView.loadDataWithBaseURL(null, htmlWithCSS(it.mobile_description), "text/html", "UTF-8", null) }
+                    2 -> value.let { mBinding.webView.loadDataWithBaseURL(null, htmlWithCSS(it.mobile_description), "text/html", "UTF-8", null) }
                 }
             }
         }
-
-        mViewModel.apiCalled.observe(viewLifecycleOwner) { apiCalled ->
-            if (apiCalled) {
-                items?.let {
-                    mViewModel.likesCount(it)
-                }
-            }
-        }
-
-        mViewModel.liveDeepLinkRedirect.observe(viewLifecycleOwner) { value: Boolean ->
-            if (value) {
-                // When the profile must be completed, the detail screen is closed through the
-                // dispatcher, the like popup is hidden and the profile tab opens. Going through
-                // the dispatcher first runs the back callback, which sends the reward.
-                if (mViewModel.completeProfileRequired) {
-                    mActivityHome.onBackPressedDispatcher.onBackPressed()
-                    mViewModel.layoutLikeMessagePopUp.set(false)
-                    mActivityHome.navigateTab(ActivityHome.TAB_PROFILE)
-                }
-
-            }
-        }
-        mViewModel.callBookMark.observe(viewLifecycleOwner) { value: Boolean ->
-            if (value) {
-                // The bookmark is not sent while the profile is incomplete. The like observer
-                // below does the same.
-                if (mViewModel.completeProfileRequired) {
-
-                    return@observe
-                }
-
-                items?.let {
-                    mViewModel.bookMarkExternalContent(
-                        mBinding.ivBookmarks.isSelected,
-                        it
-                    )
-                }
-
-            }
-        }
-
-        mViewModel.callLike.observe(viewLifecycleOwner) { value: Boolean ->
-            if (value) {
-                if (mViewModel.completeProfileRequired) {
-
-                    return@observe
-                }
-
-                items?.let {
-                    mViewModel.likeExternalContent(
-                        mBinding.ivLikes.isSelected,
-                        it
-                    )
-                }
-
-            }
-        }
-
-
-
 
         mBinding.mScrollView.viewTreeObserver.addOnGlobalLayoutListener(
             AutoScrollLayoutListener(this, 4)

@@ -42,7 +42,7 @@ class QuickTvTrendingDetailsFragment : Hilt_QuickTvTrendingDetailsFragment(), Bo
 
     var adapter: AdapterViewpagerPager? = null
     var tabTitles: List<*>? = null
-    var type: String = ""
+    @JvmField var type: String = ""
     lateinit var mActivityHome: ActivityHome
     var viewModel: ViewModelNamoTrendingDetail? = null
     lateinit var mBinding: FragmentQuickTrendingDetailsBinding

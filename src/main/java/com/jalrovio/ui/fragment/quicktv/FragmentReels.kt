@@ -198,49 +198,12 @@ class FragmentReels : Hilt_FragmentReels() {
             )
         }
 
-        // Fetching data when the view is ready
-        viewModel.getquickTvIdReel().observe(viewLifecycleOwner) {
-            if (it.body != null) {
-                it?.let { libraryData ->
-                    libraryData.body?.let { body ->
-                        viewModel.mTotalItemCount = body.total_items ?: 0
-                        val isFromLastIndexValue = body.isFromLastIndex
-
-                        if (body.list.isNullOrEmpty()) {
-                            // Nothing to add for an empty page
-                        } else {
-                            // Prevent duplicate data by checking existing data
-                            val newList = body.list.filter { newItem ->
-                                viewModel.mNewList.none { existingItem -> existingItem.id == newItem.id }
-                            }
-
-                            if (newList.isNotEmpty()) {
-                                viewModel.mNewList.addAll(newList)
-                                if (viewModel.mNewList != null && viewModel.mNewList.isNotEmpty()) {
-                                    setupViewPager()
-                                }
-                            }
-
-                            // The blank page shows only when the response is not flagged as coming
-                            // from the last index and it added nothing new.
-                            if (isFromLastIndexValue == false && newList.isEmpty()) {
-                                viewModel.mIsVisibleBlankPage.set(true)
-                            } else {
-                                viewModel.mIsVisibleBlankPage.set(false)
-                            }
-                        }
-                    }
-                }
-                viewModel.mPageStart.set(false)
-                viewModel.mJumpPageCount.set(0)
-                viewModel.mIsLoading.set(false)
-            } else {
-                viewModel.mPageStart.set(false)
-                viewModel.mIsLoading.set(false)
-                viewModel.mIsFromLastItem.set(false)
-                // On a failed response the decrement points one page back. For example, page index
-                // 3 gives 2.
-                viewModel.mPageDecrement.set(viewModel.mPageIndex.get() - 1)
+        // Fetching data when the view is ready. The view model appends each page of reels to
+        // mNewList (duplicates included) and then posts the list size to mCountLiveData, so each
+        // post means a page arrived; paging flags (mScrollMore, isLoading) are kept there too.
+        viewModel.mCountLiveData.observe(viewLifecycleOwner) {
+            if (viewModel.mNewList != null && viewModel.mNewList.isNotEmpty()) {
+                setupViewPager()
             }
         }
 
@@ -251,8 +214,8 @@ class FragmentReels : Hilt_FragmentReels() {
 
     // Function to call the Reels API
     fun callReelsAPI() {
-        viewModel.type = "quickTv"
-        viewModel.category = ""
+        viewModel.setType("quickTv")
+        viewModel.setCategory("")
         // A list passed through setData is shown directly and no request is made. setData must
         // therefore run before the view is created.
         if (dataList != null && dataList?.isNotEmpty() == true){
@@ -381,6 +344,15 @@ class FragmentReels : Hilt_FragmentReels() {
     fun setData(data: List<LibraryListData>?, pos: Int?) {
         dataList = data
         startPosition = pos ?: 0
+    }
+
+    /** The reel page on screen (ReelsDeferredAction returns the pager to it). */
+    val currentPosition: Int
+        get() = binding.vp2.currentItem
+
+    /** Asks for the next page of reels again (ReelsUiCallback, after a result count arrives). */
+    fun refresh() {
+        loadData()
     }
 
     fun setDataId(id: String){

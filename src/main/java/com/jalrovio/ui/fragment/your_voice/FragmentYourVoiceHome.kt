@@ -130,7 +130,7 @@ class FragmentYourVoiceHome(var stringId: String) : Hilt_FragmentYourVoiceHome()
 
             })
 
-        mViewModel.isSuucess.observe(viewLifecycleOwner,{
+        mViewModel.mobileVerifiedStatus.observe(viewLifecycleOwner,{
             if(!it.isNullOrBlank()){
                 // A leading "{" is parsed as an object. Any other non-blank text is parsed as an
                 // array and throws if it is not valid JSON.

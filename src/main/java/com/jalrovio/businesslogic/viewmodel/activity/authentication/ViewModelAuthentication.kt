@@ -73,6 +73,7 @@ class ViewModelAuthentication @Inject constructor(
     val mSignUpOTPData = MutableLiveData<com.jalrovio.businesslogic.model.SendOTPParserData>()
     /** Sign-up steps and the close-screen signal of the older sign-up flow (ActivitySocialSignUp observes them). */
     val mSignUpState = MutableLiveData<com.jalrovio.businesslogic.model.Event<com.jalrovio.businesslogic.model.SignUpState>>()
+    @get:JvmName("getSignUpTimerEvent")
     val obseravebleTimer = MutableLiveData<com.jalrovio.businesslogic.model.Event<Boolean>>()
 
     /** Shows [message] in the screen's snackbar, styled as [type] (a Utility.ToastType name). */

@@ -1,13 +1,8 @@
 package com.jalrovio.businesslogic.viewmodel.fragment.donation;
 
-import com.jalrovio.businesslogic.viewmodel.fragment.download.DownloadResponseHandler;
-import com.jalrovio.businesslogic.viewmodel.fragment.download.DownloadResultHandler;
-import com.jalrovio.businesslogic.viewmodel.fragment.ebook.EbookResponseHandler;
-import com.jalrovio.businesslogic.viewmodel.fragment.ebook.EbookResultHandler;
-import com.jalrovio.businesslogic.viewmodel.fragment.expand_moment.ExpandMomentResponseHandler;
-import com.jalrovio.businesslogic.viewmodel.fragment.globalsearch.GlobalSearchResultHandler;
-import com.jalrovio.businesslogic.viewmodel.fragment.home.HomeResponseHandler;
-import com.jalrovio.businesslogic.viewmodel.fragment.home.HomeResultHandler;
+import com.jalrovio.businesslogic.viewmodel.fragment.download.DownloadHomeResultHandler;
+import com.jalrovio.businesslogic.viewmodel.fragment.download.DownloadDetailResultHandler;
+import com.jalrovio.businesslogic.viewmodel.fragment.HomeResultHandler;
 
 import io.reactivex.functions.Consumer;
 
@@ -39,64 +34,64 @@ public final class DonationResultConsumer implements Consumer {
          ((DonationResultHandler)this.function).invoke(value);
          break;
       case 1:
-         ((DonationResponseHandler)this.function).invoke(value);
+         ((Function1) this.function).invoke(value);
          break;
       case 2:
-         ((DonationResponseHandler)this.function).invoke(value);
+         ((Function1) this.function).invoke(value);
          break;
       case 3:
-         ((DonationResponseHandler)this.function).invoke(value);
+         ((Function1) this.function).invoke(value);
          break;
       case 4:
-         ((DonationResponseHandler)this.function).invoke(value);
+         ((Function1) this.function).invoke(value);
          break;
       case 5:
-         ((DonationDataHandler)this.function).invoke(value);
+         ((Function1) this.function).invoke(value);
          break;
       case 6:
-         ((DonationDataHandler)this.function).invoke(value);
+         ((Function1) this.function).invoke(value);
          break;
       case 7:
-         ((DownloadResultHandler)this.function).invoke(value);
+         ((DownloadDetailResultHandler) this.function).invoke(value);
          break;
       case 8:
-         ((DownloadResultHandler)this.function).invoke(value);
+         ((DownloadDetailResultHandler) this.function).invoke(value);
          break;
       case 9:
-         ((DownloadResponseHandler)this.function).invoke(value);
+         ((DownloadHomeResultHandler) this.function).invoke(value);
          break;
       case 10:
-         ((DownloadResponseHandler)this.function).invoke(value);
+         ((DownloadHomeResultHandler) this.function).invoke(value);
          break;
       case 11:
-         ((EbookResultHandler)this.function).invoke(value);
+         ((Function1) this.function).invoke(value);
          break;
       case 12:
-         ((EbookResultHandler)this.function).invoke(value);
+         ((Function1) this.function).invoke(value);
          break;
       case 13:
-         ((EbookResponseHandler)this.function).invoke(value);
+         ((Function1) this.function).invoke(value);
          break;
       case 14:
-         ((EbookResponseHandler)this.function).invoke(value);
+         ((Function1) this.function).invoke(value);
          break;
       case 15:
-         ((EbookResponseHandler)this.function).invoke(value);
+         ((Function1) this.function).invoke(value);
          break;
       case 16:
-         ((EbookResponseHandler)this.function).invoke(value);
+         ((Function1) this.function).invoke(value);
          break;
       case 17:
-         ((ExpandMomentResponseHandler)this.function).invoke(value);
+         ((Function1) this.function).invoke(value);
          break;
       case 18:
-         ((ExpandMomentResponseHandler)this.function).invoke(value);
+         ((Function1) this.function).invoke(value);
          break;
       case 19:
-         ((GlobalSearchResultHandler)this.function).invoke(value);
+         ((Function1) this.function).invoke(value);
          break;
       case 20:
-         ((GlobalSearchResultHandler)this.function).invoke(value);
+         ((Function1) this.function).invoke(value);
          break;
       case 21:
          ((HomeResultHandler)this.function).invoke(value);
@@ -117,15 +112,15 @@ public final class DonationResultConsumer implements Consumer {
          ((HomeResultHandler)this.function).invoke(value);
          break;
       case 27:
-         ((HomeResponseHandler)this.function).invoke(value);
+         ((Function1) this.function).invoke(value);
          break;
       case 28:
-         ((HomeResponseHandler)this.function).invoke(value);
+         ((Function1) this.function).invoke(value);
          break;
       // Every id above 27 ends up in HomeResponseHandler, so a mistyped id for another handler
       // fails only at the cast.
       default:
-         ((HomeResponseHandler)this.function).invoke(value);
+         ((Function1) this.function).invoke(value);
       }
 
    }

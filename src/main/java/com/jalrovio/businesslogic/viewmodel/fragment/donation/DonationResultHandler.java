@@ -67,26 +67,26 @@ public final class DonationResultHandler implements Function1<Object, Unit> {
          // earlier detail values and only shows the fixed error string.
          if(it2 != null && StringsKt.equals(it2.get_resultflag(), "1", true)) {
             this.viewModel.getMPreferences().setString("donation_share_text", it2.getShare_text());
-            this.viewModel.observableLeaderboardText.set(it2.getReferral_leaderboard());
-            this.viewModel.observableDonationHint.set(it2.getHeadettextnew());
-            this.viewModel.mShareText.set(it2.getRefferal_text());
-            this.viewModel.donationSuccessImage.set(it2.getDonation_success_image());
-            this.viewModel.observableDonationTerms.set(it2.getTermstext());
+            this.viewModel.getObservableLeaderboardText().set(it2.getReferral_leaderboard());
+            this.viewModel.getObservableDonationHint().set(it2.getHeadettextnew());
+            this.viewModel.getMShareText().set(it2.getRefferal_text());
+            this.viewModel.getDonationSuccessImage().set(it2.getDonation_success_image());
+            this.viewModel.getObservableDonationTerms().set(it2.getTermstext());
             // Clearing before addAll replaces rather than appends, so repeated detail loads do not
             // duplicate entries.
-            this.viewModel.additionaldonation.clear();
-            this.viewModel.additionaldonation.addAll((Collection)it2.getAdditionaldonation());
+            this.viewModel.getAdditionaldonation().clear();
+            this.viewModel.getAdditionaldonation().addAll((Collection)it2.getAdditionaldonation());
 
-            this.viewModel.observerCauseList.clear();
-            ObservableArrayList causeList = this.viewModel.observerCauseList;
+            this.viewModel.getObserverCauseList().clear();
+            ObservableArrayList causeList = this.viewModel.getObserverCauseList();
             Collection causes = it2.getCauselist();
             // An empty entry keeps the cause list non-empty when the server sends none
             causeList.addAll(causes == null ? (Collection)CollectionsKt.mutableListOf(new String[]{""}) : causes);
-            MutableLiveData donationAmount = this.viewModel.donationAmount;
+            MutableLiveData donationAmount = this.viewModel.getDonationAmount();
             String amounts = it2.getDonationamounts();
             // The amounts string is split on commas, for example "100,500,1000" gives three
             // entries; a null string posts null.
-            donationAmount.setValue(amounts != null ? StringsKt.L(amounts, new String[]{","}, 0, 6) : null);
+            donationAmount.setValue(amounts != null ? StringsKt.split(amounts, new String[]{","}, false, 0) : null);
          } else {
             this.viewModel.getObserverSnackBarInt().set(R.string.txtwebserverresponding);
          }
@@ -104,12 +104,12 @@ public final class DonationResultHandler implements Function1<Object, Unit> {
          Utility.INSTANCE.showTimeoutDialog(this.viewModel.getMApplication(), it4, null);
          break;
       case 5:
-         ObservableArrayList leaderBoard = this.viewModel.donationLeaderBoardLists;
+         ObservableArrayList leaderBoard = this.viewModel.getDonationLeaderBoardLists();
          PojoDonationLeaderBoardList response = (PojoDonationLeaderBoardList)result;
          if(response != null && StringsKt.equals(response.getResultflag(), "1", true)) {
             // Page 1 or lower starts a fresh list; later pages keep the rows and only drop the
             // null entry, which stands for the loading row.
-            if(this.viewModel.mPageIndex.get() <= 1) {
+            if(this.viewModel.getMPageIndex().get() <= 1) {
                leaderBoard.clear();
             } else {
                leaderBoard.remove((Object)null);
@@ -143,7 +143,7 @@ public final class DonationResultHandler implements Function1<Object, Unit> {
          loading.set(false);
          this.viewModel.getObserverProgressBar().set(false);
          this.viewModel.getObservableSwipeRefreshing().set(false);
-         this.viewModel.mIsFromLastItem.set(false);
+         this.viewModel.getMIsFromLastItem().set(false);
          loading.set(false);
          // 2 marks that no records exist, 1 that some do; the value is read after the list update
          // above.
@@ -151,23 +151,23 @@ public final class DonationResultHandler implements Function1<Object, Unit> {
          break;
       case 6:
          Throwable it5 = (Throwable)result;
-         ObservableArrayList leaderBoardList = this.viewModel.donationLeaderBoardLists;
+         ObservableArrayList leaderBoardList = this.viewModel.getDonationLeaderBoardLists();
          ObservableBoolean loadingFlag = this.viewModel.isLoading();
          leaderBoardList.remove((Object)null);
          this.viewModel.getObserverProgressBar().set(false);
          // The page index is rolled back on failure so the next request retries the same page,
          // never going below 0.
-         ObservableInt pageIndex = this.viewModel.mPageIndex;
+         ObservableInt pageIndex = this.viewModel.getMPageIndex();
          if(pageIndex.get() > 0) {
             pageIndex.set(pageIndex.get() - 1);
          }
 
          this.viewModel.getObserverProgressBar().set(false);
          this.viewModel.getObservableSwipeRefreshing().set(false);
-         this.viewModel.mIsFromLastItem.set(false);
+         this.viewModel.getMIsFromLastItem().set(false);
          loadingFlag.set(false);
          // Evaluated after removing the loading row so a failed first page reports no records.
-         this.viewModel.getObserverIsNoRecords().set(this.viewModel.donationLeaderBoardLists.isEmpty()?2:1);
+         this.viewModel.getObserverIsNoRecords().set(this.viewModel.getDonationLeaderBoardLists().isEmpty()?2:1);
          loadingFlag.set(false);
          this.viewModel.showTimeoutDialog(this.viewModel.getMApplication(), it5, null);
          break;
@@ -175,7 +175,7 @@ public final class DonationResultHandler implements Function1<Object, Unit> {
       default:
          CreateDonationParser createResponse = (CreateDonationParser)result;
          if(createResponse != null && StringsKt.equals(createResponse.get_resultflag(), "1", true) && createResponse.getData() != null) {
-            this.viewModel.observeCreateDonationData.setValue(createResponse.getData());
+            this.viewModel.getObserveCreateDonationData().setValue(createResponse.getData());
          }
 
          this.viewModel.getObserverSnackBarString().set(createResponse != null?createResponse.getMessage():null);

@@ -44,16 +44,16 @@ class ViewModelDonation @Inject constructor(
     val mMobileNumber = ObservableString()
     val mEmail = ObservableString()
 
-    @JvmField val observableLeaderboardText = ObservableString()
-    @JvmField val observableDonationHint = ObservableString()
-    @JvmField val observableDonationTerms = ObservableString()
-    @JvmField val mShareText = ObservableString()
+    val observableLeaderboardText = ObservableString()
+    val observableDonationHint = ObservableString()
+    val observableDonationTerms = ObservableString()
+    val mShareText = ObservableString()
 
     ///select cause variables
     val mUserRefCode = ObservableString()
     val mRefCode = ObservableString()
     val mRefName = ObservableString()
-    @JvmField val donationSuccessImage = ObservableString()
+    val donationSuccessImage = ObservableString()
 
     ///donate variable
 
@@ -61,24 +61,24 @@ class ViewModelDonation @Inject constructor(
     /**
      * Kept as a plain mutable list, so changes to it do not notify bindings.
      */
-    @JvmField var additionaldonation = ArrayList<DonationDetailParser.AditionalContents>()
-    @JvmField val donationAmount = MutableLiveData<List<String>>()
+    var additionaldonation = ArrayList<DonationDetailParser.AditionalContents>()
+    val donationAmount = MutableLiveData<List<String>>()
     val selectedAmount = ObservableString()
 
 
     ///leader board variable
-    @JvmField val donationLeaderBoardLists = ObservableArrayList<PojoDonationLeaderBoardData?>()
+    val donationLeaderBoardLists = ObservableArrayList<PojoDonationLeaderBoardData?>()
 
 
-    @JvmField var observerCauseList = ObservableArrayList<String>()
+    var observerCauseList = ObservableArrayList<String>()
     var observerCauseData = ObservableString()
     var observerCausePosition = ObservableInt()
 
     ///Common items
     val isLoading = ObservableBoolean()
-    @JvmField val mIsFromLastItem = ObservableBoolean()
+    val mIsFromLastItem = ObservableBoolean()
     val isMoreData = ObservableBoolean(true)
-    @JvmField val mPageIndex = ObservableInt()
+    val mPageIndex = ObservableInt()
 
     ///ORDER VARIABLE
     val rzpOrderId = ObservableString()
@@ -93,7 +93,7 @@ class ViewModelDonation @Inject constructor(
     val mRemarks = ObservableString()
 
     ///Livedata observeCreateDonationData
-    @JvmField val observeCreateDonationData = MutableLiveData<CreateDonationDataParser>()
+    val observeCreateDonationData = MutableLiveData<CreateDonationDataParser>()
     /** A checked referral code's data (DonationResultHandler 0). */
     val refCodeValidationData = MutableLiveData<ReferralCodeParserData>()
     /** The server's answer to a payment's status (updateRazorPayOrderStatus). */

@@ -50,16 +50,16 @@ public final class MerchandiseProductDetailHandler implements Function1 {
                     ProductDetail data = parser.getData();
                     // The list is cleared before adding, so a refresh replaces the images rather
                     // than appending duplicates.
-                    detailViewModel.imageList.clear();
-                    detailViewModel.imageList.addAll(data.getImages());
-                    detailViewModel.productName.set(data.getName());
+                    detailViewModel.getImageList().clear();
+                    detailViewModel.getImageList().addAll(data.getImages());
+                    detailViewModel.getProductName().set(data.getName());
                     // The format is a rupee sign then an integer, so a price of 499 shows as "₹
                     // 499" in the default locale.
-                    detailViewModel.productMRP.set(
+                    detailViewModel.getProductMRP().set(
                         b.n(new Object[]{data.getMrp()}, 1, Locale.getDefault(), "\u20B9 %d", "format(...)"));
-                    detailViewModel.productSRP.set(
+                    detailViewModel.getProductSRP().set(
                         b.n(new Object[]{data.getSellingPrice()}, 1, Locale.getDefault(), "\u20B9 %d", "format(...)"));
-                    detailViewModel.productDesc.setValue(data);
+                    detailViewModel.getProductDesc().setValue(data);
                 }
 
                 detailViewModel.getObserverProgressBar().set(false);

@@ -3,7 +3,6 @@ package com.jalrovio.businesslogic.viewmodel.fragment.module_home;
 
 import com.jalrovio.businesslogic.viewmodel.fragment.must_read.MustReadActionHandler;
 import com.jalrovio.businesslogic.viewmodel.fragment.network.CreateSevaEventCallback;
-import com.jalrovio.businesslogic.viewmodel.fragment.network.NetworkDetailHandler;
 
 import io.reactivex.functions.Consumer;
 
@@ -108,16 +107,16 @@ public final class FunctionConsumer implements Consumer {
                 return;
             // Kinds 24 to 27 expect NetworkDetailHandler.
             case 24:
-                ((NetworkDetailHandler) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 25:
-                ((NetworkDetailHandler) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 26:
-                ((NetworkDetailHandler) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 27:
-                ((NetworkDetailHandler) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 28:
                 ((Function1) this.function).invoke(obj);
@@ -125,7 +124,7 @@ public final class FunctionConsumer implements Consumer {
             // Any kind not listed, including negatives and values above 28, is treated as
             // NetworkDetailHandler.
             default:
-                ((NetworkDetailHandler) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
         }
     }

@@ -9,7 +9,6 @@ import com.jalrovio.businesslogic.viewmodel.fragment.vba.EventListDetailResultHa
 import com.jalrovio.businesslogic.viewmodel.fragment.vba.MapResultHandler;
 import com.jalrovio.businesslogic.viewmodel.fragment.vba.MyEventListResultHandler;
 import com.jalrovio.businesslogic.viewmodel.fragment.volunteer.TaskResultHandler;
-import com.jalrovio.businesslogic.viewmodel.fragment.whatsapp.HomeFeedCallback;
 
 import io.reactivex.functions.Consumer;
 
@@ -47,22 +46,22 @@ public final class FunctionConsumer implements Consumer {
             // Kinds 0 to 3 call ReelResultHandler.
             case 0:
                 {
-                    ((ReelResultHandler) function).invoke(obj);
+                    ((Function1) function).invoke(obj);
                     return;
                 }
             case 1:
                 {
-                    ((ReelResultHandler) function).invoke(obj);
+                    ((Function1) function).invoke(obj);
                     return;
                 }
             case 2:
                 {
-                    ((ReelResultHandler) function).invoke(obj);
+                    ((Function1) function).invoke(obj);
                     return;
                 }
             case 3:
                 {
-                    ((ReelResultHandler) function).invoke(obj);
+                    ((Function1) function).invoke(obj);
                     return;
                 }
             // Kinds 4 to 7 call SettingsActionHandler.
@@ -197,12 +196,12 @@ public final class FunctionConsumer implements Consumer {
             // case placed above the default, or it is cast to HomeFeedCallback.
             case 28:
                 {
-                    ((HomeFeedCallback) function).invoke(obj);
+                    ((Function1) function).invoke(obj);
                     return;
                 }
             default:
                 {
-                    ((HomeFeedCallback) function).invoke(obj);
+                    ((Function1) function).invoke(obj);
                     return;
                 }
         }

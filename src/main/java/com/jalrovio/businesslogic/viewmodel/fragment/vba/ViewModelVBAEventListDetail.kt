@@ -25,6 +25,7 @@ class ViewModelVBAEventListDetail
 @Inject constructor(application: MyApplication, preference: UtilsSharedPreferences, schedulers: SchedulerProvider) : ViewModelBase(){
 
     var listItem: ObservableArrayList<Namo_tv_Type_Pojo> = ObservableArrayList()
+    @get:JvmName("getEventListFilterList")
     val mFilterList: ObservableArrayList<TabsPojo> = ObservableArrayList()
     var isSuccess = MutableLiveData<Boolean>()
     var searchText = ObservableString()

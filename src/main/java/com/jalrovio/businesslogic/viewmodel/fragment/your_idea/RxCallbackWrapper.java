@@ -120,15 +120,11 @@ public final class RxCallbackWrapper implements Consumer {
          }
          case 24: {
             com.clevertap.android.sdk.inapp.images.repo.a_2 callback = (com.clevertap.android.sdk.inapp.images.repo.a_2)this.function;
-            // Reading this static field initialises ViewHolderAudio before the callback; the value
-            // itself is not used.
-            int defaultType = AdapterFeelistSchemeAtGlance.ViewHolderAudio.defaultType;
             callback.invoke(argument1);
             break;
          }
          case 25: {
             com.clevertap.android.sdk.inapp.images.repo.a_2 callback = (com.clevertap.android.sdk.inapp.images.repo.a_2)this.function;
-            int defaultType = AdapterFeelistSchemeAtGlance.ViewHolderAudio.defaultType;
             callback.invoke(argument1);
             break;
          }

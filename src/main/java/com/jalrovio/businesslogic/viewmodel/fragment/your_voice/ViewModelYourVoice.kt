@@ -27,6 +27,11 @@ class ViewModelYourVoice @Inject constructor(
     var isSuucessTabHashTag = MutableLiveData<Boolean>()
     /** The volunteer's access level from the mobile-verification status (1 once verified). */
     var fullAccess: Int = 0
+    /**
+     * The raw mobile-verification status JSON FragmentYourVoiceHome reads full_access from. No
+     * call in this version of the app fills it (no API in the tree answers with that status).
+     */
+    val mobileVerifiedStatus = MutableLiveData<String?>()
 
     /**
      * A finished tweet share, reported to the share endpoint: its link and text, the platform it

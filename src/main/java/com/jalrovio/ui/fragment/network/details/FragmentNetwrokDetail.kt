@@ -202,6 +202,11 @@ class FragmentNetwrokDetail : Hilt_FragmentNetwrokDetail() {
 
 
 
+    /** Primary button of the repost dialog (DetailButtonListener action 0): presses the dialog's create button. */
+    fun onPrimaryAction() {
+        mRrpostDialog?.findViewById<View>(R.id.btn_createPost)?.performClick()
+    }
+
     fun pauseVideos() {
         exoPlayer?.pause()
         ytPlayer?.pause()
