@@ -12,7 +12,7 @@ public final class ClevertapIdAdjustReporter implements OnInitCleverTapIDListene
     @Override
     public final void onInitCleverTapID(String cleverTapId) {
         // The parameter key "clevertapId" is what the Adjust side sees for this value.
-        Adjust.addSessionPartnerParameter("clevertapId",cleverTapId);
+        Adjust.addGlobalPartnerParameter("clevertapId",cleverTapId);
         // This is logged at error level, probably so it is visible in filtered logs.
         Logger.INSTANCE.e("Adjust clevertapId",cleverTapId);
 

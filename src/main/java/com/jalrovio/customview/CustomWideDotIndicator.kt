@@ -139,6 +139,11 @@ class CustomWideDotIndicator @JvmOverloads constructor(
         onDotClickListener = listener
     }
 
+    /** Shows or hides the whole row of dots. */
+    fun setIndicatorVisible(visible: Boolean) {
+        visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
     fun setDotCount(count: Int) {
         if (dotCount != count) {
             dotCount = count

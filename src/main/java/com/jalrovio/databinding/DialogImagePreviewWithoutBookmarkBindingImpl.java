@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalrovio.R;
+
 /**
  * Binds the image preview dialog layout to an adapter, a ViewModelImagePreview and a click
  * listener, redrawing only the views whose dirty bits are set.

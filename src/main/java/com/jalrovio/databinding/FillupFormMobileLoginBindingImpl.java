@@ -476,7 +476,7 @@ public class FillupFormMobileLoginBindingImpl extends FillupFormMobileLoginBindi
 
                         if (viewmodel != null) {
                             // read viewmodel.observerRefrelCode
-                            viewmodelObserverRefrelCode = viewmodel.getObserverRefrelCode();
+                            viewmodelObserverRefrelCode = viewmodel.observerRefrelCode;
                         }
                         updateRegistration(9, viewmodelObserverRefrelCode);
 
@@ -772,7 +772,7 @@ public class FillupFormMobileLoginBindingImpl extends FillupFormMobileLoginBindi
             if (viewmodelJavaLangObjectNull) {
 
 
-                viewmodelObserverRefralCode = viewmodel.getObserverRefrelCode();
+                viewmodelObserverRefralCode = viewmodel.observerRefrelCode;
 
                 viewmodelObserverRefralCodeJavaLangObjectNull = (viewmodelObserverRefralCode) != (null);
                 if (viewmodelObserverRefralCodeJavaLangObjectNull) {

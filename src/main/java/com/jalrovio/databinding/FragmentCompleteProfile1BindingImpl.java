@@ -184,7 +184,7 @@ public class FragmentCompleteProfile1BindingImpl extends FragmentCompleteProfile
             com.jalrovio.businesslogic.viewmodel.ViewModelBase viewmodel = mViewmodel;
 
             if (viewmodel != null) {
-                ObservableString viewmodelObserverRefrelCode = viewmodel.getObserverRefrelCode();
+                ObservableString viewmodelObserverRefrelCode = viewmodel.observerRefrelCode;
                 if (viewmodelObserverRefrelCode != null) {
                     viewmodelObserverRefrelCode.set(callbackArg_0);
                 }
@@ -1057,7 +1057,7 @@ public class FragmentCompleteProfile1BindingImpl extends FragmentCompleteProfile
             if ((dirtyFlags & 0xc100000L) != 0) {
                 ObservableString viewmodelObserverRefrelCode = null;
                 if (viewmodel != null) {
-                    viewmodelObserverRefrelCode = viewmodel.getObserverRefrelCode();
+                    viewmodelObserverRefrelCode = viewmodel.observerRefrelCode;
                 }
                 updateRegistration(20, viewmodelObserverRefrelCode);
                 if (viewmodelObserverRefrelCode != null) {

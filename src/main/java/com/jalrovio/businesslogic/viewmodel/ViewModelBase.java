@@ -162,6 +162,8 @@ public class ViewModelBase extends ViewModelBaseActions {
     public final ObservableBoolean mIsGridViewSelection = new ObservableBoolean(false);
     public final ObservableBoolean mIsLayoutManagerFilter = new ObservableBoolean(false);
     public final ObservableArrayList<TabsPojo> mFilterList = new ObservableArrayList<>();
+    // Reasons listed by the report bottom sheet (fragment_bottom_sheet_report_post's binding reads them).
+    public final ArrayList<TabsPojo> mReportList = new ArrayList<>();
     public final ObservableString mGlobalSearchKeyword = new ObservableString();
     public final SingleLiveEvent<Boolean> callLike = new SingleLiveEvent<>();
     public final MutableLiveData<Boolean> callFollowUnFollow = new MutableLiveData<>();
@@ -367,7 +369,9 @@ public class ViewModelBase extends ViewModelBaseActions {
     public void mToggleSelection(boolean isGridView) { mIsGridViewSelection.set(isGridView); }
     public ObservableBoolean getMIsLayoutManagerFilter() { return mIsLayoutManagerFilter; }
     public ObservableArrayList<TabsPojo> getMFilterList() { return mFilterList; }
+    public ArrayList<TabsPojo> getMReportList() { return mReportList; }
     public ObservableString getMGlobalSearchKeyword() { return mGlobalSearchKeyword; }
+    public ObservableString getObserverRefrelCode() { return observerRefrelCode; }
 
     /**
      * Guards against double taps: a tap within a second of the last one let through is refused,
@@ -714,6 +718,13 @@ public class ViewModelBase extends ViewModelBaseActions {
         annoying.setTitle(mApplication.getString(R.string.txt_annoying));
         reasons.add(annoying);
         reportReasonList.setValue(reasons);
+        mReportList.clear();
+        for (Namo_tv_Type_Pojo reason : reasons) {
+            TabsPojo tab = new TabsPojo();
+            tab.setId(reason.getId());
+            tab.setTitle(reason.getTitle());
+            mReportList.add(tab);
+        }
     }
 
     /**

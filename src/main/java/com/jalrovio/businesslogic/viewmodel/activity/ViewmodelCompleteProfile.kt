@@ -54,6 +54,11 @@ class ViewmodelCompleteProfile @Inject constructor(application: MyApplication,
     var mScreenName = ObservableString()
     var mEmailIdData = ObservableString()
     var mPasswordData = ObservableString()
+    // The referrer shown under a valid referral code and the password eye (read by fragment_complete_profile1's binding).
+    val observerReferralCodeAvatar = ObservableString()
+    val observerReferralCodeName = ObservableString()
+    val observerReferralCodeUser = ObservableBoolean()
+    val isShowHidePassword = ObservableBoolean()
     var mConfirmData = ObservableString()
     var mMobileNoData = ObservableString()
     var mVoterId = ObservableString()

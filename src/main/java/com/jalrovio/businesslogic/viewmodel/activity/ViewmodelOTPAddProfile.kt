@@ -30,6 +30,10 @@ class ViewmodelOTPAddProfile @Inject constructor(application: MyApplication, pre
     private val name = ObservableString()
     private val email = ObservableString()
     private val acceptTermCondition = ObservableBoolean()
+    // The referrer shown under a valid referral code (read by fillup_form_mobile_login's binding).
+    val observerReferralCodeAvatar = ObservableString()
+    val observerReferralCodeName = ObservableString()
+    val observerReferralCodeUser = ObservableBoolean()
     val countryCode = ObservableString()
     val mobileNumber = ObservableString()
     private val appId = ObservableString()

@@ -26,6 +26,8 @@ class ViewmodelGlobalSearch @Inject constructor(application : MyApplication,
     }
 
     val observableKeywordList=ObservableArrayList<TableSearch>()
+    // Trending search words of fragment_search's binding; empty until something fills it.
+    val observableTrendingList = ObservableArrayList<String>()
     val mResultList =ObservableArrayList<Result_pojo>()
 
 

@@ -1,7 +1,6 @@
 package com.jalrovio.businesslogic.viewmodel.fragment.like_by;
 
 
-import com.jalrovio.businesslogic.viewmodel.fragment.live_mann_ki_baat.LiveMannKiBaatCallback;
 import com.jalrovio.businesslogic.viewmodel.fragment.live_mann_ki_baat.LiveMannKiBaatCallback2;
 import com.jalrovio.businesslogic.viewmodel.fragment.live_mann_ki_baat.NewsFeedCallback;
 import com.jalrovio.businesslogic.viewmodel.fragment.live_mann_ki_baat.MannKiBaatDetailResultHandler;
@@ -48,10 +47,10 @@ public final class CallbackConsumer implements Consumer {
          ((LikeByResultHandler)this.callback).invoke(it);
          break;
       case 2:
-         ((LiveMannKiBaatCallback)this.callback).invoke(it);
+         ((Function1) this.callback).invoke(it);
          break;
       case 3:
-         ((LiveMannKiBaatCallback)this.callback).invoke(it);
+         ((Function1) this.callback).invoke(it);
          break;
       case 4:
          ((LiveMannKiBaatCallback2)this.callback).invoke(it);

@@ -21,6 +21,8 @@ class ViewModelMapSevaEvent @Inject constructor(application: MyApplication, pref
     var observeLocationText = ObservableString()
     var observeLocationLat = ObservableString()
     var observeLocationLong = ObservableString()
+    // Whether the seva event is live (fragment_map_seva_event's binding reads it).
+    val mIsEventLive = androidx.databinding.ObservableBoolean()
     init {
         mApplication = application
         mPreferences = preference
