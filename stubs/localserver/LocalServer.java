@@ -72,6 +72,7 @@ public final class LocalServer {
     private void handle(HttpExchange exchange) throws IOException {
         Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
         String path = exchange.getRequestURI().getPath();
+        System.out.println("local server: " + exchange.getRequestMethod() + " " + path);
         JsonObject reply;
         switch (path) {
             case "/user/initialize":
