@@ -1,0 +1,125 @@
+package com.jalrovio;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.jalrovio.ui.activity.ActivityHome;
+import com.jalrovio.ui.activity.ActivitySplash;
+
+import androidx.media3.session.MediaBrowser;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import localserver.LocalServer;
+
+/**
+ * Test helper for the tests that run the whole app (under @Config(application = MyApplication.class, shadows =
+ * ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")): the local server and the host settings of
+ * the start (README, "Start"), and the app opened from its launcher.
+ */
+public final class AppHarness {
+
+    public static LocalServer server;
+
+    private AppHarness() {
+    }
+
+    /**
+     * Starts the local server once per Robolectric sandbox (test classes of one configuration share it): the app's
+     * clients keep the base URL they read first.
+     */
+    public static void startServer() throws Exception {
+        if (server != null) return;
+        server = LocalServer.start(Paths.get("stubs/localserver/data.json"), 0);
+        System.setProperty("jalrovio.base.url", server.baseUrl());
+        // MyApplication connects a MediaBrowser to its PlaybackService: Robolectric binds the real service.
+        System.setProperty("robolectric.bindRealServices", "true");
+        // StaticData's settings (see ShadowStaticData): certificate pinning names this machine; the local server
+        // speaks plain http, so the three pins (any well-formed sha256 pins) are never checked.
+        System.setProperty("staticdata.getAPINMSSLPinningDomain", "127.0.0.1");
+        // The Facebook SDK refuses an empty app id and client token; here they name no app (sign-in and analytics
+        // are not reached from this machine).
+        System.setProperty("staticdata.getFacebookAppId", "0");
+        System.setProperty("staticdata.getFacebookSecretKey", "local");
+        for (int i = 1; i <= 3; i++) {
+            System.setProperty("staticdata.getAPINMSSLPinningKey" + i, "sha256/" + Base64.getEncoder()
+                    .encodeToString(MessageDigest.getInstance("SHA-256").digest(("pin" + i).getBytes())));
+        }
+    }
+
+    public static void stopServer() {
+    }
+
+    /**
+     * Lets go of the app's MediaBrowser, so that its PlaybackService is destroyed and releases its media session:
+     * the sessions' registry outlives a test. Call it in @After of each test that starts the app.
+     */
+    public static void closeApp() throws InterruptedException {
+        MediaBrowser.releaseFuture(((MyApplication) RuntimeEnvironment.getApplication()).getControllerFuture());
+        idle();
+    }
+
+    /** Starts ActivitySplash as the launcher does. */
+    public static ActivitySplash launch() {
+        return Robolectric.buildActivity(ActivitySplash.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+    }
+
+    /** The launcher's way to the home screen: ActivitySplash, then the ActivityHome it starts. */
+    public static ActivityHome openHome() throws InterruptedException {
+        ActivitySplash splash = launch();
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            idle();
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        return Robolectric.buildActivity(ActivityHome.class, next).setup().get();
+    }
+
+    /** Lets the main looper and the network run until done holds, for up to 15 s; returns done's last answer. */
+    public static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            if (done.getAsBoolean()) return true;
+            idle();
+        }
+        return done.getAsBoolean();
+    }
+
+    public static void idle() throws InterruptedException {
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts that the activity's visible views show. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
