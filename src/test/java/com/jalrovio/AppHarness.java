@@ -61,9 +61,6 @@ public final class AppHarness {
         }
     }
 
-    public static void stopServer() {
-    }
-
     /**
      * Lets go of the app's MediaBrowser, so that its PlaybackService is destroyed and releases its media session:
      * the sessions' registry outlives a test. Call it in @After of each test that starts the app.

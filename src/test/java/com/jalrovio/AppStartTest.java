@@ -9,7 +9,6 @@ import android.view.View;
 import com.jalrovio.ui.activity.ActivityHome;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +31,6 @@ public class AppStartTest {
     @BeforeClass
     public static void startServer() throws Exception {
         AppHarness.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppHarness.stopServer();
     }
 
     @After

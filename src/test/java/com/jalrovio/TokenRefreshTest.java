@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,11 +23,6 @@ public class TokenRefreshTest {
     @BeforeClass
     public static void startServer() throws Exception {
         AppHarness.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppHarness.stopServer();
     }
 
     @After

@@ -42,7 +42,7 @@ class AdapterYourIdea(
     override fun getItemViewType(position: Int): Int {
         // The null check only matters if a null reaches the list from Java code; a null entry
         // becomes Footer.
-        val pojo = comments[position]
+        val pojo: NewsComment_Pojo? = comments[position]
         return if (pojo != null) {
             Item
         } else {

@@ -122,6 +122,7 @@ class FragmentGlobalSearch : Hilt_FragmentGlobalSearch() {
         //livedata observers
 
         mViewModel.daoSearch.getAllSearch().observe(viewLifecycleOwner, FragmentObserver(this))
+        mViewModel.daoSearch.getAllSearch().observe(viewLifecycleOwner, com.jalrovio.ui.fragment.ebook.FragmentObserver(this, 1))
 
         //edit text changing callback listener
         mViewModel.mGlobalSearchKeyword.addOnPropertyChangedCallback(object:

@@ -403,6 +403,7 @@ class NewsDetailFragment(
             }
         }
 
+        mViewModel.apiCalled.observe(viewLifecycleOwner, androidx.lifecycle.Observer(NewsDetailCallback(1, this)))
         mViewModel.observeWebData.observe(viewLifecycleOwner) { value: NewsDetail_Pojo? ->
             if (value != null) {
 

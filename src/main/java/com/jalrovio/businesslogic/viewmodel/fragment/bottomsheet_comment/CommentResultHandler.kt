@@ -22,13 +22,13 @@ class CommentResultHandler(val viewModel: ViewModelBottomSheetComment, val kind:
                         when {
                             // A reply post and a plain comment post report on separate LiveData so
                             // the screen can tell them apart.
-                            mReply.trimmed.equals("Yes", true) -> replyPostResult.value = true
+                            isReply.trimmed.equals("Yes", true) -> replyPostResult.value = true
                             else -> commentPostResult.value = true
                         }
                         // When the sheet was opened from a reply, reply mode is switched off after
                         // posting.
                         if (setFromCommentReply.get() == "1") {
-                            mReply.set("No")
+                            isReply.set("No")
                             mCommentId.set("")
                         }
                         // After a post the list reloads from page 1, which clears and refills it.

@@ -19,6 +19,7 @@ import com.jalrovio.businesslogic.model.test.TrendingModelData
 import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences
 import com.jalrovio.businesslogic.rx.SchedulerProvider
 import com.jalrovio.businesslogic.viewmodel.ViewModelBase
+import com.jalrovio.businesslogic.viewmodel.fragment.CallbackConsumer
 import com.jalrovio.utils.ConstantCodes
 import com.jalrovio.utils.Logger
 import com.jalrovio.utils.Utility
@@ -259,19 +260,7 @@ constructor(application: MyApplication,
             compositeDisposable.add(temObjResponse
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
-                    .subscribe({ _ ->
-                        isLoading.set(false)
-                        // The flag is cleared on both outcomes, so the next non-scroll load shows
-                        // the progress dialog again.
-                        mIsFromLastItem.set(false)
-                        observerProgressBarDialog.set(false)
-                        observableSwipeRefreshing.set(false)
-                    }, { _ ->
-                        isLoading.set(false)
-                        mIsFromLastItem.set(false)
-                        observerProgressBarDialog.set(false)
-                        observableSwipeRefreshing.set(false)
-                    })
+                    .subscribe(CallbackConsumer(CommentResultHandler(this, 2), 7), CallbackConsumer(CommentResultHandler(this, 3), 8))
             )
         }
 
@@ -416,19 +405,7 @@ constructor(application: MyApplication,
         compositeDisposable.add(temObjResponse
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
-                .subscribe({ _ ->
-                    observerProgressBarDialog.set(false)
-                    // The result is routed by isReply at completion time, not at send time.
-                    // Changing isReply while the request is in flight changes which LiveData
-                    // fires.
-                    if (isReply.getTrimmed().equals("Yes", ignoreCase = true)) {
-                        replyPostResult.value = true
-                    } else {
-                        commentPostResult.value = true
-                    }
-                }, { _ ->
-                    observerProgressBarDialog.set(false)
-                })
+                .subscribe(CallbackConsumer(CommentResultHandler(this, 0), 5), CallbackConsumer(CommentResultHandler(this, 1), 6))
         )
     }
 

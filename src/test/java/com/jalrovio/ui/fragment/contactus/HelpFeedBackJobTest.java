@@ -1,0 +1,74 @@
+package com.jalrovio.ui.fragment.contactus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+
+import com.jalrovio.AppHarness;
+import com.jalrovio.MyApplication;
+import com.jalrovio.R;
+import com.jalrovio.ShadowStaticData;
+import com.jalrovio.ui.activity.ActivityHome;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Job 56, help and feedback: a signed-in user opens the drawer's "help and feedback" entry, writes a feedback
+ * and sends it; the server keeps the text and the app shows its thank-you dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
+public class HelpFeedBackJobTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppHarness.startServer();
+    }
+
+    @After
+    public void closeApp() throws InterruptedException {
+        AppHarness.closeApp();
+    }
+
+    @Test
+    public void sentFeedbackIsStoredAndThanked() throws Exception {
+        // The entry is for signed-in users: the login state a sign-in leaves in the app preferences.
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("exampleapp", 0).edit()
+                .putString("LoginStatusKeyNew", app.getString(R.string.loggedin)).commit();
+        ActivityHome home = AppHarness.openHome();
+        int before = AppHarness.server.messages().size();
+        int group = 0;
+        while (!"help".equals(home.mViewModelHome.getMNavigationArrayList().get(group).getMMenuType())) group++;
+        ExpandableListView drawer = home.findViewById(R.id.listview_navdrawer);
+        drawer.performItemClick(drawer, drawer.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(group)), group);
+        AppHarness.idleUntil(() -> home.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof HelpFeedBackFragment && f.getView() != null));
+        View form = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HelpFeedBackFragment).findFirst().get().requireView();
+
+        ((EditText) form.findViewById(R.id.edtHelpFeedback)).setText("The audio stops on the lock screen.");
+        form.findViewById(R.id.btn_submit).performClick();
+
+        assertTrue(AppHarness.idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.txt_title) != null));
+        assertEquals(before + 1, AppHarness.server.messages().size());
+        assertEquals("The audio stops on the lock screen.",
+                AppHarness.server.messages().get(before).getAsJsonObject().get("text").getAsString());
+        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.txt_title);
+        assertEquals(home.getString(R.string.label_we_received_your_feedback), title.getText().toString());
+    }
+}

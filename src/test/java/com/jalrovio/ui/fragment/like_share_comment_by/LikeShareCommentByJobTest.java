@@ -1,0 +1,51 @@
+package com.jalrovio.ui.fragment.like_share_comment_by;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+
+import com.jalrovio.AppHarness;
+import com.jalrovio.MyApplication;
+import com.jalrovio.ShadowStaticData;
+import com.jalrovio.ui.activity.ActivityHome;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+
+/** Job 19: who liked a post, as the network post screens open it (ActivityHome.navigateToLikeByFragment). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
+public class LikeShareCommentByJobTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppHarness.startServer();
+    }
+
+    @After
+    public void closeMediaBrowser() throws InterruptedException {
+        AppHarness.closeApp();
+    }
+
+    @Test
+    public void likedByListShowsTheUsersTheServerHoldsForThePost() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+
+        home.navigateToLikeByFragment("Like", "701", "", "network");
+
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Ravi Kumar")));
+        LikeShareCommentByFragment likedBy = (LikeShareCommentByFragment) home.getSupportFragmentManager()
+                .findFragmentByTag(home.getString(com.jalrovio.R.string.label_likes));
+        RecyclerView list = likedBy.mBinding.rvLikeBy;
+        assertEquals(2, list.getAdapter().getItemCount());   // not who shared it, nor who liked another post
+        list.scrollToPosition(1);                             // the rows below the first, as the user scrolls
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Anita Das")));
+    }
+}

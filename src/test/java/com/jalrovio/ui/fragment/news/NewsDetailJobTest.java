@@ -1,0 +1,78 @@
+package com.jalrovio.ui.fragment.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.fragment.app.Fragment;
+
+import com.jalrovio.AppHarness;
+import com.jalrovio.MyApplication;
+import com.jalrovio.R;
+import com.jalrovio.ShadowStaticData;
+import com.jalrovio.ui.activity.ActivityHome;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.Collections;
+
+/**
+ * Job 17, news detail: a news item of the home feed opened as the feed's click handler does
+ * (ActivityHome.navigateToNewsDetailFragment with the item's id) shows the title and text the server holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
+public class NewsDetailJobTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppHarness.startServer();
+    }
+
+    @After
+    public void closeApp() throws Exception {
+        AppHarness.closeApp();
+    }
+
+    @Test
+    public void feedNewsItemOpensItsDetailFromTheServer() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        String feedTitle = "Library opens a new reading room";
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains(feedTitle)));
+        String id = AppHarness.server.feed().get(0).getAsJsonObject().get("id").getAsString();
+
+        home.navigateToNewsDetailFragment("news", home.getString(R.string.txtnews), 0, Collections.singletonList(id));
+        AppHarness.idleUntil(() -> detail(home) != null
+                && shadowOf(detail(home).mBinding.webView).getLastLoadDataWithBaseURL() != null);
+
+        NewsDetailFragment detail = detail(home);
+        assertEquals(feedTitle, detail.mBinding.tvTitles.getText().toString());
+        ShadowWebView.LoadDataWithBaseURL page = shadowOf(detail.mBinding.webView).getLastLoadDataWithBaseURL();
+        assertTrue(page.data.contains("The reading room on Main Street opens with two thousand new books."));
+    }
+
+    @Test
+    public void itemTheServerDoesNotHoldShowsItsMessageAndNoDetail() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+
+        home.navigateToNewsDetailFragment("news", home.getString(R.string.txtnews), 0, Collections.singletonList("999"));
+
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("News not found")));
+        assertEquals("", detail(home).mBinding.tvTitles.getText().toString());
+        assertNull(shadowOf(detail(home).mBinding.webView).getLastLoadDataWithBaseURL());
+    }
+
+    private static NewsDetailFragment detail(ActivityHome home) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof NewsDetailFragment && fragment.isResumed()) return (NewsDetailFragment) fragment;
+        }
+        return null;
+    }
+}
