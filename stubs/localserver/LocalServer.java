@@ -5,7 +5,11 @@
  * application config, the menus, the language list and the home feed, paged as the app asks; sign-in by mobile
  * OTP (the OTP it issues per user, no SMS); news detail, my profile and its edit; contact-us messages and the
  * ideas of an audio programme; the notification list and read status, global search; comments on an item (list,
- * post) and who liked or shared it; the audio programme's languages for the settings. The app reaches it
+ * post) and who liked or shared it; the audio programme's languages for the settings; photo albums and their
+ * photos, infographics and videos by category; volunteer task cards, streaks and their redeeming, the leaderboard;
+ * sign-up by OTP with its profile step (states, constituencies), email sign-in and forgot password; saved items and
+ * their removal, other users' profiles, follow and block, messages from the leader; the network wall (filter tabs,
+ * posts, post detail, likes, new posts); e-books, newsletters and their subscription, schemes. The app reaches it
  * through the setting ConstantCodes reads (system property jalrovio.base.url).
  */
 package localserver;
@@ -158,6 +162,136 @@ public final class LocalServer {
                 break;
             case "/content/mkb/suggestion-post":
                 reply = postSuggestion(readBody(exchange));
+                break;
+            // sign-up by OTP, email sign-in, forgot password
+            case "/user/signupUser":
+                reply = startSignUp(readBody(exchange));
+                break;
+            case "/user/verifySignup":
+                reply = verifySignUp(readBody(exchange));
+                break;
+            case "/content/static/states":
+                reply = result("1", "");
+                reply.add("data", data.getAsJsonObject("signup").getAsJsonArray("states"));
+                break;
+            case "/content/static/booths": {
+                JsonObject booths = data.getAsJsonObject("signup").getAsJsonObject("booths");
+                reply = result("1", "");
+                String stateid = query.getOrDefault("stateid", "");
+                reply.add("data", booths.has(stateid) ? booths.get(stateid) : new JsonArray());
+                break;
+            }
+            case "/user/registerUser":
+                reply = registerUser(readBody(exchange));
+                break;
+            case "/user/emailLogin":
+                reply = emailLogin(readBody(exchange));
+                break;
+            case "/user/resetPassword":
+                reply = resetPassword(readBody(exchange));
+                break;
+            // the network wall, post detail, likes, new posts
+            case "/network/filterbydata":
+                reply = networkFilters();
+                break;
+            case "/network/getMyWallList":
+                reply = networkWallPage(query.getOrDefault("index", "1"));
+                break;
+            case "/network/getTaskDetail":
+            case "/network/discussiondetail":
+                reply = networkPostDetail(query.getOrDefault("taskid", ""));
+                break;
+            case "/content/likeunlike":
+                reply = likeNetworkPost(readBody(exchange));
+                break;
+            case "/network/createUserPost":
+                reply = createNetworkPost(readBody(exchange));
+                break;
+            // volunteer tasks, streaks, the leaderboard
+            case "/content/volunteer/cardlist":
+                reply = volunteerCards(query.getOrDefault("category", ""));
+                break;
+            case "/userpoints/getUserStreakInfo":
+                reply = volunteerStreak(exchange);
+                break;
+            case "/userpoints/redeemUserStreakpoint":
+                reply = volunteerRedeem(exchange);
+                break;
+            case "/user/getmyperformancedetail":
+                reply = volunteerPerformance(exchange);
+                break;
+            case "/userpoints/getleaderboardnew":
+                reply = volunteerLeaderboard();
+                break;
+            // e-books, newsletters, schemes
+            case "/content/ebook/languagelist":
+                reply = result("1", "");
+                reply.add("languagelist", libraries().getAsJsonArray("ebookLanguages"));
+                break;
+            case "/content/ebook/list":
+                reply = ebookList(query);
+                break;
+            case "/content/ebook/detail":
+                reply = ebookDetail(query.getOrDefault("parent_id", ""));
+                break;
+            case "/content/newsletter":
+                reply = result("1", "");
+                reply.add("datalist", commentsJobPage(libraries().getAsJsonArray("newsletters"), query.getOrDefault("index", "1")));
+                break;
+            case "/user/sendSubscriptionOTP":
+                reply = sendSubscriptionOtp(readBody(exchange));
+                break;
+            case "/user/subscription":
+                reply = subscribe(readBody(exchange));
+                break;
+            case "/content/getgovschemes":
+                reply = result("1", "");
+                reply.add("data", libraries().getAsJsonArray("schemes"));
+                break;
+            // photo albums, infographics, videos
+            case "/content/photogallery/folderlist":
+                reply = galleryAlbums(query.getOrDefault("page", "1"), query.getOrDefault("limit", "10"));
+                break;
+            case "/content/photogallery/databyfolder":
+                reply = galleryPhotos(query.getOrDefault("folderId", ""), query.getOrDefault("offset", "0"));
+                break;
+            case "/content/globalcategory":
+                reply = result("1", "");
+                reply.add("data", data.getAsJsonObject("media").getAsJsonArray("infographicCategories"));
+                break;
+            case "/content/infographics":
+                reply = infographicPage(query.getOrDefault("filterby", ""), query.getOrDefault("index", "1"));
+                break;
+            case "/content/namotv":
+                reply = result("1", "");
+                reply.add("data", data.getAsJsonObject("media").getAsJsonArray("videoCategories"));
+                break;
+            case "/content/speechbysubcategory":
+                reply = videoPage(query.getOrDefault("category", ""), query.getOrDefault("index", "1"));
+                break;
+            // saved items, other users, follow and block, messages from the leader
+            case "/content/staticdata":
+                reply = peopleStaticData();
+                break;
+            case "/user/mysaved":
+                reply = peopleSaved(exchange, query);
+                break;
+            case "/user/removesaved":
+                reply = peopleRemoveSaved(exchange, readBody(exchange));
+                break;
+            case "/user/getUserDetails":
+                reply = peopleUserDetails(exchange, query.getOrDefault("user_id", ""));
+                break;
+            case "/user/follow":
+            case "/user/unfollow":
+                reply = peopleFollow(exchange, readBody(exchange), path.endsWith("/follow"));
+                break;
+            case "/user/is-blocked":
+            case "/user/block":
+                reply = peopleBlock(readBody(exchange), path.endsWith("/block"));
+                break;
+            case "/user/getdmfrompm":
+                reply = peopleMessages(query.getOrDefault("index", "1"));
                 break;
             default:
                 send(exchange, 404, result("0", "not found: " + path));
@@ -506,6 +640,570 @@ public final class LocalServer {
         JsonObject reply = result("1", "");
         reply.addProperty("_totalcount", String.valueOf(seen));
         reply.add("data", items);
+        return reply;
+    }
+
+    // ---- sign-up by OTP, email sign-in, forgot password
+
+    /** Sign-ups in progress: session id -> {type, contact (as the app sends it), otp, verified}. */
+    private final Map<String, JsonObject> signUps = new ConcurrentHashMap<>();
+
+    /** The OTP this server issued for a sign-up session (null if none is open). */
+    public String signUpOtp(String sessionId) {
+        JsonObject session = signUps.get(sessionId);
+        return session == null ? null : session.get("otp").getAsString();
+    }
+
+    /** The users registered here (sign-up, email sign-in); mobile, email and password as the app sends them. */
+    public JsonArray signUpUsers() {
+        return data.getAsJsonObject("signup").getAsJsonArray("users");
+    }
+
+    /** The forgot-password requests the server received (the user's id and email as sent). */
+    public JsonArray passwordResets() {
+        return data.getAsJsonObject("signup").getAsJsonArray("passwordResets");
+    }
+
+    /** Keeps a user with this email and password (as the app sends them), as an email sign-up leaves one. */
+    public JsonObject holdUser(String email, String password, String name) {
+        JsonObject user = new JsonObject();
+        user.addProperty("userid", String.valueOf(5001 + signUpUsers().size()));
+        user.addProperty("name_display", name);
+        user.addProperty("email", email);
+        user.addProperty("password", password);
+        signUpUsers().add(user);
+        return user;
+    }
+
+    private JsonObject userWith(String field, String value) {
+        for (com.google.gson.JsonElement each : signUpUsers()) {
+            JsonObject user = each.getAsJsonObject();
+            if (!value.isEmpty() && user.has(field) && value.equals(user.get(field).getAsString())) return user;
+        }
+        return null;
+    }
+
+    private static JsonObject signUpReply(boolean ok, String message) {
+        JsonObject reply = result(ok ? "1" : "0", message);
+        reply.addProperty("msg", ok ? "success" : "fail");
+        return reply;
+    }
+
+    /** signupUser: a mobile number or email not yet registered gets a session and an OTP (no SMS here). */
+    private JsonObject startSignUp(JsonObject body) {
+        String field = "otp".equals(body.has("type") ? body.get("type").getAsString() : "") ? "mobile" : "email";
+        String contact = body.has(field) ? body.get(field).getAsString() : "";
+        if (contact.isEmpty()) return signUpReply(false, field + " required");
+        if (userWith(field, contact) != null) return signUpReply(false, "Already registered, please sign in");
+        JsonObject session = new JsonObject();
+        session.addProperty("field", field);
+        session.addProperty("contact", contact);
+        session.addProperty("otp", String.format("%04d", java.util.concurrent.ThreadLocalRandom.current().nextInt(10_000)));
+        String sessionId = UUID.randomUUID().toString();
+        signUps.put(sessionId, session);
+        JsonObject sent = new JsonObject();
+        sent.addProperty("sessionid", sessionId);
+        sent.addProperty(field, contact);
+        JsonObject reply = signUpReply(true, "OTP sent");
+        reply.add("data", sent);
+        return reply;
+    }
+
+    /** verifySignup: the OTP issued to the session, for its mobile/email, verifies it. */
+    private JsonObject verifySignUp(JsonObject body) {
+        String sessionId = body.has("sessionid") ? body.get("sessionid").getAsString() : "";
+        JsonObject session = signUps.get(sessionId);
+        String field = session == null ? "" : session.get("field").getAsString();
+        if (session == null || !body.has("otp") || !session.get("otp").getAsString().equals(body.get("otp").getAsString())
+                || !body.has(field) || !session.get("contact").getAsString().equals(body.get(field).getAsString())) {
+            return signUpReply(false, "Invalid OTP");
+        }
+        session.addProperty("verified", true);
+        JsonObject verified = new JsonObject();
+        verified.addProperty("sessionid", sessionId);
+        verified.add(field, session.get("contact"));
+        JsonObject reply = signUpReply(true, "Verified");
+        reply.add("data", verified);
+        return reply;
+    }
+
+    /** registerUser: a verified session becomes a user with the profile sent (its mobile/email from the session). */
+    private JsonObject registerUser(JsonObject body) {
+        String sessionId = body.has("sessionid") ? body.get("sessionid").getAsString() : "";
+        JsonObject session = signUps.get(sessionId);
+        if (session == null || !session.has("verified")) return signUpReply(false, "Please verify your OTP first");
+        signUps.remove(sessionId);
+        JsonObject user = new JsonObject();
+        user.addProperty("userid", String.valueOf(5001 + signUpUsers().size()));
+        user.add(session.get("field").getAsString(), session.get("contact"));
+        String[][] fields = {{"user_name_display", "name_display"}, {"user_screen_name", "screen_name"},
+                {"user_gender", "gender"}, {"state_id", "state_id"}, {"user_constituency", "constituency"},
+                {"password", "password"}, {"registertype", "registertype"}};
+        for (String[] f : fields) {
+            if (body.has(f[0])) user.add(f[1], body.get(f[0]));
+        }
+        signUpUsers().add(user);
+        JsonObject detail = user.deepCopy();
+        detail.remove("password");
+        JsonObject signedUp = new JsonObject();
+        signedUp.add("userdetail", detail);
+        JsonObject reply = signUpReply(true, "Registered");
+        reply.add("data", signedUp);
+        return reply;
+    }
+
+    /** emailLogin: the user with this email and password (as sent) signs in (their details); anything else is refused. */
+    private JsonObject emailLogin(JsonObject body) {
+        JsonObject user = userWith("email", body.has("email") ? body.get("email").getAsString() : "");
+        if (user == null || !user.has("password") || !body.has("password")
+                || !user.get("password").getAsString().equals(body.get("password").getAsString())) {
+            return result("0", "Invalid email or password");
+        }
+        JsonObject detail = user.deepCopy();
+        detail.remove("password");
+        JsonObject reply = result("1", "Signed in");
+        reply.add("userdetail", detail);
+        return reply;
+    }
+
+    /** resetPassword: a registered email's request is recorded (the mail itself is not sent here). */
+    private JsonObject resetPassword(JsonObject body) {
+        JsonObject user = userWith("email", body.has("useremail") ? body.get("useremail").getAsString() : "");
+        if (user == null) return result("0", "This email is not registered");
+        JsonObject request = new JsonObject();
+        request.add("userid", user.get("userid"));
+        request.add("useremail", body.get("useremail"));
+        passwordResets().add(request);
+        return result("1", "A link to reset your password has been sent to your email");
+    }
+
+    // ---- the network wall, post detail, likes, new posts
+
+    /** The network wall's posts the server keeps, newest first (data.network.posts). */
+    public JsonArray networkPosts() {
+        return data.getAsJsonObject("network").getAsJsonArray("posts");
+    }
+
+    /** The network filter tabs (name, value) the wall is split into. */
+    private JsonObject networkFilters() {
+        JsonObject filters = new JsonObject();
+        filters.add("networklist", data.getAsJsonObject("network").getAsJsonArray("filters"));
+        JsonObject reply = result("1", "");
+        reply.add("data", filters);
+        return reply;
+    }
+
+    /** Page "index" (from 1) of the kept wall posts. */
+    private JsonObject networkWallPage(String index) {
+        JsonObject reply = result("1", "");
+        reply.addProperty("_totalcount", networkPosts().size());
+        reply.add("walllist", commentsJobPage(networkPosts(), index));
+        return reply;
+    }
+
+    /** A kept wall post by id, or a refusal. */
+    private JsonObject networkPostDetail(String id) {
+        for (com.google.gson.JsonElement each : networkPosts()) {
+            if (id.equals(each.getAsJsonObject().get("id").getAsString())) {
+                JsonObject reply = result("1", "");
+                reply.add("data", each);
+                return reply;
+            }
+        }
+        return result("0", "Post not found");
+    }
+
+    /** Keeps a post the app sends (title, description, youtubelink) as the newest on the wall. */
+    private JsonObject createNetworkPost(JsonObject body) {
+        if (!body.has("title") || body.get("title").getAsString().isEmpty()) return result("0", "Title required");
+        JsonObject post = new JsonObject();
+        post.addProperty("id", "np" + (networkPosts().size() + 1));
+        post.addProperty("type", "post");
+        for (String field : new String[] {"title", "description", "youtubelink"}) {
+            if (body.has(field)) post.add(field, body.get(field));
+        }
+        post.addProperty("likecount", "0");
+        post.addProperty("isliked", "No");
+        JsonArray posts = new JsonArray();
+        posts.add(post);
+        posts.addAll(networkPosts());
+        data.getAsJsonObject("network").add("posts", posts);
+        return result("1", "Your post is published");
+    }
+
+    /** A like (action 1) or unlike (action 2) of a kept wall post ("postid"): stores its state and count. */
+    private JsonObject likeNetworkPost(JsonObject body) {
+        String id = body.has("postid") ? body.get("postid").getAsString() : "";
+        for (com.google.gson.JsonElement each : networkPosts()) {
+            JsonObject post = each.getAsJsonObject();
+            if (!id.equals(post.get("id").getAsString())) continue;
+            boolean like = "1".equals(body.has("action") ? body.get("action").getAsString() : "");
+            int count = post.has("likecount") ? post.get("likecount").getAsInt() : 0;
+            if (like != "yes".equalsIgnoreCase(post.has("isliked") ? post.get("isliked").getAsString() : "")) {
+                post.addProperty("likecount", String.valueOf(Math.max(0, count + (like ? 1 : -1))));
+                post.addProperty("isliked", like ? "Yes" : "No");
+            }
+            return result("1", like ? "Liked" : "Unliked");
+        }
+        return result("0", "Post not found");
+    }
+
+    // ---- volunteer tasks, streaks, the leaderboard
+
+    /** The volunteer data the server keeps (task cards, streaks, leaderboard). */
+    public JsonObject volunteer() {
+        return data.getAsJsonObject("volunteer");
+    }
+
+    /** The signed-in user's id (Authorization: Bearer of an open session), "" for a guest. */
+    private String volunteerUser(HttpExchange exchange) {
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        String userid = auth == null ? null : sessions.get(auth.replaceFirst("^Bearer ", ""));
+        return userid == null ? "" : userid;
+    }
+
+    /** The kept row of this user in the named array of the volunteer data (null if none). */
+    private JsonObject volunteerRow(String array, String userid) {
+        for (com.google.gson.JsonElement each : volunteer().getAsJsonArray(array)) {
+            if (each.getAsJsonObject().get("user_id").getAsString().equals(userid)) return each.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** cardlist: the task cards of one category ("digital", "onground"). */
+    private JsonObject volunteerCards(String category) {
+        JsonArray cards = new JsonArray();
+        for (com.google.gson.JsonElement each : volunteer().getAsJsonArray("cards")) {
+            if (each.getAsJsonObject().get("category").getAsString().equals(category)) cards.add(each);
+        }
+        JsonObject reply = result("1", "");
+        reply.add("data", cards);
+        return reply;
+    }
+
+    /** getUserStreakInfo: the signed-in user's streak (a guest or a user without one has none). */
+    private JsonObject volunteerStreak(HttpExchange exchange) {
+        JsonObject streak = volunteerRow("streaks", volunteerUser(exchange));
+        JsonObject info = new JsonObject();
+        info.addProperty("streak_count", streak == null ? "0" : streak.get("streak_count").getAsString());
+        JsonObject reply = result("1", "");
+        reply.add("data", info);
+        return reply;
+    }
+
+    /** redeemUserStreakpoint: a 7-day streak gives its reward to the user's leaderboard points and starts again. */
+    private JsonObject volunteerRedeem(HttpExchange exchange) {
+        String userid = volunteerUser(exchange);
+        JsonObject streak = volunteerRow("streaks", userid);
+        JsonObject board = volunteerRow("leaderboard", userid);
+        if (streak == null || board == null || streak.get("streak_count").getAsInt() < 7) {
+            return result("0", "Complete a 7-day streak to redeem points");
+        }
+        String reward = streak.get("reward").getAsString();
+        board.addProperty("points", String.valueOf(board.get("points").getAsInt() + Integer.parseInt(reward)));
+        streak.addProperty("streak_count", "0");
+        JsonObject redeemed = new JsonObject();
+        redeemed.addProperty("points", reward);
+        JsonObject reply = result("1", "");
+        reply.add("data", redeemed);
+        return reply;
+    }
+
+    /** getmyperformancedetail: the signed-in user's leaderboard card. */
+    private JsonObject volunteerPerformance(HttpExchange exchange) {
+        JsonObject board = volunteerRow("leaderboard", volunteerUser(exchange));
+        if (board == null) return result("0", "Please sign in");
+        JsonObject user = new JsonObject();
+        user.add("id", board.get("user_id"));
+        user.add("name_display", board.get("name"));
+        user.add("points", board.get("points"));
+        JsonObject reply = result("1", "");
+        reply.add("userdetail", user);
+        return reply;
+    }
+
+    /** getleaderboardnew: the kept volunteers ranked by points, highest first. */
+    private JsonObject volunteerLeaderboard() {
+        java.util.List<JsonObject> rows = new java.util.ArrayList<>();
+        for (com.google.gson.JsonElement each : volunteer().getAsJsonArray("leaderboard")) rows.add(each.getAsJsonObject());
+        rows.sort((a, b) -> b.get("points").getAsInt() - a.get("points").getAsInt());
+        JsonArray ranked = new JsonArray();
+        for (JsonObject row : rows) {
+            JsonObject item = row.deepCopy();
+            item.addProperty("rank", String.valueOf(ranked.size() + 1));
+            ranked.add(item);
+        }
+        JsonObject reply = result("1", "");
+        reply.add("top20", ranked);
+        return reply;
+    }
+
+    // ---- e-books, newsletters, schemes
+
+    /** The e-books, newsletters, newsletter subscriptions and schemes the server keeps. */
+    public JsonObject libraries() {
+        return data.getAsJsonObject("libraries");
+    }
+
+    /** The e-books by (e_book_by_namo "1") or on ("0") the author in the language lang_id. */
+    private JsonObject ebookList(Map<String, String> query) {
+        JsonArray books = new JsonArray();
+        for (var each : libraries().getAsJsonArray("ebooks")) {
+            JsonObject book = each.getAsJsonObject();
+            if (book.get("e_book_by_namo").getAsString().equals(query.getOrDefault("e_book_by_namo", "0"))
+                    && book.get("e_book_language_id").getAsString().equals(query.getOrDefault("lang_id", ""))) {
+                books.add(book);
+            }
+        }
+        JsonObject reply = result("1", books.size() == 0 ? "No e-books found" : "");
+        reply.add("data", books);
+        return reply;
+    }
+
+    /** An e-book by its id, or a refusal the app shows. */
+    private JsonObject ebookDetail(String id) {
+        for (var each : libraries().getAsJsonArray("ebooks")) {
+            if (id.equals(each.getAsJsonObject().get("e_book_id").getAsString())) {
+                JsonObject reply = result("1", "");
+                reply.add("data", each);
+                return reply;
+            }
+        }
+        return result("0", "E-book not found");
+    }
+
+    /** The kept subscription of this (app-encrypted) email, or null. */
+    private JsonObject subscriptionOf(String email) {
+        for (var each : libraries().getAsJsonArray("subscriptions")) {
+            if (email.equals(each.getAsJsonObject().get("user_email").getAsString())) return each.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** A subscription request: kept with a new email OTP (status "0"); an email already subscribed gets status "1". */
+    private JsonObject sendSubscriptionOtp(JsonObject body) {
+        String email = body.has("user_email") ? body.get("user_email").getAsString() : "";
+        if (email.isEmpty()) return result("0", "Email required");
+        JsonObject kept = subscriptionOf(email);
+        if (kept == null) {
+            kept = new JsonObject();
+            kept.addProperty("user_email", email);
+            kept.addProperty("subscribed", "0");
+            libraries().getAsJsonArray("subscriptions").add(kept);
+        }
+        kept.add("name", body.get("name"));
+        String status = kept.get("subscribed").getAsString();
+        if (!"1".equals(status)) {
+            kept.addProperty("otp", String.format("%06d", java.util.concurrent.ThreadLocalRandom.current().nextInt(1_000_000)));
+        }
+        JsonObject sent = new JsonObject();
+        sent.addProperty("subscription_status", status);
+        JsonObject reply = result("1", "1".equals(status) ? "Already subscribed" : "OTP sent to your email");
+        reply.add("data", sent);
+        return reply;
+    }
+
+    /** Subscribes the email (user_email, user_name as the app sends them). */
+    private JsonObject subscribe(JsonObject body) {
+        String email = body.has("user_email") ? body.get("user_email").getAsString() : "";
+        if (email.isEmpty()) return result("0", "Email required");
+        JsonObject kept = subscriptionOf(email);
+        if (kept == null) {
+            kept = new JsonObject();
+            kept.addProperty("user_email", email);
+            libraries().getAsJsonArray("subscriptions").add(kept);
+        }
+        kept.add("user_name", body.get("user_name"));
+        kept.addProperty("subscribed", "1");
+        return result("1", "You are subscribed to the newsletter");
+    }
+
+    // ---- photo albums, infographics, videos
+
+    /** The photo albums the server keeps ("media"."albums"), each with its photos. */
+    public JsonArray albums() {
+        return data.getAsJsonObject("media").getAsJsonArray("albums");
+    }
+
+    /** Page "page" (from 1, "limit" a page) of the albums, without their photos. */
+    private JsonObject galleryAlbums(String page, String limit) {
+        int size = Integer.parseInt(limit);
+        int from = (Math.max(1, Integer.parseInt(page)) - 1) * size;
+        JsonArray folders = new JsonArray();
+        for (int i = from; i < Math.min(albums().size(), from + size); i++) {
+            JsonObject folder = albums().get(i).getAsJsonObject().deepCopy();
+            folder.addProperty("count", folder.getAsJsonArray("photos").size());
+            folder.remove("photos");
+            folders.add(folder);
+        }
+        JsonObject reply = result("1", "");
+        reply.add("folderlist", folders);
+        return reply;
+    }
+
+    /** The photos of album "folderId" from "offset" (20 a page), each with its album's name; an unknown album is refused. */
+    private JsonObject galleryPhotos(String folderId, String offset) {
+        for (com.google.gson.JsonElement each : albums()) {
+            JsonObject album = each.getAsJsonObject();
+            if (!album.get("folder_id").getAsString().equals(folderId)) continue;
+            JsonArray photos = album.getAsJsonArray("photos");
+            JsonArray page = new JsonArray();
+            for (int i = Integer.parseInt(offset); i < Math.min(photos.size(), Integer.parseInt(offset) + 20); i++) {
+                JsonObject photo = photos.get(i).getAsJsonObject().deepCopy();
+                photo.add("folder_id", album.get("folder_id"));
+                photo.add("folder_name", album.get("folder_name"));
+                photo.add("asset_date", album.get("asset_date"));
+                page.add(photo);
+            }
+            JsonObject reply = result("1", "");
+            reply.add("datalist", page);
+            return reply;
+        }
+        return result("0", "Album not found");
+    }
+
+    /** Page "index" (from 1) of the videos ("media"."videos") of category "category" (empty: all). */
+    private JsonObject videoPage(String category, String index) {
+        JsonArray matching = new JsonArray();
+        for (com.google.gson.JsonElement each : data.getAsJsonObject("media").getAsJsonArray("videos")) {
+            if (category.isEmpty() || category.equals(each.getAsJsonObject().get("category").getAsString())) matching.add(each);
+        }
+        JsonObject reply = result("1", "");
+        reply.add("data", commentsJobPage(matching, index));
+        return reply;
+    }
+
+    /** Page "index" (from 1) of the infographics ("media"."infographics") of category "filterby" (empty: all). */
+    private JsonObject infographicPage(String category, String index) {
+        JsonArray matching = new JsonArray();
+        for (com.google.gson.JsonElement each : data.getAsJsonObject("media").getAsJsonArray("infographics")) {
+            if (category.isEmpty() || category.equals(each.getAsJsonObject().get("category").getAsString())) matching.add(each);
+        }
+        JsonObject reply = result("1", "");
+        reply.addProperty("code", 200);
+        reply.add("data", commentsJobPage(matching, index));
+        return reply;
+    }
+
+    // ---- saved items, other users, follow and block, messages from the leader
+
+    /** The people job's data: other users ("users"), who follows whom, blocks, saved items and their sections. */
+    public JsonObject people() {
+        return data.getAsJsonObject("people");
+    }
+
+    private String sessionUser(HttpExchange exchange) {
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        return auth == null ? "" : sessions.getOrDefault(auth.replaceFirst("^Bearer ", ""), "");
+    }
+
+    /** content/staticdata: the sections of "my activity" (here the saved items' tabs). */
+    private JsonObject peopleStaticData() {
+        JsonObject registration = new JsonObject();
+        registration.add("myactivitysection_saved", people().getAsJsonArray("savedSections"));
+        JsonObject reply = result("1", "");
+        reply.add("registrationdata", registration);
+        return reply;
+    }
+
+    /** user/mysaved: the signed-in user's saved items of one section (screen or modulename), status 200. */
+    private JsonObject peopleSaved(HttpExchange exchange, Map<String, String> query) {
+        String user = sessionUser(exchange);
+        String section = query.containsKey("screen") ? query.get("screen") : query.getOrDefault("modulename", "");
+        JsonArray all = new JsonArray();
+        for (var each : people().getAsJsonArray("saved")) {
+            JsonObject item = each.getAsJsonObject();
+            String itemSection = item.has("screen") ? item.get("screen").getAsString() : item.get("modulename").getAsString();
+            if (item.get("owner").getAsString().equals(user) && itemSection.equals(section)) all.add(item);
+        }
+        JsonObject reply = result("1", "");
+        reply.addProperty("status", 200);
+        reply.add("data", commentsJobPage(all, query.getOrDefault("index", "1")));
+        return reply;
+    }
+
+    /** user/removesaved: drops the signed-in user's saved item with this objectId; an unknown one is refused. */
+    private JsonObject peopleRemoveSaved(HttpExchange exchange, JsonObject body) {
+        String user = sessionUser(exchange);
+        String objectId = body.has("objectId") ? body.get("objectId").getAsString() : "";
+        JsonArray saved = people().getAsJsonArray("saved");
+        for (int i = 0; i < saved.size(); i++) {
+            JsonObject item = saved.get(i).getAsJsonObject();
+            if (item.get("ObjectId").getAsString().equals(objectId) && item.get("owner").getAsString().equals(user)) {
+                saved.remove(i);
+                JsonObject reply = result("1", "Removed");
+                reply.addProperty("status", 200);
+                return reply;
+            }
+        }
+        JsonObject reply = result("0", "No such saved item");
+        reply.addProperty("status", 404);
+        return reply;
+    }
+
+    private boolean peopleFollows(String by, String userid) {
+        for (var each : people().getAsJsonArray("follows")) {
+            JsonObject follow = each.getAsJsonObject();
+            if (follow.get("by").getAsString().equals(by) && follow.get("userid").getAsString().equals(userid)) return true;
+        }
+        return false;
+    }
+
+    /** user/getUserDetails: a user of "users", with "following" for the signed-in user; an unknown id is refused. */
+    private JsonObject peopleUserDetails(HttpExchange exchange, String userid) {
+        for (var each : people().getAsJsonArray("users")) {
+            if (each.getAsJsonObject().get("userid").getAsString().equals(userid)) {
+                JsonObject user = each.getAsJsonObject().deepCopy();
+                user.addProperty("following", peopleFollows(sessionUser(exchange), userid) ? "Yes" : "No");
+                JsonObject reply = result("1", "");
+                reply.add("userdetail", user);
+                return reply;
+            }
+        }
+        return result("0", "User not found");
+    }
+
+    /** user/follow, user/unfollow (body userid): stores or drops that the signed-in user follows them. */
+    private JsonObject peopleFollow(HttpExchange exchange, JsonObject body, boolean follow) {
+        String by = sessionUser(exchange);
+        if (by.isEmpty()) return result("0", "Please sign in");
+        String userid = body.has("userid") ? body.get("userid").getAsString() : "";
+        JsonArray follows = people().getAsJsonArray("follows");
+        for (int i = follows.size() - 1; i >= 0; i--) {
+            JsonObject each = follows.get(i).getAsJsonObject();
+            if (each.get("by").getAsString().equals(by) && each.get("userid").getAsString().equals(userid)) follows.remove(i);
+        }
+        if (follow) {
+            JsonObject each = new JsonObject();
+            each.addProperty("by", by);
+            each.addProperty("userid", userid);
+            follows.add(each);
+        }
+        return result("1", follow ? "Followed" : "Unfollowed");
+    }
+
+    /** user/getdmfrompm: page "index" (from 1) of the messages from the leader ("messages"), newest first. */
+    private JsonObject peopleMessages(String index) {
+        JsonArray all = people().getAsJsonArray("messages");
+        JsonObject reply = result("1", "");
+        reply.addProperty("_totalcount", String.valueOf(all.size()));
+        reply.add("messagelist", commentsJobPage(all, index));
+        return reply;
+    }
+
+    /** user/is-blocked answers whether user_id blocked block_user_id; user/block stores it. */
+    private JsonObject peopleBlock(JsonObject body, boolean block) {
+        String by = body.has("user_id") ? body.get("user_id").getAsString() : "";
+        String userid = body.has("block_user_id") ? body.get("block_user_id").getAsString() : "";
+        JsonObject pair = new JsonObject();
+        pair.addProperty("by", by);
+        pair.addProperty("userid", userid);
+        JsonArray blocks = people().getAsJsonArray("blocks");
+        if (block && !blocks.contains(pair)) blocks.add(pair);
+        JsonObject state = new JsonObject();
+        state.addProperty("blocked", blocks.contains(pair));
+        JsonObject reply = result("1", block ? "User blocked" : "");
+        reply.add("data", state);
         return reply;
     }
 

@@ -253,6 +253,15 @@ public class FragmentNetworkDetailBindingImpl extends FragmentNetworkDetailBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x9L) != 0) {
+            // The detail's action views call the fragment's click listener (NetworkDetailClickHandler reads their ids).
+            com.jalrovio.businesslogic.interfaces.GeneralClickListener listener = mClickListner;
+            View.OnClickListener click = listener == null ? null : listener::onClick;
+            for (View view : new View[] {consrepost, llOptions, txtCreatorName, imgProfileFrame, imgCretorPic, ivLikes,
+                    ivShares, llRepost, llShare, btnSubmitPoll, btnEventRegister, txtVenue}) {
+                view.setOnClickListener(click);
+            }
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -779,6 +779,7 @@ object CustomBindingAdapter {
     @Suppress("UNCHECKED_CAST")
     private fun bindModuleRows(recyclerView: RecyclerView, list: ArrayList<*>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?, isGridView: Boolean, fromWhere: String) {
         if (recyclerView.adapter == null) { if (isGridView) grid(recyclerView, 2) else horizontal(recyclerView) }
+        boundLists.remove(recyclerView) // AdapterDiscoverMore shows a copy of the list it was made with: a new one per change
         bindList(recyclerView, list) {
             com.jalrovio.ui.adapter.module_home.AdapterDiscoverMore(list as MutableList<com.jalrovio.businesslogic.model.Data_pojo>, listener ?: return@bindList null, isGridView, fromWhere)
         }
@@ -1665,7 +1666,11 @@ object CustomBindingAdapter {
 
     private fun <T> fillSpinner(spinner: android.widget.Spinner, items: List<T>?, label: (T) -> String?, listener: android.widget.AdapterView.OnItemSelectedListener?, selected: Int) {
         if (items != null) {
-            val adapter = android.widget.ArrayAdapter(spinner.context, android.R.layout.simple_spinner_item, items.map { label(it) ?: "" })
+            // The adapter holds the items themselves (the listeners read parent.selectedItem as the item), showing their labels.
+            val adapter = object : android.widget.ArrayAdapter<T>(spinner.context, android.R.layout.simple_spinner_item, items.toList()) {
+                override fun getView(position: Int, convertView: View?, parent: android.view.ViewGroup) = (super.getView(position, convertView, parent) as android.widget.TextView).apply { text = label(getItem(position)!!) ?: "" }
+                override fun getDropDownView(position: Int, convertView: View?, parent: android.view.ViewGroup) = (super.getDropDownView(position, convertView, parent) as android.widget.TextView).apply { text = label(getItem(position)!!) ?: "" }
+            }
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
             spinner.adapter = adapter
         }

@@ -42,7 +42,7 @@ public class CommentSheetJobTest {
     }
 
     @After
-    public void closeMediaBrowser() throws InterruptedException {
+    public void closeApp() throws InterruptedException {
         AppHarness.closeApp();
     }
 

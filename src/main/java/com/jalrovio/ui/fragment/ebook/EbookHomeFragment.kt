@@ -69,8 +69,7 @@ class EbookHomeFragment : Hilt_EbookHomeFragment() {
         // observer is not registered again.
         if (!dataLoaded) {
             dataLoaded = true
-            mViewModel.isSuccess.observe(viewLifecycleOwner, Observer { success: Boolean? ->
-            })
+            mViewModel.isSuccess.observe(viewLifecycleOwner, Observer(FragmentObserver(this, 0)))
         }
         // This menu provider adds no items and handles nothing; it is scoped to the view lifecycle
         // and active only while RESUMED.

@@ -79,9 +79,7 @@ class NamoInfoGraphicDetailsFragment(strType: String, var isFilterButtonVisible:
             }
         }, viewLifecycleOwner, Lifecycle.State.RESUMED)
 
-        viewModel?.isSuucess?.observe(viewLifecycleOwner, Observer {
-
-        })
+        viewModel?.isSuucess?.observe(viewLifecycleOwner, com.jalrovio.ui.fragment.ebook.FragmentObserver(this, 2))
         // Type and category must be set before loadData so the load uses them.
         viewModel?.setType(type)
         viewModel?.setSelectedCategory(mSelectedCategory)
@@ -97,8 +95,7 @@ class NamoInfoGraphicDetailsFragment(strType: String, var isFilterButtonVisible:
     }
 
     private fun callListData(position: Int) {
-        mBinding.viewpager.post {
-        }
+        mBinding.viewpager.post { (pagerAdapter?.getFragment(position) as? InfoGraphicFragment)?.setData() }
     }
 
     override fun onFilterApplied(sortingType: String, position: Int) {

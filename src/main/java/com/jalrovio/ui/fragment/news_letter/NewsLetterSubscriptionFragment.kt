@@ -28,7 +28,7 @@ import com.jalrovio.ui.fragment.international.ItemClickDispatcher
 import com.jalrovio.ui.fragment.network.forms.FragmentClickHandler
 import com.jalrovio.utils.UniqueIDGenerator
 import com.jalrovio.utils.Utility
-import com.jalrovio.utils.isNotNullAndBlank
+import com.clevertap.android.sdk.isNotNullAndBlank
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.EncryptionDecryption
 

@@ -30,7 +30,7 @@ public class LikeShareCommentByJobTest {
     }
 
     @After
-    public void closeMediaBrowser() throws InterruptedException {
+    public void closeApp() throws InterruptedException {
         AppHarness.closeApp();
     }
 

@@ -146,10 +146,10 @@ class VolunteerResponseHandler(val mInstance: ViewModelVolunteer, val type: Int)
                 if (mResult.data!!.points != null) {
                     val points = mResult.data!!.points!!
                     this.mInstance.apply {
-                        redeemPoints = points
+                        observeRewardEarnPoints = points
                         // The flag was already checked to equal "1" above, so this always posts
                         // true.
-                        reedem.value = mResult._resultflag.equals("1", true)
+                        isReedem.value = mResult._resultflag.equals("1", true)
 
                     }
                 } else {

@@ -65,46 +65,8 @@ class ViewModelPhotoGalleryDetails @Inject constructor(
                         Utility.getContentLanguages(mApplication),
                         observableFolderId.getTrimmed(),
                         currentOffset.toString()
-                    )!!.subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe({
-                        observerProgressBar.set(false)
-
-                        if (it._resultflag == "1") {
-
-                            if (it.data != null && it.data!!.isNotEmpty()) {
-                                it.data?.forEach { item ->
-                                    observeImageList.add(item)
-                                }
-                                // Only the first page supplies the header data held in
-                                // observeData; later pages only append images.
-                                if (currentOffset == 0) {
-                                    observeData.set(it)
-                                }
-                                // A short page, for example 7 items when 20 were asked for, means
-                                // no more pages exist.
-                                if (it.data?.size?.let {data-> data < pageSize } == true) {
-                                    reachedEnd = true
-                                }
-
-                            } else {
-                                // An empty result at offset 0 means the folder has no photos. At a
-                                // later offset it only means the list ended.
-                                if (currentOffset == 0) {
-                                    noDataObserver.set(true)
-                                } else {
-                                    reachedEnd = true
-                                }
-                            }
-                        }
-                    }, {
-                        // Connectivity is checked again to tell a server failure apart from a
-                        // connection lost during the request.
-                        if (isInternetConnected()) {
-                            showInternalServerErrorMsg()
-                        } else {
-                            showNoInternetMsg()
-                        }
-                        observerProgressBar.set(false)
-                    })
+                    )!!.subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe(
+                        PhotoGalleryDetailsResultHandler(this, 0)::invoke, PhotoGalleryDetailsResultHandler(this, 1)::invoke)
                 )
             }
         }

@@ -29,8 +29,8 @@ class ViewModelCommonProfilePost @Inject constructor(
     preference:UtilsSharedPreferences,
     schedulers:SchedulerProvider
 )  : ViewModelBase() {
-    var listItem = ObservableArrayList<PojoProfileMySavedData?>()
     var observableMySavedData = ObservableArrayList<PojoProfileMySavedData?>()
+    var listItem = observableMySavedData
     var stringType = ""
     var mIsFromLastItem = ObservableBoolean(false)
     var mScrollMore = ObservableBoolean(true)
@@ -142,16 +142,7 @@ class ViewModelCommonProfilePost @Inject constructor(
                 mApplication.mRetrofitInterfaceNew.getMySavedData(body)!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
-                    .subscribe(
-                        {
-                            // Both the success and error handlers only clear isLoading, so a
-                            // failed request can be retried on the next scroll or refresh.
-                            isLoading.set(false)
-                        },
-                        {
-                            isLoading.set(false)
-                        }
-                    )
+                    .subscribe(CommonProfilePostHandler(this, 1), CommonProfilePostHandler(this, 0))
             )
         }
     }

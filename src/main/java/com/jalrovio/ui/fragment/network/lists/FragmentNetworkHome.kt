@@ -69,20 +69,21 @@ class FragmentNetworkHome : Hilt_FragmentNetworkHome(), BottomSheetListener {
     private fun setUpPages() {
         if (mViewModel.mTabList.isEmpty()) return
         val fragments = ArrayList<Fragment>()
+        val start = mViewModel.mTabList.indexOfFirst { it.type.equals(initialType, ignoreCase = true) }.coerceAtLeast(0)
         mViewModel.mTabList.forEachIndexed { index, tab ->
             positions.putIfAbsent(index, 0)
             fragments.add(FragmentNetwrokMywallTab().apply {
                 arguments = Bundle().apply {
                     putString("tasktype", tab.type)
                     putString("hashtag", "")
-                    putString("isRefresh", "")
+                    // The page shown first loads its wall as it is created; the others when they are selected.
+                    putString("isRefresh", if (index == start) "1" else "")
                 }
             })
         }
         pagerAdapter = AdapterViewPager(childFragmentManager, mViewModel.mTabList, fragments)
         mBinding.viewpager.adapter = pagerAdapter
         mBinding.rvTab.adapter = AdapterTabs(mViewModel.mTabList, ItemClickDispatcher(this, 23))
-        val start = mViewModel.mTabList.indexOfFirst { it.type.equals(initialType, ignoreCase = true) }.coerceAtLeast(0)
         mViewModel.setSelected(start)
         mBinding.viewpager.currentItem = start
     }

@@ -134,10 +134,10 @@ class FragmentNetwrokMywallTab : Hilt_FragmentNetwrokMywallTab() {
                     val forYouFragment = FragmentNetwrokMywallForyou().apply {
                         // Both pages get the same Bundle as this fragment. requireArguments()
                         // throws if this fragment was created without arguments.
-                        arguments = requireArguments()
+                        arguments = this@FragmentNetwrokMywallTab.requireArguments()
                     }
                     val exploreFragment = FragmentNetwrokMywallExplorer().apply {
-                        arguments = requireArguments()
+                        arguments = this@FragmentNetwrokMywallTab.requireArguments()
                     }
                     val fragments = mutableListOf<Fragment>(forYouFragment, exploreFragment)
                     // A limit equal to the page count keeps both pages alive. Switching tabs then

@@ -1,0 +1,83 @@
+package com.jalrovio.ui.fragment.ebook;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.jalrovio.AppHarness;
+import com.jalrovio.MyApplication;
+import com.jalrovio.R;
+import com.jalrovio.ShadowStaticData;
+import com.jalrovio.ui.activity.ActivityHome;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 28, e-books: the e-book home (drawer "ebook") opens its tabs, the first lists the server's e-books of the
+ * chosen language (content/ebook/languagelist, content/ebook/list); a tap on one opens its detail from the server
+ * (content/ebook/detail): title and description.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
+public class EbookJobTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppHarness.startServer();
+    }
+
+    @After
+    public void closeApp() throws Exception {
+        AppHarness.closeApp();
+    }
+
+    @Test
+    public void listShowsServerEbooksAndOpensDetail() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        home.navigateToEbookHomeFragment();
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Journey of a Nation")
+                && find(home, EbookListFragment.class).mViewModel.getMFilterList().size() == 2));
+        EbookListFragment list = find(home, EbookListFragment.class);
+        assertEquals(home.getString(R.string.text_books_onnm), list.getType());
+        assertEquals(1, list.mViewModel.getListItem().size()); // not the books by the author, nor those in Hindi
+        // The languages of its filter, from the server.
+        assertEquals("Hindi", list.mViewModel.getMFilterList().get(1).getTitle());
+
+        View title = textView(home.getWindow().getDecorView(), "Journey of a Nation");
+        while (title.getId() != R.id.cardview_home_item) title = (View) title.getParent();
+        title.performClick();
+
+        assertTrue(AppHarness.idleUntil(() -> find(home, EbookDetailFragment.class) != null
+                && AppHarness.texts(home).contains("Essays on twenty years of public life")));
+        EbookDetailFragment detail = find(home, EbookDetailFragment.class);
+        assertEquals("Journey of a Nation", detail.mViewModel.getMEbookTitle().get());
+        assertEquals("156", detail.mViewModel.getMEbookTotalPage().get());
+    }
+
+    private static View textView(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = textView(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static <T extends Fragment> T find(ActivityHome home, Class<T> type) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.isResumed()) return type.cast(fragment);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,88 @@
+package com.jalrovio.ui.fragment.leaderboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import com.jalrovio.AppHarness;
+import com.jalrovio.MyApplication;
+import com.jalrovio.R;
+import com.jalrovio.ShadowStaticData;
+import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData;
+import com.jalrovio.businesslogic.model.Volunteer;
+import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
+import com.jalrovio.ui.activity.ActivityHome;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Job 46, leaderboard: a signed-in user opens the leaderboard (ActivityHome.navigateToLeaderBoard, as the drawer
+ * does) and gets their own card (user/getmyperformancedetail) and the ranking the server holds
+ * (userpoints/getleaderboardnew) in the first tab's list; a guest gets the sign-in pop-up instead.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
+public class LeaderBoardJobTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppHarness.startServer();
+    }
+
+    @After
+    public void closeApp() throws Exception {
+        AppHarness.closeApp();
+    }
+
+    @Test
+    public void leaderboardShowsOwnCardAndServerRanking() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        UtilsSharedPreferences prefs = new UtilsSharedPreferences(home);
+        GetLoginDetailParserUSerData user = new GetLoginDetailParserUSerData();
+        user.setUserid("vol3");
+        prefs.addDatatoPreferances(user, false);
+        AppHarness.server.signIn(prefs.getStringDefault("accesstoken", ""), "vol3");
+
+        home.navigateToLeaderBoard(false);
+        assertTrue(AppHarness.idleUntil(() -> find(home, LeaderBaordTab1Fragment.class) != null
+                && !find(home, LeaderBaordTab1Fragment.class).mViewModel.getListItem().isEmpty()));
+        LeaderBoardFragment board = find(home, LeaderBoardFragment.class);
+        assertTrue(AppHarness.idleUntil(() -> "Leela Iyer".equals(board.mViewModel.getMObserverUserName().get())));
+        assertEquals("610", board.mViewModel.getMObserverUserActivityPoints().get());
+
+        List<String> ranking = new ArrayList<>();
+        for (Volunteer row : find(home, LeaderBaordTab1Fragment.class).mViewModel.getListItem()) {
+            ranking.add(row.getIndexTitle() + ". " + row.getName());
+        }
+        assertEquals(List.of("1. Ravi Menon", "2. Leela Iyer", "3. Kiran Das"), ranking);
+    }
+
+    @Test
+    public void guestIsAskedToSignInInstead() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        home.navigateToLeaderBoard(false);
+        AppHarness.idle();
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.btn_login));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(find(home, LeaderBoardFragment.class));
+    }
+
+    private static <T extends Fragment> T find(ActivityHome home, Class<T> type) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.isResumed()) return type.cast(fragment);
+        }
+        return null;
+    }
+}

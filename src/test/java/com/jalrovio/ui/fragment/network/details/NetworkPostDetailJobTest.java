@@ -1,0 +1,98 @@
+package com.jalrovio.ui.fragment.network.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.jalrovio.AppHarness;
+import com.jalrovio.MyApplication;
+import com.jalrovio.R;
+import com.jalrovio.ShadowStaticData;
+import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData;
+import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
+import com.jalrovio.ui.activity.ActivityHome;
+import com.jalrovio.ui.fragment.network.lists.FragmentNetwrokMywallForyou;
+import com.jalrovio.utils.Utility;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 40, network post detail and actions: a post tapped on the network wall opens FragmentNetwrokDetail with the
+ * post the server holds (network/getTaskDetail); its like is stored by the server and the wall shows the new count.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
+public class NetworkPostDetailJobTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppHarness.startServer();
+    }
+
+    @After
+    public void closeApp() throws Exception {
+        AppHarness.closeApp();
+    }
+
+    @Test
+    public void postOpensFromTheServerAndALikeIsStored() throws Exception {
+        GetLoginDetailParserUSerData user = new GetLoginDetailParserUSerData();
+        user.setUserid("u1");
+        new UtilsSharedPreferences(RuntimeEnvironment.getApplication()).addDatatoPreferances(user, false);
+        ActivityHome home = AppHarness.openHome();
+        ((TabLayout) home.findViewById(R.id.tabs)).getTabAt(4).view.performClick();
+        JsonObject post = AppHarness.server.networkPosts().get(0).getAsJsonObject();
+        String title = post.get("title").getAsString();
+        String liked = String.valueOf(post.get("likecount").getAsInt() + 1);
+        assertTrue(AppHarness.idleUntil(() -> find(home.getSupportFragmentManager(), FragmentNetwrokMywallForyou.class) != null
+                && AppHarness.texts(home).contains(title)));
+
+        // The post's title on the wall opens its detail.
+        FragmentNetwrokMywallForyou wall = find(home.getSupportFragmentManager(), FragmentNetwrokMywallForyou.class);
+        assertEquals(post.get("likecount").getAsString(), likes(wall));
+        wall.mBinding.recyWalllist.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txtTitle).performClick();
+        assertTrue(AppHarness.idleUntil(() -> find(home.getSupportFragmentManager(), FragmentNetwrokDetail.class) != null
+                && find(home.getSupportFragmentManager(), FragmentNetwrokDetail.class).getPojo() != null));
+        FragmentNetwrokDetail detail = find(home.getSupportFragmentManager(), FragmentNetwrokDetail.class);
+        // The post as the server holds it, under the title of its type.
+        assertEquals(title, detail.mViewModel.getMTitle().get());
+        assertEquals(Utility.INSTANCE.getNetworkDetailTitle(home, "post", ""), home.getTitle().toString());
+
+        detail.mBinding.ivLikes.performClick();
+        assertTrue(AppHarness.idleUntil(() -> liked.equals(detail.mViewModel.getLikecount().get())));
+        assertEquals("Yes", post.get("isliked").getAsString());
+        assertEquals(liked, post.get("likecount").getAsString());
+
+        home.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(AppHarness.idleUntil(() -> find(home.getSupportFragmentManager(), FragmentNetwrokDetail.class) == null
+                && liked.equals(likes(wall))));
+    }
+
+    /** The like count the wall's first row shows. */
+    private static String likes(FragmentNetwrokMywallForyou wall) {
+        return ((TextView) wall.mBinding.recyWalllist.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.txtLike)).getText().toString();
+    }
+
+    /** The resumed fragment of this type under the given manager, searched through the child managers. */
+    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment) && fragment.isResumed()) return type.cast(fragment);
+            T child = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
+            if (child != null) return child;
+        }
+        return null;
+    }
+}

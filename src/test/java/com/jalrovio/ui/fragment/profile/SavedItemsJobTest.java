@@ -1,0 +1,94 @@
+package com.jalrovio.ui.fragment.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalrovio.AppHarness;
+import com.jalrovio.MyApplication;
+import com.jalrovio.R;
+import com.jalrovio.ShadowStaticData;
+import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData;
+import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
+import com.jalrovio.ui.activity.ActivityHome;
+import com.jalrovio.ui.fragment.profile.common.UserProfileCommonPostFragment;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Job 48, my activity / saved: the profile's "Saved" screen takes its tabs from the server (content/staticdata) and
+ * its first tab (saved news, UserProfileCommonPostFragment) lists the signed-in user's saved items of that section
+ * (user/mysaved); removing one (confirmed) is stored by the server (user/removesaved) and the item leaves the list.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
+public class SavedItemsJobTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppHarness.startServer();
+    }
+
+    @After
+    public void closeApp() throws Exception {
+        AppHarness.closeApp();
+    }
+
+    @Test
+    public void savedItemsAreListedAndARemovedOneLeaves() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        // Signed in as user p1: the login state the app's sign-in stores, and the server's session for its token.
+        UtilsSharedPreferences prefs = new UtilsSharedPreferences(home);
+        GetLoginDetailParserUSerData user = new GetLoginDetailParserUSerData();
+        user.setUserid("p1");
+        prefs.addDatatoPreferances(user, false);
+        AppHarness.server.signIn(prefs.getStringDefault("accesstoken", ""), "p1");
+
+        // The profile menu's "Saved" entry (ExpandableGroupClickListener) opens the saved screen this way.
+        home.navigateToUserProfileSavedFragment();
+        assertTrue(AppHarness.idleUntil(() -> rows(home) != null && rows(home).getAdapter() != null
+                && rows(home).getAdapter().getItemCount() == 2));
+        UserProfileCommonPostFragment tab = find(home, UserProfileCommonPostFragment.class);
+        assertEquals("sv1", tab.mViewModel.getObservableMySavedData().get(0).getObjectId());
+        assertEquals("sv2", tab.mViewModel.getObservableMySavedData().get(1).getObjectId());
+
+        // The first row's remove icon, then "Yes" in the confirmation. (The stand-in layouts give the pager no
+        // height, so the list lays out no rows: the row is made and bound by the list's own adapter.)
+        RecyclerView list = rows(home);
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
+        list.getAdapter().bindViewHolder(row, 0);
+        assertEquals("Clean river drive", ((TextView) row.itemView.findViewById(R.id.tv_title)).getText().toString());
+        row.itemView.findViewById(R.id.ivRightIcon).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        assertTrue(AppHarness.idleUntil(() -> list.getAdapter().getItemCount() == 1));
+        assertEquals("sv2", tab.mViewModel.getObservableMySavedData().get(0).getObjectId());
+        assertFalse(AppHarness.server.people().getAsJsonArray("saved").toString().contains("\"sv1\""));
+    }
+
+    private static RecyclerView rows(ActivityHome home) {
+        UserProfileCommonPostFragment tab = find(home, UserProfileCommonPostFragment.class);
+        return tab == null || tab.getView() == null ? null : tab.getView().findViewById(R.id.rvPostSavedData);
+    }
+
+    private static <T extends Fragment> T find(ActivityHome home, Class<T> type) {
+        // The saved screen's pager (AdapterViewpagerPager on the activity) adds its pages to the activity.
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.isResumed()) return type.cast(fragment);
+        }
+        return null;
+    }
+}

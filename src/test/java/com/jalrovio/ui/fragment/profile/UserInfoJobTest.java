@@ -1,0 +1,90 @@
+package com.jalrovio.ui.fragment.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import com.jalrovio.AppHarness;
+import com.jalrovio.MyApplication;
+import com.jalrovio.R;
+import com.jalrovio.ShadowStaticData;
+import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData;
+import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
+import com.jalrovio.ui.activity.ActivityHome;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 49, other users: UserInfoFragment shows another user's profile from the server (user/is-blocked, then
+ * user/getUserDetails); the signed-in user follows them (user/follow), the server stores it and the button turns
+ * to "unfollow". A user the server does not know: its message is shown and the profile's actions stay off.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
+public class UserInfoJobTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppHarness.startServer();
+    }
+
+    @After
+    public void closeApp() throws Exception {
+        AppHarness.closeApp();
+    }
+
+    @Test
+    public void otherUsersProfileIsShownAndFollowingIsStored() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        signIn(home);
+
+        // A user's name or avatar in a list opens their profile this way (GeneralItemClickRouter and others).
+        home.navigateToUserInfoFragment("p7");
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Ravi Kumar")));
+        assertTrue(AppHarness.texts(home).contains("Bihar"));
+        assertTrue(AppHarness.texts(home).contains(home.getString(R.string.txt_follow)));
+
+        find(home).mBinding.btnFollow.performClick();
+
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains(home.getString(R.string.txt_unfollow))));
+        assertTrue(AppHarness.server.people().getAsJsonArray("follows").toString().contains("{\"by\":\"p1\",\"userid\":\"p7\"}"));
+    }
+
+    @Test
+    public void aProfileTheServerLacksShowsItsMessageAndCannotBeFollowed() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        signIn(home);
+        int follows = AppHarness.server.people().getAsJsonArray("follows").size();
+
+        home.navigateToUserInfoFragment("p404");
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("User not found")));
+
+        // The profile's actions stay off: the follow button sends nothing.
+        find(home).mBinding.btnFollow.performClick();
+        AppHarness.idle();
+        assertTrue(find(home).mViewModel.getMObserveIsClicksDisable().get());
+        assertEquals(follows, AppHarness.server.people().getAsJsonArray("follows").size());
+    }
+
+    /** Signed in as user p1: the login state the app's sign-in stores, and the server's session for its token. */
+    private static void signIn(ActivityHome home) {
+        UtilsSharedPreferences prefs = new UtilsSharedPreferences(home);
+        GetLoginDetailParserUSerData user = new GetLoginDetailParserUSerData();
+        user.setUserid("p1");
+        prefs.addDatatoPreferances(user, false);
+        AppHarness.server.signIn(prefs.getStringDefault("accesstoken", ""), "p1");
+    }
+
+    private static UserInfoFragment find(ActivityHome home) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof UserInfoFragment && fragment.isResumed()) return (UserInfoFragment) fragment;
+        }
+        return null;
+    }
+}
