@@ -9,8 +9,10 @@
  * photos, infographics and videos by category; volunteer task cards, streaks and their redeeming, the leaderboard;
  * sign-up by OTP with its profile step (states, constituencies), email sign-in and forgot password; saved items and
  * their removal, other users' profiles, follow and block, messages from the leader; the network wall (filter tabs,
- * posts, post detail, likes, new posts); e-books, newsletters and their subscription, schemes. The app reaches it
- * through the setting ConstantCodes reads (system property jalrovio.base.url).
+ * posts, post detail, likes, new posts); e-books, newsletters and their subscription, schemes; positive stories
+ * and their likes; a subscription email verified by its OTP, screen names checked and chosen; module home
+ * sections; event detail and its reminders. The app reaches it through the setting ConstantCodes reads (system
+ * property jalrovio.base.url).
  */
 package localserver;
 
@@ -292,6 +294,41 @@ public final class LocalServer {
                 break;
             case "/user/getdmfrompm":
                 reply = peopleMessages(query.getOrDefault("index", "1"));
+                break;
+            // event detail and its reminders
+            case "/network/eventdetail":
+                reply = eventDetail(query.getOrDefault("eventId", ""));
+                break;
+            case "/user/notifyme":
+                reply = eventNotify(exchange, readBody(exchange));
+                break;
+            // email OTP verification, screen names
+            case "/user/verifySubscriptionOTP":
+                reply = verifySubscriptionOtp(readBody(exchange));
+                break;
+            case "/network/validatescreenname":
+                reply = validateScreenName(query.getOrDefault("screenname", ""));
+                break;
+            case "/user/updateScreenName":
+                reply = updateScreenName(exchange, readBody(exchange));
+                break;
+            // positive stories and their likes
+            case "/content/volunteer/transformingindia":
+                reply = result("1", "");
+                reply.add("data", commentsJobPage(stories(), query.getOrDefault("index", "1")));
+                break;
+            case "/content/volunteer/transformingindialikedislike":
+                reply = likeStory(readBody(exchange));
+                break;
+            // module home sections, international visits
+            case "/content/govtinfographics/":
+                reply = moduleHome(path.substring("/content/".length(), path.length() - 1));
+                break;
+            case "/content/international/":
+                reply = internationalHome(query.getOrDefault("filterby", ""));
+                break;
+            case "/content/international-detail":
+                reply = internationalDetail(query.getOrDefault("filterby", ""), query.getOrDefault("location", ""));
                 break;
             default:
                 send(exchange, 404, result("0", "not found: " + path));
@@ -1205,6 +1242,172 @@ public final class LocalServer {
         JsonObject reply = result("1", block ? "User blocked" : "");
         reply.add("data", state);
         return reply;
+    }
+
+    // ---- event detail and its reminders
+
+    public JsonObject events() {
+        return data.getAsJsonObject("events");
+    }
+
+    private JsonObject eventOf(String id) {
+        for (var each : events().getAsJsonArray("events")) {
+            if (each.getAsJsonObject().get("id").getAsString().equals(id)) return each.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** network/eventdetail: the event with this id (status "success"), or a "failure" with its message. */
+    private JsonObject eventDetail(String id) {
+        JsonObject event = eventOf(id);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("status", event == null ? "failure" : "success");
+        reply.addProperty("msg", event == null ? "Event not found" : "");
+        if (event != null) reply.add("data", event);
+        return reply;
+    }
+
+    /** user/notifyme: the signed-in user's reminder of an event is kept; the event then reads as notified. */
+    private JsonObject eventNotify(HttpExchange exchange, JsonObject body) {
+        String taskid = body.has("taskid") ? body.get("taskid").getAsString() : "";
+        JsonObject event = eventOf(taskid);
+        if (event == null) return result("0", "Event not found");
+        JsonObject kept = new JsonObject();
+        kept.addProperty("notification_id", String.valueOf(events().getAsJsonArray("notifications").size() + 1));
+        kept.addProperty("user_id", sessionUser(exchange));
+        kept.addProperty("event_id", taskid);
+        kept.addProperty("title", body.has("title") ? body.get("title").getAsString() : "");
+        kept.addProperty("event_start_date", body.has("startdate") ? body.get("startdate").getAsString() : "");
+        kept.addProperty("event_end_date", body.has("enddate") ? body.get("enddate").getAsString() : "");
+        kept.addProperty("created_at", java.time.LocalDateTime.now().toString());
+        events().getAsJsonArray("notifications").add(kept);
+        event.addProperty("isnotified", "Yes");
+        JsonObject reply = result("1", "");
+        reply.add("data", kept);
+        return reply;
+    }
+
+    // ---- email OTP verification, screen names
+
+    /** The OTP issued to this (app-encrypted) subscription email verifies it; another is refused. */
+    private JsonObject verifySubscriptionOtp(JsonObject body) {
+        JsonObject kept = subscriptionOf(body.has("user_email") ? body.get("user_email").getAsString() : "");
+        String otp = body.has("otp_code") ? body.get("otp_code").getAsString() : "";
+        if (kept == null || !kept.has("otp") || !kept.get("otp").getAsString().equals(otp)) return result("0", "Invalid OTP");
+        kept.remove("otp");
+        kept.addProperty("email_verified", "1");
+        return result("1", "Email verified");
+    }
+
+    /** True when a kept profile has this screen name (any case). */
+    private boolean screenNameTaken(String name) {
+        for (var each : data.getAsJsonArray("profiles")) {
+            JsonObject profile = each.getAsJsonObject();
+            if (profile.has("screen_name") && profile.get("screen_name").getAsString().equalsIgnoreCase(name)) return true;
+        }
+        return false;
+    }
+
+    /** validatescreenname: err 401 when the name is free; else the reason and free names to choose from (Data). */
+    private JsonObject validateScreenName(String name) {
+        JsonObject reply = new JsonObject();
+        if (!screenNameTaken(name)) {
+            reply.addProperty("err", 401);
+            reply.addProperty("desc", "Screen name is available");
+            return reply;
+        }
+        JsonArray free = new JsonArray();
+        for (int i = 1; free.size() < 3; i++) {
+            if (!screenNameTaken(name + i)) free.add(name + i);
+        }
+        reply.addProperty("err", 200);
+        reply.addProperty("desc", "Screen name is already taken");
+        reply.add("Data", free);
+        return reply;
+    }
+
+    /** updateScreenName: the signed-in user's profile takes screen_name, if no one else has it. */
+    private JsonObject updateScreenName(HttpExchange exchange, JsonObject body) {
+        JsonObject profile = profileOf(exchange);
+        String name = body.has("screen_name") ? body.get("screen_name").getAsString() : "";
+        JsonObject reply = new JsonObject();
+        if (profile == null || name.isEmpty() || screenNameTaken(name)) {
+            reply.addProperty("err", 400);
+            reply.addProperty("desc", profile == null ? "Please sign in" : "Screen name is not available");
+            return reply;
+        }
+        profile.addProperty("screen_name", name);
+        reply.addProperty("err", 200);
+        reply.addProperty("desc", "Screen name updated");
+        return reply;
+    }
+
+    // ---- positive stories and their likes
+
+    /** The positive stories the server keeps, newest first (data.stories.posts). */
+    public JsonArray stories() {
+        return data.getAsJsonObject("stories").getAsJsonArray("posts");
+    }
+
+    /** A like (flag 1) or unlike (flag 2) of a kept story ("postid"): stores its state and count, returns "likes". */
+    private JsonObject likeStory(JsonObject body) {
+        String id = body.has("postid") ? body.get("postid").getAsString() : "";
+        for (com.google.gson.JsonElement each : stories()) {
+            JsonObject story = each.getAsJsonObject();
+            if (!id.equals(story.get("id").getAsString())) continue;
+            boolean like = "1".equals(body.has("flag") ? body.get("flag").getAsString() : "");
+            int count = story.has("likecount") ? story.get("likecount").getAsInt() : 0;
+            if (like != "Yes".equals(story.has("isliked") ? story.get("isliked").getAsString() : "")) {
+                story.addProperty("likecount", String.valueOf(Math.max(0, count + (like ? 1 : -1))));
+                story.addProperty("isliked", like ? "Yes" : "No");
+            }
+            JsonObject reply = result("1", "");
+            reply.add("likes", story.get("likecount"));
+            return reply;
+        }
+        return result("0", "Post not found");
+    }
+
+    // ---- module home sections, international visits
+    /** A module home: the sections the server keeps for the module (data.modules.home.<section>), in the content envelope. */
+    private JsonObject moduleHome(String section) {
+        JsonObject home = data.getAsJsonObject("modules").getAsJsonObject("home");
+        JsonObject reply = result("1", "");
+        reply.addProperty("code", 200);
+        reply.add("data", home.has(section) ? home.getAsJsonArray(section) : new JsonArray());
+        return reply;
+    }
+
+    /** The visits (or summits) the server keeps, as one section of the module home. */
+    private JsonObject internationalHome(String type) {
+        JsonArray items = new JsonArray();
+        for (com.google.gson.JsonElement e : data.getAsJsonObject("modules").getAsJsonArray("international")) {
+            if (e.getAsJsonObject().get("type").getAsString().equals(type)) items.add(e);
+        }
+        JsonObject section = new JsonObject();
+        section.addProperty("page_key", "latest-visit-international-vertical");
+        section.add("data", items);
+        JsonArray sections = new JsonArray();
+        sections.add(section);
+        JsonObject reply = result("1", "");
+        reply.addProperty("code", 200);
+        reply.add("data", sections);
+        return reply;
+    }
+
+    /** A visit or summit the server keeps (data.modules.international), looked up by its type and location. */
+    private JsonObject internationalDetail(String type, String location) {
+        for (com.google.gson.JsonElement e : data.getAsJsonObject("modules").getAsJsonArray("international")) {
+            JsonObject item = e.getAsJsonObject();
+            if (item.get("type").getAsString().equals(type) && item.get("location").getAsString().equals(location)) {
+                JsonObject reply = result("1", "");
+                JsonArray list = new JsonArray();
+                list.add(item);
+                reply.add("data", list);
+                return reply;
+            }
+        }
+        return result("0", "No record found");
     }
 
     private static JsonObject result(String flag, String message) {

@@ -61,11 +61,11 @@ class ActivityEmailVerify : Hilt_ActivityEmailVerify() {
         }
 
         viewModel.isVerify.observe(this) {
-            // A null value carries no verification result, so the screen stays open.
-            it ?: return@observe
-
+            // Only a verified result (true) closes the screen; a refused OTP (false) or null keeps it open.
+            if (it != true) return@observe
+            mPreferences.setString("USER_EMAIL_VERIFY", "1")
             val resultIntent = Intent()
-            resultIntent.putExtra("isVerify", true)
+            resultIntent.putExtra("email_verify", "1")
             setResult(RESULT_OK, resultIntent) // Indicate success
             finish()
         }

@@ -34,8 +34,9 @@ class ActivityProfileScreenname : Hilt_ActivityProfileScreenname() {
 
         viewModel.screenNameUpdate.observe(this) {
             it ?: return@observe
+            mPreferences.setDefaults("USER_SCREEN_NAME", viewModel.mScreeName.trimmed)
             val resultIntent = Intent()
-            resultIntent.putExtra("screenname", viewModel.mScreeName.trimmed)
+            resultIntent.putExtra("screenname_verify", viewModel.mScreeName.trimmed)
             setResult(RESULT_OK, resultIntent)
             finish()
         }

@@ -222,7 +222,7 @@ class IndiaPositiveClickListener(
                         mFragment.mHome.navigateToUserInfoFragment(userId)
                     }
 
-                    R.id.btn_like -> {
+                    R.id.btnLike -> {
                         mFragment.mViewModel.setLikeDisLike()
                     }
 

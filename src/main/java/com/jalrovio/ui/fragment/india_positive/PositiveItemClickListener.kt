@@ -48,7 +48,7 @@ class PositiveItemClickListener(val fragment: FragmentBase, val kind: Int) : Gen
                             }
                         }
 
-                        R.id.btn_like -> {
+                        R.id.btnLike -> {
                             // Nullable cast: a null item is skipped, but a non-null item of
                             // another type throws ClassCastException.
                             var item = item as VolunteerTransformParser?

@@ -1,0 +1,82 @@
+package com.jalrovio.ui.fragment.vba;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.jalrovio.AppHarness;
+import com.jalrovio.MyApplication;
+import com.jalrovio.ShadowStaticData;
+import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData;
+import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
+import com.jalrovio.ui.activity.ActivityHome;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/**
+ * Job 43, official events: ActivityHome.navigateToPMEventDetailFragment (a "pm-event" navigation) opens the event's
+ * detail from the server (network/eventdetail); a signed-in user's "notify me" on an upcoming event is stored by the
+ * server (user/notifyme) and the screen then shows the event as notified.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
+public class PmEventDetailJobTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppHarness.startServer();
+    }
+
+    @After
+    public void closeApp() throws Exception {
+        AppHarness.closeApp();
+    }
+
+    @Test
+    public void eventDetailFromServerAndNotifyMeStored() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        UtilsSharedPreferences prefs = new UtilsSharedPreferences(home);
+        GetLoginDetailParserUSerData user = new GetLoginDetailParserUSerData();
+        user.setUserid("u1");
+        prefs.addDatatoPreferances(user, false);
+        AppHarness.server.signIn(prefs.getStringDefault("accesstoken", ""), "u1");
+        // The notify tap checks the device's connectivity (Utility.checkConnectivity).
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+
+        home.navigateToPMEventDetailFragment("ev1");
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Address to the nation on water")
+                && AppHarness.texts(home).contains("A talk on saving every drop.")));
+        VBAEventDetailFragment detail = find(home);
+        assertEquals("No", detail.mViewModel.isNotified().get());
+
+        detail.mBinding.imgNotification.performClick();
+        assertTrue(AppHarness.idleUntil(() -> "Yes".equals(detail.mViewModel.isNotified().get())));
+        JsonObject kept = AppHarness.server.events().getAsJsonArray("notifications").asList().get(AppHarness.server.events().getAsJsonArray("notifications").size() - 1).getAsJsonObject();
+        assertEquals("ev1", kept.get("event_id").getAsString());
+        assertEquals("u1", kept.get("user_id").getAsString());
+        assertEquals("2099-01-15 10:00", kept.get("event_start_date").getAsString());
+    }
+
+    private static VBAEventDetailFragment find(ActivityHome home) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof VBAEventDetailFragment && fragment.isResumed()) return (VBAEventDetailFragment) fragment;
+        }
+        return null;
+    }
+}
