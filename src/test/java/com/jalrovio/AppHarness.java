@@ -103,8 +103,13 @@ public final class AppHarness {
 
     /** The texts that the activity's visible views show. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts that the visible views under root show. */
+    public static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
-        collectTexts(activity.getWindow().getDecorView(), texts);
+        collectTexts(root, texts);
         return texts;
     }
 
