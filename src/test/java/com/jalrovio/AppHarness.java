@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.jalrovio.ui.activity.ActivityHome;
 import com.jalrovio.ui.activity.ActivitySplash;
 
@@ -84,7 +85,11 @@ public final class AppHarness {
             idle();
             next = shadowOf(splash).getNextStartedActivity();
         }
-        return Robolectric.buildActivity(ActivityHome.class, next).setup().get();
+        ActivityHome home = Robolectric.buildActivity(ActivityHome.class, next).setup().get();
+        // The splash asks for the access token beside the app data and may start the home before it arrives.
+        UtilsSharedPreferences prefs = new UtilsSharedPreferences(home);
+        idleUntil(() -> !prefs.getStringDefault("accesstoken", "").isEmpty());
+        return home;
     }
 
     /** Lets the main looper and the network run until done holds, for up to 15 s; returns done's last answer. */
