@@ -2,7 +2,7 @@
  * Stand-in for the app's own server, which is not available here: a small working HTTP server on this machine
  * for the start command and the tests. It answers the app's calls from the data it keeps (seeded from
  * localserver/data.json) and stores what the app sends: JWT init and verify (tokens it issues and remembers), the
- * application config, the menus, the language list and the home feed, paged as the app asks; sign-in by mobile
+ * application config (with its drawer web pages), the menus, the language list and the home feed, paged as the app asks; sign-in by mobile
  * OTP (the OTP it issues per user, no SMS); news detail, my profile and its edit; contact-us messages and the
  * ideas of an audio programme; the notification list and read status, global search; comments on an item (list,
  * post) and who liked or shared it; the audio programme's languages for the settings; photo albums and their
@@ -11,8 +11,11 @@
  * their removal, other users' profiles, follow and block, messages from the leader; the network wall (filter tabs,
  * posts, post detail, likes, new posts); e-books, newsletters and their subscription, schemes; positive stories
  * and their likes; a subscription email verified by its OTP, screen names checked and chosen; module home
- * sections; event detail and its reminders. The app reaches it through the setting ConstantCodes reads (system
- * property jalrovio.base.url).
+ * sections; event detail and its reminders; audio programme episodes, videos and their comments; mobile numbers verified by their OTP, referred members;
+ * donations (the form's data, created donations and their payment orders, my donations, receipt requests).
+ * Community events (categories, list, new events), hashtag campaigns and the shares of their posts.
+ * Trending items and joined discussions; the news and speech libraries by category and sort order.
+ * The app reaches it through the setting ConstantCodes reads (system property jalrovio.base.url).
  */
 package localserver;
 
@@ -329,6 +332,91 @@ public final class LocalServer {
                 break;
             case "/content/international-detail":
                 reply = internationalDetail(query.getOrDefault("filterby", ""), query.getOrDefault("location", ""));
+                break;
+            // ---- mobile job: routes
+            case "/user/sendmobileotp":
+                reply = mobileSendOtp(readBody(exchange));
+                break;
+            case "/user/verifymobile":
+                reply = mobileVerify(readBody(exchange));
+                break;
+            case "/volunteer/referraluserlist":
+                reply = mobileReferrals(exchange, query);
+                break;
+            // ---- web job: routes
+            // ---- player job: routes
+            case "/content/mkb/detail":
+                reply = playerEpisode(query.getOrDefault("id", ""), query.getOrDefault("lang", ""));
+                break;
+            case "/content/namotv/detail":
+                reply = playerVideo(query.getOrDefault("id", ""));
+                break;
+            case "/content/namo-tv/allcomment":
+                reply = playerVideoComments(query.getOrDefault("id", ""), query.getOrDefault("index", "1"));
+                break;
+            case "/content/namotv/savecomment":
+                reply = playerSaveVideoComment(exchange, readBody(exchange));
+                break;
+            // ---- reels job: routes
+            // trending reels and joining their discussions, the news and speech libraries
+            case "/content/trendingnew":
+                reply = result("1", "");
+                reply.add("data", reelsPage(reels().getAsJsonArray("trending"), query.getOrDefault("index", "1")));
+                break;
+            case "/network/joindiscussion":
+                reply = reelsJoin(exchange, readBody(exchange));
+                break;
+            case "/content/news":
+            case "/content/speeches":
+                reply = reelsLibrary(path.substring("/content/".length()), query);
+                break;
+            // ---- donation job: routes
+            case "/donation/donationstaticdata":
+                reply = result("1", "");
+                for (Map.Entry<String, com.google.gson.JsonElement> each : donation().getAsJsonObject("static").entrySet()) {
+                    reply.add(each.getKey(), each.getValue());
+                }
+                break;
+            case "/donation/topdonationdata":
+                reply = result("1", "");
+                reply.add("data", new JsonObject());
+                reply.getAsJsonObject("data").add("data", commentsJobPage(donation().getAsJsonArray("leaderboard"), query.getOrDefault("index", "1")));
+                break;
+            case "/donation/createDonation":
+                reply = createDonation(exchange, readBody(exchange));
+                break;
+            case "/donation/createRazorPayOrder":
+                reply = createDonationOrder(readBody(exchange));
+                break;
+            case "/donation/updateRazorPayOrderStatus":
+                reply = updateDonationOrder(readBody(exchange));
+                break;
+            case "/donation/donationlist":
+                reply = donationList(exchange, query.getOrDefault("index", "1"));
+                break;
+            case "/donation/sendReceiptMail":
+                reply = sendDonationReceipt(exchange, readBody(exchange));
+                break;
+            // ---- community job: routes
+            case "/content/eventcategories":
+                reply = result("1", "");
+                reply.add("data", community().getAsJsonArray("categories"));
+                break;
+            case "/volunteer/userlocationevent":
+                reply = communityEvents(query.getOrDefault("filterby", ""), query.getOrDefault("index", "1"));
+                break;
+            case "/network/createEventTask":
+                reply = communityCreateEvent(exchange, readBody(exchange));
+                break;
+            case "/content/volunteer/tweetbuzzhashtag":
+                reply = result("1", "");
+                reply.add("data", community().getAsJsonArray("campaigns"));
+                break;
+            case "/content/volunteer/tweetbuzzhashtagdetail":
+                reply = communityBuzz(query.getOrDefault("buzzid", ""));
+                break;
+            case "/content/shared":
+                reply = communityShare(exchange, readBody(exchange));
                 break;
             default:
                 send(exchange, 404, result("0", "not found: " + path));
@@ -1408,6 +1496,356 @@ public final class LocalServer {
             }
         }
         return result("0", "No record found");
+    }
+
+    // ---- mobile job: handlers
+
+    /** The mobile job's data: numbers sent a code ("numbers", as the app sends them) and referrals ("referrer" user id). */
+    public JsonObject mobile() {
+        return data.getAsJsonObject("mobile");
+    }
+
+    /** The number the server keeps, as the app sent it (encrypted), or null. */
+    public JsonObject mobileNumber(String mobile) {
+        for (com.google.gson.JsonElement each : mobile().getAsJsonArray("numbers")) {
+            if (each.getAsJsonObject().get("mobile").getAsString().equals(mobile)) return each.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** user/sendmobileotp: the number, kept on first use, gets a new four-digit OTP (no SMS: a test reads it). */
+    private JsonObject mobileSendOtp(JsonObject body) {
+        String mobile = body.has("mobile") ? body.get("mobile").getAsString() : "";
+        if (mobile.isEmpty()) return result("0", "mobile number required");
+        JsonObject kept = mobileNumber(mobile);
+        if (kept == null) {
+            kept = new JsonObject();
+            kept.addProperty("mobile", mobile);
+            kept.addProperty("verified", "0");
+            mobile().getAsJsonArray("numbers").add(kept);
+        }
+        kept.addProperty("otp", String.format("%04d", java.util.concurrent.ThreadLocalRandom.current().nextInt(10_000)));
+        return result("1", "OTP sent");
+    }
+
+    /** user/verifymobile: the OTP issued to this number verifies it; any other is refused. */
+    private JsonObject mobileVerify(JsonObject body) {
+        JsonObject kept = mobileNumber(body.has("mobile") ? body.get("mobile").getAsString() : "");
+        String otp = body.has("otp") ? body.get("otp").getAsString() : "";
+        if (kept == null || !kept.has("otp") || !kept.get("otp").getAsString().equals(otp)) return result("0", "Invalid OTP");
+        kept.remove("otp");
+        kept.addProperty("verified", "1");
+        return result("1", "Mobile number verified");
+    }
+
+    /** volunteer/referraluserlist: page "index" of the members user_id (empty: the signed-in user) referred, by "filter". */
+    private JsonObject mobileReferrals(HttpExchange exchange, Map<String, String> query) {
+        String user = query.getOrDefault("user_id", "");
+        if (user.isEmpty()) user = sessionUser(exchange);
+        String filter = query.getOrDefault("filter", "").toLowerCase();
+        JsonArray members = new JsonArray();
+        for (com.google.gson.JsonElement each : mobile().getAsJsonArray("referrals")) {
+            JsonObject member = each.getAsJsonObject();
+            if (member.get("referrer").getAsString().equals(user) && member.get("name").getAsString().toLowerCase().contains(filter)) {
+                members.add(member);
+            }
+        }
+        JsonObject list = new JsonObject();
+        list.addProperty("_totalcount", members.size());
+        list.add("userslist", commentsJobPage(members, query.getOrDefault("index", "1")));
+        JsonObject reply = result("1", "");
+        reply.add("data", list);
+        return reply;
+    }
+
+    // ---- web job: handlers
+
+    /** The application config it hands out (content/getappdata); a caller may add web pages to its "dynamicmenu". */
+    public JsonObject appData() {
+        return data.getAsJsonObject("appdata");
+    }
+
+    // ---- player job: handlers
+
+    /** The audio programme's episodes and the videos with their comments (data.player); a caller may read them. */
+    public JsonObject player() {
+        return data.getAsJsonObject("player");
+    }
+
+    private JsonObject playerFind(String list, String id) {
+        for (com.google.gson.JsonElement each : player().getAsJsonArray(list)) {
+            if (each.getAsJsonObject().get("id").getAsString().equals(id)) return each.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** content/mkb/detail: an episode by id, its audio in the asked language (else all), the files under this server. */
+    private JsonObject playerEpisode(String id, String lang) {
+        JsonObject episode = playerFind("episodes", id);
+        if (episode == null) return result("0", "Episode not found");
+        JsonObject detail = episode.deepCopy();
+        JsonArray audio = new JsonArray();
+        for (com.google.gson.JsonElement each : episode.getAsJsonArray("audio")) {
+            if (each.getAsJsonObject().get("language").getAsString().equals(lang)) audio.add(each.deepCopy());
+        }
+        if (audio.isEmpty()) audio = episode.getAsJsonArray("audio").deepCopy();
+        for (com.google.gson.JsonElement each : audio) {
+            JsonObject file = each.getAsJsonObject();
+            file.addProperty("mp3", baseUrl() + file.get("mp3").getAsString());
+        }
+        detail.add("audio", audio);
+        JsonObject reply = result("1", "");
+        reply.add("mann_ki_baat_detail", detail);
+        return reply;
+    }
+
+    /** content/namotv/detail: a video by id. */
+    private JsonObject playerVideo(String id) {
+        JsonObject video = playerFind("videos", id);
+        if (video == null) return result("0", "Video not found");
+        JsonObject reply = result("1", "");
+        reply.add("data", video);
+        return reply;
+    }
+
+    /** content/namo-tv/allcomment: page "index" of a video's comments, newest first. */
+    private JsonObject playerVideoComments(String id, String index) {
+        JsonArray all = player().getAsJsonArray("videoComments");
+        JsonArray matching = new JsonArray();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).getAsJsonObject().get("postid").getAsString().equals(id)) matching.add(all.get(i));
+        }
+        JsonObject reply = result("1", "");
+        reply.addProperty("_totalcount", String.valueOf(matching.size()));
+        reply.add("data", commentsJobPage(matching, index));
+        return reply;
+    }
+
+    /** content/namotv/savecomment: stores the signed-in user's comment on video "postid". */
+    private JsonObject playerSaveVideoComment(HttpExchange exchange, JsonObject body) {
+        String user = sessionUser(exchange);
+        if (user.isEmpty()) return result("0", "Please sign in");
+        JsonArray all = player().getAsJsonArray("videoComments");
+        JsonObject comment = new JsonObject();
+        comment.addProperty("commentid", "v" + (all.size() + 1));
+        comment.add("postid", body.get("postid"));
+        comment.add("comment", body.get("commentText"));
+        comment.addProperty("userid", user);
+        all.add(comment);
+        JsonObject reply = result("1", "Comment posted");
+        reply.addProperty("code", 200);
+        reply.addProperty("desc", "Comment posted");
+        return reply;
+    }
+
+    // ---- reels job: handlers
+
+    /** The reels job's data: trending items, who joined which discussion, the news and speech libraries. */
+    public JsonObject reels() {
+        return data.getAsJsonObject("reels");
+    }
+
+    private static JsonArray reelsPage(JsonArray all, String index) {
+        int page = Math.max(1, Integer.parseInt(index));
+        JsonArray items = new JsonArray();
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(all.size(), page * PAGE_SIZE); i++) items.add(all.get(i));
+        return items;
+    }
+
+    /** Joins the discussion "taskid" (a trending item's network_data): kept in reels.joined with the user. */
+    private JsonObject reelsJoin(HttpExchange exchange, JsonObject body) {
+        String taskid = body.has("taskid") ? body.get("taskid").getAsString() : "";
+        boolean known = false;
+        for (com.google.gson.JsonElement e : reels().getAsJsonArray("trending")) {
+            JsonObject network = e.getAsJsonObject().getAsJsonObject("network_data");
+            if (network != null && taskid.equals(network.get("id").getAsString())) known = true;
+        }
+        if (!known) return result("0", "Discussion not found");
+        String user = sessionUser(exchange);
+        JsonObject join = new JsonObject();
+        join.addProperty("taskid", taskid);
+        join.addProperty("userid", user);
+        reels().getAsJsonArray("joined").add(join);
+        int count = 0;
+        for (com.google.gson.JsonElement e : reels().getAsJsonArray("joined")) {
+            if (taskid.equals(e.getAsJsonObject().get("taskid").getAsString())) count++;
+        }
+        JsonObject reply = result("1", "You have joined the discussion");
+        reply.addProperty("total_participants", String.valueOf(count));
+        return reply;
+    }
+
+    /** A page of the news or speech library: of category "filterby" (none: all), by "sortby" (popularity: most liked first). */
+    private JsonObject reelsLibrary(String library, Map<String, String> query) {
+        String category = query.getOrDefault("filterby", "");
+        java.util.List<JsonObject> items = new java.util.ArrayList<>();
+        for (com.google.gson.JsonElement e : reels().getAsJsonArray(library)) {
+            if (category.isEmpty() || category.equals(e.getAsJsonObject().get("category").getAsString())) items.add(e.getAsJsonObject());
+        }
+        if ("popularity".equals(query.get("sortby"))) {
+            items.sort((a, b) -> b.get("likecount").getAsInt() - a.get("likecount").getAsInt());
+        }
+        JsonArray all = new JsonArray();
+        items.forEach(all::add);
+        JsonObject reply = result("1", "");
+        reply.add("data", reelsPage(all, query.getOrDefault("index", "1")));
+        return reply;
+    }
+
+    // ---- donation job: handlers
+
+    /** The donation job's data: the screen's static data, the leaderboard, donations, orders and receipt requests. */
+    public JsonObject donation() {
+        return data.getAsJsonObject("donation");
+    }
+
+    private JsonObject donationOf(String field, String value) {
+        for (com.google.gson.JsonElement each : donation().getAsJsonArray("donations")) {
+            if (each.getAsJsonObject().has(field) && each.getAsJsonObject().get(field).getAsString().equals(value)) {
+                return each.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** createDonation: keeps the filled form as a pending donation of the signed-in user (or a guest). */
+    private JsonObject createDonation(HttpExchange exchange, JsonObject body) {
+        JsonObject donation = new JsonObject();
+        donation.addProperty("tracking_id", "DN" + (1001 + donation().getAsJsonArray("donations").size()));
+        donation.addProperty("userid", sessionUser(exchange));
+        donation.addProperty("trans_date", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        donation.add("fullName", body.get("name"));
+        for (String field : new String[]{"amount", "cause", "phone", "email", "state", "remarks"}) donation.add(field, body.get(field));
+        donation.addProperty("status", "pending");
+        donation().getAsJsonArray("donations").add(donation);
+        JsonObject reply = result("1", "");
+        reply.add("data", new JsonObject());
+        reply.getAsJsonObject("data").addProperty("receipt_id", donation.get("tracking_id").getAsString());
+        return reply;
+    }
+
+    /** createRazorPayOrder: opens an order (amount in paise) for a pending donation's receipt. */
+    private JsonObject createDonationOrder(JsonObject body) {
+        JsonObject donation = donationOf("tracking_id", body.has("receipt_id") ? body.get("receipt_id").getAsString() : "");
+        if (donation == null) return result("0", "No donation found");
+        JsonObject order = new JsonObject();
+        order.addProperty("rzp_order_id", "order_" + donation.get("tracking_id").getAsString());
+        order.addProperty("rzp_order_amount", String.valueOf(Integer.parseInt(donation.get("amount").getAsString()) * 100));
+        order.addProperty("rzp_order_receipt", donation.get("tracking_id").getAsString());
+        order.addProperty("description", "Donation for " + body.get("cause").getAsString());
+        donation.addProperty("order_id", order.get("rzp_order_id").getAsString());
+        JsonObject reply = result("1", "");
+        reply.add("data", order);
+        return reply;
+    }
+
+    /** updateRazorPayOrderStatus: the outcome the app reports for an order (callback_type, error_*), kept on its donation. */
+    private JsonObject updateDonationOrder(JsonObject body) {
+        JsonObject donation = donationOf("order_id", body.has("razorpay_order_id") && !body.get("razorpay_order_id").isJsonNull()
+                ? body.get("razorpay_order_id").getAsString() : "");
+        if (donation == null) return result("0", "No order found");
+        donation.addProperty("status", "success".equals(body.get("callback_type").getAsString()) ? "success" : "failed");
+        donation.add("error_message", body.get("error_message"));
+        JsonObject reply = result("1", "");
+        reply.add("data", new JsonObject());
+        reply.getAsJsonObject("data").addProperty("status", donation.get("status").getAsString());
+        return reply;
+    }
+
+    /** donationlist: the signed-in user's donations, a page at a time. */
+    private JsonObject donationList(HttpExchange exchange, String index) {
+        String userid = sessionUser(exchange);
+        JsonArray mine = new JsonArray();
+        for (com.google.gson.JsonElement each : donation().getAsJsonArray("donations")) {
+            if (!userid.isEmpty() && each.getAsJsonObject().get("userid").getAsString().equals(userid)) mine.add(each);
+        }
+        JsonObject reply = result("1", "");
+        reply.add("donationlist", commentsJobPage(mine, index));
+        reply.addProperty("last_page", Integer.parseInt(index) * PAGE_SIZE >= mine.size());
+        return reply;
+    }
+
+    /** sendReceiptMail: keeps a receipt request for one of the signed-in user's donations. */
+    private JsonObject sendDonationReceipt(HttpExchange exchange, JsonObject body) {
+        JsonObject donation = donationOf("tracking_id", body.has("orderid") ? body.get("orderid").getAsString() : "");
+        if (donation == null || !donation.get("userid").getAsString().equals(sessionUser(exchange))) {
+            return result("0", "No donation found");
+        }
+        JsonObject request = new JsonObject();
+        request.add("orderid", body.get("orderid"));
+        request.addProperty("userid", sessionUser(exchange));
+        donation().getAsJsonArray("receipts").add(request);
+        return result("1", "The receipt has been sent to your email");
+    }
+
+    // ---- community job: handlers
+
+    /** The community job's data: event categories, events, hashtag campaigns with their posts, shares. */
+    public JsonObject community() {
+        return data.getAsJsonObject("community");
+    }
+
+    /** volunteer/userlocationevent: page "index" of the kept events, newest first, those whose title holds filterby. */
+    private JsonObject communityEvents(String filterby, String index) {
+        JsonArray events = community().getAsJsonArray("events");
+        JsonArray matching = new JsonArray();
+        for (int i = events.size() - 1; i >= 0; i--) {
+            JsonObject event = events.get(i).getAsJsonObject();
+            if (event.get("title").getAsString().toLowerCase().contains(filterby.toLowerCase())) matching.add(event);
+        }
+        JsonObject list = new JsonObject();
+        list.add("userpostlist", commentsJobPage(matching, index));
+        JsonObject reply = result("1", "");
+        reply.add("data", list);
+        return reply;
+    }
+
+    /** network/createEventTask: the signed-in user's new event is kept and listed. */
+    private JsonObject communityCreateEvent(HttpExchange exchange, JsonObject body) {
+        String title = body.has("title") ? body.get("title").getAsString() : "";
+        if (title.isEmpty()) return result("0", "Event title is required");
+        JsonArray events = community().getAsJsonArray("events");
+        JsonObject event = new JsonObject();
+        event.addProperty("id", "ce" + (events.size() + 1));
+        for (String field : new String[] {"title", "description", "startdate", "enddate", "venue", "latitude", "longitude", "event_cat_id", "flag"}) {
+            event.addProperty(field, body.has(field) ? body.get(field).getAsString() : "");
+        }
+        event.addProperty("created_by", sessionUser(exchange));
+        events.add(event);
+        return result("1", "Event created successfully");
+    }
+
+    /** content/volunteer/tweetbuzzhashtagdetail: the sections of campaign buzzid with their posts. */
+    private JsonObject communityBuzz(String buzzid) {
+        JsonObject buzz = community().getAsJsonObject("buzz");
+        if (!buzz.has(buzzid)) return result("0", "Campaign not found");
+        int tweets = 0;
+        for (var section : buzz.getAsJsonArray(buzzid)) tweets += section.getAsJsonObject().getAsJsonArray("tweets").size();
+        JsonObject reply = result("1", "");
+        reply.add("buzz", buzz.getAsJsonArray(buzzid));
+        reply.addProperty("tweetcounts", String.valueOf(tweets));
+        return reply;
+    }
+
+    /** content/shared: a share is kept; a campaign post (request_id) shared the first time counts in its section. */
+    private JsonObject communityShare(HttpExchange exchange, JsonObject body) {
+        JsonObject share = body.deepCopy();
+        share.addProperty("user_id", sessionUser(exchange));
+        community().getAsJsonArray("shares").add(share);
+        String tweetId = body.has("request_id") ? body.get("request_id").getAsString() : "";
+        for (var sections : community().getAsJsonObject("buzz").entrySet()) {
+            for (var section : sections.getValue().getAsJsonArray()) {
+                for (var tweet : section.getAsJsonObject().getAsJsonArray("tweets")) {
+                    JsonObject post = tweet.getAsJsonObject();
+                    if (post.get("id").getAsString().equals(tweetId) && "No".equals(post.get("is_shared").getAsString())) {
+                        post.addProperty("is_shared", "Yes");
+                        JsonObject counted = section.getAsJsonObject();
+                        counted.addProperty("shared_count", counted.get("shared_count").getAsInt() + 1);
+                    }
+                }
+            }
+        }
+        return result("1", "");
     }
 
     private static JsonObject result(String flag, String message) {

@@ -13,7 +13,7 @@ public class FragmentProfileMyDonationBindingImpl extends FragmentProfileMyDonat
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btnFilter, 1);
+        sViewsWithIds.put(R.id.btn_filter, 1);
         sViewsWithIds.put(R.id.progressBar, 2);
         sViewsWithIds.put(R.id.recyDonationList, 3);
         sViewsWithIds.put(R.id.rv_causes, 4);
@@ -36,7 +36,7 @@ public class FragmentProfileMyDonationBindingImpl extends FragmentProfileMyDonat
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentProfileMyDonationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ProgressBar) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -120,6 +120,11 @@ public class FragmentProfileMyDonationBindingImpl extends FragmentProfileMyDonat
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+                }
+                return true;
         }
         return false;
     }
@@ -131,6 +136,12 @@ public class FragmentProfileMyDonationBindingImpl extends FragmentProfileMyDonat
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // The donation rows: viewModel.mNewList with the item listener (its receipt button) and the paging listener.
+        if ((dirtyFlags & 0x1dL) != 0) {
+            androidx.databinding.ObservableArrayList<com.jalrovio.businesslogic.model.Donationlist> viewModelMNewList = mViewModel != null ? mViewModel.getMNewList() : null;
+            updateRegistration(0, viewModelMNewList);
+            com.jalrovio.utils.CustomBindingAdapter.bindAdapterProfileMyDonation(this.recyDonationList, viewModelMNewList, mGeneralItemClickListener, mViewModel != null ? mViewModel.getMOnScrollListener() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -141,6 +152,7 @@ public class FragmentProfileMyDonationBindingImpl extends FragmentProfileMyDonat
         flag 1 (0x2L): generalClickListener
         flag 2 (0x4L): generalItemClickListener
         flag 3 (0x8L): null
+        flag 4 (0x10L): viewModel.mNewList
     flag mapping end*/
     //end
 }

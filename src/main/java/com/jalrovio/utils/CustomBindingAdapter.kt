@@ -528,6 +528,13 @@ object CustomBindingAdapter {
     }
 
     @JvmStatic
+    @BindingAdapter(value = ["adapterProfileMyDonation", "generalItemListener", "onScrollListener"], requireAll = false)
+    fun bindAdapterProfileMyDonation(recyclerView: RecyclerView, list: MutableList<com.jalrovio.businesslogic.model.Donationlist>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?, scroll: RecyclerView.OnScrollListener?) {
+        bindScroll(recyclerView, scroll)
+        bindList(recyclerView, list) { com.jalrovio.ui.adapter.profile.AdapterProfileMyDonation(list!!, listener ?: return@bindList null) }
+    }
+
+    @JvmStatic
     @BindingAdapter(value = ["adapterProfileReferralDonation", "generalItemListener", "onScrollListener"], requireAll = false)
     fun bindAdapterProfileReferralDonation(recyclerView: RecyclerView, list: MutableList<com.jalrovio.businesslogic.model.Donationlist>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?, scroll: RecyclerView.OnScrollListener?) {
         bindScroll(recyclerView, scroll)
@@ -999,7 +1006,7 @@ object CustomBindingAdapter {
     @JvmStatic
     @BindingAdapter(value = ["filterListViewItem", "generalItemListener", "selectedPosition"], requireAll = false)
     fun setFilterListViewItem(recyclerView: RecyclerView, list: List<com.jalrovio.businesslogic.model.Namo_tv_Type_Pojo>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?, selected: Int) {
-        bindList(recyclerView, list) { com.jalrovio.ui.adapter.AdapterFilterMediaChannel(list!!, listener) }
+        bindList(recyclerView, list) { unnamed.FilterListAdapter(list!!.toMutableList(), listener ?: return@bindList null, selected) }
     }
 
     @JvmStatic
@@ -1034,9 +1041,8 @@ object CustomBindingAdapter {
     @BindingAdapter(value = ["tagsYourVoiceTrending", "generalItemListener"], requireAll = false)
     fun bindTagsYourVoiceTrending(recyclerView: RecyclerView, list: List<com.jalrovio.businesslogic.model.TweetBuzzHashTagData>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?) {
         if (list == null) return
-        val topics = ArrayList(list.map { it.title ?: "" })
         bindList(recyclerView, list) {
-            com.jalrovio.ui.adapter.network.StackTrendingAdapter(recyclerView.context, topics, null, false, listener ?: return@bindList null)
+            unnamed.TagsYourVoiceTrendingAdapter(ArrayList(list), listener ?: return@bindList null, recyclerView)
         }
     }
 

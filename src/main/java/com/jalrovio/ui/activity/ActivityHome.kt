@@ -2210,6 +2210,12 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
             finishAndRemoveTask()
         }
 
+        // The episode loadMKBDetails loaded (navigateToMaanKiBaatAudio, next/previous) goes to the player.
+        mViewModelHome.observeMKBResponseData.observe(this) { rest ->
+            val episode = LibraryListData().apply { id = rest.id; title = rest.title; date = rest.date; imageurl = rest.imageurl; audiolist = rest.audio; shorturl = rest.shareurl; detail = rest.title }
+            Utility.createMediaItemList(listOf(episode), rest.audio[0].language)?.let { setMediaList(it, 0) }
+        }
+
         // The token is read inside a posted runnable, so the redirect runs after the current
         // layout pass. The value is expected to be non-null once observed.
         mViewModelHome.jswTokenData.observe(this) {

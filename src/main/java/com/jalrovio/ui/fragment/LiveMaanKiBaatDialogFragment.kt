@@ -31,7 +31,7 @@ import com.jalrovio.ui.fragment.liveMaanKiBaat.RelatedFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LiveMaanKiBaatDialogFragment(val type: LiveContentType, val instance: MediaBrowser?) : BottomSheetDialogFragment(), Player.Listener {
+class LiveMaanKiBaatDialogFragment(val type: LiveContentType, val instance: MediaBrowser?) : Hilt_LiveMaanKiBaatDialogFragment(), Player.Listener {
 
     lateinit var mBinding: FragmentLiveMaanKiBaatDialogBinding
     lateinit var mViewModel: ViewModelLiveMannKiBaat

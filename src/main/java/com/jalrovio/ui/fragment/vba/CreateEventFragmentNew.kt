@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
@@ -20,6 +21,7 @@ import com.jalrovio.businesslogic.model.uploadimages.UploadResponse
 import com.jalrovio.businesslogic.viewmodel.fragment.vba.ViewModelCreateEventNew
 import com.jalrovio.databinding.FragmentCreateEventNewBinding
 import com.jalrovio.ui.activity.ActivityHome
+import com.jalrovio.ui.fragment.network.forms.FragmentMapSevaEvent
 import com.jalrovio.ui.fragment.people_cornor.GeneralItemClickRouter
 import com.jalrovio.ui.fragment.profile.EventNotifyObserver
 import com.jalrovio.utils.ConstantCodes
@@ -68,6 +70,12 @@ class CreateEventFragmentNew : Hilt_CreateEventFragmentNew() {
         home = activity as ActivityHome
         mContext = requireContext()
         imagePickerHelper = ImagePickerHelper(home, this, mViewModel.observerSnackBarInt)
+        // The venue comes back from the map screen (llc_event_address).
+        setFragmentResultListener("venue_data_request") { _, bundle ->
+            mViewModel.mVenueAddress.set(bundle.getString(FragmentMapSevaEvent.KEY_ADDRESS, ""))
+            mViewModel.mVenueLat.set(bundle.getString(FragmentMapSevaEvent.KEY_LAT, ""))
+            mViewModel.mVenueLang.set(bundle.getString(FragmentMapSevaEvent.KEY_LNG, ""))
+        }
         mViewModel.mCreateEventTask.observe(viewLifecycleOwner) { EventNotifyObserver(this, 2).invoke(it) }
         mViewModel.loadCategory()
         if (mViewModel.mSelectedImages.isEmpty()) mViewModel.mSelectedImages.add(Image())

@@ -129,6 +129,8 @@ class FragmentYourVoiceHome(var stringId: String) : Hilt_FragmentYourVoiceHome()
                 }
 
             })
+        mViewModel.isSuucessTabHashTag.observe(viewLifecycleOwner, FragmentYourVoiceHomeCallback(this, 0))
+        mViewModel.isSuucess.observe(viewLifecycleOwner, FragmentYourVoiceHomeCallback(this, 1))
 
         mViewModel.mobileVerifiedStatus.observe(viewLifecycleOwner,{
             if(!it.isNullOrBlank()){

@@ -161,9 +161,7 @@ class ViewModelCreateSevaEvent @Inject constructor(application: MyApplication, p
             compositeDisposable.add(mApplication.mRetrofitInterfaceNew.createEventTask(body)!!
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
-                .subscribe(
-                    { response: CreateEventTaskParser -> observerProgressBar.set(false) },
-                    { error: Throwable -> observerProgressBar.set(false) }))
+                .subscribe(CreateSevaEventCallback(this, 0), CreateSevaEventCallback(this, 1)))
         }
 
     }

@@ -10,6 +10,7 @@ import com.jalrovio.businesslogic.model.InternationVideoData
 import com.jalrovio.businesslogic.model.NamoTvModleParser
 import com.jalrovio.businesslogic.model.Namo_tv_Type_Pojo
 import com.jalrovio.businesslogic.viewmodel.ViewModelBase
+import com.jalrovio.businesslogic.viewmodel.fragment.your_idea.RxCallbackWrapper
 import com.jalrovio.utils.Utility
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.IOException
@@ -103,8 +104,8 @@ class ViewModelYoutube @Inject constructor() : ViewModelBase() {
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(
-                        this::onApiSuccess,
-                        this::onApiError
+                        RxCallbackWrapper(VideoLoadHandler(this, 2), 14),
+                        RxCallbackWrapper(VideoLoadHandler(this, 3), 15)
                     )
             )
         }

@@ -1,0 +1,100 @@
+package com.jalrovio.ui.fragment.profile;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.content.pm.ServiceInfo;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+import com.google.gson.JsonArray;
+import com.jalrovio.AppHarness;
+import com.jalrovio.MyApplication;
+import com.jalrovio.R;
+import com.jalrovio.ShadowStaticData;
+import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData;
+import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
+import com.jalrovio.ui.activity.ActivityHome;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/**
+ * Job 35, my donations: navigateToUserProfileDonationFragment -> UserProfileDonationDetailFragment -> its first page,
+ * UserProfileMyDonationFragment, lists the signed-in user's donations from the server (donation/donationstaticdata,
+ * then donation/donationlist); a successful donation's "email receipt" asks the server for its receipt
+ * (donation/sendReceiptMail), which keeps the request.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
+public class MyDonationsJobTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppHarness.startServer();
+    }
+
+    @After
+    public void closeApp() throws Exception {
+        AppHarness.closeApp();
+    }
+
+    @Test
+    public void theSignedInUsersDonationsAreListedAndAReceiptRequestIsStored() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        UtilsSharedPreferences prefs = new UtilsSharedPreferences(home);
+        GetLoginDetailParserUSerData user = new GetLoginDetailParserUSerData();
+        user.setUserid("p1");
+        prefs.addDatatoPreferances(user, false);
+        AppHarness.server.signIn(prefs.getStringDefault("accesstoken", ""), "p1");
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+
+        // Host settings: the build merges no library manifests and has no Firebase project settings (google-services):
+        // the dynamic-links registrar its AAR's manifest declares, and a default Firebase app that names no project.
+        ServiceInfo discovery = new ServiceInfo();
+        discovery.packageName = home.getPackageName();
+        discovery.name = "com.google.firebase.components.ComponentDiscoveryService";
+        discovery.metaData = new Bundle();
+        discovery.metaData.putString("com.google.firebase.components:com.google.firebase.dynamiclinks.internal.FirebaseDynamicLinkRegistrar",
+                "com.google.firebase.components.ComponentRegistrar");
+        shadowOf(home.getPackageManager()).addOrUpdateService(discovery);
+        if (FirebaseApp.getApps(home).isEmpty()) {
+            FirebaseApp.initializeApp(home, new FirebaseOptions.Builder().setApplicationId("1:0:android:0").setApiKey("local").setProjectId("local").build());
+        }
+
+        // The profile option menu's donations entry (ExpandableGroupClickListener, menu 1) opens it this way.
+        home.navigateToUserProfileDonationFragment(new Bundle());
+        assertTrue(AppHarness.idleUntil(() -> find(home) != null));
+        UserProfileMyDonationFragment page = find(home);
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(page.mBinding.recyDonationList).containsAll(java.util.List.of("Kisan Seva", "₹500"))));
+        assertFalse("another user's donation", AppHarness.texts(page.mBinding.recyDonationList).contains("₹2000"));
+
+        page.mBinding.recyDonationList.findViewById(R.id.btn_email_receipt).performClick();
+
+        JsonArray receipts = AppHarness.server.donation().getAsJsonArray("receipts");
+        assertTrue(AppHarness.idleUntil(() -> receipts.toString().contains("{\"orderid\":\"DN0901\",\"userid\":\"p1\"}")));
+    }
+
+    private static UserProfileMyDonationFragment find(ActivityHome home) {
+        // The pager's pages belong to the activity (AdapterViewpagerPager is given the activity).
+        for (Fragment page : home.getSupportFragmentManager().getFragments()) {
+            if (page instanceof UserProfileMyDonationFragment) return (UserProfileMyDonationFragment) page;
+        }
+        return null;
+    }
+}
