@@ -15,6 +15,8 @@
  * donations (the form's data, created donations and their payment orders, my donations, receipt requests).
  * Community events (categories, list, new events), hashtag campaigns and the shares of their posts.
  * Trending items and joined discussions; the news and speech libraries by category and sort order.
+ * Short videos (the one asked for first).
+ * Bookmarks of signed-in users.
  * The app reaches it through the setting ConstantCodes reads (system property jalrovio.base.url).
  */
 package localserver;
@@ -417,6 +419,16 @@ public final class LocalServer {
                 break;
             case "/content/shared":
                 reply = communityShare(exchange, readBody(exchange));
+                break;
+            // ---- quick job: routes
+            case "/content/getquicktv":
+                reply = quickReels(exchange, query);
+                break;
+            // ---- share job: routes
+            // ---- preview job: routes
+            // bookmarks of a signed-in user (the image preview's bookmark button)
+            case "/user/bookmark":
+                reply = previewBookmark(exchange, readBody(exchange));
                 break;
             default:
                 send(exchange, 404, result("0", "not found: " + path));
@@ -1846,6 +1858,67 @@ public final class LocalServer {
             }
         }
         return result("1", "");
+    }
+
+    // ---- quick job: handlers
+
+    /** The quick job's data: the short videos ("reels"). */
+    public JsonObject quick() {
+        return data.getAsJsonObject("quick");
+    }
+
+    /** A page of the short videos, the one "reelid" names first; each marked as the user bookmarked it (user/bookmark, preview job). */
+    private JsonObject quickReels(HttpExchange exchange, Map<String, String> query) {
+        String first = query.getOrDefault("reelid", "");
+        String user = sessionUser(exchange);
+        java.util.List<JsonObject> reels = new java.util.ArrayList<>();
+        for (com.google.gson.JsonElement e : quick().getAsJsonArray("reels")) {
+            JsonObject reel = e.getAsJsonObject().deepCopy();
+            String marked = "No";
+            for (com.google.gson.JsonElement b : preview().getAsJsonArray("bookmarks")) {
+                JsonObject mark = b.getAsJsonObject();
+                if (mark.get("postid").equals(reel.get("id")) && mark.get("user").getAsString().equals(user)) marked = "Yes";
+            }
+            reel.addProperty("isBookMarked", marked);
+            reels.add(reel.get("id").getAsString().equals(first) ? 0 : reels.size(), reel);
+        }
+        JsonArray all = new JsonArray();
+        reels.forEach(all::add);
+        JsonObject reply = result("1", "");
+        reply.add("data", commentsJobPage(all, query.getOrDefault("index", "1")));
+        return reply;
+    }
+
+    // ---- share job: handlers
+
+    // ---- preview job: handlers
+
+    /** The preview job's data: the bookmarks the signed-in users keep ("bookmarks"). */
+    public JsonObject preview() {
+        return data.getAsJsonObject("preview");
+    }
+
+    /** user/bookmark: status "Yes" keeps the signed-in user's bookmark of "postid", "No" removes it; a guest is refused. */
+    private JsonObject previewBookmark(HttpExchange exchange, JsonObject body) {
+        String user = sessionUser(exchange);
+        if (user.isEmpty()) return result("0", "Please sign in to bookmark");
+        String postid = body.has("postid") ? body.get("postid").getAsString() : "";
+        boolean keep = body.has("status") && "Yes".equalsIgnoreCase(body.get("status").getAsString());
+        JsonArray bookmarks = preview().getAsJsonArray("bookmarks");
+        for (int i = bookmarks.size() - 1; i >= 0; i--) {
+            JsonObject each = bookmarks.get(i).getAsJsonObject();
+            if (each.get("user").getAsString().equals(user) && each.get("postid").getAsString().equals(postid)) bookmarks.remove(i);
+        }
+        if (keep) {
+            JsonObject kept = new JsonObject();
+            kept.addProperty("user", user);
+            kept.addProperty("postid", postid);
+            for (String field : new String[] {"title", "image", "url", "modulename"}) {
+                kept.addProperty(field, body.has(field) ? body.get(field).getAsString() : "");
+            }
+            bookmarks.add(kept);
+        }
+        return result("1", keep ? "Bookmarked" : "Bookmark removed");
     }
 
     private static JsonObject result(String flag, String message) {

@@ -1441,13 +1441,11 @@ object CustomBindingAdapter {
         imageView.visibility = if (isAuthorized == "1") View.VISIBLE else View.GONE
     }
 
-    /** The play mark over a thumbnail, shown for the video and audio modules. */
+    /** The bookmark and share buttons of a row or preview: shown for an item that names its module. */
     @JvmStatic
     @BindingAdapter("showForModule")
     fun showForModule(imageView: ImageView, moduleName: String?) {
-        val module = moduleName?.lowercase(Locale.ROOT) ?: ""
-        val playable = listOf("video", "audio", "speech", "tv", "mannkibaat", "maan", "youtube", "reel").any { module.contains(it) }
-        imageView.visibility = if (playable) View.VISIBLE else View.GONE
+        imageView.visibility = if (moduleName.isNullOrBlank()) View.GONE else View.VISIBLE
     }
 
     private fun isTrue(value: String?): Boolean = value == "1" || value.equals("true", true) || value.equals("yes", true)
@@ -1845,8 +1843,11 @@ object CustomBindingAdapter {
 
     @JvmStatic
     @BindingAdapter(value = ["adapterQuickTvLibrary", "generalItemListener", "onScrollListener", "isGridView", "type"], requireAll = false)
-    fun bindAdapterQuickTvLibrary(recyclerView: RecyclerView, list: List<com.jalrovio.businesslogic.model.LibraryListData>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?, scroll: RecyclerView.OnScrollListener?, isGridView: Boolean?, type: String?) =
-        bindAdapterMaanKiBaatLibrary(recyclerView, list, listener, scroll, isGridView, type)
+    fun bindAdapterQuickTvLibrary(recyclerView: RecyclerView, list: List<com.jalrovio.businesslogic.model.LibraryListData>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?, scroll: RecyclerView.OnScrollListener?, isGridView: Boolean?, type: String?) {
+        bindScroll(recyclerView, scroll)
+        if (isGridView == true) grid(recyclerView, 2)
+        bindList(recyclerView, list) { unnamed.QuickTvDataAdapter(list as MutableList<com.jalrovio.businesslogic.model.LibraryListData>, listener ?: return@bindList null, isGridView == true, type ?: "") }
+    }
 
     @JvmStatic
     @BindingAdapter(value = ["adapterPhotoGalleryMainPage", "generalItemListener", "onScrollListener"], requireAll = false)
