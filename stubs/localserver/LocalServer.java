@@ -335,7 +335,7 @@ public final class LocalServer {
             case "/content/international-detail":
                 reply = internationalDetail(query.getOrDefault("filterby", ""), query.getOrDefault("location", ""));
                 break;
-            // ---- mobile job: routes
+            // mobile number verification, referrals
             case "/user/sendmobileotp":
                 reply = mobileSendOtp(readBody(exchange));
                 break;
@@ -345,8 +345,7 @@ public final class LocalServer {
             case "/volunteer/referraluserlist":
                 reply = mobileReferrals(exchange, query);
                 break;
-            // ---- web job: routes
-            // ---- player job: routes
+            // the audio programme player, the video player and its comments
             case "/content/mkb/detail":
                 reply = playerEpisode(query.getOrDefault("id", ""), query.getOrDefault("lang", ""));
                 break;
@@ -359,7 +358,6 @@ public final class LocalServer {
             case "/content/namotv/savecomment":
                 reply = playerSaveVideoComment(exchange, readBody(exchange));
                 break;
-            // ---- reels job: routes
             // trending reels and joining their discussions, the news and speech libraries
             case "/content/trendingnew":
                 reply = result("1", "");
@@ -372,7 +370,7 @@ public final class LocalServer {
             case "/content/speeches":
                 reply = reelsLibrary(path.substring("/content/".length()), query);
                 break;
-            // ---- donation job: routes
+            // donations and my donations
             case "/donation/donationstaticdata":
                 reply = result("1", "");
                 for (Map.Entry<String, com.google.gson.JsonElement> each : donation().getAsJsonObject("static").entrySet()) {
@@ -399,7 +397,7 @@ public final class LocalServer {
             case "/donation/sendReceiptMail":
                 reply = sendDonationReceipt(exchange, readBody(exchange));
                 break;
-            // ---- community job: routes
+            // community events, hashtag campaigns, shares
             case "/content/eventcategories":
                 reply = result("1", "");
                 reply.add("data", community().getAsJsonArray("categories"));
@@ -420,12 +418,10 @@ public final class LocalServer {
             case "/content/shared":
                 reply = communityShare(exchange, readBody(exchange));
                 break;
-            // ---- quick job: routes
+            // short videos
             case "/content/getquicktv":
                 reply = quickReels(exchange, query);
                 break;
-            // ---- share job: routes
-            // ---- preview job: routes
             // bookmarks of a signed-in user (the image preview's bookmark button)
             case "/user/bookmark":
                 reply = previewBookmark(exchange, readBody(exchange));
@@ -1510,7 +1506,7 @@ public final class LocalServer {
         return result("0", "No record found");
     }
 
-    // ---- mobile job: handlers
+    // ---- mobile number verification, referrals
 
     /** The mobile job's data: numbers sent a code ("numbers", as the app sends them) and referrals ("referrer" user id). */
     public JsonObject mobile() {
@@ -1570,14 +1566,14 @@ public final class LocalServer {
         return reply;
     }
 
-    // ---- web job: handlers
+    // ---- drawer web pages
 
     /** The application config it hands out (content/getappdata); a caller may add web pages to its "dynamicmenu". */
     public JsonObject appData() {
         return data.getAsJsonObject("appdata");
     }
 
-    // ---- player job: handlers
+    // ---- the audio programme player, the video player and its comments
 
     /** The audio programme's episodes and the videos with their comments (data.player); a caller may read them. */
     public JsonObject player() {
@@ -1650,7 +1646,7 @@ public final class LocalServer {
         return reply;
     }
 
-    // ---- reels job: handlers
+    // ---- trending, the news and speech libraries
 
     /** The reels job's data: trending items, who joined which discussion, the news and speech libraries. */
     public JsonObject reels() {
@@ -1704,7 +1700,7 @@ public final class LocalServer {
         return reply;
     }
 
-    // ---- donation job: handlers
+    // ---- donations and my donations
 
     /** The donation job's data: the screen's static data, the leaderboard, donations, orders and receipt requests. */
     public JsonObject donation() {
@@ -1790,7 +1786,7 @@ public final class LocalServer {
         return result("1", "The receipt has been sent to your email");
     }
 
-    // ---- community job: handlers
+    // ---- community events, hashtag campaigns, shares
 
     /** The community job's data: event categories, events, hashtag campaigns with their posts, shares. */
     public JsonObject community() {
@@ -1860,7 +1856,7 @@ public final class LocalServer {
         return result("1", "");
     }
 
-    // ---- quick job: handlers
+    // ---- short videos
 
     /** The quick job's data: the short videos ("reels"). */
     public JsonObject quick() {
@@ -1889,9 +1885,7 @@ public final class LocalServer {
         return reply;
     }
 
-    // ---- share job: handlers
-
-    // ---- preview job: handlers
+    // ---- bookmarks
 
     /** The preview job's data: the bookmarks the signed-in users keep ("bookmarks"). */
     public JsonObject preview() {
