@@ -243,7 +243,7 @@ public final class LocalServer {
                 break;
             case "/content/newsletter":
                 reply = result("1", "");
-                reply.add("datalist", commentsJobPage(libraries().getAsJsonArray("newsletters"), query.getOrDefault("index", "1")));
+                reply.add("datalist", pageOf(libraries().getAsJsonArray("newsletters"), query.getOrDefault("index", "1")));
                 break;
             case "/user/sendSubscriptionOTP":
                 reply = sendSubscriptionOtp(readBody(exchange));
@@ -320,7 +320,7 @@ public final class LocalServer {
             // positive stories and their likes
             case "/content/volunteer/transformingindia":
                 reply = result("1", "");
-                reply.add("data", commentsJobPage(stories(), query.getOrDefault("index", "1")));
+                reply.add("data", pageOf(stories(), query.getOrDefault("index", "1")));
                 break;
             case "/content/volunteer/transformingindialikedislike":
                 reply = likeStory(readBody(exchange));
@@ -361,7 +361,7 @@ public final class LocalServer {
             // trending reels and joining their discussions, the news and speech libraries
             case "/content/trendingnew":
                 reply = result("1", "");
-                reply.add("data", reelsPage(reels().getAsJsonArray("trending"), query.getOrDefault("index", "1")));
+                reply.add("data", pageOf(reels().getAsJsonArray("trending"), query.getOrDefault("index", "1")));
                 break;
             case "/network/joindiscussion":
                 reply = reelsJoin(exchange, readBody(exchange));
@@ -380,7 +380,7 @@ public final class LocalServer {
             case "/donation/topdonationdata":
                 reply = result("1", "");
                 reply.add("data", new JsonObject());
-                reply.getAsJsonObject("data").add("data", commentsJobPage(donation().getAsJsonArray("leaderboard"), query.getOrDefault("index", "1")));
+                reply.getAsJsonObject("data").add("data", pageOf(donation().getAsJsonArray("leaderboard"), query.getOrDefault("index", "1")));
                 break;
             case "/donation/createDonation":
                 reply = createDonation(exchange, readBody(exchange));
@@ -464,12 +464,8 @@ public final class LocalServer {
 
     /** Page "index" (from 1) of the kept feed. */
     private JsonObject feedPage(String index) {
-        int page = Math.max(1, Integer.parseInt(index));
         JsonArray all = feed();
-        JsonArray items = new JsonArray();
-        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(all.size(), page * PAGE_SIZE); i++) {
-            items.add(all.get(i));
-        }
+        JsonArray items = pageOf(all, index);
         JsonObject homefeed = result("1", "");
         homefeed.addProperty("_totalcount", String.valueOf(all.size()));
         homefeed.add("feedslist", items);
@@ -499,7 +495,7 @@ public final class LocalServer {
         }
         JsonObject reply = result("1", "");
         reply.addProperty("_totalcount", String.valueOf(matching.size()));
-        reply.add("data", commentsJobPage(matching, query.getOrDefault("index", "1")));
+        reply.add("data", pageOf(matching, query.getOrDefault("index", "1")));
         return reply;
     }
 
@@ -525,11 +521,12 @@ public final class LocalServer {
             }
         }
         JsonObject reply = result("1", "");
-        reply.add("userslist", commentsJobPage(users, query.getOrDefault("index", "1")));
+        reply.add("userslist", pageOf(users, query.getOrDefault("index", "1")));
         return reply;
     }
 
-    private static JsonArray commentsJobPage(JsonArray all, String index) {
+    /** Page "index" (from 1) of a kept list. */
+    private static JsonArray pageOf(JsonArray all, String index) {
         int page = Math.max(1, Integer.parseInt(index));
         JsonArray items = new JsonArray();
         for (int i = (page - 1) * PAGE_SIZE; i < Math.min(all.size(), page * PAGE_SIZE); i++) {
@@ -609,12 +606,8 @@ public final class LocalServer {
 
     /** Page "index" (from 1) of the kept notifications, in the content API's form (code 200). */
     private JsonObject notificationPage(String index) {
-        int page = Math.max(1, Integer.parseInt(index));
         JsonArray all = notifications();
-        JsonArray items = new JsonArray();
-        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(all.size(), page * PAGE_SIZE); i++) {
-            items.add(all.get(i));
-        }
+        JsonArray items = pageOf(all, index);
         JsonObject reply = result("1", "");
         reply.addProperty("code", 200);
         reply.add("notification_data", items);
@@ -677,6 +670,12 @@ public final class LocalServer {
         sessions.put(accessToken, userid);
     }
 
+    /** The signed-in user's id (Authorization: Bearer of an open session), "" for a guest. */
+    private String sessionUser(HttpExchange exchange) {
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        return auth == null ? "" : sessions.getOrDefault(auth.replaceFirst("^Bearer ", ""), "");
+    }
+
     /** A news item of "news" by id, or a refusal the app shows. */
     private JsonObject newsDetail(String id) {
         for (com.google.gson.JsonElement each : data.getAsJsonArray("news")) {
@@ -691,8 +690,7 @@ public final class LocalServer {
 
     /** The profile of the user whose access token (Authorization: Bearer) the request carries. */
     private JsonObject profileOf(HttpExchange exchange) {
-        String auth = exchange.getRequestHeaders().getFirst("Authorization");
-        return profile(auth == null ? null : sessions.get(auth.replaceFirst("^Bearer ", "")));
+        return profile(sessionUser(exchange));
     }
 
     /** The profile the server keeps for this user id (null if none). */
@@ -930,7 +928,7 @@ public final class LocalServer {
     private JsonObject networkWallPage(String index) {
         JsonObject reply = result("1", "");
         reply.addProperty("_totalcount", networkPosts().size());
-        reply.add("walllist", commentsJobPage(networkPosts(), index));
+        reply.add("walllist", pageOf(networkPosts(), index));
         return reply;
     }
 
@@ -988,13 +986,6 @@ public final class LocalServer {
         return data.getAsJsonObject("volunteer");
     }
 
-    /** The signed-in user's id (Authorization: Bearer of an open session), "" for a guest. */
-    private String volunteerUser(HttpExchange exchange) {
-        String auth = exchange.getRequestHeaders().getFirst("Authorization");
-        String userid = auth == null ? null : sessions.get(auth.replaceFirst("^Bearer ", ""));
-        return userid == null ? "" : userid;
-    }
-
     /** The kept row of this user in the named array of the volunteer data (null if none). */
     private JsonObject volunteerRow(String array, String userid) {
         for (com.google.gson.JsonElement each : volunteer().getAsJsonArray(array)) {
@@ -1016,7 +1007,7 @@ public final class LocalServer {
 
     /** getUserStreakInfo: the signed-in user's streak (a guest or a user without one has none). */
     private JsonObject volunteerStreak(HttpExchange exchange) {
-        JsonObject streak = volunteerRow("streaks", volunteerUser(exchange));
+        JsonObject streak = volunteerRow("streaks", sessionUser(exchange));
         JsonObject info = new JsonObject();
         info.addProperty("streak_count", streak == null ? "0" : streak.get("streak_count").getAsString());
         JsonObject reply = result("1", "");
@@ -1026,7 +1017,7 @@ public final class LocalServer {
 
     /** redeemUserStreakpoint: a 7-day streak gives its reward to the user's leaderboard points and starts again. */
     private JsonObject volunteerRedeem(HttpExchange exchange) {
-        String userid = volunteerUser(exchange);
+        String userid = sessionUser(exchange);
         JsonObject streak = volunteerRow("streaks", userid);
         JsonObject board = volunteerRow("leaderboard", userid);
         if (streak == null || board == null || streak.get("streak_count").getAsInt() < 7) {
@@ -1044,7 +1035,7 @@ public final class LocalServer {
 
     /** getmyperformancedetail: the signed-in user's leaderboard card. */
     private JsonObject volunteerPerformance(HttpExchange exchange) {
-        JsonObject board = volunteerRow("leaderboard", volunteerUser(exchange));
+        JsonObject board = volunteerRow("leaderboard", sessionUser(exchange));
         if (board == null) return result("0", "Please sign in");
         JsonObject user = new JsonObject();
         user.add("id", board.get("user_id"));
@@ -1202,7 +1193,7 @@ public final class LocalServer {
             if (category.isEmpty() || category.equals(each.getAsJsonObject().get("category").getAsString())) matching.add(each);
         }
         JsonObject reply = result("1", "");
-        reply.add("data", commentsJobPage(matching, index));
+        reply.add("data", pageOf(matching, index));
         return reply;
     }
 
@@ -1214,7 +1205,7 @@ public final class LocalServer {
         }
         JsonObject reply = result("1", "");
         reply.addProperty("code", 200);
-        reply.add("data", commentsJobPage(matching, index));
+        reply.add("data", pageOf(matching, index));
         return reply;
     }
 
@@ -1223,11 +1214,6 @@ public final class LocalServer {
     /** The people job's data: other users ("users"), who follows whom, blocks, saved items and their sections. */
     public JsonObject people() {
         return data.getAsJsonObject("people");
-    }
-
-    private String sessionUser(HttpExchange exchange) {
-        String auth = exchange.getRequestHeaders().getFirst("Authorization");
-        return auth == null ? "" : sessions.getOrDefault(auth.replaceFirst("^Bearer ", ""), "");
     }
 
     /** content/staticdata: the sections of "my activity" (here the saved items' tabs). */
@@ -1251,7 +1237,7 @@ public final class LocalServer {
         }
         JsonObject reply = result("1", "");
         reply.addProperty("status", 200);
-        reply.add("data", commentsJobPage(all, query.getOrDefault("index", "1")));
+        reply.add("data", pageOf(all, query.getOrDefault("index", "1")));
         return reply;
     }
 
@@ -1320,7 +1306,7 @@ public final class LocalServer {
         JsonArray all = people().getAsJsonArray("messages");
         JsonObject reply = result("1", "");
         reply.addProperty("_totalcount", String.valueOf(all.size()));
-        reply.add("messagelist", commentsJobPage(all, index));
+        reply.add("messagelist", pageOf(all, index));
         return reply;
     }
 
@@ -1560,7 +1546,7 @@ public final class LocalServer {
         }
         JsonObject list = new JsonObject();
         list.addProperty("_totalcount", members.size());
-        list.add("userslist", commentsJobPage(members, query.getOrDefault("index", "1")));
+        list.add("userslist", pageOf(members, query.getOrDefault("index", "1")));
         JsonObject reply = result("1", "");
         reply.add("data", list);
         return reply;
@@ -1625,7 +1611,7 @@ public final class LocalServer {
         }
         JsonObject reply = result("1", "");
         reply.addProperty("_totalcount", String.valueOf(matching.size()));
-        reply.add("data", commentsJobPage(matching, index));
+        reply.add("data", pageOf(matching, index));
         return reply;
     }
 
@@ -1651,13 +1637,6 @@ public final class LocalServer {
     /** The reels job's data: trending items, who joined which discussion, the news and speech libraries. */
     public JsonObject reels() {
         return data.getAsJsonObject("reels");
-    }
-
-    private static JsonArray reelsPage(JsonArray all, String index) {
-        int page = Math.max(1, Integer.parseInt(index));
-        JsonArray items = new JsonArray();
-        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(all.size(), page * PAGE_SIZE); i++) items.add(all.get(i));
-        return items;
     }
 
     /** Joins the discussion "taskid" (a trending item's network_data): kept in reels.joined with the user. */
@@ -1696,7 +1675,7 @@ public final class LocalServer {
         JsonArray all = new JsonArray();
         items.forEach(all::add);
         JsonObject reply = result("1", "");
-        reply.add("data", reelsPage(all, query.getOrDefault("index", "1")));
+        reply.add("data", pageOf(all, query.getOrDefault("index", "1")));
         return reply;
     }
 
@@ -1768,7 +1747,7 @@ public final class LocalServer {
             if (!userid.isEmpty() && each.getAsJsonObject().get("userid").getAsString().equals(userid)) mine.add(each);
         }
         JsonObject reply = result("1", "");
-        reply.add("donationlist", commentsJobPage(mine, index));
+        reply.add("donationlist", pageOf(mine, index));
         reply.addProperty("last_page", Integer.parseInt(index) * PAGE_SIZE >= mine.size());
         return reply;
     }
@@ -1802,7 +1781,7 @@ public final class LocalServer {
             if (event.get("title").getAsString().toLowerCase().contains(filterby.toLowerCase())) matching.add(event);
         }
         JsonObject list = new JsonObject();
-        list.add("userpostlist", commentsJobPage(matching, index));
+        list.add("userpostlist", pageOf(matching, index));
         JsonObject reply = result("1", "");
         reply.add("data", list);
         return reply;
@@ -1881,7 +1860,7 @@ public final class LocalServer {
         JsonArray all = new JsonArray();
         reels.forEach(all::add);
         JsonObject reply = result("1", "");
-        reply.add("data", commentsJobPage(all, query.getOrDefault("index", "1")));
+        reply.add("data", pageOf(all, query.getOrDefault("index", "1")));
         return reply;
     }
 

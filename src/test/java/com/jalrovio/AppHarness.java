@@ -3,12 +3,16 @@ package com.jalrovio;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData;
 import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.jalrovio.ui.activity.ActivityHome;
 import com.jalrovio.ui.activity.ActivitySplash;
@@ -17,6 +21,7 @@ import androidx.media3.session.MediaBrowser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.nio.file.Paths;
 import java.security.MessageDigest;
@@ -90,6 +95,23 @@ public final class AppHarness {
         UtilsSharedPreferences prefs = new UtilsSharedPreferences(home);
         idleUntil(() -> !prefs.getStringDefault("accesstoken", "").isEmpty());
         return home;
+    }
+
+    /** Signed in as userid: the login state the app's sign-in stores, and the server's session for the app's token. */
+    public static void signIn(Context context, String userid) {
+        UtilsSharedPreferences prefs = new UtilsSharedPreferences(context);
+        GetLoginDetailParserUSerData user = new GetLoginDetailParserUSerData();
+        user.setUserid(userid);
+        prefs.addDatatoPreferances(user, false);
+        server.signIn(prefs.getStringDefault("accesstoken", ""), userid);
+    }
+
+    /** The device online: Utility.checkConnectivity reads Robolectric's network capabilities, none by default. */
+    public static void goOnline() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
     }
 
     /** Lets the main looper and the network run until done holds, for up to 15 s; returns done's last answer. */

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.widget.ExpandableListView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -30,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Job 57, logout: a signed-in user taps the drawer's logout entry and confirms -> ViewmodelHome.callLogoutFunction
@@ -69,10 +66,7 @@ public class LogoutJobTest {
         assertNull(shadowOf(home).getNextStartedActivity());
 
         // Online: the stored user is cleared and the sign-in screen starts in a new task.
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        AppHarness.goOnline();
         logOutFromDrawer(home);
         assertFalse(prefs.checkUserLogin());
         assertEquals("", prefs.getStringDefault("userid", ""));

@@ -10,7 +10,6 @@ import android.content.Intent;
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.ShadowStaticData;
-import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData;
 import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 
 import org.junit.After;
@@ -44,11 +43,7 @@ public class ScreennameJobTest {
     public void freeNameIsCheckedThenKeptByServerAndApp() throws Exception {
         ActivityHome home = AppHarness.openHome();
         // Signed in as user u1: the login state the app's sign-in stores, and the server's session for its token.
-        UtilsSharedPreferences prefs = new UtilsSharedPreferences(home);
-        GetLoginDetailParserUSerData user = new GetLoginDetailParserUSerData();
-        user.setUserid("u1");
-        prefs.addDatatoPreferances(user, false);
-        AppHarness.server.signIn(prefs.getStringDefault("accesstoken", ""), "u1");
+        AppHarness.signIn(home, "u1");
 
         Intent open = new Intent(home, ActivityProfileScreenname.class); // as the profile edit form builds it
         open.putExtra("screenname", "");
@@ -62,7 +57,7 @@ public class ScreennameJobTest {
         screen.binding.btnSubmit.performClick();
         assertTrue(AppHarness.idleUntil(screen::isFinishing));
         assertEquals("asha_rivers", AppHarness.server.profile("u1").get("screen_name").getAsString());
-        assertEquals("asha_rivers", prefs.getStringDefault("USER_SCREEN_NAME", ""));
+        assertEquals("asha_rivers", new UtilsSharedPreferences(home).getStringDefault("USER_SCREEN_NAME", ""));
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals("asha_rivers", shadowOf(screen).getResultIntent().getStringExtra("screenname_verify"));
     }

@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,8 +13,6 @@ import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
-import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData;
-import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.jalrovio.ui.activity.ActivityHome;
 import com.jalrovio.ui.fragment.infographic_quotes.InfoGraphicFragment;
 import com.jalrovio.ui.fragment.infographic_quotes.NamoInfoGraphicDetailsFragment;
@@ -27,10 +22,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Job 61, image preview: a tapped infographic (the infographics screen's "All" page) opens
@@ -55,11 +48,7 @@ public class ImagePreviewJobTest {
     @Test
     public void tappedInfographicOpensInThePreviewAndItsBookmarkIsStored() throws Exception {
         ActivityHome home = AppHarness.openHome();
-        UtilsSharedPreferences prefs = new UtilsSharedPreferences(home);
-        GetLoginDetailParserUSerData user = new GetLoginDetailParserUSerData();
-        user.setUserid("p1");
-        prefs.addDatatoPreferances(user, false);
-        AppHarness.server.signIn(prefs.getStringDefault("accesstoken", ""), "p1");
+        AppHarness.signIn(home, "p1");
         ImagePreviewDialogFragment preview = openPreviewOfSecondInfographic(home);
         assertEquals(3, preview.getViewpagerAdapter().getItemCount());
         assertEquals(1, preview.mBinding.viewpager.getCurrentItem());
@@ -91,10 +80,7 @@ public class ImagePreviewJobTest {
     /** Online, the infographics screen ("All" page), a tap on its second infographic: the preview it opens. */
     private static ImagePreviewDialogFragment openPreviewOfSecondInfographic(ActivityHome home) throws Exception {
         // The bookmark checks the device's connectivity (Utility.checkConnectivity).
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        AppHarness.goOnline();
 
         home.naviGateToInfoGraphicTrendingFragment("infographics", home.getString(R.string.infographics), "");
         assertTrue(AppHarness.idleUntil(() -> allPage(home) != null && allPage(home).getAdapter() != null

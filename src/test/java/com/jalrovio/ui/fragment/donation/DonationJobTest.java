@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 
 import androidx.fragment.app.Fragment;
 
@@ -23,10 +21,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Job 34, donation checkout: navigateToModuleDonation -> FragmentDonation shows the server's amounts and texts
@@ -52,10 +48,7 @@ public class DonationJobTest {
     @Test
     public void aFilledDonationIsCreatedOnTheServerAndAnUnpaidCheckoutShowsItFailed() throws Exception {
         ActivityHome home = AppHarness.openHome();
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        AppHarness.goOnline();
 
         home.navigateToModuleDonation();
         assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).containsAll(java.util.List.of(

@@ -16,9 +16,7 @@ import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
-import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData;
 import com.jalrovio.businesslogic.model.Namo_tv_Type_Pojo;
-import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.jalrovio.ui.activity.ActivityHome;
 import com.jalrovio.ui.fragment.volunteer.DigitalVolunteerTasksFragment;
 
@@ -56,11 +54,7 @@ public class VolunteerHomeJobTest {
     @Test
     public void volunteerTabShowsCardsAndStreakAndRedeemsIt() throws Exception {
         ActivityHome home = AppHarness.openHome();
-        UtilsSharedPreferences prefs = new UtilsSharedPreferences(home);
-        GetLoginDetailParserUSerData user = new GetLoginDetailParserUSerData();
-        user.setUserid("vol1");
-        prefs.addDatatoPreferances(user, false);
-        AppHarness.server.signIn(prefs.getStringDefault("accesstoken", ""), "vol1");
+        AppHarness.signIn(home, "vol1");
 
         TabLayout tabs = home.findViewById(R.id.tabs);
         AppHarness.idleUntil(() -> tabs.getTabCount() > 1);

@@ -11,9 +11,7 @@ import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
-import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData;
 import com.jalrovio.businesslogic.model.Volunteer;
-import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.jalrovio.ui.activity.ActivityHome;
 
 import org.junit.After;
@@ -49,11 +47,7 @@ public class LeaderBoardJobTest {
     @Test
     public void leaderboardShowsOwnCardAndServerRanking() throws Exception {
         ActivityHome home = AppHarness.openHome();
-        UtilsSharedPreferences prefs = new UtilsSharedPreferences(home);
-        GetLoginDetailParserUSerData user = new GetLoginDetailParserUSerData();
-        user.setUserid("vol3");
-        prefs.addDatatoPreferances(user, false);
-        AppHarness.server.signIn(prefs.getStringDefault("accesstoken", ""), "vol3");
+        AppHarness.signIn(home, "vol3");
 
         home.navigateToLeaderBoard(false);
         assertTrue(AppHarness.idleUntil(() -> find(home, LeaderBaordTab1Fragment.class) != null

@@ -18,8 +18,6 @@ import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
-import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData;
-import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.jalrovio.ui.activity.ActivityHome;
 import com.jalrovio.ui.fragment.bottomsheet.FragmentBottomSheetShareDialog;
 
@@ -55,11 +53,7 @@ public class NewsShareJobTest {
     @Test
     public void newsSharedThroughTheChooserIsKeptByTheServer() throws Exception {
         ActivityHome home = AppHarness.openHome();
-        UtilsSharedPreferences prefs = new UtilsSharedPreferences(home);
-        GetLoginDetailParserUSerData user = new GetLoginDetailParserUSerData();
-        user.setUserid("p1");
-        prefs.addDatatoPreferances(user, false);
-        AppHarness.server.signIn(prefs.getStringDefault("accesstoken", ""), "p1");
+        AppHarness.signIn(home, "p1");
         JsonObject item = AppHarness.server.feed().get(0).getAsJsonObject();
         String id = item.get("id").getAsString();
         String title = item.get("title").getAsString();

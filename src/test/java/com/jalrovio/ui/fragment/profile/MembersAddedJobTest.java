@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.ShadowStaticData;
-import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData;
-import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.jalrovio.ui.activity.ActivityHome;
 
 import org.junit.After;
@@ -45,11 +43,7 @@ public class MembersAddedJobTest {
     @Test
     public void theMembersTheUserReferredAreShown() throws Exception {
         ActivityHome home = AppHarness.openHome();
-        UtilsSharedPreferences prefs = new UtilsSharedPreferences(home);
-        GetLoginDetailParserUSerData user = new GetLoginDetailParserUSerData();
-        user.setUserid("m1");
-        prefs.addDatatoPreferances(user, false);
-        AppHarness.server.signIn(prefs.getStringDefault("accesstoken", ""), "m1");
+        AppHarness.signIn(home, "m1");
 
         // The profile's option menu opens it so (ExpandableGroupClickListener, group 2).
         home.navigateToUserProfileMembersAddedFragment(null);

@@ -15,8 +15,6 @@ import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
-import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData;
-import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.jalrovio.ui.activity.ActivityHome;
 import com.jalrovio.ui.fragment.profile.common.UserProfileCommonPostFragment;
 
@@ -51,11 +49,7 @@ public class SavedItemsJobTest {
     public void savedItemsAreListedAndARemovedOneLeaves() throws Exception {
         ActivityHome home = AppHarness.openHome();
         // Signed in as user p1: the login state the app's sign-in stores, and the server's session for its token.
-        UtilsSharedPreferences prefs = new UtilsSharedPreferences(home);
-        GetLoginDetailParserUSerData user = new GetLoginDetailParserUSerData();
-        user.setUserid("p1");
-        prefs.addDatatoPreferances(user, false);
-        AppHarness.server.signIn(prefs.getStringDefault("accesstoken", ""), "p1");
+        AppHarness.signIn(home, "p1");
 
         // The profile menu's "Saved" entry (ExpandableGroupClickListener) opens the saved screen this way.
         home.navigateToUserProfileSavedFragment();

@@ -9,8 +9,6 @@ import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
-import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData;
-import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.jalrovio.ui.activity.ActivityHome;
 
 import org.junit.After;
@@ -42,7 +40,7 @@ public class UserInfoJobTest {
     @Test
     public void otherUsersProfileIsShownAndFollowingIsStored() throws Exception {
         ActivityHome home = AppHarness.openHome();
-        signIn(home);
+        AppHarness.signIn(home, "p1");
 
         // A user's name or avatar in a list opens their profile this way (GeneralItemClickRouter and others).
         home.navigateToUserInfoFragment("p7");
@@ -59,7 +57,7 @@ public class UserInfoJobTest {
     @Test
     public void aProfileTheServerLacksShowsItsMessageAndCannotBeFollowed() throws Exception {
         ActivityHome home = AppHarness.openHome();
-        signIn(home);
+        AppHarness.signIn(home, "p1");
         int follows = AppHarness.server.people().getAsJsonArray("follows").size();
 
         home.navigateToUserInfoFragment("p404");
@@ -70,15 +68,6 @@ public class UserInfoJobTest {
         AppHarness.idle();
         assertTrue(find(home).mViewModel.getMObserveIsClicksDisable().get());
         assertEquals(follows, AppHarness.server.people().getAsJsonArray("follows").size());
-    }
-
-    /** Signed in as user p1: the login state the app's sign-in stores, and the server's session for its token. */
-    private static void signIn(ActivityHome home) {
-        UtilsSharedPreferences prefs = new UtilsSharedPreferences(home);
-        GetLoginDetailParserUSerData user = new GetLoginDetailParserUSerData();
-        user.setUserid("p1");
-        prefs.addDatatoPreferances(user, false);
-        AppHarness.server.signIn(prefs.getStringDefault("accesstoken", ""), "p1");
     }
 
     private static UserInfoFragment find(ActivityHome home) {

@@ -15,8 +15,6 @@ import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
-import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData;
-import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.jalrovio.ui.activity.ActivityHome;
 
 import org.junit.After;
@@ -51,11 +49,7 @@ public class UserProfileJobTest {
     public void profileShowsServerDetailsAndSavesAnEdit() throws Exception {
         ActivityHome home = AppHarness.openHome();
         // Signed in as user u1: the login state the app's sign-in stores, and the server's session for its token.
-        UtilsSharedPreferences prefs = new UtilsSharedPreferences(home);
-        GetLoginDetailParserUSerData user = new GetLoginDetailParserUSerData();
-        user.setUserid("u1");
-        prefs.addDatatoPreferances(user, false);
-        AppHarness.server.signIn(prefs.getStringDefault("accesstoken", ""), "u1");
+        AppHarness.signIn(home, "u1");
 
         // The header's avatar (the action view of the home menu's profile item).
         AppHarness.idleUntil(() -> menuAction(home, R.id.action_profile) != null);

@@ -9,8 +9,6 @@ import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
-import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData;
-import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.jalrovio.ui.activity.ActivityHome;
 import com.jalrovio.ui.fragment.quicktv.FragmentReels;
 import com.jalrovio.ui.fragment.quicktv.ReelsAdapter;
@@ -46,11 +44,7 @@ public class QuickTvJobTest {
     @Test
     public void shortVideosOfACategoryOpenInTheReelsAndAreBookmarked() throws Exception {
         ActivityHome home = AppHarness.openHome();
-        UtilsSharedPreferences prefs = new UtilsSharedPreferences(home);
-        GetLoginDetailParserUSerData user = new GetLoginDetailParserUSerData();
-        user.setUserid("p1");
-        prefs.addDatatoPreferances(user, false);
-        AppHarness.server.signIn(prefs.getStringDefault("accesstoken", ""), "p1");
+        AppHarness.signIn(home, "p1");
 
         String title = home.getString(R.string.txt_quick_tv);
         home.navigateToQuickTV("quickTv", title);

@@ -12,8 +12,6 @@ import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
-import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData;
-import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.jalrovio.ui.activity.ActivityHome;
 
 import org.junit.After;
@@ -47,11 +45,7 @@ public class VideoPlayerJobTest {
     @Test
     public void detailsFromTheServerAndAPostedCommentStoredAndListed() throws Exception {
         ActivityHome home = AppHarness.openHome();
-        UtilsSharedPreferences prefs = new UtilsSharedPreferences(home);
-        GetLoginDetailParserUSerData user = new GetLoginDetailParserUSerData();
-        user.setUserid("p1");
-        prefs.addDatatoPreferances(user, false);
-        AppHarness.server.signIn(prefs.getStringDefault("accesstoken", ""), "p1");
+        AppHarness.signIn(home, "p1");
         YoutubeViewPagerCommentFragment comments = openComments(home);
 
         ((EditText) comments.requireView().findViewById(R.id.appCompatEditText)).setText("Clean water for every school");
