@@ -808,7 +808,8 @@ object CustomBindingAdapter {
     fun bindModuleHomeInterviewByets(recyclerView: RecyclerView, list: ArrayList<com.jalrovio.businesslogic.model.Data_pojo>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?, viewWidth: Int) = bindModuleRows(recyclerView, list, listener, false, "interview_bytes")
 
     @JvmStatic @BindingAdapter(value = ["moduleHomeLatestVisitInternationalVertical", "generalItemListener", "viewWidth"], requireAll = false)
-    fun bindModuleHomeLatestVisitInternationalVertical(recyclerView: RecyclerView, list: ArrayList<com.jalrovio.businesslogic.model.Data_pojo>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?, viewWidth: Int) = bindModuleRows(recyclerView, list, listener, false, "latest_visit_international")
+    fun bindModuleHomeLatestVisitInternationalVertical(recyclerView: RecyclerView, list: ArrayList<com.jalrovio.businesslogic.model.Data_pojo>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?, viewWidth: Int) =
+        bindList(recyclerView, list) { unnamed.LatestVisitInternationalVerticalAdapter(list!!, listener ?: return@bindList null, viewWidth) }
 
     @JvmStatic @BindingAdapter(value = ["moduleHomeMustRead", "generalItemListener", "viewWidth"], requireAll = false)
     fun bindModuleHomeMustReadAdapter(recyclerView: RecyclerView, list: ArrayList<com.jalrovio.businesslogic.model.Data_pojo>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?, viewWidth: Int) = bindModuleRows(recyclerView, list, listener, false, "must_read")
