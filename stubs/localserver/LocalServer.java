@@ -17,6 +17,11 @@
  * Trending items and joined discussions; the news and speech libraries by category and sort order.
  * Short videos (the one asked for first).
  * Bookmarks of signed-in users.
+ * My activity (likes, shares, comments, posts and reposts), followers lists, the inbox of mails from the leader.
+ * People's corner (fan creations and their likes), global recognition, quotes by category.
+ * News and discussions created on the network forms, the explore wall, joining a network discussion.
+ * Shared positive stories and their detail; the photo booth's photos matched to a face.
+ * Must-read items, downloads and their detail, messages to share by chat.
  * The app reaches it through the setting ConstantCodes reads (system property jalrovio.base.url).
  */
 package localserver;
@@ -209,7 +214,7 @@ public final class LocalServer {
                 reply = networkPostDetail(query.getOrDefault("taskid", ""));
                 break;
             case "/content/likeunlike":
-                reply = likeNetworkPost(readBody(exchange));
+                reply = cornerLike(exchange, readBody(exchange)); // a fan creation's like, else likeNetworkPost
                 break;
             case "/network/createUserPost":
                 reply = createNetworkPost(readBody(exchange));
@@ -425,6 +430,85 @@ public final class LocalServer {
             // bookmarks of a signed-in user (the image preview's bookmark button)
             case "/user/bookmark":
                 reply = previewBookmark(exchange, readBody(exchange));
+                break;
+            // ---- corner job: routes
+            // people's corner (fan creations of one kind, their likes), global recognition, quotes
+            case "/content/peoplescorner/fancreationpainting":
+            case "/content/peoplescorner/fancreationpoetry":
+            case "/content/peoplescorner/fancreationvideo":
+                reply = cornerCreations(exchange, path.substring(path.lastIndexOf("fancreation") + 11), query.getOrDefault("index", "1"));
+                break;
+            case "/content/globalrecognition":
+                reply = result("1", "");
+                reply.add("data", pageOf(corner().getAsJsonArray("recognitions"), query.getOrDefault("index", "1")));
+                break;
+            case "/content/quotescategorynew":
+                reply = result("1", "");
+                reply.add("quotescategory", corner().getAsJsonArray("quoteCategories"));
+                break;
+            case "/content/quotes":
+                reply = cornerQuotes(query.getOrDefault("category", ""), query.getOrDefault("index", "1"));
+                break;
+            // ---- volunteer2 job: routes
+            case "/content/volunteer/mustread":
+                reply = result("1", "");
+                reply.add("bannerData", new JsonArray());
+                reply.add("missionlist", pageOf(volunteer2().getAsJsonArray("mustread"), query.getOrDefault("index", "1")));
+                break;
+            case "/content/volunteer/downloads":
+                reply = result("1", "");
+                reply.add("banner_data", new JsonArray());
+                reply.add("data", pageOf(volunteer2().getAsJsonArray("downloads"), query.getOrDefault("index", "1")));
+                break;
+            case "/content/volunteer/downloaddetail":
+                reply = volunteer2Download(query.getOrDefault("postid", ""));
+                break;
+            case "/content/volunteer/sharewhatsapp":
+                reply = result("1", "");
+                reply.add("banner_data", new JsonArray());
+                reply.add("buzz", volunteer2().getAsJsonArray("whatsapp"));
+                break;
+            // ---- netforms job: routes
+            case "/network/createNewsTask":
+            case "/network/createDiscussionTask":
+                reply = netformsCreate(path.endsWith("NewsTask") ? "news" : "discussion", readBody(exchange));
+                break;
+            case "/network/explore":
+                reply = result("1", "");
+                reply.add("suggestedPosts", pageOf(netformsAll(), query.getOrDefault("index", "1")));
+                break;
+            // ---- profile2 job: routes
+            case "/user/mylikes":
+            case "/user/myshares":
+            case "/user/mycomments":
+                reply = profileActivity(exchange, path.substring("/user/my".length()), query);
+                break;
+            case "/network/getUserPostTaskList":
+            case "/network/getUserRepostList":
+                reply = profilePosts(query, path.endsWith("RepostList"));
+                break;
+            case "/user/getUsersList":
+                reply = profileFollowers(parseQuery(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+                break;
+            case "/user/getmessagelist":
+                reply = profileMails(exchange, query.getOrDefault("index", "1"));
+                break;
+            case "/user/getUserReactionStatus":
+                reply = profileMailRead(exchange, query);
+                break;
+            case "/user/useremailaction":
+                reply = profileMailAction(exchange, parseQuery(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+                break;
+            // ---- positive2 job: routes
+            // a shared positive story, a story's detail, the photo booth's matched photos
+            case "/content/volunteer/createippost":
+                reply = positiveCreateStory(exchange, readBody(exchange));
+                break;
+            case "/content/volunteer/transformingindiadetail":
+                reply = positiveStoryDetail(query.getOrDefault("postid", ""));
+                break;
+            case "/photobooth/getfacelist":
+                reply = positiveFaceList(readBody(exchange));
                 break;
             default:
                 send(exchange, 404, result("0", "not found: " + path));
@@ -941,6 +1025,12 @@ public final class LocalServer {
                 return reply;
             }
         }
+        JsonObject discussion = netformsFind(id);
+        if (discussion != null) {
+            JsonObject reply = result("1", "");
+            reply.add("data", discussion);
+            return reply;
+        }
         return result("0", "Post not found");
     }
 
@@ -1220,6 +1310,9 @@ public final class LocalServer {
     private JsonObject peopleStaticData() {
         JsonObject registration = new JsonObject();
         registration.add("myactivitysection_saved", people().getAsJsonArray("savedSections"));
+        for (String kind : new String[] {"likes", "shares", "comments"}) {
+            registration.add("myactivitysection_" + kind, profile2().getAsJsonArray("sections"));
+        }
         JsonObject reply = result("1", "");
         reply.add("registrationdata", registration);
         return reply;
@@ -1642,6 +1735,7 @@ public final class LocalServer {
     /** Joins the discussion "taskid" (a trending item's network_data): kept in reels.joined with the user. */
     private JsonObject reelsJoin(HttpExchange exchange, JsonObject body) {
         String taskid = body.has("taskid") ? body.get("taskid").getAsString() : "";
+        if (netformsFind(taskid) != null && netformsFind(taskid).has("isjoined")) return netformsJoin(netformsFind(taskid));
         boolean known = false;
         for (com.google.gson.JsonElement e : reels().getAsJsonArray("trending")) {
             JsonObject network = e.getAsJsonObject().getAsJsonObject("network_data");
@@ -1892,6 +1986,298 @@ public final class LocalServer {
             bookmarks.add(kept);
         }
         return result("1", keep ? "Bookmarked" : "Bookmark removed");
+    }
+
+    // ---- corner job: handlers
+
+    /** People's corner (fan creations by kind, who liked them), global recognition items, quotes and their categories. */
+    public JsonObject corner() {
+        return data.getAsJsonObject("corner");
+    }
+
+    /** Page "index" of the fan creations of one kind (painting, poetry, video), each with its likes as this user sees them. */
+    private JsonObject cornerCreations(HttpExchange exchange, String kind, String index) {
+        String user = sessionUser(exchange);
+        JsonArray items = new JsonArray();
+        for (com.google.gson.JsonElement each : corner().getAsJsonObject("creations").getAsJsonArray(kind)) {
+            JsonObject item = each.getAsJsonObject().deepCopy();
+            JsonArray likedBy = item.has("likedBy") ? item.getAsJsonArray("likedBy") : new JsonArray();
+            item.remove("likedBy");
+            item.addProperty("likecount", String.valueOf(likedBy.size()));
+            item.addProperty("isliked", !user.isEmpty() && likedBy.contains(new com.google.gson.JsonPrimitive(user)) ? "Yes" : "No");
+            items.add(item);
+        }
+        JsonObject reply = result("1", "");
+        reply.add("data", pageOf(items, index));
+        return reply;
+    }
+
+    /** A signed-in user's like (action 1) or unlike (2) of a fan creation ("postid"), kept by the server; other ids: a wall post's like. */
+    private JsonObject cornerLike(HttpExchange exchange, JsonObject body) {
+        String id = body.has("postid") ? body.get("postid").getAsString() : "";
+        String user = sessionUser(exchange);
+        for (String kind : corner().getAsJsonObject("creations").keySet()) {
+            for (com.google.gson.JsonElement each : corner().getAsJsonObject("creations").getAsJsonArray(kind)) {
+                JsonObject item = each.getAsJsonObject();
+                if (!id.equals(item.get("fan_id").getAsString())) continue;
+                if (user.isEmpty()) return result("0", "Please sign in");
+                if (!item.has("likedBy")) item.add("likedBy", new JsonArray());
+                com.google.gson.JsonPrimitive who = new com.google.gson.JsonPrimitive(user);
+                boolean like = "1".equals(body.has("action") ? body.get("action").getAsString() : "");
+                item.getAsJsonArray("likedBy").remove(who);
+                if (like) item.getAsJsonArray("likedBy").add(who);
+                return result("1", like ? "Liked" : "Unliked");
+            }
+        }
+        return likeNetworkPost(body);
+    }
+
+    /** Page "index" of the quotes of category "category" (empty: all). */
+    private JsonObject cornerQuotes(String category, String index) {
+        JsonArray matching = new JsonArray();
+        for (com.google.gson.JsonElement each : corner().getAsJsonArray("quotes")) {
+            if (category.isEmpty() || category.equals(each.getAsJsonObject().get("category").getAsString())) matching.add(each);
+        }
+        JsonObject reply = result("1", "");
+        reply.add("data", pageOf(matching, index));
+        return reply;
+    }
+
+    // ---- volunteer2 job: handlers
+
+    /** Must-read items, downloads and the messages to share by chat, as the server keeps them. */
+    private JsonObject volunteer2() {
+        return data.getAsJsonObject("volunteer2");
+    }
+
+    /** content/volunteer/downloaddetail: the kept download postid with its files. */
+    private JsonObject volunteer2Download(String postid) {
+        for (com.google.gson.JsonElement each : volunteer2().getAsJsonArray("downloads")) {
+            if (!each.getAsJsonObject().get("id").getAsString().equals(postid)) continue;
+            JsonObject reply = result("1", "");
+            reply.add("downloaddata", each);
+            return reply;
+        }
+        return result("0", "Download not found");
+    }
+
+    // ---- netforms job: handlers
+
+    /** The netforms job's data: the discussions it seeds (new posts go to the wall's posts). */
+    public JsonObject netforms() {
+        return data.getAsJsonObject("netforms");
+    }
+
+    /** The seeded discussions, then the wall's posts. */
+    private JsonArray netformsAll() {
+        JsonArray all = new JsonArray();
+        all.addAll(netforms().getAsJsonArray("discussions"));
+        all.addAll(networkPosts());
+        return all;
+    }
+
+    /** A kept network post or discussion by id, or null. */
+    private JsonObject netformsFind(String id) {
+        for (com.google.gson.JsonElement each : netformsAll()) {
+            if (id.equals(each.getAsJsonObject().get("id").getAsString())) return each.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** network/createNewsTask, createDiscussionTask: keeps the form's post as the newest on the wall. */
+    private JsonObject netformsCreate(String type, JsonObject body) {
+        if (!body.has("title") || body.get("title").getAsString().isEmpty()) return result("0", "Title required");
+        JsonObject post = new JsonObject();
+        post.addProperty("id", "np" + (networkPosts().size() + 1));
+        post.addProperty("type", type);
+        for (String field : new String[] {"subtype", "title", "description", "startdate", "enddate", "youtubelink"}) {
+            if (body.has(field)) post.add(field, body.get(field));
+        }
+        post.addProperty("likecount", "0");
+        post.addProperty("isliked", "No");
+        if ("discussion".equals(type)) {
+            post.addProperty("isjoined", "No");
+            post.addProperty("isExpired", "No");
+            post.addProperty("total_participants", "0");
+        }
+        JsonArray posts = new JsonArray();
+        posts.add(post);
+        posts.addAll(networkPosts());
+        data.getAsJsonObject("network").add("posts", posts);
+        return result("1", "news".equals(type) ? "Your news is published" : "Your discussion is published");
+    }
+
+    /** network/joindiscussion of a kept discussion: the user joins once; the count and state are stored. */
+    private JsonObject netformsJoin(JsonObject discussion) {
+        if (!"yes".equalsIgnoreCase(discussion.get("isjoined").getAsString())) {
+            discussion.addProperty("isjoined", "Yes");
+            discussion.addProperty("total_participants", String.valueOf(discussion.get("total_participants").getAsInt() + 1));
+        }
+        JsonObject joined = new JsonObject();
+        joined.add("joincount", discussion.get("total_participants"));
+        joined.add("isjoined", discussion.get("isjoined"));
+        JsonObject reply = result("1", "You have joined the discussion");
+        reply.add("data", new JsonArray());
+        reply.getAsJsonArray("data").add(joined);
+        return reply;
+    }
+
+    // ---- profile2 job: handlers
+
+    /** The profile2 job's data: my activity (likes, shares, comments and their sections), reposts, users, follows, mails. */
+    public JsonObject profile2() {
+        return data.getAsJsonObject("profile2");
+    }
+
+    /** user/mylikes, myshares, mycomments: the signed-in user's items of one section ("type"), page "index". */
+    private JsonObject profileActivity(HttpExchange exchange, String kind, Map<String, String> query) {
+        String user = sessionUser(exchange);
+        JsonArray mine = new JsonArray();
+        for (var each : profile2().getAsJsonArray(kind)) {
+            JsonObject item = each.getAsJsonObject();
+            if (item.get("owner").getAsString().equals(user) && item.get("type").getAsString().equals(query.getOrDefault("type", ""))) mine.add(item);
+        }
+        JsonObject reply = result("1", "");
+        reply.add("data", pageOf(mine, query.getOrDefault("index", "1")));
+        return reply;
+    }
+
+    /** network/getUserPostTaskList: the wall posts "userid" created; getUserRepostList: the wall posts they reposted. */
+    private JsonObject profilePosts(Map<String, String> query, boolean reposts) {
+        String userid = query.getOrDefault("userid", "");
+        JsonArray posts = new JsonArray();
+        for (var each : networkPosts()) {
+            JsonObject post = each.getAsJsonObject();
+            boolean reposted = false;
+            for (var repost : profile2().getAsJsonArray("reposts")) {
+                reposted |= repost.getAsJsonObject().get("by").getAsString().equals(userid) && repost.getAsJsonObject().get("id").equals(post.get("id"));
+            }
+            if (reposts ? reposted : post.has("taskcreateruserid") && post.get("taskcreateruserid").getAsString().equals(userid)) posts.add(post);
+        }
+        JsonObject reply = result("1", "");
+        reply.addProperty("_totalcount", posts.size());
+        reply.add("walllist", pageOf(posts, query.getOrDefault("index", "1")));
+        return reply;
+    }
+
+    /** user/getUsersList (form): "userid"'s followers (filterby 2) or the users they follow (3), from the kept follows. */
+    private JsonObject profileFollowers(Map<String, String> form) {
+        String userid = form.getOrDefault("userid", "");
+        boolean followers = "2".equals(form.get("filterby"));
+        JsonArray follows = people().getAsJsonArray("follows").deepCopy();
+        follows.addAll(profile2().getAsJsonArray("follows"));
+        JsonArray users = people().getAsJsonArray("users").deepCopy();
+        users.addAll(profile2().getAsJsonArray("users"));
+        JsonArray list = new JsonArray();
+        for (var each : follows) {
+            JsonObject follow = each.getAsJsonObject();
+            if (!follow.get(followers ? "userid" : "by").getAsString().equals(userid)) continue;
+            String other = follow.get(followers ? "by" : "userid").getAsString();
+            for (var user : users) {
+                JsonObject known = user.getAsJsonObject();
+                if (!known.get("userid").getAsString().equals(other)) continue;
+                JsonObject row = new JsonObject();
+                row.addProperty("id", other);
+                row.add("name", known.get("name_display"));
+                row.add("statename", known.get("state"));
+                list.add(row);
+            }
+        }
+        JsonObject reply = result("1", "");
+        reply.addProperty("_totalcount", list.size());
+        reply.add("userslist", pageOf(list, form.getOrDefault("index", "1")));
+        return reply;
+    }
+
+    /** user/getmessagelist: page "index" of the signed-in user's mails from the leader. */
+    private JsonObject profileMails(HttpExchange exchange, String index) {
+        String user = sessionUser(exchange);
+        JsonArray mine = new JsonArray();
+        for (var each : profile2().getAsJsonArray("mails")) {
+            if (each.getAsJsonObject().get("owner").getAsString().equals(user)) mine.add(each);
+        }
+        JsonObject reply = result("1", "");
+        reply.addProperty("_totalcount", String.valueOf(mine.size()));
+        reply.add("emaillist", pageOf(mine, index));
+        return reply;
+    }
+
+    /** The signed-in user's mail by id, or null. */
+    private JsonObject profileMail(HttpExchange exchange, String id) {
+        String user = sessionUser(exchange);
+        for (var each : profile2().getAsJsonArray("mails")) {
+            JsonObject mail = each.getAsJsonObject();
+            if (mail.get("owner").getAsString().equals(user) && mail.get("id").getAsString().equals(id)) return mail;
+        }
+        return null;
+    }
+
+    /** user/getUserReactionStatus (message_id, status): stores the reaction on the signed-in user's mail ("read" marks it read). */
+    private JsonObject profileMailRead(HttpExchange exchange, Map<String, String> query) {
+        JsonObject mail = profileMail(exchange, query.getOrDefault("message_id", ""));
+        if (mail == null) return result("0", "No such mail");
+        String status = query.getOrDefault("status", "");
+        mail.addProperty("reaction_status", status);
+        if (status.equals("read")) mail.addProperty("is_read", true);
+        return result("1", "");
+    }
+
+    /** user/useremailaction (form): "user-email-deleted" drops the signed-in user's mails "emailids"; another method is refused. */
+    private JsonObject profileMailAction(HttpExchange exchange, Map<String, String> form) {
+        if (!"user-email-deleted".equals(form.get("method"))) return result("0", "Unknown action");
+        JsonObject mail = profileMail(exchange, form.getOrDefault("emailids", ""));
+        if (mail == null) return result("0", "No such mail");
+        profile2().getAsJsonArray("mails").remove(mail);
+        return result("1", "Deleted");
+    }
+
+    // ---- positive2 job: handlers
+
+    /** A shared positive story (createippost): kept first among the stories, as the signed-in user's post. */
+    private JsonObject positiveCreateStory(HttpExchange exchange, JsonObject body) {
+        JsonObject story = new JsonObject();
+        story.addProperty("id", "ip" + UUID.randomUUID());
+        for (String field : new String[] {"title", "description", "storylink", "youtubelink"}) {
+            story.addProperty(field, body.has(field) ? body.get(field).getAsString() : "");
+        }
+        String user = sessionUser(exchange);
+        JsonObject profile = profile(user);
+        story.addProperty("created_by", user);
+        story.addProperty("username", profile == null ? "" : profile.get("name_display").getAsString());
+        for (String count : new String[] {"likecount", "sharecount", "commentcount"}) story.addProperty(count, "0");
+        story.addProperty("isliked", "No");
+        JsonArray posts = new JsonArray();
+        posts.add(story);
+        posts.addAll(stories());
+        data.getAsJsonObject("stories").add("posts", posts);
+        return result("1", "Your story has been shared");
+    }
+
+    /** A kept story by "postid" in the detail envelope (success, indiapositivedetails), or a refusal. */
+    private JsonObject positiveStoryDetail(String postid) {
+        for (com.google.gson.JsonElement each : stories()) {
+            JsonObject story = each.getAsJsonObject();
+            if (!postid.equals(story.get("id").getAsString())) continue;
+            JsonObject detail = story.deepCopy();
+            detail.add("userid", story.get("created_by"));
+            detail.add("isLiked", story.get("isliked"));
+            JsonObject reply = result("1", "");
+            reply.addProperty("success", 1);
+            reply.add("indiapositivedetails", detail);
+            return reply;
+        }
+        JsonObject reply = result("0", "Post not found");
+        reply.addProperty("success", 0);
+        return reply;
+    }
+
+    /** The photo booth's photos matched to an uploaded face ("filename"): data.positive2.faces.<filename>. */
+    private JsonObject positiveFaceList(JsonObject body) {
+        JsonObject faces = data.getAsJsonObject("positive2").getAsJsonObject("faces");
+        String file = body.has("filename") ? body.get("filename").getAsString() : "";
+        JsonObject reply = faces.has(file) ? result("1", "") : result("0", "No matching photos found");
+        reply.add("data", faces.has(file) ? faces.get(file) : new JsonArray());
+        return reply;
     }
 
     private static JsonObject result(String flag, String message) {

@@ -23,12 +23,11 @@ public class FragmentDownloadHomeBindingImpl extends FragmentDownloadHomeBinding
         sViewsWithIds.put(R.id.mainscrollView, 8);
         sViewsWithIds.put(R.id.progressbarCenter, 9);
         sViewsWithIds.put(R.id.rcycStories, 10);
-        sViewsWithIds.put(R.id.root, 11);
         sViewsWithIds.put(R.id.txtStoryLable, 12);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     // variables
     // values
@@ -39,7 +38,7 @@ public class FragmentDownloadHomeBindingImpl extends FragmentDownloadHomeBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentDownloadHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
@@ -50,10 +49,10 @@ public class FragmentDownloadHomeBindingImpl extends FragmentDownloadHomeBinding
             , (androidx.core.widget.NestedScrollView) bindings[8]
             , (android.widget.ProgressBar) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[12]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
@@ -126,6 +125,11 @@ public class FragmentDownloadHomeBindingImpl extends FragmentDownloadHomeBinding
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                synchronized(this) {
+                        mDirtyFlags |= 0x10L;
+                }
+                return true;
         }
         return false;
     }
@@ -137,6 +141,9 @@ public class FragmentDownloadHomeBindingImpl extends FragmentDownloadHomeBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableArrayList<com.jalrovio.businesslogic.model.DownloadsData> viewModelMArrVerticalList = mViewModel != null ? mViewModel.getMArrVerticalList() : null;
+        updateRegistration(0, viewModelMArrVerticalList);
+        com.jalrovio.utils.CustomBindingAdapter.bindDownloadHomeVerticalAdapter(this.mRecycleViewDynamic, viewModelMArrVerticalList, mGeneralItemListener);
     }
     // Listener Stub Implementations
     // callback impls
@@ -147,6 +154,7 @@ public class FragmentDownloadHomeBindingImpl extends FragmentDownloadHomeBinding
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): generalItemListener
         flag 3 (0x8L): null
+        flag 4 (0x10L): viewModel.mArrVerticalList
     flag mapping end*/
     //end
 }

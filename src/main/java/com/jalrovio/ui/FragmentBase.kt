@@ -800,12 +800,7 @@ open class FragmentBase : Fragment() {
             }
             val btn_positive = dialog.findViewById<TextView>(R.id.btn_positive)
             val btn_nagative = dialog.findViewById<TextView>(R.id.btn_nagative)
-            btn_positive.setOnClickListener {
-                // The flag is not written here; any change to the stored acceptance is left to the
-                // callback.
-                mViewTermsAgreeClick.onAgreeClick()
-                dialog.dismiss()
-            }
+            btn_positive.setOnClickListener(ActionClickListener(this, dialog, 0, mViewTermsAgreeClick))
             btn_nagative.setOnClickListener { dialog.dismiss() }
             dialog.show()
         }

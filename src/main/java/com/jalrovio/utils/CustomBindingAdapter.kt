@@ -288,6 +288,12 @@ object CustomBindingAdapter {
     }
 
     @JvmStatic
+    @BindingAdapter(value = ["downloadHomeVerticalAdapter", "generalItemListener"], requireAll = false)
+    fun bindDownloadHomeVerticalAdapter(recyclerView: RecyclerView, list: MutableList<com.jalrovio.businesslogic.model.DownloadsData?>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?) {
+        bindList(recyclerView, list) { com.jalrovio.ui.adapter.home.AdapterDownloadHomeSubData(homeOf(recyclerView) ?: return@bindList null, list!!, listener ?: return@bindList null) }
+    }
+
+    @JvmStatic
     @BindingAdapter(value = ["adapterDownloadDetails", "generalItemListener"], requireAll = false)
     fun bindAdapterDownloadDetails(recyclerView: RecyclerView, list: List<com.jalrovio.businesslogic.model.PojoDownloadDetailsDownloadFile>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?) {
         bindList(recyclerView, list) { com.jalrovio.ui.adapter.AdapterDownloadDetails(homeOf(recyclerView) ?: return@bindList null, list, listener) }

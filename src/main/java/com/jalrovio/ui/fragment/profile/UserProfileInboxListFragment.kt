@@ -71,7 +71,7 @@ class UserProfileInboxListFragment(
         builder.setMessage(getString(R.string.message_delete_data))
         builder.setIcon(R.drawable.ic_launcher)
         // Yes removes the message through the view model, as the other inbox lists do.
-        builder.setPositiveButton(getString(R.string.msg_yes)) { _, _ -> mViewModel.deleteItem(item) }
+        builder.setPositiveButton(getString(R.string.msg_yes)) { _, _ -> mViewModel.getRemoveEmail(item.id.toString()); mViewModel.deleteItem(item) }
         builder.setNegativeButton(getString(R.string.msg_no), DismissDialogListener(11))
         val alert: AlertDialog = builder.create()
         alert.show()

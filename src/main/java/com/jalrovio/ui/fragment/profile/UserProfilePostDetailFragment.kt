@@ -94,10 +94,7 @@ class UserProfilePostDetailFragment : Hilt_UserProfilePostDetailFragment(), Bott
         // fragment instance is kept.
         if(!observerAttached) {
             observerAttached = true
-            viewModel.isSuucess.observe(viewLifecycleOwner,
-                Observer {
-
-                })
+            viewModel.isSuucess.observe(viewLifecycleOwner, EventNotifyObserver(this, 0))
         }
 
         // Tied to viewLifecycleOwner and RESUMED, so the provider is removed when the view is torn

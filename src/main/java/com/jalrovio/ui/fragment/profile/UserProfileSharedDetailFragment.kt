@@ -44,7 +44,7 @@ class UserProfileSharedDetailFragment : Hilt_UserProfileSharedDetailFragment(), 
     var pagerAdapter: AdapterViewpagerPager? = null
     private var observersAttached = false
     private val generalItemClickListener = GeneralItemClickRouter(this, 21)
-    lateinit var observableItems: ObservableArrayList<Any>
+    var observableItems: ObservableArrayList<Any>? = null
     /**
      * Per-tab selections keyed by pager position; a tab never touched reads back as R.id.rbList
      * through getValue, since withDefault only affects getValue and not get.

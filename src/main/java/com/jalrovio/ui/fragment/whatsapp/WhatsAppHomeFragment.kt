@@ -65,14 +65,13 @@ class WhatsAppHomeFragment(var positionSelectedString: String?) : Hilt_WhatsAppH
         mBinding.mRecycleViewTab.layoutManager =
             LinearLayoutManager(mActivityHome, LinearLayoutManager.HORIZONTAL, false)
         mBinding.mRecycleViewDynamic.layoutManager = LinearLayoutManager(mActivityHome)
-        mBinding.mRecycleViewDynamic.addOnScrollListener(mViewModel.mOnScrollListener)
         mBinding.llSwipeRefresh.setOnRefreshListener(mViewModel.onRefreshListener)
         mBinding.rcycStories.adapter = AdapterWhatsAppBanner(mViewModel.mArrBannerList, generalItemListener)
 
         mViewModel.isSuccessTab.observe(viewLifecycleOwner) {
             mBinding.rcycStories.adapter?.notifyDataSetChanged()
             mBinding.mRecycleViewTab.adapter = WhatsAppHomeTypeAdapter(
-                mViewModel.typeList, generalItemListener, mBinding.mRecycleViewTab
+                ArrayList(mViewModel.typeList), generalItemListener, mBinding.mRecycleViewTab
             )
             val index = mViewModel.typeList.indexOfFirst { it.type == mViewModel.sType }
             val position = if (index >= 0) index else 0

@@ -148,15 +148,14 @@ class ViewmodelCreateDevelopmentProject @Inject constructor(application: MyAppli
             Logger.d("development project json", "development project json" + buildJson())
 
             val requestBody = buildJson().toRequestBody("application/json;".toMediaType())
-            // Both the success and error callbacks only hide the progress bar, so the result of
-            // the post is not passed on to any observer.
+            // CreateDevelopmentProjectHandler receives 5 on success (callCreateDevelopmentTask) and 1 on error.
             compositeDisposable.add(mApplication.mRetrofitInterfaceNew
                 .createDevelopmentProjectPost(requestBody)!!
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
                 .subscribe(
-                    { observerProgressBar.set(false) },
-                    { observerProgressBar.set(false) })
+                    CreateDevelopmentProjectHandler(this, 5),
+                    CreateDevelopmentProjectHandler(this, 1))
             )
         }
     }

@@ -171,14 +171,7 @@ class ViewModelCommonProfilePost @Inject constructor(
                 mApplication.mRetrofitInterfaceNew.getUserLikes(body)!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
-                    .subscribe(
-                        {
-                            isLoading.set(false)
-                        },
-                        {
-                            isLoading.set(false)
-                        }
-                    )
+                    .subscribe(CommonProfilePostHandler(this, 3), CommonProfilePostHandler(this, 2))
             )
         }
     }
@@ -208,14 +201,7 @@ class ViewModelCommonProfilePost @Inject constructor(
                 mApplication.mRetrofitInterfaceNew.getUserShares(body)!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
-                    .subscribe(
-                        {
-                            isLoading.set(false)
-                        },
-                        {
-                            isLoading.set(false)
-                        }
-                    )
+                    .subscribe(CommonProfilePostHandler(this, 6), CommonProfilePostHandler(this, 4))
             )
         }
     }

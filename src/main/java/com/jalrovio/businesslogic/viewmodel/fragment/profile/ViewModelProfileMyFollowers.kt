@@ -100,7 +100,7 @@ class ViewModelProfileMyFollowers @Inject constructor(application: MyApplication
             if(!getObservableSwipeRefreshing().get()){
                 getObserverProgressBar().set(true)
             }
-            getCompositeDisposable().add(getMApplication().mRetrofitInterfaceNew.getFollowerList(userType,searchText.get(), mPageIndex.get().toString(),getMPreferences().apiVersion, mSortBy.get(), mUserId.get() , Utility.getContentLanguages(getMApplication()))!!.subscribeOn(getMSchedulers().io()).observeOn(getMSchedulers().ui()).subscribe(this::onSuccessFollowerList, this::onErrorFollowerList))
+            getCompositeDisposable().add(getMApplication().mRetrofitInterfaceNew.getFollowerList(userType,searchText.get(), mPageIndex.get().toString(),getMPreferences().apiVersion, mSortBy.get(), mUserId.get() , Utility.getContentLanguages(getMApplication()))!!.subscribeOn(getMSchedulers().io()).observeOn(getMSchedulers().ui()).subscribe(MyFollowersCallback(this, 0), MyFollowersCallback(this, 1)))
         }
     }
 

@@ -1,0 +1,133 @@
+package com.jalrovio.ui.fragment.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalrovio.AppHarness;
+import com.jalrovio.MyApplication;
+import com.jalrovio.R;
+import com.jalrovio.ShadowStaticData;
+import com.jalrovio.ui.activity.ActivityHome;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/**
+ * Jobs 49 and 51 of the signed-in user's profile: the followers screen (navigateToUserFollowingFragment, as the
+ * profile's followers count opens it) lists the user's followers and, on its second tab, the users they follow, from
+ * the server's follows (user/getUsersList); the inbox (navigateToUserProfileInboxListFragment, the profile's inbox
+ * button) lists the user's mails from the leader (user/getmessagelist), a tapped mail opens its page and is marked
+ * read on the server (user/getUserReactionStatus), a deleted one is deleted on the server (user/useremailaction).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
+public class FollowersInboxJobTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppHarness.startServer();
+    }
+
+    @After
+    public void closeApp() throws Exception {
+        AppHarness.closeApp();
+    }
+
+    private static ActivityHome signedIn() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        AppHarness.signIn(home, "r1");
+        AppHarness.goOnline();
+        return home;
+    }
+
+    @Test
+    public void followersAndFollowingsAreListed() throws Exception {
+        ActivityHome home = signedIn();
+        home.navigateToUserFollowingFragment("Followers", "r1", "Rekha");
+        assertTrue(AppHarness.idleUntil(() -> names(home, "2").equals(List.of("Meera Nair"))));
+        find(home, UserProfileFollowingDetailFragment.class).mBinding.viewpager.setCurrentItem(1, false);
+        assertTrue(AppHarness.idleUntil(() -> names(home, "3").equals(List.of("Imran Sheikh"))));
+    }
+
+    @Test
+    public void aTappedMailOpensAndIsMarkedRead() throws Exception {
+        ActivityHome home = signedIn();
+        home.navigateToUserProfileInboxListFragment();
+        assertTrue(AppHarness.idleUntil(() -> mails(home).contains("A letter on the water mission")));
+        assertFalse("another user's mail", mails(home).contains("Another user's mail"));
+
+        row(home, "A letter on the water mission").findViewById(R.id.ll_notification).performClick();
+
+        assertTrue(AppHarness.idleUntil(() -> find(home, UserProfileInboxFragment.class) != null));
+        assertEquals("https://example.org/mail/e2.html",
+                shadowOf(find(home, UserProfileInboxFragment.class).mBinding.webInbox).getLastLoadedUrl());
+        assertTrue(AppHarness.idleUntil(() -> mail("e2").contains("\"is_read\":true")));
+    }
+
+    @Test
+    public void aDeletedMailLeavesTheInboxAndTheServer() throws Exception {
+        ActivityHome home = signedIn();
+        home.navigateToUserProfileInboxListFragment();
+        assertTrue(AppHarness.idleUntil(() -> mails(home).contains("New year wishes")));
+
+        row(home, "New year wishes").findViewById(R.id.btn_delete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        assertTrue(AppHarness.idleUntil(() -> mail("e1").isEmpty()));
+        assertFalse(mails(home).contains("New year wishes"));
+    }
+
+    private static String mail(String id) {
+        for (var each : AppHarness.server.profile2().getAsJsonArray("mails")) {
+            if (each.getAsJsonObject().get("id").getAsString().equals(id)) return each.toString();
+        }
+        return "";
+    }
+
+    private static List<String> names(ActivityHome home, String type) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof UserProfileMyFollowersFragment && ((UserProfileMyFollowersFragment) fragment).getType().equals(type)) {
+                return ((UserProfileMyFollowersFragment) fragment).mViewModel.getListItem().stream().map(user -> user.name).collect(Collectors.toList());
+            }
+        }
+        return List.of();
+    }
+
+    private static List<String> mails(ActivityHome home) {
+        UserProfileInboxListFragment page = find(home, UserProfileInboxListFragment.class);
+        return page == null ? List.of() : page.mViewModel.getObservableEmailListFromPmData().stream()
+                .map(mail -> mail == null ? null : mail.getTitle()).collect(Collectors.toList());
+    }
+
+    /** The list's row of that mail, made and bound by the list's own adapter (the stand-in pager lays out no rows). */
+    private static android.view.View row(ActivityHome home, String title) {
+        RecyclerView list = find(home, UserProfileInboxListFragment.class).mBinding.rvInbox;
+        int position = mails(home).indexOf(title);
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(position));
+        list.getAdapter().bindViewHolder(row, position);
+        return row.itemView;
+    }
+
+    private static <T extends Fragment> T find(ActivityHome home, Class<T> type) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.isResumed()) return type.cast(fragment);
+        }
+        return null;
+    }
+}

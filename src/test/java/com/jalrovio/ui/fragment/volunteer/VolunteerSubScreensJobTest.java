@@ -1,0 +1,105 @@
+package com.jalrovio.ui.fragment.volunteer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalrovio.AppHarness;
+import com.jalrovio.MyApplication;
+import com.jalrovio.R;
+import com.jalrovio.ShadowStaticData;
+import com.jalrovio.ui.activity.ActivityHome;
+import com.jalrovio.ui.fragment.download.DownloadDetailsFragment;
+import com.jalrovio.ui.fragment.download.DownloadHomeFragment;
+import com.jalrovio.ui.fragment.whatsapp.WhatsAppHomeFragment;
+import com.jalrovio.ui.mustread.MustreadHomeFragment;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/**
+ * Job 44, the volunteer home's task screens (the task cards open them through these ActivityHome methods): must-read
+ * (content/volunteer/mustread), downloads (content/volunteer/downloads, a tapped one's detail from
+ * content/volunteer/downloaddetail) and the messages to share by chat (content/volunteer/sharewhatsapp), each as the
+ * server keeps them. How to earn is left out: ViewModelHowToEarn builds its content in code and loads nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
+public class VolunteerSubScreensJobTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppHarness.startServer();
+    }
+
+    @After
+    public void closeApp() throws Exception {
+        AppHarness.closeApp();
+    }
+
+    @Test
+    public void mustReadListsTheServersItems() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        home.navigateToMustReadHome("Must read");
+        assertTrue(AppHarness.idleUntil(() -> rows(home, MustreadHomeFragment.class, R.id.mRecycleViewDynamic)
+                .contains("Why clean rivers matter")));
+        assertEquals(2, top(home, MustreadHomeFragment.class).mViewModel.getMArrVerticalList().size());
+    }
+
+    @Test
+    public void downloadsListTheServersItemsAndATapOpensItsDetail() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        home.navigateToDownloadHome("Downloads");
+        assertTrue(AppHarness.idleUntil(() -> rows(home, DownloadHomeFragment.class, R.id.mRecycleViewDynamic)
+                .contains("River drive poster")));
+        RecyclerView list = top(home, DownloadHomeFragment.class).binding.mRecycleViewDynamic;
+        list.getChildAt(0).findViewById(R.id.constListVertical).performClick();
+
+        assertTrue(AppHarness.idleUntil(() -> top(home, DownloadDetailsFragment.class) != null
+                && AppHarness.texts(home).contains("A4 poster of the clean river drive")));
+        DownloadDetailsFragment detail = top(home, DownloadDetailsFragment.class);
+        assertTrue(AppHarness.texts(detail.requireView()).contains("River drive poster"));
+        assertEquals("Poster (English)", detail.mViewModel.getDownloadData().get(0).getTitle());
+
+        // A download the server does not hold: its message is shown, no files are listed.
+        home.navigateToDownloadDetails("gone");
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Download not found")));
+        assertTrue(top(home, DownloadDetailsFragment.class).mViewModel.getDownloadData().isEmpty());
+    }
+
+    @Test
+    public void shareViaChatListsTheServersMessages() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        home.navigateToWhatsAppIt("", "Share");
+        assertTrue(AppHarness.idleUntil(() -> rows(home, WhatsAppHomeFragment.class, R.id.mRecycleViewDynamic)
+                .contains("Share the river drive story")));
+        assertTrue(rows(home, WhatsAppHomeFragment.class, R.id.mRecycleViewTab).contains("Articles"));
+    }
+
+    /** The screen on top of the home container, if it is of the given type. */
+    private static <T extends Fragment> T top(ActivityHome home, Class<T> type) {
+        Fragment fragment = home.getSupportFragmentManager().findFragmentById(R.id.home_container);
+        return type.isInstance(fragment) ? type.cast(fragment) : null;
+    }
+
+    /** The texts of a list's rows on the top screen (laid out here: the plain layouts give lists no height). */
+    private static List<String> rows(ActivityHome home, Class<? extends Fragment> type, int listId) {
+        Fragment fragment = top(home, type);
+        if (fragment == null || fragment.getView() == null) return List.of();
+        RecyclerView list = fragment.getView().findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 800);
+        return AppHarness.texts(list);
+    }
+}
