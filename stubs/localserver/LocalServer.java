@@ -22,6 +22,10 @@
  * News and discussions created on the network forms, the explore wall, joining a network discussion.
  * Shared positive stories and their detail; the photo booth's photos matched to a face.
  * Must-read items, downloads and their detail, messages to share by chat.
+ * Module home items' likes, media houses and their followers, the quick-setup menus a user chose.
+ * Reposts of network posts and their undo, shares of network posts; my community events and an event's participants.
+ * An audio programme episode's chapters, news about the programme, related episodes, recently played ones; photo gallery search.
+ * Constituency updates by the legacy form API (states, constituencies); the members-added leaderboard.
  * The app reaches it through the setting ConstantCodes reads (system property jalrovio.base.url).
  */
 package localserver;
@@ -88,7 +92,8 @@ public final class LocalServer {
         return data.getAsJsonArray("feed");
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    /** One request at a time; a caller that reads the kept data while the app talks to the server locks this server too. */
+    private synchronized void handle(HttpExchange exchange) throws IOException {
         Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
         String path = exchange.getRequestURI().getPath();
         System.out.println("local server: " + exchange.getRequestMethod() + " " + path);
@@ -146,6 +151,7 @@ public final class LocalServer {
                 reply = updateNotificationStatus(readBody(exchange));
                 break;
             case "/":
+                if ("POST".equals(exchange.getRequestMethod()) && (reply = profile3Form(exchange)) != null) break; // legacy form API (profile3)
                 reply = search(query.getOrDefault("q", ""), query.getOrDefault("type", ""), query.getOrDefault("index", "0"));
                 break;
             case "/network/getGlobalSearch": {
@@ -214,7 +220,7 @@ public final class LocalServer {
                 reply = networkPostDetail(query.getOrDefault("taskid", ""));
                 break;
             case "/content/likeunlike":
-                reply = cornerLike(exchange, readBody(exchange)); // a fan creation's like, else likeNetworkPost
+                reply = feed2Like(exchange, readBody(exchange)); // a module item's like, else cornerLike (fan creation, else likeNetworkPost)
                 break;
             case "/network/createUserPost":
                 reply = createNetworkPost(readBody(exchange));
@@ -509,6 +515,65 @@ public final class LocalServer {
                 break;
             case "/photobooth/getfacelist":
                 reply = positiveFaceList(readBody(exchange));
+                break;
+            // ---- profile3 job: routes
+            case "/volunteer/topreffadded": {
+                JsonObject page = new JsonObject();
+                page.add("data", pageOf(data.getAsJsonObject("profile3").getAsJsonArray("membersAdded"), query.getOrDefault("index", "1")));
+                reply = result("1", "");
+                reply.add("data", page);
+                break;
+            }
+            // ---- media2 job: routes
+            case "/content/photogallery/searchlist":
+                reply = media2GallerySearch(query.getOrDefault("searchTerm", ""), query.getOrDefault("page", "1"), query.getOrDefault("limit", "10"));
+                break;
+            case "/content/mkb/chapter":
+                reply = media2Chapters(query.getOrDefault("id", ""));
+                break;
+            case "/content/mkb/newsandmediacoverage":
+                reply = result("1", "");
+                reply.add("feedslist", pageOf(media2().getAsJsonArray("mkbNews"), query.getOrDefault("index", "1")));
+                break;
+            case "/content/mkb/playlist":
+                reply = result("1", "");
+                reply.add("data", pageOf(player().getAsJsonArray("episodes"), query.getOrDefault("index", "1")));
+                break;
+            case "/content/mkb/addrecent":
+                reply = media2AddRecent(readBody(exchange));
+                break;
+            case "/content/mkb/getrecent":
+                reply = result("1", "");
+                reply.add("data", pageOf(media2().getAsJsonArray("recent"), query.getOrDefault("index", "1")));
+                break;
+            // ---- network3 job: routes
+            case "/network/rePostTask":
+                reply = network3Repost(exchange, readBody(exchange));
+                break;
+            case "/network/postrepostshare":
+                reply = network3Share(exchange, readBody(exchange));
+                break;
+            case "/volunteer/myeventlist":
+                reply = network3MyEvents(exchange, query.getOrDefault("filter", ""), query.getOrDefault("index", "1"));
+                break;
+            case "/network/getEventParticipantsList":
+                reply = network3Participants(query.getOrDefault("eventid", ""), query.getOrDefault("index", "1"));
+                break;
+            // ---- feed2 job: routes
+            case "/content/blog/":
+            case "/content/mediacoverage/":
+                reply = feed2ModuleHome(exchange, path.substring("/content/".length(), path.length() - 1));
+                break;
+            case "/content/mediahouse":
+                reply = result("1", "");
+                reply.addProperty("code", 200);
+                reply.add("data", feed2MediaHouses(sessionUser(exchange)));
+                break;
+            case "/user/follow-media":
+                reply = feed2FollowMedia(exchange, readBody(exchange));
+                break;
+            case "/user/optmenuitem":
+                reply = feed2QuickSetup(exchange, readBody(exchange));
                 break;
             default:
                 send(exchange, 404, result("0", "not found: " + path));
@@ -1689,6 +1754,7 @@ public final class LocalServer {
     /** content/namotv/detail: a video by id. */
     private JsonObject playerVideo(String id) {
         JsonObject video = playerFind("videos", id);
+        if (video == null) video = media2LibraryVideo(id);
         if (video == null) return result("0", "Video not found");
         JsonObject reply = result("1", "");
         reply.add("data", video);
@@ -2278,6 +2344,285 @@ public final class LocalServer {
         JsonObject reply = faces.has(file) ? result("1", "") : result("0", "No matching photos found");
         reply.add("data", faces.has(file) ? faces.get(file) : new JsonArray());
         return reply;
+    }
+
+    // ---- profile3 job: handlers
+
+    /** The constituency updates the server keeps (name, stateid, constituency_id as sent). */
+    public JsonArray profile3Constituencies() {
+        return data.getAsJsonObject("profile3").getAsJsonArray("constituencies");
+    }
+
+    /** The legacy form API (POST "/", field "action"): the state list and a state's constituencies (signup's data), the user's constituency stored; null for other actions. */
+    private JsonObject profile3Form(HttpExchange exchange) throws IOException {
+        Map<String, String> form = parseQuery(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        JsonObject signup = data.getAsJsonObject("signup");
+        JsonObject reply = result("1", "");
+        switch (form.getOrDefault("action", "")) {
+            case "getstatelist":
+                reply.add("data", signup.getAsJsonArray("states"));
+                return reply;
+            case "getconstituencylist": {
+                String stateid = form.getOrDefault("stateid", "");
+                reply.add("data", signup.getAsJsonObject("booths").has(stateid) ? signup.getAsJsonObject("booths").get(stateid) : new JsonArray());
+                return reply;
+            }
+            case "updateuserconstituency": {
+                JsonObject kept = new JsonObject();
+                for (String field : new String[] {"name", "stateid", "constituency_id"}) kept.addProperty(field, form.getOrDefault(field, ""));
+                data.getAsJsonObject("profile3").getAsJsonArray("constituencies").add(kept);
+                return result("1", "Constituency updated");
+            }
+            default:
+                return null;
+        }
+    }
+
+    // ---- media2 job: handlers
+
+    /** The audio programme job's data: chapters of episodes ("chapters", by "mkb_id"), news about the programme ("mkbNews"). */
+    public JsonObject media2() {
+        return data.getAsJsonObject("media2");
+    }
+
+    /** content/mkb/addrecent: an episode just played ("id", "title", "image") goes to the top of the recent list. */
+    private JsonObject media2AddRecent(JsonObject body) {
+        JsonArray recent = media2().getAsJsonArray("recent");
+        for (int i = recent.size() - 1; i >= 0; i--) {
+            if (recent.get(i).getAsJsonObject().get("id").equals(body.get("id"))) recent.remove(i);
+        }
+        JsonArray updated = new JsonArray();
+        updated.add(body);
+        updated.addAll(recent);
+        media2().add("recent", updated);
+        return result("1", "");
+    }
+
+    /** content/photogallery/searchlist: page "page" of the albums whose name holds "searchTerm" and of the photos whose title or album's name holds it. */
+    private JsonObject media2GallerySearch(String term, String page, String limit) {
+        String wanted = term.toLowerCase(java.util.Locale.ROOT);
+        JsonArray folders = new JsonArray();
+        JsonArray files = new JsonArray();
+        for (com.google.gson.JsonElement each : albums()) {
+            JsonObject album = each.getAsJsonObject();
+            boolean named = album.get("folder_name").getAsString().toLowerCase(java.util.Locale.ROOT).contains(wanted);
+            if (named) {
+                JsonObject folder = album.deepCopy();
+                folder.addProperty("count", folder.getAsJsonArray("photos").size());
+                folder.remove("photos");
+                folders.add(folder);
+            }
+            for (com.google.gson.JsonElement photo : album.getAsJsonArray("photos")) {
+                if (!named && !photo.getAsJsonObject().get("title").getAsString().toLowerCase(java.util.Locale.ROOT).contains(wanted)) continue;
+                JsonObject file = photo.getAsJsonObject().deepCopy();
+                file.add("folder_id", album.get("folder_id"));
+                file.add("folder_name", album.get("folder_name"));
+                files.add(file);
+            }
+        }
+        int size = Integer.parseInt(limit), from = (Math.max(1, Integer.parseInt(page)) - 1) * size;
+        JsonObject lists = new JsonObject();
+        for (String key : new String[] {"folders", "files"}) {
+            JsonArray all = key.equals("folders") ? folders : files, slice = new JsonArray();
+            for (int i = from; i < Math.min(all.size(), from + size); i++) slice.add(all.get(i));
+            lists.add(key, slice);
+        }
+        JsonObject reply = result("1", "");
+        reply.add("datalist", lists);
+        return reply;
+    }
+
+    /** A library video ("media"."videos", which the up-next list shows) by id, so a tapped one opens too; null if none. */
+    private JsonObject media2LibraryVideo(String id) {
+        for (com.google.gson.JsonElement each : data.getAsJsonObject("media").getAsJsonArray("videos")) {
+            if (each.getAsJsonObject().get("id").getAsString().equals(id)) return each.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** content/mkb/chapter: the chapters of episode "id". */
+    private JsonObject media2Chapters(String id) {
+        JsonArray chapters = new JsonArray();
+        for (com.google.gson.JsonElement each : media2().getAsJsonArray("chapters")) {
+            if (each.getAsJsonObject().get("mkb_id").getAsString().equals(id)) chapters.add(each);
+        }
+        JsonObject reply = result("1", "");
+        reply.add("datalist", chapters);
+        return reply;
+    }
+
+    // ---- network3 job: handlers
+
+    /** A repost ("repoststatus" 1) or its undo (2) of a kept wall post ("taskid") by the signed-in user: stores state, count, reposters. */
+    private JsonObject network3Repost(HttpExchange exchange, JsonObject body) {
+        String id = body.has("taskid") ? body.get("taskid").getAsString() : "";
+        String user = sessionUser(exchange);
+        if (user.isEmpty()) return result("0", "Please sign in");
+        for (com.google.gson.JsonElement each : networkPosts()) {
+            JsonObject post = each.getAsJsonObject();
+            if (!id.equals(post.get("id").getAsString())) continue;
+            boolean repost = "1".equals(body.has("repoststatus") ? body.get("repoststatus").getAsString() : "");
+            JsonArray by = post.has("repostedby") ? post.getAsJsonArray("repostedby") : new JsonArray();
+            by.asList().removeIf(r -> user.equals(r.getAsJsonObject().get("userid").getAsString()));
+            if (repost) {
+                JsonObject me = new JsonObject();
+                me.addProperty("userid", user);
+                me.add("quotes", body.get("comment"));
+                JsonArray mine = new JsonArray();
+                mine.add(me);
+                mine.addAll(by);
+                by = mine;
+            }
+            post.add("repostedby", by);
+            post.addProperty("repostcount", String.valueOf(by.size()));
+            post.addProperty("isreposted", repost ? "Yes" : "No");
+            JsonObject reply = result("1", repost ? "Reposted" : "Repost undone");
+            reply.add("repostcount", post.get("repostcount"));
+            reply.add("repostedby", by);
+            return reply;
+        }
+        return result("0", "Post not found");
+    }
+
+    /** A share of a network post (taskid, type, section) reported by the app: kept in data.network3.shares with the user. */
+    private JsonObject network3Share(HttpExchange exchange, JsonObject body) {
+        body.addProperty("userid", sessionUser(exchange));
+        data.getAsJsonObject("network3").getAsJsonArray("shares").add(body);
+        return result("1", "");
+    }
+
+    /** The signed-in user's community events: "created" (created_by) or "participated" (data.network3.participants), with both counts. */
+    private JsonObject network3MyEvents(HttpExchange exchange, String filter, String index) {
+        String user = sessionUser(exchange);
+        JsonArray created = new JsonArray();
+        JsonArray participated = new JsonArray();
+        for (var each : community().getAsJsonArray("events")) {
+            JsonObject event = each.getAsJsonObject();
+            if (user.equals(event.get("created_by").getAsString())) created.add(event);
+            for (var who : network3Participants(event.get("id").getAsString())) {
+                if (user.equals(who.getAsJsonObject().get("id").getAsString())) participated.add(event);
+            }
+        }
+        JsonObject reply = result("1", "");
+        reply.addProperty("createdcount", created.size());
+        reply.addProperty("participatedcount", participated.size());
+        reply.add("walllist", pageOf("created".equals(filter) ? created : participated, index));
+        return reply;
+    }
+
+    /** The participants of a community event (data.network3.participants by event id). */
+    private JsonObject network3Participants(String eventid, String index) {
+        JsonArray all = network3Participants(eventid);
+        JsonObject reply = result("1", "");
+        reply.addProperty("_totalcount", all.size());
+        reply.add("eventparticipantslist", pageOf(all, index));
+        return reply;
+    }
+
+    private JsonArray network3Participants(String eventid) {
+        JsonObject participants = network3().getAsJsonObject("participants");
+        return participants.has(eventid) ? participants.getAsJsonArray(eventid) : new JsonArray();
+    }
+
+    /** This job's data (data.network3: the reported network shares, event participants). */
+    public JsonObject network3() {
+        return data.getAsJsonObject("network3");
+    }
+
+    // ---- feed2 job: handlers
+
+    /** The feed2 job's data: module home sections by module ("home"), media houses ("mediahouses"). */
+    public JsonObject feed2() {
+        return data.getAsJsonObject("feed2");
+    }
+
+    /** content/{module}/: the module's sections, items marked for the signed-in user; a "mediahouse" section lists the media houses. */
+    private JsonObject feed2ModuleHome(HttpExchange exchange, String module) {
+        String user = sessionUser(exchange);
+        JsonObject home = feed2().getAsJsonObject("home");
+        JsonArray sections = new JsonArray();
+        for (com.google.gson.JsonElement each : home.has(module) ? home.getAsJsonArray(module) : new JsonArray()) {
+            JsonObject section = each.getAsJsonObject().deepCopy();
+            JsonArray items = new JsonArray();
+            if ("mediahouse".equals(section.get("page_key").getAsString())) items = feed2MediaHouses(user);
+            else for (com.google.gson.JsonElement e : section.getAsJsonArray("data")) {
+                JsonObject item = e.getAsJsonObject();
+                boolean marked = false;
+                for (com.google.gson.JsonElement b : preview().getAsJsonArray("bookmarks")) {
+                    JsonObject bookmark = b.getAsJsonObject();
+                    marked |= bookmark.get("user").getAsString().equals(user) && bookmark.get("postid").equals(item.get("id"));
+                }
+                item.addProperty("isliked", item.getAsJsonArray("likedBy").contains(new com.google.gson.JsonPrimitive(user)) ? "Yes" : "No");
+                item.addProperty("likecount", String.valueOf(item.getAsJsonArray("likedBy").size()));
+                item.addProperty("isBookMarked", marked ? "Yes" : "No");
+                items.add(item);
+            }
+            section.add("data", items);
+            sections.add(section);
+        }
+        JsonObject reply = result("1", "");
+        reply.addProperty("code", 200);
+        reply.add("data", sections);
+        return reply;
+    }
+
+    /** The media houses, each marked "following" for the user. */
+    private JsonArray feed2MediaHouses(String user) {
+        JsonArray houses = new JsonArray();
+        for (com.google.gson.JsonElement each : feed2().getAsJsonArray("mediahouses")) {
+            JsonObject house = each.getAsJsonObject().deepCopy();
+            house.addProperty("following", house.getAsJsonArray("followedBy").contains(new com.google.gson.JsonPrimitive(user)) ? "Yes" : "No");
+            houses.add(house);
+        }
+        return houses;
+    }
+
+    /** user/follow-media: "action" follow or unfollow of media house "mediaid" by the signed-in user. */
+    private JsonObject feed2FollowMedia(HttpExchange exchange, JsonObject body) {
+        String user = sessionUser(exchange);
+        if (user.isEmpty()) return result("0", "Please sign in");
+        String id = body.has("mediaid") ? body.get("mediaid").getAsString() : "";
+        for (com.google.gson.JsonElement each : feed2().getAsJsonArray("mediahouses")) {
+            JsonArray followers = each.getAsJsonObject().getAsJsonArray("followedBy");
+            if (!id.equals(each.getAsJsonObject().get("id").getAsString())) continue;
+            boolean follow = "follow".equals(body.has("action") ? body.get("action").getAsString() : "");
+            followers.remove(new com.google.gson.JsonPrimitive(user));
+            if (follow) followers.add(user);
+            return result("1", follow ? "Followed" : "Unfollowed");
+        }
+        return result("0", "Media house not found");
+    }
+
+    /** user/optmenuitem: the signed-in user's quick-setup menus ("menus", the chosen ones), kept as their ids ("quicksetup"."user"). */
+    private JsonObject feed2QuickSetup(HttpExchange exchange, JsonObject body) {
+        String user = sessionUser(exchange);
+        if (user.isEmpty()) return result("0", "Please sign in");
+        JsonArray ids = new JsonArray();
+        for (com.google.gson.JsonElement each : body.getAsJsonArray("menus")) ids.add(each.getAsJsonObject().get("id"));
+        if (!feed2().has("quicksetup")) feed2().add("quicksetup", new JsonObject());
+        feed2().getAsJsonObject("quicksetup").add(user, ids);
+        return result("1", "Saved");
+    }
+
+    /** content/likeunlike of a module item ("postid"; action 1 like, 2 unlike) by the signed-in user; other ids go to cornerLike. */
+    private JsonObject feed2Like(HttpExchange exchange, JsonObject body) {
+        String id = body.has("postid") ? body.get("postid").getAsString() : "";
+        for (String module : feed2().getAsJsonObject("home").keySet()) {
+            for (com.google.gson.JsonElement section : feed2().getAsJsonObject("home").getAsJsonArray(module)) {
+                if (!section.getAsJsonObject().has("data")) continue;
+                for (com.google.gson.JsonElement each : section.getAsJsonObject().getAsJsonArray("data")) {
+                    if (!id.equals(each.getAsJsonObject().get("id").getAsString())) continue;
+                    String user = sessionUser(exchange);
+                    if (user.isEmpty()) return result("0", "Please sign in");
+                    JsonArray likedBy = each.getAsJsonObject().getAsJsonArray("likedBy");
+                    boolean like = "1".equals(body.has("action") ? body.get("action").getAsString() : "");
+                    likedBy.remove(new com.google.gson.JsonPrimitive(user));
+                    if (like) likedBy.add(user);
+                    return result("1", like ? "Liked" : "Unliked");
+                }
+            }
+        }
+        return cornerLike(exchange, body);
     }
 
     private static JsonObject result(String flag, String message) {

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class CustomDropdownItem2BindingImpl extends CustomDropdownItem2Binding  {
+public class CustomDropdownItem2BindingImpl extends CustomDropdownItem2Binding implements com.jalrovio.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -17,6 +17,10 @@ public class CustomDropdownItem2BindingImpl extends CustomDropdownItem2Binding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     // variables
     // values
@@ -24,15 +28,18 @@ public class CustomDropdownItem2BindingImpl extends CustomDropdownItem2Binding  
     // Inverse Binding Event Handlers
 
     public CustomDropdownItem2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CustomDropdownItem2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.jalrovio.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -113,9 +120,25 @@ public class CustomDropdownItem2BindingImpl extends CustomDropdownItem2Binding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.jalrovio.businesslogic.model.Menu_Pojo pojo = mPojo;
+        if ((dirtyFlags & 0xcL) != 0 && pojo != null) {
+            // read pojo.title, pojo.color
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, pojo.getTitle());
+            this.mboundView1.setTextColor(pojo.getColor());
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // generalItemClickListener != null
+        if (mGeneralItemClickListener != null) {
+            mGeneralItemClickListener.onItemClick(callbackArg_0, androidx.databinding.ViewDataBinding.safeUnbox(mCurrentPosition), mPojo);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -91,6 +91,20 @@ public class CustomDropdownItemBindingImpl extends CustomDropdownItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.jalrovio.businesslogic.model.MankibaatlanguageList_Pojo pojo = mPojo;
+        java.lang.String pojoLang = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (pojo != null) {
+                    // read pojo.lang
+                    pojoLang = pojo.getLang();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.langText, pojoLang);
+        }
     }
     // Listener Stub Implementations
     // callback impls

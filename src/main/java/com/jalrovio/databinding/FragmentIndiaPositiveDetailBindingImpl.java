@@ -14,14 +14,14 @@ public class FragmentIndiaPositiveDetailBindingImpl extends FragmentIndiaPositiv
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.appCompatImageView5, 1);
-        sViewsWithIds.put(R.id.btnComment, 2);
+        sViewsWithIds.put(R.id.btn_comment, 2);
         sViewsWithIds.put(R.id.btn_delete_post, 3);
         sViewsWithIds.put(R.id.btn_download, 4);
         sViewsWithIds.put(R.id.btnLike, 5);
         sViewsWithIds.put(R.id.btn_mute, 6);
         sViewsWithIds.put(R.id.btn_play, 7);
         sViewsWithIds.put(R.id.btn_report, 8);
-        sViewsWithIds.put(R.id.btnShare, 9);
+        sViewsWithIds.put(R.id.btn_share, 9);
         sViewsWithIds.put(R.id.description, 10);
         sViewsWithIds.put(R.id.imagecollage_rv, 11);
         sViewsWithIds.put(R.id.img_banner, 12);
@@ -52,13 +52,14 @@ public class FragmentIndiaPositiveDetailBindingImpl extends FragmentIndiaPositiv
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mGeneralClickListenerOnClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public FragmentIndiaPositiveDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
     private FragmentIndiaPositiveDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -101,7 +102,7 @@ public class FragmentIndiaPositiveDetailBindingImpl extends FragmentIndiaPositiv
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -137,7 +138,7 @@ public class FragmentIndiaPositiveDetailBindingImpl extends FragmentIndiaPositiv
     public void setGeneralClickListener(@Nullable com.jalrovio.businesslogic.interfaces.GeneralClickListener GeneralClickListener) {
         this.mGeneralClickListener = GeneralClickListener;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.generalClickListener);
         super.requestRebind();
@@ -146,7 +147,7 @@ public class FragmentIndiaPositiveDetailBindingImpl extends FragmentIndiaPositiv
     public void setGeneralItemClickListener(@Nullable com.jalrovio.businesslogic.interfaces.GeneralItemClickListener GeneralItemClickListener) {
         this.mGeneralItemClickListener = GeneralItemClickListener;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.generalItemClickListener);
         super.requestRebind();
@@ -155,7 +156,7 @@ public class FragmentIndiaPositiveDetailBindingImpl extends FragmentIndiaPositiv
     public void setViewModel(@Nullable com.jalrovio.businesslogic.viewmodel.fragment.india_positive.ViewModelIndiaPositiveDetail ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -164,6 +165,28 @@ public class FragmentIndiaPositiveDetailBindingImpl extends FragmentIndiaPositiv
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelObserveDescription((com.jalrovio.businesslogic.interactors.ObservableString) object, fieldId);
+            case 1 :
+                return onChangeViewModelObserveUserName((com.jalrovio.businesslogic.interactors.ObservableString) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelObserveDescription(com.jalrovio.businesslogic.interactors.ObservableString ViewModelObserveDescription, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelObserveUserName(com.jalrovio.businesslogic.interactors.ObservableString ViewModelObserveUserName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
         }
         return false;
     }
@@ -175,16 +198,87 @@ public class FragmentIndiaPositiveDetailBindingImpl extends FragmentIndiaPositiv
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModelObserveDescriptionGet = null;
+        java.lang.String viewModelObserveUserNameGet = null;
+        com.jalrovio.businesslogic.interactors.ObservableString viewModelObserveDescription = null;
+        com.jalrovio.businesslogic.interactors.ObservableString viewModelObserveUserName = null;
+        com.jalrovio.businesslogic.interfaces.GeneralClickListener generalClickListener = mGeneralClickListener;
+        com.jalrovio.businesslogic.viewmodel.fragment.india_positive.ViewModelIndiaPositiveDetail viewModel = mViewModel;
+        android.view.View.OnClickListener generalClickListenerOnClickAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x24L) != 0) {
+                if (generalClickListener != null) {
+                    // read generalClickListener::onClick
+                    generalClickListenerOnClickAndroidViewViewOnClickListener = (((mGeneralClickListenerOnClickAndroidViewViewOnClickListener == null) ? (mGeneralClickListenerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mGeneralClickListenerOnClickAndroidViewViewOnClickListener).setValue(generalClickListener));
+                }
+        }
+        if ((dirtyFlags & 0x33L) != 0) {
+            if ((dirtyFlags & 0x31L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.observeDescription
+                        viewModelObserveDescription = viewModel.getObserveDescription();
+                    }
+                    updateRegistration(0, viewModelObserveDescription);
+                    if (viewModelObserveDescription != null) {
+                        // read viewModel.observeDescription.get()
+                        viewModelObserveDescriptionGet = viewModelObserveDescription.get();
+                    }
+            }
+            if ((dirtyFlags & 0x32L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.observeUserName
+                        viewModelObserveUserName = viewModel.getObserveUserName();
+                    }
+                    updateRegistration(1, viewModelObserveUserName);
+                    if (viewModelObserveUserName != null) {
+                        // read viewModel.observeUserName.get()
+                        viewModelObserveUserNameGet = viewModelObserveUserName.get();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x24L) != 0) {
+            // api target 1
+            this.btnComment.setOnClickListener(generalClickListenerOnClickAndroidViewViewOnClickListener);
+            this.btnDeletePost.setOnClickListener(generalClickListenerOnClickAndroidViewViewOnClickListener);
+            this.btnDownload.setOnClickListener(generalClickListenerOnClickAndroidViewViewOnClickListener);
+            this.btnLike.setOnClickListener(generalClickListenerOnClickAndroidViewViewOnClickListener);
+            this.btnReport.setOnClickListener(generalClickListenerOnClickAndroidViewViewOnClickListener);
+            this.btnShare.setOnClickListener(generalClickListenerOnClickAndroidViewViewOnClickListener);
+            this.imgProfile.setOnClickListener(generalClickListenerOnClickAndroidViewViewOnClickListener);
+            this.userContainer.setOnClickListener(generalClickListenerOnClickAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, viewModelObserveDescriptionGet);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserName, viewModelObserveUserNameGet);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.jalrovio.businesslogic.interfaces.GeneralClickListener value;
+        public OnClickListenerImpl setValue(com.jalrovio.businesslogic.interfaces.GeneralClickListener value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): generalClickListener
-        flag 1 (0x2L): generalItemClickListener
-        flag 2 (0x4L): viewModel
-        flag 3 (0x8L): null
+        flag 0 (0x1L): viewModel.observeDescription
+        flag 1 (0x2L): viewModel.observeUserName
+        flag 2 (0x4L): generalClickListener
+        flag 3 (0x8L): generalItemClickListener
+        flag 4 (0x10L): viewModel
+        flag 5 (0x20L): null
     flag mapping end*/
     //end
 }

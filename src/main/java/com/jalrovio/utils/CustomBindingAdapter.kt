@@ -595,7 +595,7 @@ object CustomBindingAdapter {
     @BindingAdapter(value = ["adapterYouTubeUpNext", "generalItemListener", "isGridView", "type"], requireAll = false)
     fun bindAdapterYouTubeUpNext(recyclerView: RecyclerView, list: List<com.jalrovio.businesslogic.model.FeedList_Pojo>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?, isGridView: Boolean?, type: String?) {
         if (isGridView == true) grid(recyclerView, 2)
-        bindList(recyclerView, list) { com.jalrovio.ui.adapter.liveMaanKiBaat.AdapterNews(list!!, listener ?: return@bindList null) }
+        bindList(recyclerView, list) { unnamed.YoutubeUpNextDataAdapter(list as MutableList<com.jalrovio.businesslogic.model.FeedList_Pojo>, listener ?: return@bindList null, isGridView == true, type ?: "") }
     }
 
     @JvmStatic
@@ -799,10 +799,16 @@ object CustomBindingAdapter {
     }
 
     @JvmStatic @BindingAdapter(value = ["moduleHomeFeatured", "generalItemListener", "viewWidth"], requireAll = false)
-    fun bindModuleHomeFeatured(recyclerView: RecyclerView, list: ArrayList<com.jalrovio.businesslogic.model.Data_pojo>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?, viewWidth: Int) = bindModuleRows(recyclerView, list, listener, false, "featured")
+    fun bindModuleHomeFeatured(recyclerView: RecyclerView, list: ArrayList<com.jalrovio.businesslogic.model.Data_pojo>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?, viewWidth: Int) {
+        if (recyclerView.layoutManager == null) horizontal(recyclerView)
+        bindList(recyclerView, list) { unnamed.AdapterModuleHomeFeatured(list, listener ?: return@bindList null, viewWidth) }
+    }
 
     @JvmStatic @BindingAdapter(value = ["moduleHomeFilterByMediaHouse", "generalItemListener", "viewWidth"], requireAll = false)
-    fun bindModuleHomeFilterByMediaHouse(recyclerView: RecyclerView, list: ArrayList<com.jalrovio.businesslogic.model.Data_pojo>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?, viewWidth: Int) = bindModuleRows(recyclerView, list, listener, false, "filter_by_media_house")
+    fun bindModuleHomeFilterByMediaHouse(recyclerView: RecyclerView, list: ArrayList<com.jalrovio.businesslogic.model.Data_pojo>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?, viewWidth: Int) {
+        if (recyclerView.layoutManager == null) horizontal(recyclerView)
+        bindFilterByMediaHouse(recyclerView, list, listener, viewWidth)
+    }
 
     @JvmStatic @BindingAdapter(value = ["moduleHomeIconicSpeech", "generalItemListener", "viewWidth"], requireAll = false)
     fun bindModuleHomeIconicSpeechAdapter(recyclerView: RecyclerView, list: ArrayList<com.jalrovio.businesslogic.model.Data_pojo>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?, viewWidth: Int) = bindModuleRows(recyclerView, list, listener, false, "iconic_speech")
@@ -1939,7 +1945,8 @@ object CustomBindingAdapter {
     }
 
     @JvmStatic @BindingAdapter(value = ["filterByMediaHouse", "generalItemListener", "viewWidth"], requireAll = false)
-    fun bindFilterByMediaHouse(recyclerView: RecyclerView, list: ArrayList<com.jalrovio.businesslogic.model.Data_pojo>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?, viewWidth: Int) = bindModuleRows(recyclerView, list, listener, false, "filter_by_media_house")
+    fun bindFilterByMediaHouse(recyclerView: RecyclerView, list: ArrayList<com.jalrovio.businesslogic.model.Data_pojo>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?, viewWidth: Int) =
+        bindList(recyclerView, list) { unnamed.AdapterModuleHomeFilterByMediaHouse(list, listener ?: return@bindList null, viewWidth) }
 
     @JvmStatic @BindingAdapter(value = ["moduleHomeLatestVisit", "generalItemListener", "viewWidth"], requireAll = false)
     fun bindModuleHomeLatetsVisit(recyclerView: RecyclerView, list: ArrayList<com.jalrovio.businesslogic.model.Data_pojo>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?, viewWidth: Int) = bindModuleRows(recyclerView, list, listener, false, "latest_visit")

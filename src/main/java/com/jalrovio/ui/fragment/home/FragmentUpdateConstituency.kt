@@ -141,6 +141,7 @@ class FragmentUpdateConstituency : Hilt_FragmentUpdateConstituency() {
                 }
             }
         })
+        adapter.setmItemList(data)
         mBinding.bottomSheet.listView.adapter = adapter
     }
     /**

@@ -69,7 +69,8 @@ public class ShareYourStoryJobTest {
         assertTrue(AppHarness.idleUntil(() -> TITLE.equals(story().get("title").getAsString())));
         assertEquals("Sixty students cleared the shore on Sunday.", story().get("description").getAsString());
         assertEquals("u1", story().get("created_by").getAsString());
-        assertTrue(AppHarness.texts(ShadowToast.getLatestToast().getView()).contains("Your story has been shared"));
+        assertTrue(AppHarness.idleUntil(() -> ShadowToast.getLatestToast() != null
+                && AppHarness.texts(ShadowToast.getLatestToast().getView()).contains("Your story has been shared")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));   // the form closes 3 s after the message
         assertTrue(AppHarness.idleUntil(() -> find(home, ShareYourStoryIndiaPositiveFragment.class) == null));
 
@@ -85,9 +86,9 @@ public class ShareYourStoryJobTest {
         assertTrue(AppHarness.idleUntil(() -> find(home, IndiaPositiveFragmentDetail.class) != null
                 && TITLE.equals(find(home, IndiaPositiveFragmentDetail.class).mViewModel.getObserveTitle().get())));
         IndiaPositiveFragmentDetail detail = find(home, IndiaPositiveFragmentDetail.class);
-        assertEquals("Sixty students cleared the shore on Sunday.", detail.mViewModel.getObserveDescription().get());
+        assertTrue(AppHarness.texts(detail.requireView()).contains("Sixty students cleared the shore on Sunday."));
         // the author as the server names the user (another test may have renamed u1)
-        assertEquals(AppHarness.server.profile("u1").get("name_display").getAsString(), detail.mViewModel.getObserveUserName().get());
+        assertTrue(AppHarness.texts(detail.requireView()).contains(AppHarness.server.profile("u1").get("name_display").getAsString()));
     }
 
     /** The story the server keeps first (the newest). */

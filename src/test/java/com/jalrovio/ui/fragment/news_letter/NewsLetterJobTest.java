@@ -99,8 +99,10 @@ public class NewsLetterJobTest {
     }
 
     private static JsonObject subscription(String email) {
-        for (JsonElement each : AppHarness.server.libraries().getAsJsonArray("subscriptions")) {
-            if (each.getAsJsonObject().get("user_email").getAsString().equals(email)) return each.getAsJsonObject();
+        synchronized (AppHarness.server) { // the server may be adding one right now
+            for (JsonElement each : AppHarness.server.libraries().getAsJsonArray("subscriptions")) {
+                if (each.getAsJsonObject().get("user_email").getAsString().equals(email)) return each.getAsJsonObject();
+            }
         }
         return null;
     }

@@ -1,0 +1,145 @@
+package com.jalrovio.ui.fragment.network.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.jalrovio.AppHarness;
+import com.jalrovio.MyApplication;
+import com.jalrovio.R;
+import com.jalrovio.ShadowStaticData;
+import com.jalrovio.businesslogic.model.NMNetworkWallListDiscussionPojo;
+import com.jalrovio.ui.activity.ActivityHome;
+import com.jalrovio.ui.fragment.bottomsheet.FragmentBottomSheetShareDialog;
+import com.jalrovio.ui.fragment.network.lists.FragmentNetwrokMywallForyou;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Repost of a network post: the detail's repost action opens the repost dialog; the repost with its comment is sent
+ * (network/rePostTask, ViewModelBaseActions.postRepostTask), the server keeps it and the refreshed detail shows the
+ * post reposted by you; the dialog's undo takes the repost back on the server and on screen. A wall post shared
+ * through the app's share sheet ("All", the system chooser) is reported 5 s later (network/postrepostshare) and counted.
+ * The sheet offers apps only (X, WhatsApp, Facebook, All, or the server's social_platforms): no group to share to.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
+public class NetworkRepostJobTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppHarness.startServer();
+    }
+
+    @After
+    public void closeApp() throws Exception {
+        AppHarness.closeApp();
+    }
+
+    @Test
+    public void aRepostIsKeptByTheServerShownAndUndone() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        AppHarness.signIn(home, "n3u1");
+        AppHarness.goOnline();
+        ((TabLayout) home.findViewById(R.id.tabs)).getTabAt(4).view.performClick();
+        assertTrue(AppHarness.idleUntil(() -> find(home.getSupportFragmentManager(), FragmentNetwrokMywallForyou.class) != null
+                && find(home.getSupportFragmentManager(), FragmentNetwrokMywallForyou.class).mBinding.recyWalllist
+                        .findViewHolderForAdapterPosition(0) != null));
+        FragmentNetwrokMywallForyou wall = find(home.getSupportFragmentManager(), FragmentNetwrokMywallForyou.class);
+        wall.mBinding.recyWalllist.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txtTitle).performClick();
+        assertTrue(AppHarness.idleUntil(() -> find(home.getSupportFragmentManager(), FragmentNetwrokDetail.class) != null
+                && find(home.getSupportFragmentManager(), FragmentNetwrokDetail.class).getPojo() != null));
+        FragmentNetwrokDetail detail = find(home.getSupportFragmentManager(), FragmentNetwrokDetail.class);
+        JsonObject post = AppHarness.server.networkPosts().asList().stream()
+                .filter(p -> p.getAsJsonObject().get("id").getAsString().equals(detail.getPojo().getId()))
+                .findFirst().get().getAsJsonObject();
+
+        // Repost with a comment: kept by the server, the detail reloads it as reposted by you.
+        detail.mBinding.llRepost.performClick();
+        AppHarness.idle();
+        ((EditText) detail.getMRrpostDialog().findViewById(R.id.edtWriteComment)).setText("  Worth joining  ");
+        detail.getMRrpostDialog().findViewById(R.id.btn_createPost).performClick();
+        assertTrue(AppHarness.idleUntil(() -> "Yes".equals(detail.mViewModel.isReposted().get())));
+        assertEquals(home.getString(R.string.txt_repostedby_you), detail.mViewModel.getMRepostUserName().get());
+        assertEquals("Yes", post.get("isreposted").getAsString());
+        JsonObject mine = post.getAsJsonArray("repostedby").get(0).getAsJsonObject();
+        assertEquals("n3u1", mine.get("userid").getAsString());
+        assertEquals("Worth joining", mine.get("quotes").getAsString());
+        assertTrue(!detail.getMRrpostDialog().isShowing());
+
+        // Undo: the dialog now offers it with no comment; the server drops the repost, the detail shows it.
+        detail.mBinding.llRepost.performClick();
+        AppHarness.idle();
+        TextView undo = detail.getMRrpostDialog().findViewById(R.id.btn_createPost);
+        assertEquals(home.getString(R.string.txt_undorepost), undo.getText().toString());
+        undo.performClick();
+        assertTrue(AppHarness.idleUntil(() -> "No".equals(detail.mViewModel.isReposted().get())));
+        assertEquals("No", post.get("isreposted").getAsString());
+        assertEquals(0, post.getAsJsonArray("repostedby").size());
+    }
+
+    @Test
+    public void aWallPostSharedThroughTheSheetIsReportedToTheServer() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        AppHarness.signIn(home, "n3u1");
+        AppHarness.goOnline();
+        ((TabLayout) home.findViewById(R.id.tabs)).getTabAt(4).view.performClick();
+        assertTrue(AppHarness.idleUntil(() -> find(home.getSupportFragmentManager(), FragmentNetwrokMywallForyou.class) != null
+                && find(home.getSupportFragmentManager(), FragmentNetwrokMywallForyou.class).mBinding.recyWalllist
+                        .findViewHolderForAdapterPosition(0) != null));
+        FragmentNetwrokMywallForyou wall = find(home.getSupportFragmentManager(), FragmentNetwrokMywallForyou.class);
+        NMNetworkWallListDiscussionPojo post = wall.mViewModel.getMWallList().get(0);
+        int count = post.getSharecount() == null || post.getSharecount().isEmpty() ? 0 : Integer.parseInt(post.getSharecount());
+        JsonArray shares = AppHarness.server.network3().getAsJsonArray("shares");
+        int before = shares.size();
+
+        // The row's share: the app's share sheet lists its apps; "All" hands the post to the system chooser.
+        wall.mBinding.recyWalllist.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_share).performClick();
+        AppHarness.idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        FragmentBottomSheetShareDialog sheet =
+                (FragmentBottomSheetShareDialog) home.getSupportFragmentManager().findFragmentByTag("Share Dialog");
+        RecyclerView apps = sheet.mBinidng.mRecycleViewApp;
+        assertTrue(AppHarness.idleUntil(() -> apps.getAdapter() != null && apps.getAdapter().getItemCount() == 4));
+        apps.scrollToPosition(3);
+        assertTrue(AppHarness.idleUntil(() -> apps.findViewHolderForAdapterPosition(3) != null));
+        apps.findViewHolderForAdapterPosition(3).itemView.performClick();
+
+        // 5 s later the share is reported (network/postrepostshare) and counted on the post.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(AppHarness.idleUntil(() -> shares.size() > before));
+        JsonObject kept = shares.get(shares.size() - 1).getAsJsonObject();
+        assertEquals(post.getId(), kept.get("taskid").getAsString());
+        assertEquals("network", kept.get("section").getAsString());
+        assertEquals("n3u1", kept.get("userid").getAsString());
+        assertEquals(String.valueOf(count + 1), post.getSharecount());
+    }
+
+    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment) && fragment.isResumed()) return type.cast(fragment);
+            T child = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
+            if (child != null) return child;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,80 @@
+package com.jalrovio.ui.fragment.photo_gallery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.inputmethod.EditorInfo;
+
+import androidx.fragment.app.Fragment;
+
+import com.jalrovio.AppHarness;
+import com.jalrovio.MyApplication;
+import com.jalrovio.R;
+import com.jalrovio.ShadowStaticData;
+import com.jalrovio.ui.activity.ActivityHome;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Photo gallery search: a word typed in the gallery's search box opens PhotoGallerySearchFragment, whose folder tab
+ * (PhotoGalleryFolderListFragment) lists the server's albums named with it and whose files tab
+ * (PhotoGalleryFileListFragment) lists their photos (content/photogallery/searchlist); a found photo opens its album
+ * (PhotoGalleryDetailsFragment) with its name and photos.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
+public class PhotoGallerySearchJobTest {
+
+    private static final String ALBUM = "Harvest festival in the valley";
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppHarness.startServer();
+    }
+
+    @After
+    public void closeApp() throws Exception {
+        AppHarness.closeApp();
+    }
+
+    @Test
+    public void aSearchListsTheMatchingAlbumsAndTheirPhotos() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        AppHarness.goOnline();
+        home.navigateToPhotoGalleryHomeFragment();
+        assertTrue(AppHarness.idleUntil(() -> find(home, PhotoGalleryHomeFragment.class) != null));
+        PhotoGalleryHomeFragment gallery = find(home, PhotoGalleryHomeFragment.class);
+
+        gallery.mBinding.edtSearch.setText("harvest");
+        gallery.mBinding.edtSearch.onEditorAction(EditorInfo.IME_ACTION_DONE);
+
+        assertTrue(AppHarness.idleUntil(() -> find(home, PhotoGallerySearchFragment.class) != null));
+        PhotoGallerySearchFragment search = find(home, PhotoGallerySearchFragment.class);
+        PhotoGalleryFolderListFragment folders = (PhotoGalleryFolderListFragment) search.getViewPagerAdapter().getMFragmentList().get(0);
+        PhotoGalleryFileListFragment files = (PhotoGalleryFileListFragment) search.getViewPagerAdapter().getMFragmentList().get(1);
+        assertTrue(AppHarness.idleUntil(() -> folders.getView() != null && folders.mBinding.rvFolderList.getAdapter() != null
+                && folders.mBinding.rvFolderList.getAdapter().getItemCount() == 1
+                && AppHarness.texts(folders.requireView()).contains(ALBUM)));
+        assertTrue(AppHarness.idleUntil(() -> files.getView() != null && files.mBinding.rvFilesList.getAdapter() != null
+                && files.mBinding.rvFilesList.getAdapter().getItemCount() == 3));
+
+        files.mBinding.rvFilesList.getChildAt(0).findViewById(R.id.cc_photo_gallery).performClick();
+        assertTrue(AppHarness.idleUntil(() -> find(home, PhotoGalleryDetailsFragment.class) != null
+                && find(home, PhotoGalleryDetailsFragment.class).mBinding.rvPhotoGallery.getAdapter() != null
+                && find(home, PhotoGalleryDetailsFragment.class).mBinding.rvPhotoGallery.getAdapter().getItemCount() == 3));
+        PhotoGalleryDetailsFragment album = find(home, PhotoGalleryDetailsFragment.class);
+        assertEquals(ALBUM, album.mBinding.txtTitle.getText().toString());
+    }
+
+    private static <T extends Fragment> T find(ActivityHome home, Class<T> type) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.isResumed()) return type.cast(fragment);
+        }
+        return null;
+    }
+}

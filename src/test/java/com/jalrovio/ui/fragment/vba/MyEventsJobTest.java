@@ -1,0 +1,78 @@
+package com.jalrovio.ui.fragment.vba;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.jalrovio.AppHarness;
+import com.jalrovio.MyApplication;
+import com.jalrovio.R;
+import com.jalrovio.ShadowStaticData;
+import com.jalrovio.ui.activity.ActivityHome;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Community events of the signed-in user: the events list's second tab (VBAMyEventListFragment, volunteer/myeventlist)
+ * shows the events the user takes part in, with the server's counts; an event's participants
+ * (navigateToVBAEventInviteFragment, as the event detail's interested-users row opens it,
+ * network/getEventParticipantsList) lists those the server holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
+public class MyEventsJobTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppHarness.startServer();
+    }
+
+    @After
+    public void closeApp() throws Exception {
+        AppHarness.closeApp();
+    }
+
+    @Test
+    public void myEventsAndAnEventsParticipantsComeFromTheServer() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        AppHarness.signIn(home, "n3u2");
+        AppHarness.goOnline();
+        JsonObject event = AppHarness.server.community().getAsJsonArray("events").get(0).getAsJsonObject();
+        String title = event.get("title").getAsString();
+
+        home.navigateToVBAEventListDetailFragment();
+        assertTrue(AppHarness.idleUntil(() -> find(home.getSupportFragmentManager(), VBAEventListDetailFragment.class) != null
+                && find(home.getSupportFragmentManager(), VBAEventListDetailFragment.class).mBinding.tabLayout.getTabCount() > 1));
+        find(home.getSupportFragmentManager(), VBAEventListDetailFragment.class).mBinding.tabLayout.getTabAt(1).select();
+        assertTrue(AppHarness.idleUntil(() -> find(home.getSupportFragmentManager(), VBAMyEventListFragment.class) != null
+                && AppHarness.texts(find(home.getSupportFragmentManager(), VBAMyEventListFragment.class).mBinding.getRoot()).contains(title)));
+        VBAMyEventListFragment mine = find(home.getSupportFragmentManager(), VBAMyEventListFragment.class);
+        assertEquals(1, mine.mViewModel.getListItem().size());
+        assertEquals("1", mine.mViewModel.getObserveEventParticipated().get());
+
+        JsonArray participants = AppHarness.server.network3().getAsJsonObject("participants").getAsJsonArray(event.get("id").getAsString());
+        home.navigateToVBAEventInviteFragment(event.get("id").getAsString(), home.getString(R.string.txt_vba_events));
+        assertTrue(AppHarness.idleUntil(() -> find(home.getSupportFragmentManager(), VBAEventInviteFragment.class) != null
+                && find(home.getSupportFragmentManager(), VBAEventInviteFragment.class).mViewModel.getListItem().size() == participants.size()));
+        String first = participants.get(0).getAsJsonObject().get("name").getAsString();
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains(first)));
+    }
+
+    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment) && fragment.isResumed()) return type.cast(fragment);
+            T child = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
+            if (child != null) return child;
+        }
+        return null;
+    }
+}
