@@ -114,13 +114,23 @@ public final class AppHarness {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
     }
 
-    /** Lets the main looper and the network run until done holds, for up to 15 s; returns done's last answer. */
+    /**
+     * Lets the main looper and the network run until done holds, for up to 15 s; returns done's last answer.
+     * done is asked while the server handles no request, so it may read the server's kept data.
+     */
     public static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300; i++) {
-            if (done.getAsBoolean()) return true;
+            if (ask(done)) return true;
             idle();
         }
-        return done.getAsBoolean();
+        return ask(done);
+    }
+
+    private static boolean ask(BooleanSupplier done) {
+        if (server == null) return done.getAsBoolean();
+        synchronized (server) {
+            return done.getAsBoolean();
+        }
     }
 
     public static void idle() throws InterruptedException {
