@@ -26,6 +26,7 @@
  * Reposts of network posts and their undo, shares of network posts; my community events and an event's participants.
  * An audio programme episode's chapters, news about the programme, related episodes, recently played ones; photo gallery search.
  * Constituency updates by the legacy form API (states, constituencies); the members-added leaderboard.
+ * Banners of a module home.
  * The app reaches it through the setting ConstantCodes reads (system property jalrovio.base.url).
  */
 package localserver;
@@ -1615,6 +1616,8 @@ public final class LocalServer {
         JsonObject reply = result("1", "");
         reply.addProperty("code", 200);
         reply.add("data", home.has(section) ? home.getAsJsonArray(section) : new JsonArray());
+        JsonObject banners = data.getAsJsonObject("rows").getAsJsonObject("banners"); // the rows job's module home banners
+        if (banners.has(section)) reply.add("topMenuTasks", banners.getAsJsonArray(section));
         return reply;
     }
 

@@ -28,11 +28,12 @@ public class CommonScreenMessageBindingImpl extends CommonScreenMessageBinding  
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CommonScreenMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.txtnorecordsfound.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -41,7 +42,7 @@ public class CommonScreenMessageBindingImpl extends CommonScreenMessageBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -71,7 +72,7 @@ public class CommonScreenMessageBindingImpl extends CommonScreenMessageBinding  
     public void setViewmodel(@Nullable com.jalrovio.businesslogic.viewmodel.ViewModelBase Viewmodel) {
         this.mViewmodel = Viewmodel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
@@ -80,6 +81,17 @@ public class CommonScreenMessageBindingImpl extends CommonScreenMessageBinding  
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewmodelObserverIsNoRecords((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewmodelObserverIsNoRecords(androidx.databinding.ObservableInt ViewmodelObserverIsNoRecords, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -91,14 +103,41 @@ public class CommonScreenMessageBindingImpl extends CommonScreenMessageBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.jalrovio.businesslogic.viewmodel.ViewModelBase viewmodel = mViewmodel;
+        androidx.databinding.ObservableInt viewmodelObserverIsNoRecords = null;
+        int viewmodelObserverIsNoRecordsGet = 0;
+        int viewmodelObserverIsNoRecordsInt2ViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (viewmodel != null) {
+                    // read viewmodel.observerIsNoRecords
+                    viewmodelObserverIsNoRecords = viewmodel.getObserverIsNoRecords();
+                }
+                updateRegistration(0, viewmodelObserverIsNoRecords);
+
+                if (viewmodelObserverIsNoRecords != null) {
+                    // read viewmodel.observerIsNoRecords.get()
+                    viewmodelObserverIsNoRecordsGet = viewmodelObserverIsNoRecords.get();
+                }
+                // read viewmodel.observerIsNoRecords.get() == 2 ? View.VISIBLE : View.GONE
+                viewmodelObserverIsNoRecordsInt2ViewVISIBLEViewGONE = ((viewmodelObserverIsNoRecordsGet == 2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            this.txtnorecordsfound.setVisibility(viewmodelObserverIsNoRecordsInt2ViewVISIBLEViewGONE);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewmodel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewmodel.observerIsNoRecords
+        flag 1 (0x2L): viewmodel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -8,10 +8,15 @@ import android.view.View;
 public class FragmentDownloadHomeBindingImpl extends FragmentDownloadHomeBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(0,
+            new String[] {"common_screen_message"},
+            new int[] {11},
+            new int[] {R.layout.common_screen_message});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.conFilter, 1);
         sViewsWithIds.put(R.id.ll_filters, 2);
@@ -26,19 +31,19 @@ public class FragmentDownloadHomeBindingImpl extends FragmentDownloadHomeBinding
         sViewsWithIds.put(R.id.txtStoryLable, 12);
     }
     // views
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-
+    @Nullable
+    private final com.jalrovio.databinding.CommonScreenMessageBinding mboundView01;
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mGeneralClickListenerOnClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public FragmentDownloadHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentDownloadHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 8
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
@@ -52,8 +57,14 @@ public class FragmentDownloadHomeBindingImpl extends FragmentDownloadHomeBinding
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[12]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.conFilter.setTag(null);
+        this.llSwipeRefresh.setTag(null);
+        this.mRecycleViewDynamic.setTag(null);
+        this.mRecycleViewTab.setTag(null);
+        this.mboundView01 = (com.jalrovio.databinding.CommonScreenMessageBinding) bindings[11];
+        setContainedBinding(this.mboundView01);
+        this.progressbarCenter.setTag(null);
+        this.root.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -62,8 +73,9 @@ public class FragmentDownloadHomeBindingImpl extends FragmentDownloadHomeBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x800L;
         }
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -73,6 +85,9 @@ public class FragmentDownloadHomeBindingImpl extends FragmentDownloadHomeBinding
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView01.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -98,7 +113,7 @@ public class FragmentDownloadHomeBindingImpl extends FragmentDownloadHomeBinding
     public void setGeneralClickListener(@Nullable com.jalrovio.businesslogic.interfaces.GeneralClickListener GeneralClickListener) {
         this.mGeneralClickListener = GeneralClickListener;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(BR.generalClickListener);
         super.requestRebind();
@@ -107,7 +122,7 @@ public class FragmentDownloadHomeBindingImpl extends FragmentDownloadHomeBinding
     public void setViewModel(@Nullable com.jalrovio.businesslogic.viewmodel.fragment.download.ViewModelDownloadHome ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -116,20 +131,46 @@ public class FragmentDownloadHomeBindingImpl extends FragmentDownloadHomeBinding
     public void setGeneralItemListener(@Nullable com.jalrovio.businesslogic.interfaces.GeneralItemClickListener GeneralItemListener) {
         this.mGeneralItemListener = GeneralItemListener;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(BR.generalItemListener);
         super.requestRebind();
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                synchronized(this) {
-                        mDirtyFlags |= 0x10L;
-                }
-                return true;
+                return onChangeField(fieldId, 0x1L);
+            case 1 :
+                return onChangeField(fieldId, 0x2L);
+            case 2 :
+                return onChangeField(fieldId, 0x4L);
+            case 3 :
+                return onChangeField(fieldId, 0x8L);
+            case 4 :
+                return onChangeField(fieldId, 0x10L);
+            case 5 :
+                return onChangeField(fieldId, 0x20L);
+            case 6 :
+                return onChangeField(fieldId, 0x40L);
+            case 7 :
+                return onChangeField(fieldId, 0x80L);
+        }
+        return false;
+    }
+    private boolean onChangeField(int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
         }
         return false;
     }
@@ -141,20 +182,185 @@ public class FragmentDownloadHomeBindingImpl extends FragmentDownloadHomeBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableArrayList<com.jalrovio.businesslogic.model.DownloadsData> viewModelMArrVerticalList = mViewModel != null ? mViewModel.getMArrVerticalList() : null;
-        updateRegistration(0, viewModelMArrVerticalList);
-        com.jalrovio.utils.CustomBindingAdapter.bindDownloadHomeVerticalAdapter(this.mRecycleViewDynamic, viewModelMArrVerticalList, mGeneralItemListener);
+        com.jalrovio.businesslogic.interfaces.GeneralClickListener generalClickListener = mGeneralClickListener;
+        com.jalrovio.businesslogic.viewmodel.fragment.download.ViewModelDownloadHome viewModel = mViewModel;
+        com.jalrovio.businesslogic.interfaces.GeneralItemClickListener generalItemListener = mGeneralItemListener;
+        OnClickListenerImpl generalClickListenerOnClickAndroidViewViewOnClickListener = null;
+        androidx.databinding.ObservableArrayList<com.jalrovio.businesslogic.model.DownloadsData> viewModelMArrVerticalList = null;
+        androidx.databinding.ObservableBoolean viewModelObservableSwipeRefreshing = null;
+        boolean viewModelObservableSwipeRefreshingGet = false;
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener viewModelOnRefreshListener = null;
+        androidx.databinding.ObservableInt viewModelObserverSnackBarInt = null;
+        com.jalrovio.businesslogic.interactors.ObservableString viewModelObserverSnackBarString = null;
+        com.jalrovio.businesslogic.interactors.ObservableString viewModelObserverSnackTypeString = null;
+        androidx.databinding.ObservableBoolean viewModelObserverProgressBar = null;
+        boolean viewModelObserverProgressBarGet = false;
+        int viewModelObserverProgressBarViewVISIBLEViewGONE = 0;
+        androidx.databinding.ObservableBoolean viewModelObservableEnabledSwipeRefresh = null;
+        boolean viewModelObservableEnabledSwipeRefreshGet = false;
+        androidx.databinding.ObservableArrayList<com.jalrovio.businesslogic.model.Namo_tv_Type_Pojo> viewModelTypeList = null;
+
+        if ((dirtyFlags & 0x900L) != 0) {
+
+                if (generalClickListener != null) {
+                    // read generalClickListener::onClick
+                    generalClickListenerOnClickAndroidViewViewOnClickListener = (((mGeneralClickListenerOnClickAndroidViewViewOnClickListener == null) ? (mGeneralClickListenerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mGeneralClickListenerOnClickAndroidViewViewOnClickListener).setValue(generalClickListener));
+                }
+        }
+        if ((dirtyFlags & 0xeffL) != 0) {
+
+
+            if ((dirtyFlags & 0xe01L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.mArrVerticalList
+                        viewModelMArrVerticalList = (androidx.databinding.ObservableArrayList) viewModel.getMArrVerticalList();
+                    }
+                    updateRegistration(0, viewModelMArrVerticalList);
+            }
+            if ((dirtyFlags & 0xa02L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.observableSwipeRefreshing
+                        viewModelObservableSwipeRefreshing = viewModel.getObservableSwipeRefreshing();
+                    }
+                    updateRegistration(1, viewModelObservableSwipeRefreshing);
+
+                    if (viewModelObservableSwipeRefreshing != null) {
+                        // read viewModel.observableSwipeRefreshing.get()
+                        viewModelObservableSwipeRefreshingGet = viewModelObservableSwipeRefreshing.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa00L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.onRefreshListener
+                        viewModelOnRefreshListener = viewModel.getOnRefreshListener();
+                    }
+            }
+            if ((dirtyFlags & 0xa34L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.observerSnackBarInt
+                        viewModelObserverSnackBarInt = viewModel.getObserverSnackBarInt();
+                        // read viewModel.observerSnackBarString
+                        viewModelObserverSnackBarString = viewModel.getObserverSnackBarString();
+                        // read viewModel.observerSnackTypeString
+                        viewModelObserverSnackTypeString = viewModel.getObserverSnackTypeString();
+                    }
+                    updateRegistration(2, viewModelObserverSnackBarInt);
+                    updateRegistration(4, viewModelObserverSnackBarString);
+                    updateRegistration(5, viewModelObserverSnackTypeString);
+            }
+            if ((dirtyFlags & 0xa08L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.observerProgressBar
+                        viewModelObserverProgressBar = viewModel.getObserverProgressBar();
+                    }
+                    updateRegistration(3, viewModelObserverProgressBar);
+
+                    if (viewModelObserverProgressBar != null) {
+                        // read viewModel.observerProgressBar.get()
+                        viewModelObserverProgressBarGet = viewModelObserverProgressBar.get();
+                    }
+                    // read viewModel.observerProgressBar.get() ? View.VISIBLE : View.GONE
+                    viewModelObserverProgressBarViewVISIBLEViewGONE = ((viewModelObserverProgressBarGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            }
+            if ((dirtyFlags & 0xa40L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.observableEnabledSwipeRefresh
+                        viewModelObservableEnabledSwipeRefresh = viewModel.getObservableEnabledSwipeRefresh();
+                    }
+                    updateRegistration(6, viewModelObservableEnabledSwipeRefresh);
+
+                    if (viewModelObservableEnabledSwipeRefresh != null) {
+                        // read viewModel.observableEnabledSwipeRefresh.get()
+                        viewModelObservableEnabledSwipeRefreshGet = viewModelObservableEnabledSwipeRefresh.get();
+                    }
+            }
+            if ((dirtyFlags & 0xe80L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.typeList
+                        viewModelTypeList = viewModel.getTypeList();
+                    }
+                    updateRegistration(7, viewModelTypeList);
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x900L) != 0) {
+            // api target 1
+
+            this.conFilter.setOnClickListener(generalClickListenerOnClickAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0xa00L) != 0) {
+            // api target 1
+
+            com.jalrovio.utils.CustomBindingAdapter.refreshListener(this.llSwipeRefresh, viewModelOnRefreshListener);
+            this.mboundView01.setViewmodel(viewModel);
+        }
+        if ((dirtyFlags & 0xa40L) != 0) {
+            // api target 1
+
+            com.jalrovio.utils.CustomBindingAdapter.setEnabledSwipeRefresh(this.llSwipeRefresh, viewModelObservableEnabledSwipeRefreshGet);
+        }
+        if ((dirtyFlags & 0xa02L) != 0) {
+            // api target 1
+
+            com.jalrovio.utils.CustomBindingAdapter.setSwipeRefreshing(this.llSwipeRefresh, viewModelObservableSwipeRefreshingGet);
+        }
+        if ((dirtyFlags & 0xe01L) != 0) {
+            // api target 1
+
+            com.jalrovio.utils.CustomBindingAdapter.bindDownloadHomeVerticalAdapter(this.mRecycleViewDynamic, viewModelMArrVerticalList, generalItemListener);
+        }
+        if ((dirtyFlags & 0xe80L) != 0) {
+            // api target 1
+
+            com.jalrovio.utils.CustomBindingAdapter.bindWhatsAppTypeAdapter(this.mRecycleViewTab, viewModelTypeList, generalItemListener);
+        }
+        if ((dirtyFlags & 0xa08L) != 0) {
+            // api target 1
+
+            this.progressbarCenter.setVisibility(viewModelObserverProgressBarViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0xa34L) != 0) {
+            // api target 1
+
+            com.jalrovio.utils.CustomBindingAdapter.showSnackBar(this.root, viewModelObserverSnackBarInt, viewModelObserverSnackBarString, viewModelObserverSnackTypeString);
+        }
+        executeBindingsOn(mboundView01);
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.jalrovio.businesslogic.interfaces.GeneralClickListener value;
+        public OnClickListenerImpl setValue(com.jalrovio.businesslogic.interfaces.GeneralClickListener value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClick(arg0);
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): generalClickListener
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): generalItemListener
-        flag 3 (0x8L): null
-        flag 4 (0x10L): viewModel.mArrVerticalList
+        flag 0 (0x1L): viewModel.mArrVerticalList
+        flag 1 (0x2L): viewModel.observableSwipeRefreshing
+        flag 2 (0x4L): viewModel.observerSnackBarInt
+        flag 3 (0x8L): viewModel.observerProgressBar
+        flag 4 (0x10L): viewModel.observerSnackBarString
+        flag 5 (0x20L): viewModel.observerSnackTypeString
+        flag 6 (0x40L): viewModel.observableEnabledSwipeRefresh
+        flag 7 (0x80L): viewModel.typeList
+        flag 8 (0x100L): generalClickListener
+        flag 9 (0x200L): viewModel
+        flag 10 (0x400L): generalItemListener
+        flag 11 (0x800L): null
     flag mapping end*/
     //end
 }

@@ -25,13 +25,14 @@ public class FragmentLeaderTabOneBindingImpl extends FragmentLeaderTabOneBinding
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mGeneralClickListenerOnClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public FragmentLeaderTabOneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentLeaderTabOneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.core.widget.NestedScrollView) bindings[3]
@@ -47,7 +48,7 @@ public class FragmentLeaderTabOneBindingImpl extends FragmentLeaderTabOneBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x40L;
+                mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -92,7 +93,7 @@ public class FragmentLeaderTabOneBindingImpl extends FragmentLeaderTabOneBinding
     public void setAdapter(@Nullable com.jalrovio.ui.adapter.AdapterViewpagerPager Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.adapter);
         super.requestRebind();
@@ -101,7 +102,7 @@ public class FragmentLeaderTabOneBindingImpl extends FragmentLeaderTabOneBinding
     public void setGeneralClickListener(@Nullable com.jalrovio.businesslogic.interfaces.GeneralClickListener GeneralClickListener) {
         this.mGeneralClickListener = GeneralClickListener;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.generalClickListener);
         super.requestRebind();
@@ -110,7 +111,7 @@ public class FragmentLeaderTabOneBindingImpl extends FragmentLeaderTabOneBinding
     public void setGeneralItemListener(@Nullable com.jalrovio.businesslogic.interfaces.GeneralItemClickListener GeneralItemListener) {
         this.mGeneralItemListener = GeneralItemListener;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.generalItemListener);
         super.requestRebind();
@@ -119,7 +120,7 @@ public class FragmentLeaderTabOneBindingImpl extends FragmentLeaderTabOneBinding
     public void setIsGridView(@Nullable java.lang.Boolean IsGridView) {
         this.mIsGridView = IsGridView;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.isGridView);
         super.requestRebind();
@@ -128,7 +129,7 @@ public class FragmentLeaderTabOneBindingImpl extends FragmentLeaderTabOneBinding
     public void setPlayer(@Nullable androidx.media3.exoplayer.ExoPlayer Player) {
         this.mPlayer = Player;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.player);
         super.requestRebind();
@@ -137,7 +138,7 @@ public class FragmentLeaderTabOneBindingImpl extends FragmentLeaderTabOneBinding
     public void setViewModel(@Nullable com.jalrovio.businesslogic.viewmodel.fragment.leaderboard.ViewModelLeaderBoardTabOne ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -146,6 +147,17 @@ public class FragmentLeaderTabOneBindingImpl extends FragmentLeaderTabOneBinding
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelListItem((androidx.databinding.ObservableArrayList<com.jalrovio.businesslogic.model.Volunteer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelListItem(androidx.databinding.ObservableArrayList<com.jalrovio.businesslogic.model.Volunteer> ViewModelListItem, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -157,19 +169,59 @@ public class FragmentLeaderTabOneBindingImpl extends FragmentLeaderTabOneBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.jalrovio.businesslogic.interfaces.GeneralClickListener generalClickListener = mGeneralClickListener;
+        com.jalrovio.businesslogic.interfaces.GeneralItemClickListener generalItemListener = mGeneralItemListener;
+        androidx.databinding.ObservableArrayList<com.jalrovio.businesslogic.model.Volunteer> viewModelListItem = null;
+        com.jalrovio.businesslogic.viewmodel.fragment.leaderboard.ViewModelLeaderBoardTabOne viewModel = mViewModel;
+        android.view.View.OnClickListener generalClickListenerOnClickAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x84L) != 0) {
+                if (generalClickListener != null) {
+                    // read generalClickListener::onClick
+                    generalClickListenerOnClickAndroidViewViewOnClickListener = (((mGeneralClickListenerOnClickAndroidViewViewOnClickListener == null) ? (mGeneralClickListenerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mGeneralClickListenerOnClickAndroidViewViewOnClickListener).setValue(generalClickListener));
+                }
+        }
+        if ((dirtyFlags & 0xcdL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.listItem
+                    viewModelListItem = viewModel.getListItem();
+                }
+                updateRegistration(0, viewModelListItem);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x84L) != 0) {
+            // api target 1
+            this.leaderBoardMemberFilter.setOnClickListener(generalClickListenerOnClickAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0xcdL) != 0) {
+            // api target 1
+            com.jalrovio.utils.CustomBindingAdapter.bindAdapterLeaderBoardTabOne(this.rvLeaderBoard, viewModelListItem, generalItemListener, generalClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.jalrovio.businesslogic.interfaces.GeneralClickListener value;
+        public OnClickListenerImpl setValue(com.jalrovio.businesslogic.interfaces.GeneralClickListener value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): adapter
-        flag 1 (0x2L): generalClickListener
-        flag 2 (0x4L): generalItemListener
-        flag 3 (0x8L): isGridView
-        flag 4 (0x10L): player
-        flag 5 (0x20L): viewModel
-        flag 6 (0x40L): null
+        flag 0 (0x1L): viewModel.listItem
+        flag 1 (0x2L): adapter
+        flag 2 (0x4L): generalClickListener
+        flag 3 (0x8L): generalItemListener
+        flag 4 (0x10L): isGridView
+        flag 5 (0x20L): player
+        flag 6 (0x40L): viewModel
+        flag 7 (0x80L): null
     flag mapping end*/
     //end
 }

@@ -29,7 +29,7 @@ public class FragmentLeaderTabTwoMemberAddedBindingImpl extends FragmentLeaderTa
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentLeaderTabTwoMemberAddedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.core.widget.NestedScrollView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
@@ -43,7 +43,7 @@ public class FragmentLeaderTabTwoMemberAddedBindingImpl extends FragmentLeaderTa
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -82,7 +82,7 @@ public class FragmentLeaderTabTwoMemberAddedBindingImpl extends FragmentLeaderTa
     public void setGeneralClickListener(@Nullable com.jalrovio.businesslogic.interfaces.GeneralClickListener GeneralClickListener) {
         this.mGeneralClickListener = GeneralClickListener;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.generalClickListener);
         super.requestRebind();
@@ -91,7 +91,7 @@ public class FragmentLeaderTabTwoMemberAddedBindingImpl extends FragmentLeaderTa
     public void setGeneralItemListener(@Nullable com.jalrovio.businesslogic.interfaces.GeneralItemClickListener GeneralItemListener) {
         this.mGeneralItemListener = GeneralItemListener;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.generalItemListener);
         super.requestRebind();
@@ -100,7 +100,7 @@ public class FragmentLeaderTabTwoMemberAddedBindingImpl extends FragmentLeaderTa
     public void setIsGridView(@Nullable java.lang.Boolean IsGridView) {
         this.mIsGridView = IsGridView;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.isGridView);
         super.requestRebind();
@@ -109,7 +109,7 @@ public class FragmentLeaderTabTwoMemberAddedBindingImpl extends FragmentLeaderTa
     public void setViewModel(@Nullable com.jalrovio.businesslogic.viewmodel.fragment.leaderboard.ViewModelLeaderBoardTabTwo ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -118,6 +118,17 @@ public class FragmentLeaderTabTwoMemberAddedBindingImpl extends FragmentLeaderTa
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelListItem((androidx.databinding.ObservableArrayList<com.jalrovio.businesslogic.model.Volunteer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelListItem(androidx.databinding.ObservableArrayList<com.jalrovio.businesslogic.model.Volunteer> ViewModelListItem, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -129,17 +140,35 @@ public class FragmentLeaderTabTwoMemberAddedBindingImpl extends FragmentLeaderTa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.jalrovio.businesslogic.interfaces.GeneralClickListener generalClickListener = mGeneralClickListener;
+        com.jalrovio.businesslogic.interfaces.GeneralItemClickListener generalItemListener = mGeneralItemListener;
+        androidx.databinding.ObservableArrayList<com.jalrovio.businesslogic.model.Volunteer> viewModelListItem = null;
+        com.jalrovio.businesslogic.viewmodel.fragment.leaderboard.ViewModelLeaderBoardTabTwo viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x37L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.listItem
+                    viewModelListItem = viewModel.getListItem();
+                }
+                updateRegistration(0, viewModelListItem);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x37L) != 0) {
+            // api target 1
+            com.jalrovio.utils.CustomBindingAdapter.bindAdapterLeaderBoardTabOne(this.rvQuickDataTV, viewModelListItem, generalItemListener, generalClickListener);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): generalClickListener
-        flag 1 (0x2L): generalItemListener
-        flag 2 (0x4L): isGridView
-        flag 3 (0x8L): viewModel
-        flag 4 (0x10L): null
+        flag 0 (0x1L): viewModel.listItem
+        flag 1 (0x2L): generalClickListener
+        flag 2 (0x4L): generalItemListener
+        flag 3 (0x8L): isGridView
+        flag 4 (0x10L): viewModel
+        flag 5 (0x20L): null
     flag mapping end*/
     //end
 }

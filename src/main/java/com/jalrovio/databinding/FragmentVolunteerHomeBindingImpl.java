@@ -15,7 +15,7 @@ public class FragmentVolunteerHomeBindingImpl extends FragmentVolunteerHomeBindi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.badgeImageView, 1);
         sViewsWithIds.put(R.id.btn_reward, 2);
-        sViewsWithIds.put(R.id.btnShare, 3);
+        sViewsWithIds.put(R.id.btn_share, 3);
         sViewsWithIds.put(R.id.btnsignin, 4);
         sViewsWithIds.put(R.id.imageView7, 5);
         sViewsWithIds.put(R.id.img_banner, 6);
@@ -55,13 +55,14 @@ public class FragmentVolunteerHomeBindingImpl extends FragmentVolunteerHomeBindi
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mGeneralClickListenerOnClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public FragmentVolunteerHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
     private FragmentVolunteerHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (androidx.cardview.widget.CardView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -107,7 +108,7 @@ public class FragmentVolunteerHomeBindingImpl extends FragmentVolunteerHomeBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -146,7 +147,7 @@ public class FragmentVolunteerHomeBindingImpl extends FragmentVolunteerHomeBindi
     public void setAdapter(@Nullable com.jalrovio.ui.adapter.AdapterViewpagerPager Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.adapter);
         super.requestRebind();
@@ -155,7 +156,7 @@ public class FragmentVolunteerHomeBindingImpl extends FragmentVolunteerHomeBindi
     public void setGeneralClickListener(@Nullable com.jalrovio.businesslogic.interfaces.GeneralClickListener GeneralClickListener) {
         this.mGeneralClickListener = GeneralClickListener;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.generalClickListener);
         super.requestRebind();
@@ -164,7 +165,7 @@ public class FragmentVolunteerHomeBindingImpl extends FragmentVolunteerHomeBindi
     public void setGeneralItemClickListener(@Nullable com.jalrovio.businesslogic.interfaces.GeneralItemClickListener GeneralItemClickListener) {
         this.mGeneralItemClickListener = GeneralItemClickListener;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.generalItemClickListener);
         super.requestRebind();
@@ -173,7 +174,7 @@ public class FragmentVolunteerHomeBindingImpl extends FragmentVolunteerHomeBindi
     public void setViewModel(@Nullable com.jalrovio.businesslogic.viewmodel.fragment.home.ViewModelVolunteer ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -182,6 +183,39 @@ public class FragmentVolunteerHomeBindingImpl extends FragmentVolunteerHomeBindi
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelListTask((androidx.databinding.ObservableArrayList<com.jalrovio.businesslogic.model.VolunteerCard>) object, fieldId);
+            case 1 :
+                return onChangeViewModelListBanner((androidx.databinding.ObservableArrayList<com.jalrovio.businesslogic.model.VolunteerCard>) object, fieldId);
+            case 2 :
+                return onChangeViewModelListTaskStreak((androidx.databinding.ObservableArrayList<com.jalrovio.businesslogic.model.Namo_tv_Type_Pojo>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelListTask(androidx.databinding.ObservableArrayList<com.jalrovio.businesslogic.model.VolunteerCard> ViewModelListTask, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelListBanner(androidx.databinding.ObservableArrayList<com.jalrovio.businesslogic.model.VolunteerCard> ViewModelListBanner, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelListTaskStreak(androidx.databinding.ObservableArrayList<com.jalrovio.businesslogic.model.Namo_tv_Type_Pojo> ViewModelListTaskStreak, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
         }
         return false;
     }
@@ -193,17 +227,88 @@ public class FragmentVolunteerHomeBindingImpl extends FragmentVolunteerHomeBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.jalrovio.businesslogic.interfaces.GeneralClickListener generalClickListener = mGeneralClickListener;
+        com.jalrovio.businesslogic.interfaces.GeneralItemClickListener generalItemClickListener = mGeneralItemClickListener;
+        androidx.databinding.ObservableArrayList<com.jalrovio.businesslogic.model.VolunteerCard> viewModelListTask = null;
+        androidx.databinding.ObservableArrayList<com.jalrovio.businesslogic.model.VolunteerCard> viewModelListBanner = null;
+        androidx.databinding.ObservableArrayList<com.jalrovio.businesslogic.model.Namo_tv_Type_Pojo> viewModelListTaskStreak = null;
+        com.jalrovio.businesslogic.viewmodel.fragment.home.ViewModelVolunteer viewModel = mViewModel;
+        android.view.View.OnClickListener generalClickListenerOnClickAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x90L) != 0) {
+                if (generalClickListener != null) {
+                    // read generalClickListener::onClick
+                    generalClickListenerOnClickAndroidViewViewOnClickListener = (((mGeneralClickListenerOnClickAndroidViewViewOnClickListener == null) ? (mGeneralClickListenerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mGeneralClickListenerOnClickAndroidViewViewOnClickListener).setValue(generalClickListener));
+                }
+        }
+        if ((dirtyFlags & 0xe7L) != 0) {
+            if ((dirtyFlags & 0xe1L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.listTask
+                        viewModelListTask = viewModel.getListTask();
+                    }
+                    updateRegistration(0, viewModelListTask);
+            }
+            if ((dirtyFlags & 0xe2L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.listBanner
+                        viewModelListBanner = viewModel.getListBanner();
+                    }
+                    updateRegistration(1, viewModelListBanner);
+            }
+            if ((dirtyFlags & 0xe4L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.listTaskStreak
+                        viewModelListTaskStreak = viewModel.getListTaskStreak();
+                    }
+                    updateRegistration(2, viewModelListTaskStreak);
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x90L) != 0) {
+            // api target 1
+            this.btnReward.setOnClickListener(generalClickListenerOnClickAndroidViewViewOnClickListener);
+            this.btnShare.setOnClickListener(generalClickListenerOnClickAndroidViewViewOnClickListener);
+            this.btnsignin.setOnClickListener(generalClickListenerOnClickAndroidViewViewOnClickListener);
+            this.llTaskGuideToggle.setOnClickListener(generalClickListenerOnClickAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0xe2L) != 0) {
+            // api target 1
+            com.jalrovio.utils.CustomBindingAdapter.bindAdapterVolunteerBanner(this.rvBanner, viewModelListBanner, generalItemClickListener);
+        }
+        if ((dirtyFlags & 0xe1L) != 0) {
+            // api target 1
+            com.jalrovio.utils.CustomBindingAdapter.bindAdapterTasks(this.rvTask, viewModelListTask, generalItemClickListener);
+        }
+        if ((dirtyFlags & 0xe4L) != 0) {
+            // api target 1
+            com.jalrovio.utils.CustomBindingAdapter.bindAdapterTaskStreak(this.rvTaskStreak, viewModelListTaskStreak, generalItemClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.jalrovio.businesslogic.interfaces.GeneralClickListener value;
+        public OnClickListenerImpl setValue(com.jalrovio.businesslogic.interfaces.GeneralClickListener value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClick(arg0); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): adapter
-        flag 1 (0x2L): generalClickListener
-        flag 2 (0x4L): generalItemClickListener
-        flag 3 (0x8L): viewModel
-        flag 4 (0x10L): null
+        flag 0 (0x1L): viewModel.listTask
+        flag 1 (0x2L): viewModel.listBanner
+        flag 2 (0x4L): viewModel.listTaskStreak
+        flag 3 (0x8L): adapter
+        flag 4 (0x10L): generalClickListener
+        flag 5 (0x20L): generalItemClickListener
+        flag 6 (0x40L): viewModel
+        flag 7 (0x80L): null
     flag mapping end*/
     //end
 }

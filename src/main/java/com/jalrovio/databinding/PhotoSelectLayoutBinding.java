@@ -19,6 +19,9 @@ public abstract class PhotoSelectLayoutBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView imgSelectedone;
 
+  @NonNull
+  public final android.widget.ImageView imgdel1;
+
 
   @Bindable
   protected java.lang.Integer mCurrentPosition;
@@ -51,9 +54,10 @@ public abstract class PhotoSelectLayoutBinding extends ViewDataBinding {
   }
 
   protected PhotoSelectLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView imgSelectedone) {
+      android.widget.ImageView imgSelectedone, android.widget.ImageView imgdel1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgSelectedone = imgSelectedone;
+    this.imgdel1 = imgdel1;
   }
 
   @NonNull

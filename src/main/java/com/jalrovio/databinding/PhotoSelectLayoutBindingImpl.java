@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class PhotoSelectLayoutBindingImpl extends PhotoSelectLayoutBinding  {
+public class PhotoSelectLayoutBindingImpl extends PhotoSelectLayoutBinding implements com.jalrovio.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -13,7 +13,8 @@ public class PhotoSelectLayoutBindingImpl extends PhotoSelectLayoutBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.imgSelectedone, 1);
+        sViewsWithIds.put(R.id.img_selectedone, 1);
+        sViewsWithIds.put(R.id.imgdel1, 2);
     }
     // views
     @NonNull
@@ -22,19 +23,28 @@ public class PhotoSelectLayoutBindingImpl extends PhotoSelectLayoutBinding  {
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // Inverse Binding Event Handlers
 
     public PhotoSelectLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private PhotoSelectLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.imgSelectedone.setTag(null);
+        this.imgdel1.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.jalrovio.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.jalrovio.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -115,9 +125,42 @@ public class PhotoSelectLayoutBindingImpl extends PhotoSelectLayoutBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.jalrovio.utils.image.Image pojo = mPojo;
+        int pojoPathEmptyViewGONEViewVISIBLE = 0;
+        if ((dirtyFlags & 0xcL) != 0) {
+                // read pojo.path (an empty slot is the "add" slot: it has no delete)
+                pojoPathEmptyViewGONEViewVISIBLE = (pojo == null || android.text.TextUtils.isEmpty(pojo.getPath())) ? android.view.View.GONE : android.view.View.VISIBLE;
+        }
+        // batch finished
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            this.imgdel1.setVisibility(pojoPathEmptyViewGONEViewVISIBLE);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // api target 1
+
+            this.imgSelectedone.setOnClickListener(mCallback1);
+            this.imgdel1.setOnClickListener(mCallback2);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // currentPosition
+        java.lang.Integer currentPosition = mCurrentPosition;
+        // generalItemListener
+        com.jalrovio.businesslogic.interfaces.GeneralItemClickListener generalItemListener = mGeneralItemListener;
+        // pojo
+        com.jalrovio.utils.image.Image pojo = mPojo;
+        // generalItemListener != null
+        boolean generalItemListenerJavaLangObjectNull = false;
+        generalItemListenerJavaLangObjectNull = (generalItemListener) != (null);
+        if (generalItemListenerJavaLangObjectNull) {
+            generalItemListener.onItemClick(callbackArg_0, currentPosition, pojo);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class YourVoiceImageItemBindingImpl extends YourVoiceImageItemBinding  {
+public class YourVoiceImageItemBindingImpl extends YourVoiceImageItemBinding implements com.jalrovio.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,21 +24,27 @@ public class YourVoiceImageItemBindingImpl extends YourVoiceImageItemBinding  {
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public YourVoiceImageItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private YourVoiceImageItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.cardview.widget.CardView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.cardViewYourVoice.setTag(null);
+        this.imageView.setTag(null);
+        this.txtYourVoiceTitle.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.jalrovio.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -97,6 +103,7 @@ public class YourVoiceImageItemBindingImpl extends YourVoiceImageItemBinding  {
     }
 
     public void setPojo(@Nullable com.jalrovio.businesslogic.model.test.InsideDataTrendingModelData Pojo) {
+        updateRegistration(0, Pojo);
         this.mPojo = Pojo;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -108,6 +115,17 @@ public class YourVoiceImageItemBindingImpl extends YourVoiceImageItemBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangePojo((com.jalrovio.businesslogic.model.test.InsideDataTrendingModelData) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangePojo(com.jalrovio.businesslogic.model.test.InsideDataTrendingModelData Pojo, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
         }
         return false;
     }
@@ -119,9 +137,48 @@ public class YourVoiceImageItemBindingImpl extends YourVoiceImageItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.jalrovio.businesslogic.model.test.InsideDataTrendingModelData pojo = mPojo;
+        java.lang.String pojoTitle = null;
+        java.lang.String pojoImageUrlQuotes = null;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+                if (pojo != null) {
+                    // read pojo.title
+                    pojoTitle = pojo.getTitle();
+                    // read pojo.imageUrlQuotes
+                    pojoImageUrlQuotes = pojo.getImageUrlQuotes();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x8L) != 0) {
+            // api target 1
+
+            this.cardViewYourVoice.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            com.jalrovio.utils.CustomBindingAdapter.bindImageYoutubeUrl(this.imageView, pojoImageUrlQuotes, 0, null, false, 0, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtYourVoiceTitle, pojoTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // currentPosition
+        java.lang.Integer currentPosition = mCurrentPosition;
+        // generalItemListener
+        com.jalrovio.businesslogic.interfaces.GeneralItemClickListener generalItemListener = mGeneralItemListener;
+        // pojo
+        com.jalrovio.businesslogic.model.test.InsideDataTrendingModelData pojo = mPojo;
+        // generalItemListener != null
+        boolean generalItemListenerJavaLangObjectNull = false;
+        generalItemListenerJavaLangObjectNull = (generalItemListener) != (null);
+        if (generalItemListenerJavaLangObjectNull) {
+            generalItemListener.onItemClick(callbackArg_0, currentPosition, pojo);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

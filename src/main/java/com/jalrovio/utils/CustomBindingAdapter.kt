@@ -275,6 +275,13 @@ object CustomBindingAdapter {
         bindList(recyclerView, list) { com.jalrovio.ui.adapter.leaderboard.ActivePointsLeaderBoardAdapter(list!!, listener ?: return@bindList null) }
     }
 
+    /** The leaderboard tabs' ranking (top-three row, rows, "see more"). */
+    @JvmStatic
+    @BindingAdapter(value = ["adapterLeaderBoardTabOne", "generalItemListener", "generalClickListener"], requireAll = false)
+    fun bindAdapterLeaderBoardTabOne(recyclerView: RecyclerView, list: MutableList<com.jalrovio.businesslogic.model.Volunteer>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?, clickListener: com.jalrovio.businesslogic.interfaces.GeneralClickListener?) {
+        bindList(recyclerView, list) { com.jalrovio.ui.adapter.leaderboard.LeaderBoardTabOneAdapter(list, listener, clickListener) }
+    }
+
     @JvmStatic
     @BindingAdapter(value = ["adapterRewardPointLeaderBoard", "generalItemListener"], requireAll = false)
     fun bindAdapterRewardPointLeaderBoard(recyclerView: RecyclerView, list: List<com.jalrovio.businesslogic.model.Namo_tv_Type_Pojo>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?) {
@@ -285,6 +292,24 @@ object CustomBindingAdapter {
     @BindingAdapter(value = ["adapterDigitalVolunteerTask", "generalItemListener"], requireAll = false)
     fun bindAdapterDigitalVolunteerTask(recyclerView: RecyclerView, list: MutableList<com.jalrovio.businesslogic.model.VolunteerCard>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?) {
         bindList(recyclerView, list) { com.jalrovio.ui.adapter.home.AdapterDigitalVolunteerTask(list!!, listener ?: return@bindList null) }
+    }
+
+    @JvmStatic
+    @BindingAdapter(value = ["adapterVolunteerBanner", "generalItemListener"], requireAll = false)
+    fun bindAdapterVolunteerBanner(recyclerView: RecyclerView, list: MutableList<com.jalrovio.businesslogic.model.VolunteerCard>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?) {
+        bindList(recyclerView, list) { com.jalrovio.ui.adapter.volunteer.AdapterVolunteerBanner(list!!, listener ?: return@bindList null) }
+    }
+
+    @JvmStatic
+    @BindingAdapter(value = ["adapterTaskStreak", "generalItemListener"], requireAll = false)
+    fun bindAdapterTaskStreak(recyclerView: RecyclerView, list: MutableList<com.jalrovio.businesslogic.model.Namo_tv_Type_Pojo>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?) {
+        bindList(recyclerView, list) { com.jalrovio.ui.adapter.volunteer.AdapterTaskStreak(list!!, listener ?: return@bindList null) }
+    }
+
+    @JvmStatic
+    @BindingAdapter(value = ["adapterTasks", "generalItemListener"], requireAll = false)
+    fun bindAdapterTasks(recyclerView: RecyclerView, list: MutableList<com.jalrovio.businesslogic.model.VolunteerCard>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?) {
+        bindList(recyclerView, list) { com.jalrovio.ui.adapter.volunteer.AdapterTasks(list!!, listener ?: return@bindList null) }
     }
 
     @JvmStatic
@@ -538,6 +563,19 @@ object CustomBindingAdapter {
     fun bindAdapterProfileMyDonation(recyclerView: RecyclerView, list: MutableList<com.jalrovio.businesslogic.model.Donationlist>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?, scroll: RecyclerView.OnScrollListener?) {
         bindScroll(recyclerView, scroll)
         bindList(recyclerView, list) { com.jalrovio.ui.adapter.profile.AdapterProfileMyDonation(list!!, listener ?: return@bindList null) }
+    }
+
+    @JvmStatic
+    @BindingAdapter(value = ["adapterDonationCauses", "generalItemListener"], requireAll = false)
+    fun bindAdapterDonationCauses(recyclerView: RecyclerView, list: MutableList<com.jalrovio.businesslogic.model.CauseDetail>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?) {
+        bindList(recyclerView, list) { com.jalrovio.ui.adapter.profile.AdapterDonationCauses(list!!, listener ?: return@bindList null) }
+    }
+
+    /** A web view shows the URL its view model holds, once it holds one. */
+    @JvmStatic
+    @BindingAdapter("loadUrl")
+    fun loadUrl(webView: android.webkit.WebView, url: String?) {
+        if (!url.isNullOrEmpty()) webView.loadUrl(url)
     }
 
     @JvmStatic
@@ -1012,9 +1050,13 @@ object CustomBindingAdapter {
     fun bindPeopleCornorTypeAdapter(recyclerView: RecyclerView, list: List<com.jalrovio.businesslogic.model.Namo_tv_Type_Pojo>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?, clickListener: com.jalrovio.businesslogic.interfaces.GeneralClickListener?, viewPager: androidx.viewpager2.widget.ViewPager2?) =
         bindTypeStrip(recyclerView, list, listener, viewPager)
 
+    /** The tab clicks cast this strip's adapter to WhatsAppHomeTypeAdapter; it keeps its own copy of the tabs, as WhatsAppHomeFragment gives it. */
     @JvmStatic
     @BindingAdapter(value = ["whatsAppTypeAdapter", "generalItemListener"], requireAll = false)
-    fun bindWhatsAppTypeAdapter(recyclerView: RecyclerView, list: List<com.jalrovio.businesslogic.model.Namo_tv_Type_Pojo>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?) = bindTypeStrip(recyclerView, list, listener, null)
+    fun bindWhatsAppTypeAdapter(recyclerView: RecyclerView, list: List<com.jalrovio.businesslogic.model.Namo_tv_Type_Pojo>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?) {
+        if (recyclerView.adapter == null) horizontal(recyclerView)
+        bindList(recyclerView, list) { unnamed.WhatsAppHomeTypeAdapter(ArrayList(list!!), listener ?: return@bindList null, recyclerView) }
+    }
 
     @JvmStatic
     @BindingAdapter(value = ["filterListViewItem", "generalItemListener", "selectedPosition"], requireAll = false)
@@ -1191,22 +1233,17 @@ object CustomBindingAdapter {
     }
 
     /**
-     * The screen's message: whenever the view model sets one it is shown (with the action text
-     * when there is one) and then cleared, so a later rebinding does not show it again.
+     * The screen's message: whenever the view model sets one (a text, else a string resource id) it is shown and
+     * then cleared, so a later rebinding does not show it again. The type (ERROR, SUCCESS, ...) is not drawn.
      */
     @JvmStatic
-    @BindingAdapter(value = ["snackBarTrigger", "snackBarMessage", "snackBarAction"], requireAll = false)
-    fun showSnackBar(view: View, trigger: androidx.databinding.ObservableInt?, message: com.jalrovio.businesslogic.interactors.ObservableString?, action: com.jalrovio.businesslogic.interactors.ObservableString?) {
-        val text = message?.trimmed ?: return
-        if (text.isEmpty()) return
-        val actionText = action?.trimmed ?: ""
-        if (actionText.isEmpty()) {
-            Utility.showSnackBar(view, text)
-        } else {
-            com.google.android.material.snackbar.Snackbar.make(view, text, com.google.android.material.snackbar.Snackbar.LENGTH_LONG)
-                .setAction(actionText) { }.show()
-        }
-        message.set("")
+    @BindingAdapter(value = ["snackBarMessageId", "snackBarMessage", "snackBarType"], requireAll = false)
+    fun showSnackBar(view: View, messageId: androidx.databinding.ObservableInt?, message: com.jalrovio.businesslogic.interactors.ObservableString?, type: com.jalrovio.businesslogic.interactors.ObservableString?) {
+        val text = message?.trimmed?.takeIf { it.isNotEmpty() }
+            ?: messageId?.get()?.takeIf { it != 0 }?.let { view.context.getString(it) } ?: return
+        Utility.showSnackBar(view, text)
+        message?.set("")
+        messageId?.set(0)
     }
 
     @JvmStatic

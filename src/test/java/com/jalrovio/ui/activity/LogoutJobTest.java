@@ -61,7 +61,7 @@ public class LogoutJobTest {
 
         // No network with internet here: the logout is refused with its message and the user stays signed in.
         logOutFromDrawer(home);
-        assertEquals(R.string.NoInternet, home.mViewModelHome.getObserverSnackBarInt().get());
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains(home.getString(R.string.NoInternet))));
         assertTrue(prefs.checkUserLogin());
         assertNull(shadowOf(home).getNextStartedActivity());
 

@@ -28,7 +28,8 @@ import org.robolectric.annotation.Config;
 /**
  * Job 24, trending tab: the home's "trending" tab (TrendingFragment, ViewModelReel) pages through the trending
  * items the server keeps (content/trendingnew); a discussion item's join button joins it (network/joindiscussion):
- * the server keeps the join and the app shows its message.
+ * the server keeps the join and the app shows its message. A hashtag campaign card (volunteer/sharetweet) shows its
+ * campaigns; a tap opens the campaign (navigateToYourVoiceHome).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
@@ -46,19 +47,10 @@ public class TrendingJobTest {
 
     @Test
     public void trendingTabShowsServerItemsAndJoinsADiscussion() throws Exception {
-        // Two discussions the server holds among its trending items (they load with the home, its trending tab).
-        JsonArray items = AppHarness.server.reels().getAsJsonArray("trending");
-        if (items.isEmpty()) {
-            items.add(discussion("r1", "d1", "How should our town keep its river clean?"));
-            items.add(discussion("r2", "d2", "Ideas for the village library"));
-        }
-        ActivityHome home = AppHarness.openHome();
-        TabLayout tabs = home.findViewById(R.id.tabs);
-        AppHarness.idleUntil(() -> tabs.getTabCount() > 2);
-        tabs.getTabAt(2).view.performClick();
+        ActivityHome home = openTrending();
         assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("How should our town keep its river clean?")));
         TrendingFragment trending = find(home);
-        assertEquals(2, trending.getReelViewModel().getTrendingList().size());
+        assertEquals(3, trending.getReelViewModel().getTrendingList().size());
 
         RecyclerView pages = (RecyclerView) trending.binding.vpReel.getChildAt(0);
         View join = pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txtJoinDiscussion);
@@ -70,6 +62,48 @@ public class TrendingJobTest {
             kept |= "d1".equals(each.getAsJsonObject().get("taskid").getAsString());
         }
         assertTrue(kept);
+    }
+
+    @Test
+    public void aCampaignCardShowsItsCampaignsAndOpensOne() throws Exception {
+        ActivityHome home = openTrending();
+        AppHarness.signIn(home, "p1");
+        AppHarness.goOnline();
+        AppHarness.idleUntil(() -> find(home) != null && find(home).getReelViewModel().getTrendingList().size() == 3);
+        find(home).binding.vpReel.setCurrentItem(2, false);
+        RecyclerView pages = (RecyclerView) find(home).binding.vpReel.getChildAt(0);
+        assertTrue(AppHarness.idleUntil(() -> pages.findViewHolderForAdapterPosition(2) != null));
+        RecyclerView campaigns = pages.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.imagecollage_rv);
+        assertTrue(AppHarness.idleUntil(() -> campaigns.findViewHolderForAdapterPosition(0) != null));
+        View card = campaigns.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(AppHarness.texts(card).contains("Catch the rain"));
+        card.findViewById(R.id.cardViewYourVoice).performClick();
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("#CatchtheRain")));
+    }
+
+    /** The home on its trending tab; two discussions and a campaign card are the server's trending items. */
+    private static ActivityHome openTrending() throws Exception {
+        JsonArray items = AppHarness.server.reels().getAsJsonArray("trending");
+        if (items.isEmpty()) {
+            items.add(discussion("r1", "d1", "How should our town keep its river clean?"));
+            items.add(discussion("r2", "d2", "Ideas for the village library"));
+            JsonObject campaign = new JsonObject();
+            campaign.addProperty("id", "hc1");
+            campaign.addProperty("title", "Catch the rain");
+            JsonArray campaigns = new JsonArray();
+            campaigns.add(campaign);
+            JsonObject card = new JsonObject();
+            card.addProperty("id", "r3");
+            card.addProperty("modulename", "volunteer");
+            card.addProperty("page_type", "sharetweet");
+            card.add("insideData", campaigns);
+            items.add(card);
+        }
+        ActivityHome home = AppHarness.openHome();
+        TabLayout tabs = home.findViewById(R.id.tabs);
+        AppHarness.idleUntil(() -> tabs.getTabCount() > 2);
+        tabs.getTabAt(2).view.performClick();
+        return home;
     }
 
     private static JsonObject discussion(String id, String taskid, String title) {

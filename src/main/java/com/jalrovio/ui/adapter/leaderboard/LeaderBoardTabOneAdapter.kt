@@ -124,18 +124,16 @@ class LeaderBoardTabOneAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // three entries keeps whatever it showed before.
                 val topThree = list?.take(3) ?: return
                 if (topThree.size == 3) {
-                    // Passes the entries in the order second, first, third. The holder then puts
-                    // items[0] in the center view, items[1] on the left and items[2] on the right.
-                    val orderedForDisplay = listOf(topThree[1], topThree[0], topThree[2])
-                    holder.bind(orderedForDisplay,position)
+                    // The holder puts items[0] (the first) in the center view, items[1] on the left and items[2] on the right.
+                    holder.bind(topThree,position)
                 }
             }
 
             is VerticalItemViewHolder -> {
                 // With a top-three row, vertical rows start after the first three entries
                 val actualIndex = if ((list?.size ?: 0) >= 3) position + 2 else position
-                val item = list?.getOrNull(actualIndex - 1) ?: return
-                holder.bind(item,actualIndex - 1, position)
+                val item = list?.getOrNull(actualIndex) ?: return
+                holder.bind(item,actualIndex, position)
             }
 
             is SeeMoreViewHolder -> {
@@ -220,11 +218,10 @@ class LeaderBoardTabOneAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     inner class VerticalItemViewHolder(val verticalBinding: ItemLayoutLearderboardVerticalBinding) : RecyclerView.ViewHolder(verticalBinding.root) {
         fun bind(item: Volunteer, position: Int,displayPosition: Int) {
-            // Relabels every volunteer in the list on each bind: entry i gets the title i+2. This
-            // overwrites the labels the top-three row stored on the same objects. Throws if list
+            // Relabels every volunteer in the list on each bind: entry i gets its rank i+1. Throws if list
             // is null.
             for(i in 0..list!!.size-1){
-                list!![i].indexTitle = (i+2).toString()
+                list!![i].indexTitle = (i+1).toString()
             }
             verticalBinding.pojo = item
             // displayPosition is the adapter position, while position is the list index of item.

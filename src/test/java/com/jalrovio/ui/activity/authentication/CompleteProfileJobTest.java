@@ -65,7 +65,7 @@ public class CompleteProfileJobTest {
         screen.mBinding.etProfile.setText("Teacher in the hills");
         screen.mBinding.btnSubmit.performClick();
         AppHarness.idle();
-        assertEquals(R.string.txt_empty_about_me, screen.mViewModel.getObserverSnackBarInt().get());
+        assertTrue(AppHarness.texts(screen).contains(screen.getString(R.string.txt_empty_about_me)));
         assertFalse(AppHarness.server.profile("u1").has("biodetails"));
 
         screen.mBinding.etAboutMe.setText("I run the village library.");

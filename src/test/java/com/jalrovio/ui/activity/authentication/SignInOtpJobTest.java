@@ -53,6 +53,11 @@ public class SignInOtpJobTest {
         Intent signIn = shadowOf(home).getNextStartedActivity();
         assertEquals(ActivitySocialSignIn.class.getName(), signIn.getComponent().getClassName());
         ActivitySocialSignIn screen = Robolectric.buildActivity(ActivitySocialSignIn.class, signIn).setup().get();
+        // A short number: the screen's message (set as a string id) is shown and nothing is started.
+        ((EditText) screen.findViewById(R.id.etEmailMobile)).setText("98765");
+        screen.findViewById(R.id.btn_continue).performClick();
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(screen).contains(screen.getString(R.string.txt_enter_valid_mobile))));
+        assertNull(shadowOf(screen).getNextStartedActivity());
         ((EditText) screen.findViewById(R.id.etEmailMobile)).setText("9876543210");
         screen.findViewById(R.id.btn_continue).performClick();
         Intent[] next = new Intent[1];

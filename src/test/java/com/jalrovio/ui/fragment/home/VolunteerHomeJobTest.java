@@ -16,7 +16,6 @@ import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
-import com.jalrovio.businesslogic.model.Namo_tv_Type_Pojo;
 import com.jalrovio.ui.activity.ActivityHome;
 import com.jalrovio.ui.fragment.volunteer.DigitalVolunteerTasksFragment;
 
@@ -64,12 +63,15 @@ public class VolunteerHomeJobTest {
         assertTrue(AppHarness.idleUntil(() -> rowTexts(home).contains("Share the clean river drive")));
         assertTrue(rowTexts(home).contains("+20 points"));
         FragmentVolunteerHome volunteer = find(home, FragmentVolunteerHome.class);
+        // The streak list (rv_task_streak) draws the seven days, the server's streak days ticked.
         assertTrue(AppHarness.idleUntil(() -> selectedDays(volunteer) == 7));
+        assertEquals(List.of("day\n1 done", "day\n2 done", "day\n3 done", "day\n4 done", "day\n5 done", "day\n6 done",
+                "day\n7 done"), drawnDays(volunteer));
         assertTrue(volunteer.viewModel.getObserveStrickCompleted().get());
 
-        // The reward button (btn_reward) as the layout binds it to the screen's click listener.
+        // A tap on the reward button (btn_reward, wired by the layout to the screen's click listener).
         int before = points();
-        volunteer.binding.getGeneralClickListener().onClick(volunteer.binding.btnReward);
+        volunteer.binding.btnReward.performClick();
         assertTrue(AppHarness.idleUntil(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.mainText) != null));
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -78,7 +80,7 @@ public class VolunteerHomeJobTest {
         assertTrue(AppHarness.idleUntil(() -> selectedDays(volunteer) == 0));
 
         // The streak starts again: the server refuses another redeem, the app takes its message, points stay.
-        volunteer.binding.getGeneralClickListener().onClick(volunteer.binding.btnReward);
+        volunteer.binding.btnReward.performClick();
         assertTrue(AppHarness.idleUntil(() -> "Complete a 7-day streak to redeem points"
                 .equals(volunteer.viewModel.getObserverSnackBarString().get())));
         assertEquals(before + 50, points());
@@ -109,10 +111,25 @@ public class VolunteerHomeJobTest {
         }
     }
 
+    /** The days the streak list draws ("day\nN", " done" when its tick shows); rows are match_parent high, so each is scrolled to. */
+    private static List<String> drawnDays(FragmentVolunteerHome volunteer) {
+        RecyclerView rows = volunteer.binding.rvTaskStreak;
+        List<String> days = new ArrayList<>();
+        for (int i = 0; rows.getAdapter() != null && i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            rows.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 320, 800);
+            ViewGroup row = (ViewGroup) rows.findViewHolderForAdapterPosition(i).itemView;
+            days.add(((TextView) row.findViewById(R.id.txtDate)).getText()
+                    + (row.getChildAt(0).getVisibility() == View.VISIBLE ? " done" : ""));
+        }
+        return days;
+    }
+
     private static int selectedDays(FragmentVolunteerHome volunteer) {
-        int days = 0;
-        for (Namo_tv_Type_Pojo day : volunteer.viewModel.getListTaskStreak()) if (day.isSelected()) days++;
-        return volunteer.viewModel.getListTaskStreak().isEmpty() ? -1 : days;
+        List<String> days = drawnDays(volunteer);
+        return days.isEmpty() ? -1 : (int) days.stream().filter(day -> day.endsWith(" done")).count();
     }
 
     private static <T extends Fragment> T find(ActivityHome home, Class<T> type) {

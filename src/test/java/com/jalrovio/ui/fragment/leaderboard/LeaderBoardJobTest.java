@@ -5,13 +5,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
 import com.jalrovio.businesslogic.model.Volunteer;
+import com.jalrovio.databinding.ItemLearderBoardStoryBinding;
 import com.jalrovio.ui.activity.ActivityHome;
 
 import org.junit.After;
@@ -57,10 +62,20 @@ public class LeaderBoardJobTest {
         assertEquals("610", board.mViewModel.getMObserverUserActivityPoints().get());
 
         List<String> ranking = new ArrayList<>();
-        for (Volunteer row : find(home, LeaderBaordTab1Fragment.class).mViewModel.getListItem()) {
-            ranking.add(row.getIndexTitle() + ". " + row.getName());
+        for (Volunteer row : find(home, LeaderBaordTab1Fragment.class).mViewModel.getListItem()) ranking.add(row.getName());
+
+        // Drawn: the tab's list (bound by its layout to the tree's LeaderBoardTabOneAdapter) shows the three in its
+        // top-three row, the first in the centre, each with its rank.
+        RecyclerView rows = find(home, LeaderBaordTab1Fragment.class).mBinding.rvLeaderBoard;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 320, 800);
+        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        ItemLearderBoardStoryBinding topThree = DataBindingUtil.getBinding(row);
+        for (Volunteer each : List.of(topThree.centerView.getPojo(), topThree.leftView.getPojo(), topThree.rightView.getPojo())) {
+            ranking.add(each.getIndexTitle() + ". " + each.getName());
         }
-        assertEquals(List.of("1. Ravi Menon", "2. Leela Iyer", "3. Kiran Das"), ranking);
+        assertEquals(List.of("Ravi Menon", "Leela Iyer", "Kiran Das", "1. Ravi Menon", "2. Leela Iyer", "3. Kiran Das"), ranking);
     }
 
     @Test

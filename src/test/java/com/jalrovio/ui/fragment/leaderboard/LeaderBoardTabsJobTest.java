@@ -3,10 +3,15 @@ package com.jalrovio.ui.fragment.leaderboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
+import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
 import com.jalrovio.businesslogic.model.Volunteer;
 import com.jalrovio.ui.activity.ActivityHome;
@@ -23,8 +28,8 @@ import java.util.List;
 
 /**
  * Job: the leaderboard's second tab (LeaderBaordTab2MemberAddedFragment): selecting it loads the members-added
- * ranking the server holds (volunteer/topreffadded) into the tab's list (its view model's items: the tab's
- * layout binding in this build gives its RecyclerView no adapter, and no row adapter for this list is present).
+ * ranking the server holds (volunteer/topreffadded) into the tab's list, which the tab's layout binding draws
+ * through the tree's leaderboard adapter (LeaderBoardTabOneAdapter).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
@@ -57,6 +62,18 @@ public class LeaderBoardTabsJobTest {
             ranking.add(((Volunteer) row).getName() + " " + ((Volunteer) row).getUser_reff_count());
         }
         assertEquals(List.of("Meera Nair 12", "Tarun Bose 9"), ranking);
+
+        // Drawn: the rows' names (rows are match_parent high, one shows at a time: each is scrolled to and laid out).
+        RecyclerView rows = find(home, LeaderBaordTab2MemberAddedFragment.class).getView().findViewById(R.id.rvQuickDataTV);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            rows.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 320, 800);
+            names.add(((TextView) rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.txtName)).getText().toString());
+        }
+        assertEquals(List.of("Meera Nair", "Tarun Bose"), names);
     }
 
     private static <T extends Fragment> T find(ActivityHome home, Class<T> type) {

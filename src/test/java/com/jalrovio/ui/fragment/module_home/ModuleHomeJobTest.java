@@ -3,13 +3,17 @@ package com.jalrovio.ui.fragment.module_home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
 import com.jalrovio.ui.activity.ActivityHome;
+import com.jalrovio.ui.fragment.ImagePreviewDialogWithoutBookmarkFragment;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -20,7 +24,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 15, module home: the feed's "govtinfo" tile opens the module home of "schemeglance"
- * (navigateToModuleHome), which shows the sections the server keeps for it (content/govtinfographics/).
+ * (navigateToModuleHome), which shows the sections the server keeps for it (content/govtinfographics/), its banner
+ * (its topMenuTasks) on top, and a tap on the banner opens the glance preview at that banner.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
@@ -48,5 +53,17 @@ public class ModuleHomeJobTest {
         }
         assertEquals(2, module.getViewModel().getMArrFeedList().size());
         assertEquals("Government at a glance", module.getViewModel().getMArrFeedList().get(1).getPage_title());
+
+        // The banner page shows the banner's title, text and date (topMenuTasks of the reply, data.rows.banners).
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Every village on the map")));
+        assertTrue(AppHarness.texts(home).contains("Ten years of rural roads in pictures."));
+        assertTrue(AppHarness.texts(home).contains("May 03, 2024"));
+        View banner = ((RecyclerView) module.binding.vpModuleHome.getChildAt(0)).findViewHolderForAdapterPosition(0).itemView;
+        banner.findViewById(R.id.consBanners).performClick();
+        String tag = ImagePreviewDialogWithoutBookmarkFragment.class.getCanonicalName();
+        assertTrue(AppHarness.idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag(tag) != null));
+        ImagePreviewDialogWithoutBookmarkFragment preview =
+                (ImagePreviewDialogWithoutBookmarkFragment) home.getSupportFragmentManager().findFragmentByTag(tag);
+        assertEquals("Every village on the map", preview.getImageList().get(preview.getPosition()).getTitle());
     }
 }

@@ -3,11 +3,14 @@ package com.jalrovio.ui.fragment.network;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -28,6 +31,7 @@ import com.jalrovio.ui.fragment.network.lists.FragmentNetworkHome;
 import com.jalrovio.ui.fragment.network.lists.FragmentNetwrokMywallExplorer;
 import com.jalrovio.ui.fragment.network.lists.FragmentNetwrokMywallForyou;
 import com.jalrovio.ui.fragment.network.lists.FragmentNetwrokMywallTab;
+import com.jalrovio.utils.image.Image;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -38,11 +42,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+
 /**
  * Network forms and discussions: an MP/MLA's create button opens "manage activities" (FragmetnCreateNew); a news item
  * (network/createNewsTask) and a discussion with its dates (network/createDiscussionTask) are kept by the server and
  * shown on the wall, a development project (network/createUserPost) is kept and its form closes; a discussion opens its detail from the server (network/discussiondetail) and joining it
- * (network/joindiscussion) is stored; the wall's Explore tab lists the server's suggested posts (network/explore).
+ * (network/joindiscussion) is stored; the wall's Explore tab lists the server's suggested posts (network/explore);
+ * a photo picked for a news item shows in the form's photo row with an empty slot that opens the picker again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
@@ -81,6 +88,33 @@ public class NetworkFormsJobTest {
         assertTrue(AppHarness.idleUntil(() -> find(home, FragmentNetwrokMywallForyou.class) != null));
         find(home, FragmentNetwrokMywallForyou.class).getMViewModel().getOnRefreshListener().onRefresh();
         assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Op-ed: roads that reach every farm")));
+    }
+
+    @Test
+    public void aPickedPhotoShowsInTheNewsFormItsEmptySlotOpensThePickerAndItsDeleteTakesItOut() throws Exception {
+        ActivityHome home = openNetworkTab();
+        openManage(home).mBinding.createNews.performClick();
+        assertTrue(AppHarness.idleUntil(() -> find(home, FragmentCreateNews.class) != null));
+        FragmentCreateNews form = find(home, FragmentCreateNews.class);
+        form.binding.radioImage.performClick();
+        // The crop screen's result (request 1043): one picked photo; the form adds an empty slot after it.
+        ArrayList<Image> picked = new ArrayList<>();
+        picked.add(new Image(1L, "rain.jpg", "/sdcard/rain.jpg"));
+        form.onActivityResult(1043, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("ImagePickerImages", picked));
+        assertTrue(AppHarness.idleUntil(() -> form.binding.photoList.getAdapter() != null && form.binding.photoList.getAdapter().getItemCount() == 2));
+        form.binding.photoList.scrollToPosition(1); // rows as wide as the list: one shows at a time
+        assertTrue(AppHarness.idleUntil(() -> form.binding.photoList.findViewHolderForAdapterPosition(1) != null));
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        form.binding.photoList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.img_selectedone).performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog(); // ImagePickerHelper.showImageMediaDialog
+        assertTrue(picker != before && picker.isShowing());
+        assertEquals(home.getResources().getStringArray(R.array.select_photo_media_text).length, picker.getListView().getAdapter().getCount());
+        picker.dismiss();
+        // The photo's delete takes it out of the form again (only empty slots stay).
+        form.binding.photoList.scrollToPosition(0);
+        assertTrue(AppHarness.idleUntil(() -> form.binding.photoList.findViewHolderForAdapterPosition(0) != null));
+        form.binding.photoList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgdel1).performClick();
+        assertTrue(AppHarness.idleUntil(() -> form.newsViewModel.getMSelectedImages().stream().allMatch(image -> image.getPath() == null)));
     }
 
     @Test
@@ -142,7 +176,10 @@ public class NetworkFormsJobTest {
         assertTrue(AppHarness.idleUntil(() -> find(home, FragmentNetwrokDetail.class) != null
                 && find(home, FragmentNetwrokDetail.class).getPojo() != null));
         FragmentNetwrokDetail detail = find(home, FragmentNetwrokDetail.class);
-        assertEquals(discussion.get("title").getAsString(), detail.mViewModel.getMTitle().get());
+        // The discussion as the server holds it: title, description and creator on screen.
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(detail.mBinding.getRoot()).containsAll(java.util.Arrays.asList(
+                discussion.get("title").getAsString(), discussion.get("description").getAsString(),
+                discussion.get("taskcreatedby").getAsString()))));
         assertEquals(home.getString(R.string.join_discussion), detail.mBinding.btnEventRegister.getText().toString());
         assertEquals(View.VISIBLE, detail.mBinding.btnEventRegister.getVisibility());
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 import com.jalrovio.AppHarness;
@@ -56,6 +58,7 @@ public class NewsDetailJobTest {
         assertEquals(feedTitle, detail.mBinding.tvTitles.getText().toString());
         ShadowWebView.LoadDataWithBaseURL page = shadowOf(detail.mBinding.webView).getLastLoadDataWithBaseURL();
         assertTrue(page.data.contains("The reading room on Main Street opens with two thousand new books."));
+        assertEquals(View.GONE, detail.requireView().findViewById(R.id.txtnorecordsfound).getVisibility());
     }
 
     @Test
@@ -65,6 +68,8 @@ public class NewsDetailJobTest {
         home.navigateToNewsDetailFragment("news", home.getString(R.string.txtnews), 0, Collections.singletonList("999"));
 
         assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("News not found")));
+        // The screen's shared no-records view (common_screen_message, bound to the view model) is shown.
+        assertTrue(AppHarness.idleUntil(() -> detail(home).requireView().findViewById(R.id.txtnorecordsfound).getVisibility() == View.VISIBLE));
         assertEquals("", detail(home).mBinding.tvTitles.getText().toString());
         assertNull(shadowOf(detail(home).mBinding.webView).getLastLoadDataWithBaseURL());
     }

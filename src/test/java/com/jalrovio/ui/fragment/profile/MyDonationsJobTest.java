@@ -1,11 +1,13 @@
 package com.jalrovio.ui.fragment.profile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ServiceInfo;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -70,11 +72,20 @@ public class MyDonationsJobTest {
         UserProfileMyDonationFragment page = find(home);
         assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(page.mBinding.recyDonationList).containsAll(java.util.List.of("Kisan Seva", "₹500"))));
         assertFalse("another user's donation", AppHarness.texts(page.mBinding.recyDonationList).contains("₹2000"));
+        // Its binding: the causes of the server's static data are listed, the spinner ends, no no-records message.
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(page.mBinding.rvCauses).containsAll(java.util.List.of("All", "Party Fund", "Kisan Seva"))));
+        assertEquals(View.GONE, page.mBinding.progressBar.getVisibility());
+        assertEquals(View.GONE, page.mBinding.txtnorecordsfound.getVisibility());
 
         page.mBinding.recyDonationList.findViewById(R.id.btn_email_receipt).performClick();
 
         JsonArray receipts = AppHarness.server.donation().getAsJsonArray("receipts");
         assertTrue(AppHarness.idleUntil(() -> receipts.toString().contains("{\"orderid\":\"DN0901\",\"userid\":\"p1\"}")));
+
+        // The filter button opens the sort and filter sheet (once the receipt call has ended).
+        assertTrue(AppHarness.idleUntil(() -> page.mBinding.progressBar.getVisibility() == View.GONE));
+        page.mBinding.btnFilter.performClick();
+        assertTrue(AppHarness.idleUntil(() -> page.getParentFragmentManager().findFragmentByTag("BottomSheetFilterLayoutDonationRefral") != null));
     }
 
     private static UserProfileMyDonationFragment find(ActivityHome home) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,6 +63,25 @@ public class VolunteerSubScreensJobTest {
         home.navigateToDownloadHome("Downloads");
         assertTrue(AppHarness.idleUntil(() -> rows(home, DownloadHomeFragment.class, R.id.mRecycleViewDynamic)
                 .contains("River drive poster")));
+        // Its binding: the reply ends the spinner, the no-records message stays hidden while rows are shown, and the
+        // filter tabs are listed; a tapped tab reloads the list with its filter.
+        DownloadHomeFragment downloads = top(home, DownloadHomeFragment.class);
+        assertEquals(View.GONE, downloads.binding.progressbarCenter.getVisibility());
+        assertEquals(View.GONE, downloads.requireView().findViewById(R.id.txtnorecordsfound).getVisibility());
+        RecyclerView tabs = downloads.binding.mRecycleViewTab;
+        assertTrue(AppHarness.idleUntil(() -> rows(home, DownloadHomeFragment.class, R.id.mRecycleViewTab)
+                .contains(home.getString(R.string.nm_my_newwork_all))));
+        tabs.scrollToPosition(1);
+        assertTrue(AppHarness.idleUntil(() -> rows(home, DownloadHomeFragment.class, R.id.mRecycleViewTab)
+                .contains(home.getString(R.string.text_featured))));
+        tabs.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.txtGredintNamoTV).performClick();
+        assertTrue(AppHarness.idleUntil(() -> "featured".equals(downloads.viewModel.getObserveFilterType().get())
+                && !downloads.viewModel.getMIsLoading().get()
+                && rows(home, DownloadHomeFragment.class, R.id.mRecycleViewDynamic).contains("River drive poster")));
+        downloads.binding.conFilter.performClick();
+        assertTrue(AppHarness.idleUntil(() -> downloads.getParentFragmentManager().findFragmentByTag("BottomSheetFilterLayout") != null));
+        ((DialogFragment) downloads.getParentFragmentManager().findFragmentByTag("BottomSheetFilterLayout")).dismiss();
+
         RecyclerView list = top(home, DownloadHomeFragment.class).binding.mRecycleViewDynamic;
         list.getChildAt(0).findViewById(R.id.constListVertical).performClick();
 

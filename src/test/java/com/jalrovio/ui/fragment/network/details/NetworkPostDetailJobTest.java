@@ -30,7 +30,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 40, network post detail and actions: a post tapped on the network wall opens FragmentNetwrokDetail with the
- * post the server holds (network/getTaskDetail); its like is stored by the server and the wall shows the new count.
+ * post the server holds (network/getTaskDetail: its title, description and creator on screen); its like is stored
+ * by the server, the detail redraws its count and the wall shows the new count.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
@@ -51,9 +52,16 @@ public class NetworkPostDetailJobTest {
         GetLoginDetailParserUSerData user = new GetLoginDetailParserUSerData();
         user.setUserid("u1");
         new UtilsSharedPreferences(RuntimeEnvironment.getApplication()).addDatatoPreferances(user, false);
+        // The seeded post np1 heads the wall (other tests may have published newer ones).
+        JsonObject seeded = null;
+        for (com.google.gson.JsonElement each : AppHarness.server.networkPosts()) {
+            if ("np1".equals(each.getAsJsonObject().get("id").getAsString())) seeded = each.getAsJsonObject();
+        }
+        AppHarness.server.networkPosts().remove(seeded);
+        AppHarness.server.networkPosts().asList().add(0, seeded);
+        JsonObject post = seeded;
         ActivityHome home = AppHarness.openHome();
         ((TabLayout) home.findViewById(R.id.tabs)).getTabAt(4).view.performClick();
-        JsonObject post = AppHarness.server.networkPosts().get(0).getAsJsonObject();
         String title = post.get("title").getAsString();
         String liked = String.valueOf(post.get("likecount").getAsInt() + 1);
         assertTrue(AppHarness.idleUntil(() -> find(home.getSupportFragmentManager(), FragmentNetwrokMywallForyou.class) != null
@@ -66,12 +74,13 @@ public class NetworkPostDetailJobTest {
         assertTrue(AppHarness.idleUntil(() -> find(home.getSupportFragmentManager(), FragmentNetwrokDetail.class) != null
                 && find(home.getSupportFragmentManager(), FragmentNetwrokDetail.class).getPojo() != null));
         FragmentNetwrokDetail detail = find(home.getSupportFragmentManager(), FragmentNetwrokDetail.class);
-        // The post as the server holds it, under the title of its type.
-        assertEquals(title, detail.mViewModel.getMTitle().get());
+        // The post as the server holds it (title, description, creator), under the title of its type.
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(detail.mBinding.getRoot()).containsAll(java.util.Arrays.asList(
+                title, post.get("description").getAsString(), post.get("taskcreatedby").getAsString()))));
         assertEquals(Utility.INSTANCE.getNetworkDetailTitle(home, "post", ""), home.getTitle().toString());
 
         detail.mBinding.ivLikes.performClick();
-        assertTrue(AppHarness.idleUntil(() -> liked.equals(detail.mViewModel.getLikecount().get())));
+        assertTrue(AppHarness.idleUntil(() -> liked.equals(detail.mBinding.txtLike.getText().toString())));
         assertEquals("Yes", post.get("isliked").getAsString());
         assertEquals(liked, post.get("likecount").getAsString());
 
