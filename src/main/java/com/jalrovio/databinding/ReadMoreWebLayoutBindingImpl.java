@@ -33,13 +33,12 @@ public class ReadMoreWebLayoutBindingImpl extends ReadMoreWebLayoutBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ReadMoreWebLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 0
             , (android.webkit.WebView) bindings[1]
             , (com.jalrovio.databinding.CommonScreenMessageBinding) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.webSite.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -48,7 +47,7 @@ public class ReadMoreWebLayoutBindingImpl extends ReadMoreWebLayoutBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20L;
+                mDirtyFlags = 0x2L;
         }
         llScreenMessage.invalidateAll();
         requestRebind();
@@ -82,7 +81,7 @@ public class ReadMoreWebLayoutBindingImpl extends ReadMoreWebLayoutBinding  {
     public void setViewmodel(@Nullable com.jalrovio.businesslogic.viewmodel.fragment.ViewmodelCustomWebUrlDisplay Viewmodel) {
         this.mViewmodel = Viewmodel;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
@@ -97,23 +96,6 @@ public class ReadMoreWebLayoutBindingImpl extends ReadMoreWebLayoutBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
-            case 0 :
-                return onChangeField(fieldId, 0x1L);
-            case 1 :
-                return onChangeField(fieldId, 0x2L);
-            case 2 :
-                return onChangeField(fieldId, 0x4L);
-            case 3 :
-                return onChangeField(fieldId, 0x8L);
-        }
-        return false;
-    }
-    private boolean onChangeField(int fieldId, long flag) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= flag;
-            }
-            return true;
         }
         return false;
     }
@@ -125,55 +107,6 @@ public class ReadMoreWebLayoutBindingImpl extends ReadMoreWebLayoutBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalrovio.businesslogic.viewmodel.fragment.ViewmodelCustomWebUrlDisplay viewmodel = mViewmodel;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelHtmlURl = null;
-        java.lang.String viewmodelHtmlURlGetValue = null;
-        androidx.databinding.ObservableInt viewmodelObserverSnackBarInt = null;
-        com.jalrovio.businesslogic.interactors.ObservableString viewmodelObserverSnackBarString = null;
-        com.jalrovio.businesslogic.interactors.ObservableString viewmodelObserverSnackTypeString = null;
-
-        if ((dirtyFlags & 0x3fL) != 0) {
-
-
-            if ((dirtyFlags & 0x31L) != 0) {
-
-                    if (viewmodel != null) {
-                        // read viewmodel.htmlURl
-                        viewmodelHtmlURl = viewmodel.getHtmlURl();
-                    }
-                    updateLiveDataRegistration(0, viewmodelHtmlURl);
-
-                    if (viewmodelHtmlURl != null) {
-                        // read viewmodel.htmlURl.getValue()
-                        viewmodelHtmlURlGetValue = viewmodelHtmlURl.getValue();
-                    }
-            }
-            if ((dirtyFlags & 0x3eL) != 0) {
-
-                    if (viewmodel != null) {
-                        // read viewmodel.observerSnackBarInt
-                        viewmodelObserverSnackBarInt = viewmodel.getObserverSnackBarInt();
-                        // read viewmodel.observerSnackBarString
-                        viewmodelObserverSnackBarString = viewmodel.getObserverSnackBarString();
-                        // read viewmodel.observerSnackTypeString
-                        viewmodelObserverSnackTypeString = viewmodel.getObserverSnackTypeString();
-                    }
-                    updateRegistration(1, viewmodelObserverSnackBarInt);
-                    updateRegistration(2, viewmodelObserverSnackBarString);
-                    updateRegistration(3, viewmodelObserverSnackTypeString);
-            }
-        }
-        // batch finished
-        if ((dirtyFlags & 0x3eL) != 0) {
-            // api target 1
-
-            com.jalrovio.utils.CustomBindingAdapter.showSnackBar(this.mboundView0, viewmodelObserverSnackBarInt, viewmodelObserverSnackBarString, viewmodelObserverSnackTypeString);
-        }
-        if ((dirtyFlags & 0x31L) != 0) {
-            // api target 1
-
-            com.jalrovio.utils.CustomBindingAdapter.loadUrl(this.webSite, viewmodelHtmlURlGetValue);
-        }
         executeBindingsOn(llScreenMessage);
     }
     // Listener Stub Implementations
@@ -181,12 +114,8 @@ public class ReadMoreWebLayoutBindingImpl extends ReadMoreWebLayoutBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewmodel.htmlURl
-        flag 1 (0x2L): viewmodel.observerSnackBarInt
-        flag 2 (0x4L): viewmodel.observerSnackBarString
-        flag 3 (0x8L): viewmodel.observerSnackTypeString
-        flag 4 (0x10L): viewmodel
-        flag 5 (0x20L): null
+        flag 0 (0x1L): viewmodel
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

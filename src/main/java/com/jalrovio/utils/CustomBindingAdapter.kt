@@ -571,13 +571,6 @@ object CustomBindingAdapter {
         bindList(recyclerView, list) { com.jalrovio.ui.adapter.profile.AdapterDonationCauses(list!!, listener ?: return@bindList null) }
     }
 
-    /** A web view shows the URL its view model holds, once it holds one. */
-    @JvmStatic
-    @BindingAdapter("loadUrl")
-    fun loadUrl(webView: android.webkit.WebView, url: String?) {
-        if (!url.isNullOrEmpty()) webView.loadUrl(url)
-    }
-
     @JvmStatic
     @BindingAdapter(value = ["adapterProfileReferralDonation", "generalItemListener", "onScrollListener"], requireAll = false)
     fun bindAdapterProfileReferralDonation(recyclerView: RecyclerView, list: MutableList<com.jalrovio.businesslogic.model.Donationlist>?, listener: com.jalrovio.businesslogic.interfaces.GeneralItemClickListener?, scroll: RecyclerView.OnScrollListener?) {
