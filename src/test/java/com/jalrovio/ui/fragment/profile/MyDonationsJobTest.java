@@ -82,8 +82,9 @@ public class MyDonationsJobTest {
         JsonArray receipts = AppHarness.server.donation().getAsJsonArray("receipts");
         assertTrue(AppHarness.idleUntil(() -> receipts.toString().contains("{\"orderid\":\"DN0901\",\"userid\":\"p1\"}")));
 
-        // The filter button opens the sort and filter sheet (once the receipt call has ended).
-        assertTrue(AppHarness.idleUntil(() -> page.mBinding.progressBar.getVisibility() == View.GONE));
+        // The filter button opens the sort and filter sheet (once the receipt call has ended: its handler reads the
+        // view model's flag, which the progress bar's view follows only at the next frame).
+        assertTrue(AppHarness.idleUntil(() -> !page.mViewModel.getObserverProgressBar().get()));
         page.mBinding.btnFilter.performClick();
         assertTrue(AppHarness.idleUntil(() -> page.getParentFragmentManager().findFragmentByTag("BottomSheetFilterLayoutDonationRefral") != null));
     }
