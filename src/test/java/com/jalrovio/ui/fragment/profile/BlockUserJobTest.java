@@ -50,8 +50,10 @@ public class BlockUserJobTest {
         ActivityHome home = AppHarness.openHome();
         // A signed-in user of this test's own (no other test blocks as or follows as "pr3").
         AppHarness.signIn(home, "pr3");
+        // The block is pressed after both profile loads: a later one would undo it on screen.
+        int[] loads = UserInfoJobTest.countLoads(home);
         home.navigateToUserInfoFragment("p7");
-        assertTrue(AppHarness.idleUntil(() -> find(home) != null && !find(home).mViewModel.getMObserveIsClicksDisable().get()));
+        assertTrue(AppHarness.idleUntil(() -> loads[0] == 2 && !find(home).mViewModel.getMObserveIsClicksDisable().get()));
 
         RecyclerView rows = openMenu(home);
         assertEquals(home.getString(R.string.txt_blocks), pojo(rows, 1).getTitle());

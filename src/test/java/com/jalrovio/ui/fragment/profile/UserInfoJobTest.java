@@ -3,7 +3,11 @@ package com.jalrovio.ui.fragment.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
@@ -43,8 +47,10 @@ public class UserInfoJobTest {
         AppHarness.signIn(home, "p1");
 
         // A user's name or avatar in a list opens their profile this way (GeneralItemClickRouter and others).
+        // The follow observer flips what the last load set, so the press waits for both loads.
+        int[] loads = countLoads(home);
         home.navigateToUserInfoFragment("p7");
-        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Ravi Kumar")));
+        assertTrue(AppHarness.idleUntil(() -> loads[0] == 2 && AppHarness.texts(home).contains("Ravi Kumar")));
         assertTrue(AppHarness.texts(home).contains("Bihar"));
         assertTrue(AppHarness.texts(home).contains(home.getString(R.string.txt_follow)));
 
@@ -68,6 +74,23 @@ public class UserInfoJobTest {
         AppHarness.idle();
         assertTrue(find(home).mViewModel.getMObserveIsClicksDisable().get());
         assertEquals(follows, AppHarness.server.people().getAsJsonArray("follows").size());
+    }
+
+    /**
+     * Counts the profile loads (mObserveOnLoaded) of the profile screens shown from now on. A profile is loaded twice:
+     * when the screen starts observing the block flag, whose first value is false, and again when user/is-blocked
+     * answers; an action taken between the two is undone or flipped by the second.
+     */
+    static int[] countLoads(ActivityHome home) {
+        int[] loads = {0};
+        home.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentViewCreated(FragmentManager manager, Fragment fragment, View view, Bundle state) {
+                if (fragment instanceof UserInfoFragment) ((UserInfoFragment) fragment).mViewModel.getMObserveOnLoaded()
+                        .observeForever(loaded -> loads[0] += loaded ? 1 : 0);
+            }
+        }, false);
+        return loads;
     }
 
     private static UserInfoFragment find(ActivityHome home) {
