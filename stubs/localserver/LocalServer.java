@@ -27,6 +27,7 @@
  * An audio programme episode's chapters, news about the programme, related episodes, recently played ones; photo gallery search.
  * Constituency updates by the legacy form API (states, constituencies); the members-added leaderboard.
  * Banners of a module home.
+ * Links into the app: the type and id of the kept item a link names (issue 17).
  * The app reaches it through the setting ConstantCodes reads (system property jalrovio.base.url).
  */
 package localserver;
@@ -576,6 +577,10 @@ public final class LocalServer {
             case "/user/optmenuitem":
                 reply = feed2QuickSetup(exchange, readBody(exchange));
                 break;
+            // issue 17: links into the app
+            case "/network/getTypeAndId":
+                reply = linkTypeAndId(query.getOrDefault("url", ""));
+                break;
             default:
                 send(exchange, 404, result("0", "not found: " + path));
                 return;
@@ -1019,7 +1024,7 @@ public final class LocalServer {
         user.add(session.get("field").getAsString(), session.get("contact"));
         String[][] fields = {{"user_name_display", "name_display"}, {"user_screen_name", "screen_name"},
                 {"user_gender", "gender"}, {"state_id", "state_id"}, {"user_constituency", "constituency"},
-                {"password", "password"}, {"registertype", "registertype"}};
+                {"password", "password"}, {"registertype", "registertype"}, {"referral_code", "referral_code"}};
         for (String[] f : fields) {
             if (body.has(f[0])) user.add(f[1], body.get(f[0]));
         }
@@ -2626,6 +2631,28 @@ public final class LocalServer {
             }
         }
         return cornerLike(exchange, body);
+    }
+
+    // ---- issue 17: links into the app
+
+    /** network/getTypeAndId: the type and id of the kept item whose link has this link's path; another link fails. */
+    private JsonObject linkTypeAndId(String url) {
+        String path;
+        try {
+            path = java.net.URI.create(url.trim()).getPath();
+        } catch (IllegalArgumentException e) {
+            path = null;
+        }
+        for (com.google.gson.JsonElement each : data.getAsJsonArray("links")) {
+            JsonObject item = each.getAsJsonObject().deepCopy();
+            if (item.remove("path").getAsString().equals(path)) {
+                item.addProperty("url", url);
+                JsonObject reply = result("1", "");
+                reply.add("data", item);
+                return reply;
+            }
+        }
+        return result("0", "This link is not available");
     }
 
     private static JsonObject result(String flag, String message) {

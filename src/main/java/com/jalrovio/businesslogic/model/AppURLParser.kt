@@ -89,9 +89,8 @@ class AppURLParser : Serializable {
     @SerializedName("navigationtag")
     var navigationtag : String = ""
 
-    /** Deep-link answer fields ActivitySplash routes by (keys as the NM extras it passes on). */
-    @SerializedName("redirect")
-    var redirect: String? = null
+    /** Deep-link answer fields ActivitySplash routes by (keys as the NM extras it passes on): the item's type. */
+    val redirect: String? get() = type
     @SerializedName("section_map")
     var mSectionMap: HashMap<String, String>? = null
     @SerializedName("show_cta_popup")
@@ -100,8 +99,8 @@ class AppURLParser : Serializable {
     var showVotingPopup: Boolean = false
     @SerializedName("deep_link_category")
     var mDeepLinkCategory: String? = null
-    @SerializedName("arg_url")
-    var argUrl: String = ""
+    /** The linked item as "type,id", the comma-separated form ActivitySplash reads the id from. */
+    val argUrl: String get() = "$type,$id"
     @SerializedName("message_data")
     var messageData: MessageData? = null
 

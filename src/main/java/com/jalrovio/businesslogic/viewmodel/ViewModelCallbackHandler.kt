@@ -1,8 +1,10 @@
 package com.jalrovio.businesslogic.viewmodel
 
 import android.text.TextUtils
+import android.widget.Toast
 import com.clevertap.android.sdk.isNotNullAndBlank
 import com.jalrovio.R
+import com.jalrovio.businesslogic.model.AppURLParser
 import com.jalrovio.businesslogic.model.ApplicationDataParser
 import com.jalrovio.businesslogic.model.DeeplinkParser
 import com.jalrovio.businesslogic.model.NMCityListPojo
@@ -211,8 +213,10 @@ class ViewModelCallbackHandler(
                 val deeplinkParser: DeeplinkParser? = p1 as DeeplinkParser?
                 if (deeplinkParser != null) {
                     // liveDeepLinkRedirect is posted only when a response arrives. A null parser
-                    // leaves the previous value in place.
-                    viewModel.liveDeepLinkRedirect.value = (deeplinkParser.data)
+                    // leaves the previous value in place. A failure reply names no item: its
+                    // message is shown and an empty item is posted, so the link opens the app as it is.
+                    if (deeplinkParser.data == null) Toast.makeText(viewModel.mApplication.applicationContext, deeplinkParser.message, Toast.LENGTH_LONG).show()
+                    viewModel.liveDeepLinkRedirect.value = deeplinkParser.data ?: AppURLParser()
                 }
                 viewModel.progressBar.set(false)
             }

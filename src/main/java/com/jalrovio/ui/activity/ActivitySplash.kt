@@ -158,6 +158,7 @@ class ActivitySplash : Hilt_ActivitySplash() {
             // The first tab is toggled before every deep-link redirect to the home screen.
             ConstantCodes.mTabs[0].toggleTab()
             val mIntent = Intent(this, ActivityHome::class.java)
+            mIntent.putExtra("CallerActivity", "Notification_Home")
             mIntent.putExtra(NM.REDIRECT, mDeepLinkModel.redirect)
             mIntent.putExtra(NM.SHOW_CTA_POPUP, mDeepLinkModel.showCTAPopup)
             mIntent.putExtra(NM.SHOW_VOTING_POPUP, mDeepLinkModel.showVotingPopup)
@@ -449,9 +450,9 @@ class ActivitySplash : Hilt_ActivitySplash() {
             mPreferences.setBoolean("firstlaunch", false)
         } else {
             try {
-                // Later launches go home after splashDelay, 200 ms.
+                // Later launches go home after splashDelay, 200 ms, with the splash's extras (a store link's type and id).
                 Handler().postDelayed({
-                    startWithoutTransition(this, Intent(this, ActivityHome::class.java))
+                    startWithoutTransition(this, Intent(this, ActivityHome::class.java).putExtras(intent))
                 }, splashDelay.toLong())
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()

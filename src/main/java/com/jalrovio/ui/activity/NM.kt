@@ -6,8 +6,8 @@ package com.jalrovio.ui.activity
  * answer carries.
  */
 object NM {
-    // intent extras put for ActivityHome
-    const val REDIRECT = "redirect"
+    // intent extras put for ActivityHome; the redirect is the linked item's type, which ActivityHome routes by
+    const val REDIRECT = "type"
     const val URL = "url"
     const val SHOW_CTA_POPUP = "show_cta_popup"
     const val SHOW_VOTING_POPUP = "show_voting_popup"

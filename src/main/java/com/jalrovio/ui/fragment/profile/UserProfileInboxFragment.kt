@@ -61,6 +61,8 @@ class UserProfileInboxFragment(val data: PojoEmailListFromPmData) : Hilt_UserPro
         // value.
         mViewModel.getUserReactionStatus(data.id.toString(), data.type.toString())
         mViewModel.setData(data)
+        // A link of the mail's page that callDeepLinkUrl resolved opens its item.
+        mViewModel.liveDeepLinkRedirect.observe(viewLifecycleOwner) { mHome.actionCrossWalk(it, tempUrl) }
 
         Utility.setupWebView(mBinding.webInbox)
 
