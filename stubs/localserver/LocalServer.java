@@ -27,6 +27,8 @@
  * An audio programme episode's chapters, news about the programme, related episodes, recently played ones; photo gallery search.
  * Constituency updates by the legacy form API (states, constituencies); the members-added leaderboard.
  * Banners of a module home.
+ * Issue 20a: library lists by type, stalwarts and their detail, the audio programme's module home, international
+ * visits listed and their videos, live video comments, video view counts.
  * The app reaches it through the setting ConstantCodes reads (system property jalrovio.base.url).
  */
 package localserver;
@@ -575,6 +577,43 @@ public final class LocalServer {
                 break;
             case "/user/optmenuitem":
                 reply = feed2QuickSetup(exchange, readBody(exchange));
+                break;
+            // issue 20a: library lists by type, stalwarts, the audio programme's and international module lists,
+            // international videos, live comments, video view counts (legacy form, see profile3Form)
+            case "/content/blog":
+            case "/content/interview":
+            case "/content/governancelist":
+            case "/content/govtinfographics":
+            case "/content/mediacoverage":
+            case "/content/mkb/news":
+            case "/content/international-list":
+            case "/content/stalwart":
+                reply = lists20aPage(path.substring("/content/".length()), query);
+                break;
+            case "/content/international":
+                reply = lists20aInternational(query.getOrDefault("filterby", ""));
+                break;
+            case "/content/stalwartcategorynew":
+                reply = result("1", "");
+                reply.addProperty("code", 200);
+                reply.add("data", lists20a().getAsJsonArray("stalwartCategories"));
+                break;
+            case "/content/stalwartsdetail":
+                reply = lists20aStalwart(query.getOrDefault("contentId", ""));
+                break;
+            case "/content/mkb/home":
+                reply = result("1", "");
+                reply.addProperty("code", 200);
+                reply.add("data", lists20a().getAsJsonArray("mkbHome"));
+                break;
+            case "/content/international-video":
+                reply = lists20aVideo(query.getOrDefault("id", ""));
+                break;
+            case "/content/watchlive/allcomment":
+                reply = playerVideoComments(query.getOrDefault("id", ""), query.getOrDefault("index", "1"));
+                break;
+            case "/content/watchlive/savecomment":
+                reply = playerSaveVideoComment(exchange, readBody(exchange));
                 break;
             default:
                 send(exchange, 404, result("0", "not found: " + path));
@@ -1758,6 +1797,7 @@ public final class LocalServer {
     private JsonObject playerVideo(String id) {
         JsonObject video = playerFind("videos", id);
         if (video == null) video = media2LibraryVideo(id);
+        if (video == null) video = lists20aFind("liveVideos", "id", id); // issue 20a: live videos
         if (video == null) return result("0", "Video not found");
         JsonObject reply = result("1", "");
         reply.add("data", video);
@@ -2376,6 +2416,8 @@ public final class LocalServer {
                 data.getAsJsonObject("profile3").getAsJsonArray("constituencies").add(kept);
                 return result("1", "Constituency updated");
             }
+            case "contentvideourlviewscounts": // issue 20a: a video's view counted
+                return lists20aViewed(form.getOrDefault("id", ""));
             default:
                 return null;
         }
@@ -2626,6 +2668,85 @@ public final class LocalServer {
             }
         }
         return cornerLike(exchange, body);
+    }
+
+    // ---- issue 20a: handlers
+
+    /** Issue 20a's data: library lists by their path, stalwarts, module lists, international and live videos, view counts. */
+    public JsonObject lists20a() {
+        return data.getAsJsonObject("lists20a");
+    }
+
+    private JsonObject lists20aFind(String list, String field, String value) {
+        for (com.google.gson.JsonElement each : lists20a().getAsJsonArray(list)) {
+            if (each.getAsJsonObject().get(field).getAsString().equals(value)) return each.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /**
+     * Page "index" of the list kept under the path (data.lists20a.lists): a category asked for (filterby, category
+     * or mediacoverageid) must be the item's "category"; any other value asked for (location) must match the field
+     * of that name where the item has one.
+     */
+    private JsonObject lists20aPage(String list, Map<String, String> query) {
+        JsonArray items = new JsonArray();
+        for (com.google.gson.JsonElement each : lists20a().getAsJsonObject("lists").getAsJsonArray(list)) {
+            boolean matches = true;
+            for (Map.Entry<String, String> asked : query.entrySet()) {
+                if (asked.getValue().isEmpty() || java.util.List.of("index", "lang", "sortby", "from", "type").contains(asked.getKey())) continue;
+                String field = java.util.List.of("filterby", "category", "mediacoverageid").contains(asked.getKey()) ? "category" : asked.getKey();
+                if (each.getAsJsonObject().has(field) && !each.getAsJsonObject().get(field).getAsString().equals(asked.getValue())) matches = false;
+            }
+            if (matches) items.add(each);
+        }
+        JsonObject reply = result("1", "");
+        reply.addProperty("code", 200);
+        reply.add("data", pageOf(items, query.getOrDefault("index", "1")));
+        return reply;
+    }
+
+    /** content/international: the visits (or summits, filterby) the server keeps (data.modules.international). */
+    private JsonObject lists20aInternational(String type) {
+        JsonArray items = new JsonArray();
+        for (com.google.gson.JsonElement e : data.getAsJsonObject("modules").getAsJsonArray("international")) {
+            if (e.getAsJsonObject().get("type").getAsString().equals(type)) items.add(e);
+        }
+        JsonObject reply = result("1", "");
+        reply.add("data", items);
+        return reply;
+    }
+
+    /** content/stalwartsdetail: a stalwart of the list by contentId, or the refusal the detail screen shows. */
+    private JsonObject lists20aStalwart(String id) {
+        for (com.google.gson.JsonElement each : lists20a().getAsJsonObject("lists").getAsJsonArray("stalwart")) {
+            if (each.getAsJsonObject().get("id").getAsString().equals(id)) {
+                JsonObject reply = result("1", "");
+                reply.add("newsdetail", each);
+                return reply;
+            }
+        }
+        return result("0", "Stalwart not found");
+    }
+
+    /** content/international-video: an international video by its gallery id. */
+    private JsonObject lists20aVideo(String id) {
+        JsonObject video = lists20aFind("internationalVideos", "gallery_id", id);
+        if (video == null) return result("0", "Video not found");
+        JsonObject reply = result("1", "");
+        reply.add("data", video);
+        return reply;
+    }
+
+    /** Legacy form action contentvideourlviewscounts: one more view of the video, the new count. */
+    private JsonObject lists20aViewed(String id) {
+        if (id.isEmpty()) return result("0", "Video id required");
+        JsonObject counts = lists20a().getAsJsonObject("viewCounts");
+        int count = (counts.has(id) ? counts.get(id).getAsInt() : 0) + 1;
+        counts.addProperty(id, count);
+        JsonObject reply = result("1", "");
+        reply.addProperty("videosviewcounts", String.valueOf(count));
+        return reply;
     }
 
     private static JsonObject result(String flag, String message) {

@@ -407,7 +407,8 @@ object CustomBindingAdapter {
     ) {
         bindScroll(recyclerView, scroll)
         if (isGridView == true) grid(recyclerView, 2)
-        bindList(recyclerView, list) { com.jalrovio.ui.adapter.liveMaanKiBaat.AdapterRelated(list!!, listener ?: return@bindList null) }
+        bindList(recyclerView, list) { unnamed.AdapterLibraryData(list as ArrayList<com.jalrovio.businesslogic.model.LibraryListData?>, listener ?: return@bindList null, isGridView == true, type ?: "", filterType ?: "") }
+        (recyclerView.adapter as? unnamed.AdapterLibraryData)?.let { if (it.gridView != (isGridView == true)) it.setViewType(isGridView == true) }
     }
 
     @JvmStatic
