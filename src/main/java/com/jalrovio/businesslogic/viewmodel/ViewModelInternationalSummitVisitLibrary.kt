@@ -169,7 +169,8 @@ class ViewModelInternationalSummitVisitLibrary @Inject constructor(application: 
                         if (mIsFromLastItem.get()) {
                             mNewList.remove(null)
                             mIsFromLastItem.set(false)
-                        }
+                        } else mNewList.clear()
+                        mNewList.addAll(response.newslist)
                     }, { error: Throwable ->
                         isLoading.set(false)
                         observerProgressBar.set(false)
