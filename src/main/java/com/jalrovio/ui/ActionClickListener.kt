@@ -118,9 +118,8 @@ class ActionClickListener : View.OnClickListener {
                     Logger.printStackTrace(e)
                 }
                 item.isMediaSet = true
-                // This block runs only when isvideo_viewed is already true, so setting it to true
-                // again inside does not change the flag.
-                if (item.isvideo_viewed) {
+                // The view is reported once per item: the flag is set once it is sent.
+                if (!item.isvideo_viewed) {
                     holder.callVideoViewed(b.video.context, item.id, holder.absoluteAdapterPosition)
                     item.isvideo_viewed = true
                     AdapterFeedList.OtherViewHolder.fireVideoViewEvent(

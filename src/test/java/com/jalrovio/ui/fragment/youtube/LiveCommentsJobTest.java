@@ -1,0 +1,72 @@
+package com.jalrovio.ui.fragment.youtube;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.jalrovio.AppHarness;
+import com.jalrovio.MyApplication;
+import com.jalrovio.R;
+import com.jalrovio.ShadowStaticData;
+import com.jalrovio.ui.activity.ActivityHome;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Issue 20, live comments: a live video (is_live "1") takes its comments from content/watchlive/allcomment; a
+ * signed-in user's comment goes to content/watchlive/savecomment, is kept by the server and listed after a refresh;
+ * an empty comment is refused on the screen and nothing is sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
+public class LiveCommentsJobTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppHarness.startServer();
+    }
+
+    @After
+    public void closeApp() throws Exception {
+        AppHarness.closeApp();
+    }
+
+    @Test
+    public void aLiveVideosCommentIsKeptAndListedAndAnEmptyOneIsRefused() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        AppHarness.signIn(home, "p1");
+        home.navigateToWatchFullVideoFromId("lv1", home.getString(R.string.text_namo_tv));
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Live from the budget session")));
+        find(home, YoutubeFragment.class).mBinding.txtComments.performClick();
+        assertTrue(AppHarness.idleUntil(() -> find(home, YoutubeViewPagerCommentFragment.class) != null));
+        YoutubeViewPagerCommentFragment comments = find(home, YoutubeViewPagerCommentFragment.class);
+        assertTrue(AppHarness.idleUntil(() -> !comments.getViewModel().isLoading().get()));
+        int stored = AppHarness.server.player().getAsJsonArray("videoComments").size();
+
+        comments.requireView().findViewById(R.id.saveComment).performClick();
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains(home.getString(R.string.txt_please_enter_comment))));
+        assertEquals(stored, AppHarness.server.player().getAsJsonArray("videoComments").size());
+
+        ((EditText) comments.requireView().findViewById(R.id.appCompatEditText)).setText("Watching from the hills");
+        comments.requireView().findViewById(R.id.saveComment).performClick();
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.server.player().getAsJsonArray("videoComments").toString()
+                .contains("\"postid\":\"lv1\",\"comment\":\"Watching from the hills\",\"userid\":\"p1\"")));
+        comments.getViewModel().getOnRefreshListener().onRefresh();
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(comments.requireView()).contains("Watching from the hills")));
+    }
+
+    private static <T> T find(ActivityHome home, Class<T> type) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
+        }
+        return null;
+    }
+}
