@@ -601,6 +601,11 @@ public final class LocalServer {
             case "/content/stalwartsdetail":
                 reply = lists20aStalwart(query.getOrDefault("contentId", ""));
                 break;
+            case "/content/stalwart/":
+                reply = result("1", "");
+                reply.addProperty("code", 200);
+                reply.add("data", lists20a().getAsJsonArray("stalwartHome"));
+                break;
             case "/content/mkb/home":
                 reply = result("1", "");
                 reply.addProperty("code", 200);

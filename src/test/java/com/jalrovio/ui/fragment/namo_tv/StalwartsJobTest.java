@@ -71,6 +71,16 @@ public class StalwartsJobTest {
     }
 
     @Test
+    public void theDrawersStalwartsEntryShowsTheServersStalwartsHome() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        // The drawer's first group (news) holds the stalwarts entry (ActivityBase.prepareListData).
+        int child = 0;
+        while (!"stalwarts".equals(home.mViewModelHome.getMNavigationArrayList().get(0).getMChildList().get(child).getMMenuType())) child++;
+        home.handleNavigationItemClick(0, child);
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Stalwarts of the nation")));
+    }
+
+    @Test
     public void aStalwartTheServerDoesNotHoldShowsItsMessage() throws Exception {
         ActivityHome home = AppHarness.openHome();
         home.navigateToNewsDetailFragment("stalwarts", home.getString(R.string.txtstalwarts), 0, Collections.singletonList("l20-none"));
