@@ -27,6 +27,9 @@
  * An audio programme episode's chapters, news about the programme, related episodes, recently played ones; photo gallery search.
  * Constituency updates by the legacy form API (states, constituencies); the members-added leaderboard.
  * Banners of a module home.
+ * Issue 18: sign-in with a social account (tokens issued for a kept user's id open that user's session), email codes
+ * of the profile, password changes, referral codes, donors' mobile codes, unblocking, districts, constituencies and
+ * assembly seats, removing an event reminder.
  * The app reaches it through the setting ConstantCodes reads (system property jalrovio.base.url).
  */
 package localserver;
@@ -102,6 +105,7 @@ public final class LocalServer {
         switch (path) {
             case "/user/initialize":
                 reply = issueTokens();
+                account18Session(reply, query.getOrDefault("userToken", "")); // issue 18
                 break;
             case "/user/verifyToken":
                 reply = verifyTokens(readBody(exchange));
@@ -575,6 +579,40 @@ public final class LocalServer {
                 break;
             case "/user/optmenuitem":
                 reply = feed2QuickSetup(exchange, readBody(exchange));
+                break;
+            // issue 18: social sign-in, account checks
+            case "/user/socialLogin":
+                reply = account18SocialLogin(readBody(exchange));
+                break;
+            case "/user/sendemailotp":
+                reply = account18SendEmailOtp(exchange, readBody(exchange));
+                break;
+            case "/user/verifyemail":
+                reply = account18VerifyEmail(exchange, readBody(exchange));
+                break;
+            case "/user/changePassword":
+                reply = account18ChangePassword(exchange, readBody(exchange));
+                break;
+            case "/user/validaterefcode":
+            case "/donation/verifyrefcode":
+                reply = account18ReferralCode(parseQuery(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getOrDefault("referral_code", ""));
+                break;
+            case "/donation/requestOTPToUser":
+                reply = account18DonorOtp(readBody(exchange));
+                break;
+            case "/donation/verifyOTP":
+                reply = account18DonorVerify(readBody(exchange));
+                break;
+            case "/user/unblock":
+                reply = account18Unblock(readBody(exchange));
+                break;
+            case "/content/static/districts":
+            case "/content/static/constituencies":
+            case "/content/static/vidhansabhas":
+                reply = account18Places(path.substring("/content/static/".length()), query);
+                break;
+            case "/user/removeNotification":
+                reply = account18RemoveReminder(exchange, readBody(exchange));
                 break;
             default:
                 send(exchange, 404, result("0", "not found: " + path));
@@ -2626,6 +2664,206 @@ public final class LocalServer {
             }
         }
         return cornerLike(exchange, body);
+    }
+
+    // ---- issue 18: social sign-in, account checks
+
+    /** Data of the issue-18 jobs (data.json "account"). */
+    public JsonObject account() {
+        return data.getAsJsonObject("account");
+    }
+
+    /** Tokens issued for the id of a registered user (a sign-in's token init) act as that user. */
+    private void account18Session(JsonObject tokens, String userToken) {
+        if (userWith("userid", userToken) == null) return;
+        sessions.put(tokens.getAsJsonObject("data").get("accesstoken").getAsString(), userToken);
+    }
+
+    /**
+     * user/socialLogin: the account of this service (registertype, handle), else the user with its email, signs in; a
+     * new one is registered (no verified mobile yet). Without handle and email it is refused (data null).
+     */
+    private JsonObject account18SocialLogin(JsonObject body) {
+        String type = body.has("registertype") ? body.get("registertype").getAsString() : "";
+        String handle = body.has("handle") ? body.get("handle").getAsString() : "";
+        String email = body.has("email") ? body.get("email").getAsString() : "";
+        if (handle.isEmpty() && email.isEmpty()) {
+            JsonObject reply = result("0", "Your account could not be read, please try again");
+            reply.add("data", com.google.gson.JsonNull.INSTANCE);
+            return reply;
+        }
+        JsonObject user = null;
+        for (com.google.gson.JsonElement each : signUpUsers()) {
+            JsonObject kept = each.getAsJsonObject();
+            if (!handle.isEmpty() && kept.has("handle") && handle.equals(kept.get("handle").getAsString())
+                    && type.equals(kept.get("registertype").getAsString())) user = kept;
+        }
+        if (user == null) user = userWith("email", email);
+        if (user == null) {
+            user = new JsonObject();
+            user.addProperty("userid", String.valueOf(5001 + signUpUsers().size()));
+            user.addProperty("registertype", type);
+            user.addProperty("handle", handle);
+            user.addProperty("name_display", body.has("firstname") ? body.get("firstname").getAsString() : "");
+            if (!email.isEmpty()) user.addProperty("email", email);
+            if (body.has("avatar")) user.add("avatar", body.get("avatar"));
+            user.addProperty("is_verified", "0");
+            signUpUsers().add(user);
+        }
+        JsonObject detail = user.deepCopy();
+        detail.remove("password");
+        detail.remove("temp_password");
+        detail.addProperty("is_temp_pass", "0");
+        JsonObject signedIn = new JsonObject();
+        signedIn.add("userdetail", detail);
+        JsonObject reply = result("1", "Signed in");
+        reply.add("data", signedIn);
+        return reply;
+    }
+
+    private static String text(JsonObject body, String key) {
+        return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : "";
+    }
+
+    private static String newOtp(int digits) {
+        return String.format("%0" + digits + "d", java.util.concurrent.ThreadLocalRandom.current().nextInt((int) Math.pow(10, digits)));
+    }
+
+    /** user/sendemailotp: a six-digit code for this (app-encrypted) email, kept for the signed-in user (no mail here). */
+    private JsonObject account18SendEmailOtp(HttpExchange exchange, JsonObject body) {
+        String email = text(body, "email");
+        if (email.isEmpty()) return result("0", "Email required");
+        JsonObject sent = new JsonObject();
+        sent.addProperty("email", email);
+        sent.addProperty("userid", sessionUser(exchange));
+        sent.addProperty("otp", newOtp(6));
+        account().getAsJsonArray("emailOtps").add(sent);
+        return result("1", "OTP sent to your email");
+    }
+
+    /** user/verifyemail: the code last sent to this email verifies it, and the signed-in user's profile takes it. */
+    private JsonObject account18VerifyEmail(HttpExchange exchange, JsonObject body) {
+        JsonObject sent = null;
+        for (com.google.gson.JsonElement each : account().getAsJsonArray("emailOtps")) {
+            if (text(each.getAsJsonObject(), "email").equals(text(body, "email"))) sent = each.getAsJsonObject();
+        }
+        if (sent == null || !sent.has("otp") || !text(sent, "otp").equals(text(body, "otp"))) return result("0", "Invalid OTP");
+        sent.remove("otp");
+        sent.addProperty("verified", "1");
+        JsonObject profile = profile(sessionUser(exchange));
+        if (profile != null) {
+            profile.add("email", sent.get("email"));
+            profile.addProperty("email_verified", "1");
+        }
+        return result("1", "Email verified");
+    }
+
+    /**
+     * user/changePassword: the signed-in user's current (or temporary) password, as the app sends it, is replaced;
+     * a wrong one, or no signed-in user, is refused with err 404 (the app's check). Success answers err 200.
+     */
+    private JsonObject account18ChangePassword(HttpExchange exchange, JsonObject body) {
+        JsonObject user = userWith("userid", sessionUser(exchange));
+        JsonObject reply = new JsonObject();
+        if (user == null || !text(user, "password").equals(text(body, "oldPassword")) || text(body, "newPassword").isEmpty()) {
+            reply.addProperty("err", 404);
+            reply.addProperty("desc", "Current password is wrong");
+            return reply;
+        }
+        user.add("password", body.get("newPassword"));
+        user.addProperty("is_temp_pass", "0");
+        reply.addProperty("err", 200);
+        reply.addProperty("desc", "Your password has been changed");
+        return reply;
+    }
+
+    /** user/validaterefcode, donation/verifyrefcode: a kept referral code names its member; another is invalid. */
+    private JsonObject account18ReferralCode(String code) {
+        JsonObject found = null;
+        for (com.google.gson.JsonElement each : account().getAsJsonArray("referralCodes")) {
+            if (text(each.getAsJsonObject(), "referral_code").equalsIgnoreCase(code.trim())) found = each.getAsJsonObject();
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("referral_code", code);
+        data.addProperty("is_valid", found != null);
+        data.addProperty("message", found != null ? "Referral code applied" : "Invalid referral code");
+        if (found != null) data.add("referral_name", found.get("referral_name"));
+        JsonObject reply = result("1", text(data, "message"));
+        reply.add("data", data);
+        return reply;
+    }
+
+    /** donation/requestOTPToUser: a four-digit code for this (app-encrypted) mobile number (no SMS here). */
+    private JsonObject account18DonorOtp(JsonObject body) {
+        String mobile = text(body, "mobileno");
+        if (mobile.isEmpty()) return result("0", "mobile number required");
+        JsonObject sent = new JsonObject();
+        sent.addProperty("mobileno", mobile);
+        sent.addProperty("otp", newOtp(4));
+        account().getAsJsonArray("donorOtps").add(sent);
+        return result("1", "OTP sent to your mobile number");
+    }
+
+    /** donation/verifyOTP: the code last sent to this number verifies the donor; any other is refused. */
+    private JsonObject account18DonorVerify(JsonObject body) {
+        JsonObject sent = null;
+        for (com.google.gson.JsonElement each : account().getAsJsonArray("donorOtps")) {
+            if (text(each.getAsJsonObject(), "mobileno").equals(text(body, "mobileno"))) sent = each.getAsJsonObject();
+        }
+        if (sent == null || !sent.has("otp") || !text(sent, "otp").equals(text(body, "otptokencode"))) return result("0", "Invalid OTP");
+        sent.remove("otp");
+        sent.addProperty("verified", "1");
+        JsonObject donor = new JsonObject();
+        donor.add("mobile", sent.get("mobileno"));
+        JsonObject reply = result("1", "Mobile number verified");
+        reply.add("data", donor);
+        return reply;
+    }
+
+    /** user/unblock: the block user_id keeps on block_user_id is lifted; without one it is refused. */
+    private JsonObject account18Unblock(JsonObject body) {
+        JsonObject pair = new JsonObject();
+        pair.addProperty("by", text(body, "user_id"));
+        pair.addProperty("userid", text(body, "block_user_id"));
+        if (!people().getAsJsonArray("blocks").remove(pair)) return result("0", "This user is not blocked");
+        JsonObject state = new JsonObject();
+        state.addProperty("blocked", false);
+        JsonObject reply = result("1", "User unblocked");
+        reply.add("data", state);
+        return reply;
+    }
+
+    /**
+     * content/static/districts (by stateid), constituencies (the Lok Sabha seats of a state, the sign-up's booths)
+     * and vidhansabhas (by constituency_id); none kept: the list is empty with a message.
+     */
+    private JsonObject account18Places(String kind, Map<String, String> query) {
+        JsonObject lists = kind.equals("constituencies") ? data.getAsJsonObject("signup").getAsJsonObject("booths")
+                : account().getAsJsonObject(kind);
+        String key = query.getOrDefault(kind.equals("vidhansabhas") ? "constituency_id" : "stateid", "");
+        JsonArray found = lists.has(key) ? lists.getAsJsonArray(key) : new JsonArray();
+        JsonObject reply = result(found.size() > 0 ? "1" : "0", found.size() > 0 ? "" : "Nothing to choose here yet");
+        reply.addProperty("stateid", query.getOrDefault("stateid", ""));
+        reply.add("data", found);
+        return reply;
+    }
+
+    /** user/removeNotification: the signed-in user's reminder of an event (event_id or taskid) is removed. */
+    private JsonObject account18RemoveReminder(HttpExchange exchange, JsonObject body) {
+        String eventId = body.has("event_id") ? text(body, "event_id") : text(body, "taskid");
+        JsonArray reminders = events().getAsJsonArray("notifications");
+        for (int i = 0; i < reminders.size(); i++) {
+            JsonObject kept = reminders.get(i).getAsJsonObject();
+            if (text(kept, "event_id").equals(eventId) && text(kept, "user_id").equals(sessionUser(exchange))) {
+                reminders.remove(i);
+                JsonObject event = eventOf(eventId);
+                if (event != null) event.addProperty("isnotified", "No");
+                JsonObject reply = result("1", "Reminder removed");
+                reply.add("data", kept);
+                return reply;
+            }
+        }
+        return result("0", "No reminder for this event");
     }
 
     private static JsonObject result(String flag, String message) {

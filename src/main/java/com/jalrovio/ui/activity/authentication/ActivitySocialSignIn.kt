@@ -292,6 +292,7 @@ class ActivitySocialSignIn : Hilt_ActivitySocialSignIn(), GoogleApiClient.OnConn
 
         mViewModel.mUserData.observe(this){
             mPreferences.setUserData(it)
+            SocialSignUpResultHandler(this, 1).invoke(it)
         }
     }
 
@@ -482,8 +483,8 @@ class ActivitySocialSignIn : Hilt_ActivitySocialSignIn(), GoogleApiClient.OnConn
                 Logger.e("FB onError", "onError")
             }
 
-            // The Graph request runs asynchronously, so its callback writes into the local
-            // variables after this method has returned; those values are never read here.
+            // The Graph request runs asynchronously: its callback, after this method has returned,
+            // reads the profile's picture and id set below and signs in with them, as sign-up does.
             override fun onSuccess(result: LoginResult) {
                 Logger.e("FB onSuccess", "onSuccess")
                 var picture = ""
@@ -507,6 +508,7 @@ class ActivitySocialSignIn : Hilt_ActivitySocialSignIn(), GoogleApiClient.OnConn
                         } catch (e: JSONException) {
                             e.printStackTrace()
                         }
+                        mViewModel.getSocialLogin(email, "", handlerUrl, firstName, "", picture, "facebook")
                     })
                 val parameters = Bundle()
                 // The email field comes back only if the user granted email permission; only

@@ -4,6 +4,7 @@ import android.content.Intent
 import com.clevertap.android.sdk.isNotNullAndBlank
 import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData
 import com.jalrovio.businesslogic.model.SendOTPParserData
+import com.jalrovio.ui.ActivityBase
 import com.jalrovio.ui.activity.ActivityHome
 import com.jalrovio.ui.activity.ActivityMobileVerification
 import com.jalrovio.ui.activity.ActivityReset
@@ -11,9 +12,11 @@ import com.jalrovio.utils.Utility
 
 /**
  * One callback type serves two results, chosen by kind: 0 expects a SendOTPParserData, any other
- * value a nullable GetLoginDetailParserUSerData; a mismatched value fails the cast.
+ * value a nullable GetLoginDetailParserUSerData; a mismatched value fails the cast. The social
+ * sign-in screen hands its signed-in user on through kind 1 as the sign-up screen does.
  */
-class SocialSignUpResultHandler(private val activity: ActivitySocialSignUp, private val kind: Int) : Function1<Any?, Unit> {
+class SocialSignUpResultHandler(private val activity: ActivityBase, private val kind: Int) : Function1<Any?, Unit> {
+    private val mViewModel = (activity as? ActivitySocialSignIn)?.mViewModel ?: (activity as ActivitySocialSignUp).mViewModel
     override fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
@@ -52,12 +55,12 @@ class SocialSignUpResultHandler(private val activity: ActivitySocialSignUp, priv
                 val data = p1 as GetLoginDetailParserUSerData?
 
                 data?.let {
-                    if (activity.mViewModel.IS_VOLUNTEER) {
+                    if (mViewModel.IS_VOLUNTEER) {
                         it.isVolunteer
                         // The volunteer flag update is only attempted when a connection exists;
                         // offline it is skipped, not queued.
                         if (Utility.checkConnectivity(activity)) {
-                            activity.mViewModel.UpdateVolunteerFlagApi()
+                            mViewModel.UpdateVolunteerFlagApi()
                         }
                     }
 
@@ -65,7 +68,7 @@ class SocialSignUpResultHandler(private val activity: ActivitySocialSignUp, priv
                     // on every branch.
                     activity.mApplication.addUpdateClevarTapUser(true)
                     val mPropertyMap = HashMap<String, Any>()
-                    mPropertyMap["Platform"] = activity.mViewModel.mRegistrationType.trimmed
+                    mPropertyMap["Platform"] = mViewModel.mRegistrationType.trimmed
                     activity.mApplication.fireEvent("Login", mPropertyMap)
 
                     /***
