@@ -27,6 +27,8 @@
  * An audio programme episode's chapters, news about the programme, related episodes, recently played ones; photo gallery search.
  * Constituency updates by the legacy form API (states, constituencies); the members-added leaderboard.
  * Banners of a module home.
+ * Issue 19: events on the map by category, the share sheet's platforms, the user's network groups (legacy form API),
+ * poll tasks (created, answered, deleted) and reports of comments, posts, tasks and users; an unknown legacy form action is refused.
  * The app reaches it through the setting ConstantCodes reads (system property jalrovio.base.url).
  */
 package localserver;
@@ -415,7 +417,7 @@ public final class LocalServer {
                 reply.add("data", community().getAsJsonArray("categories"));
                 break;
             case "/volunteer/userlocationevent":
-                reply = communityEvents(query.getOrDefault("filterby", ""), query.getOrDefault("index", "1"));
+                reply = i19ByCategory(communityEvents(query.getOrDefault("filterby", ""), query.getOrDefault("index", "1")), query.getOrDefault("eventcategory", "")); // issue 19: the map's category
                 break;
             case "/network/createEventTask":
                 reply = communityCreateEvent(exchange, readBody(exchange));
@@ -575,6 +577,24 @@ public final class LocalServer {
                 break;
             case "/user/optmenuitem":
                 reply = feed2QuickSetup(exchange, readBody(exchange));
+                break;
+            // issue 19: poll tasks, task actions, reports
+            case "/network/createpolltask":
+                reply = i19CreatePoll(exchange, readBody(exchange));
+                break;
+            case "/network/taskcomplete":
+                reply = i19AnswerPoll(exchange, readBody(exchange));
+                break;
+            case "/network/deleteTask":
+                reply = i19DeleteTask(query.getOrDefault("taskid", ""));
+                break;
+            case "/content/reportcommentspam":
+            case "/content/volunteer/reportpost":
+                reply = i19Report(exchange, path, formAsJson(exchange));
+                break;
+            case "/user/reporttaskspam":
+            case "/user/reportuserprofile":
+                reply = i19Report(exchange, path, readBody(exchange));
                 break;
             default:
                 send(exchange, 404, result("0", "not found: " + path));
@@ -1069,6 +1089,7 @@ public final class LocalServer {
     private JsonObject networkFilters() {
         JsonObject filters = new JsonObject();
         filters.add("networklist", data.getAsJsonObject("network").getAsJsonArray("filters"));
+        for (Map.Entry<String, com.google.gson.JsonElement> each : i19().getAsJsonObject("share").entrySet()) filters.add(each.getKey(), each.getValue()); // issue 19: the share sheet
         JsonObject reply = result("1", "");
         reply.add("data", filters);
         return reply;
@@ -2377,7 +2398,7 @@ public final class LocalServer {
                 return result("1", "Constituency updated");
             }
             default:
-                return null;
+                return i19Form(exchange, form); // issue 19: groups, else the failure reply
         }
     }
 
@@ -2626,6 +2647,132 @@ public final class LocalServer {
             }
         }
         return cornerLike(exchange, body);
+    }
+
+    // ---- issue 19: handlers
+
+    /** Issue 19's data: the share sheet's platforms and texts, network groups and their members, reports, poll answers. */
+    public JsonObject i19() {
+        return data.getAsJsonObject("issue19");
+    }
+
+    /** The events of a list reply narrowed to category "category" (an event's event_cat_id, or that category's key or title); none left: the reply says so. */
+    private JsonObject i19ByCategory(JsonObject reply, String category) {
+        JsonArray events = reply.getAsJsonObject("data").getAsJsonArray("userpostlist");
+        JsonArray matching = new JsonArray();
+        for (com.google.gson.JsonElement each : events) {
+            String id = each.getAsJsonObject().has("event_cat_id") ? each.getAsJsonObject().get("event_cat_id").getAsString() : "";
+            for (com.google.gson.JsonElement cat : community().getAsJsonArray("categories")) {
+                JsonObject c = cat.getAsJsonObject();
+                if (category.isEmpty() || id.equals(category) || (c.get("id").getAsString().equals(id)
+                        && (category.equals(c.get("key").getAsString()) || category.equals(c.get("title").getAsString())))) {
+                    matching.add(each);
+                    break;
+                }
+            }
+        }
+        reply.getAsJsonObject("data").add("userpostlist", matching);
+        if (matching.isEmpty()) reply.addProperty("message", "No events found");
+        return reply;
+    }
+
+    /** Legacy form actions of issue 19: "groupslist" (the groups the signed-in user belongs to); any other action is refused. */
+    private JsonObject i19Form(HttpExchange exchange, Map<String, String> form) {
+        String action = form.getOrDefault("action", "");
+        if (!"groupslist".equals(action)) return result("0", "Unknown action: " + action);
+        String user = sessionUser(exchange).isEmpty() ? sessions.getOrDefault(form.getOrDefault("X-Access-Token", ""), "") : sessionUser(exchange);
+        JsonArray mine = new JsonArray();
+        for (com.google.gson.JsonElement each : i19().getAsJsonArray("groups")) {
+            JsonObject group = each.getAsJsonObject().deepCopy();
+            if (!group.remove("members").getAsJsonArray().contains(new com.google.gson.JsonPrimitive(user))) continue;
+            group.addProperty("ismygroup", "Yes");
+            mine.add(group);
+        }
+        JsonObject reply = result("1", "");
+        reply.addProperty("_totalcount", String.valueOf(mine.size()));
+        reply.add("usergroupslist", mine);
+        return reply;
+    }
+
+    /** network/createpolltask: a poll (title, type, two or more options, dates) kept as a wall post of the signed-in user, its options numbered. */
+    private JsonObject i19CreatePoll(HttpExchange exchange, JsonObject body) {
+        String title = body.has("polltitle") ? body.get("polltitle").getAsString() : "";
+        JsonArray options = body.has("polloptions") ? body.getAsJsonArray("polloptions") : new JsonArray();
+        if (title.isEmpty()) return result("0", "Poll title is required");
+        if (options.size() < 2) return result("0", "A poll needs at least two options");
+        JsonObject poll = new JsonObject();
+        poll.addProperty("id", "np" + (networkPosts().size() + 1));
+        poll.addProperty("type", "poll");
+        poll.addProperty("title", title);
+        poll.add("polltype", body.get("polltype"));
+        JsonArray numbered = new JsonArray();
+        for (int i = 0; i < options.size(); i++) {
+            JsonObject option = options.get(i).getAsJsonObject().deepCopy();
+            option.addProperty("id", poll.get("id").getAsString() + "o" + (i + 1));
+            numbered.add(option);
+        }
+        poll.add("polloptions", numbered);
+        poll.addProperty("startdate", body.has("pollstartdate") ? body.get("pollstartdate").getAsString() : "");
+        poll.addProperty("enddate", body.has("pollenddate") ? body.get("pollenddate").getAsString() : "");
+        poll.addProperty("taskcreateruserid", sessionUser(exchange));
+        poll.addProperty("likecount", "0");
+        poll.addProperty("isliked", "No");
+        networkPosts().asList().add(0, poll);
+        return result("1", "Your poll is published");
+    }
+
+    /** network/taskcomplete: the signed-in user's answer ("optionid", comma-separated ids of the task's options, "comments") kept. */
+    private JsonObject i19AnswerPoll(HttpExchange exchange, JsonObject body) {
+        String taskid = body.has("taskid") ? body.get("taskid").getAsString() : "";
+        String optionid = body.has("optionid") ? body.get("optionid").getAsString() : "";
+        for (com.google.gson.JsonElement each : networkPosts()) {
+            JsonObject task = each.getAsJsonObject();
+            if (!taskid.equals(task.get("id").getAsString()) || !task.has("polloptions")) continue;
+            for (String id : optionid.split(",")) {
+                boolean known = false;
+                for (com.google.gson.JsonElement option : task.getAsJsonArray("polloptions")) known |= id.equals(option.getAsJsonObject().get("id").getAsString());
+                if (!known) return result("0", "Unknown option");
+            }
+            JsonObject answer = body.deepCopy();
+            answer.addProperty("user_id", sessionUser(exchange));
+            i19().getAsJsonArray("answers").add(answer);
+            return result("1", "Thank you for taking part");
+        }
+        return result("0", "Task not found");
+    }
+
+    /** network/deleteTask: the wall post "taskid" removed (statuscode 1), or statuscode 0 when the server has none. */
+    private JsonObject i19DeleteTask(String taskid) {
+        for (com.google.gson.JsonElement each : networkPosts()) {
+            if (!taskid.equals(each.getAsJsonObject().get("id").getAsString())) continue;
+            networkPosts().remove(each);
+            JsonObject reply = result("1", "Task deleted");
+            reply.addProperty("statuscode", "1");
+            return reply;
+        }
+        JsonObject reply = result("0", "Task not found");
+        reply.addProperty("statuscode", "0");
+        return reply;
+    }
+
+    /** A report of a comment, volunteer post, task or user (the route names which) kept with its fields and reporter; one without a reason is refused. */
+    private JsonObject i19Report(HttpExchange exchange, String path, JsonObject body) {
+        String remark = body.has("remark") ? body.get("remark").getAsString() : body.has("remarks") ? body.get("remarks").getAsString() : "";
+        if (remark.isEmpty()) return result("0", "Please choose a reason");
+        JsonObject report = body.deepCopy();
+        report.addProperty("kind", path.substring(path.lastIndexOf('/') + 1));
+        report.addProperty("reported_by", sessionUser(exchange));
+        i19().getAsJsonArray("reports").add(report);
+        return result("1", "Thank you, your report has been received");
+    }
+
+    /** A url-encoded form body as a JSON object of its fields. */
+    private static JsonObject formAsJson(HttpExchange exchange) throws IOException {
+        JsonObject json = new JsonObject();
+        for (Map.Entry<String, String> each : parseQuery(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).entrySet()) {
+            json.addProperty(each.getKey(), each.getValue());
+        }
+        return json;
     }
 
     private static JsonObject result(String flag, String message) {

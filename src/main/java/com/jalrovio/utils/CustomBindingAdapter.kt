@@ -2136,11 +2136,15 @@ object CustomBindingAdapter {
         }
     }
 
-    /** The first count option rows of a task form are shown, the rest hidden. */
+    /** A task form holds one answer row (poll_answer_option_layout, its edtText) per option: rows are added up to count, extra ones removed. */
     @JvmStatic
     @BindingAdapter("taskOptionCount")
     fun setTaskOptionanswer(layout: android.widget.LinearLayout, count: Int) {
-        for (i in 0 until layout.childCount) layout.getChildAt(i).visibility = if (i < count) View.VISIBLE else View.GONE
+        while (layout.childCount > count) layout.removeViewAt(layout.childCount - 1)
+        while (layout.childCount < count) {
+            val row = com.jalrovio.databinding.PollAnswerOptionLayoutBinding.inflate(android.view.LayoutInflater.from(layout.context), layout, true)
+            row.txtAnswerOptionHint.text = "${layout.context.getString(R.string.txt_enter_options)} ${layout.childCount}"
+        }
     }
 
     @JvmStatic

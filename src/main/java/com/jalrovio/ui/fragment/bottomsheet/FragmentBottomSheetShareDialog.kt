@@ -174,14 +174,14 @@ class FragmentBottomSheetShareDialog : Hilt_FragmentBottomSheetShareDialog(),
             Utility.getContentLanguages(mActivity)
         )
 
-        // Both the success and error paths only hide the progress bar and ignore the response. The
-        // request is not disposed when the fragment goes away.
+        // The reply goes to ShareDialogResponseHandler (the server's platforms and share text, then the
+        // app list). The request is not disposed when the fragment goes away.
         compositeDisposable.add(
             call!!.subscribeOn(mAppSchedulerProvider.io())
                 .observeOn(mAppSchedulerProvider.ui())
                 .subscribe(
-                    { mBinidng.progressBar.visibility = View.GONE },
-                    { mBinidng.progressBar.visibility = View.GONE }
+                    { ShareDialogResponseHandler(this, 0).invoke(it) },
+                    { ShareDialogResponseHandler(this, 1).invoke(it) }
                 )
         )
         // This runs as soon as the request is sent, without waiting for its result.

@@ -81,6 +81,8 @@ class VBAMapFragment : Hilt_VBAMapFragment(), BottomSheetListener {
         }
         mViewModel.mLocationEventType.observe(viewLifecycleOwner) { VBAMapCallback(this, 1).invoke(it) }
         mViewModel.callEventJoin.observe(viewLifecycleOwner) { VBAMapCallback(this, 2).invoke(it) }
+        // The screen opens on the events around the filters it holds (the map draws them once ready).
+        mViewModel.loadData()
     }
 
     /** Info sheet of the tapped marker's event. */

@@ -114,11 +114,9 @@ class ViewModelVBAMap
                             mIsLoading.set(false)
                             observerProgressBar.set(false)
 
-                            // A successful non-empty response changes no state here; only the
-                            // failure branch has an effect.
+                            // A successful non-empty response fills the event list and the calendar's events.
                             if (it.resultflag == "1" && it.data != null && it.data!!.userpostlist.isNotEmpty()) {
-
-
+                                MapResultHandler(this, 2).invoke(it)
                             } else {
                                 showErrorMsgByType(MsgType.MSG_SUCCESS_BUT_ERROR, it.message)
 
@@ -151,10 +149,9 @@ class ViewModelVBAMap
                         if (it != null) {
                             observerProgressBar.set(false)
 
-                            // A successful category response is not stored in this view model;
-                            // only failures are acted on.
+                            // A successful category response fills the filter's tabs.
                             if (it.resultflag == "1" && it.data != null && it.data!!.isNotEmpty()) {
-
+                                MapResultHandler(this, 0).invoke(it)
                             } else {
                                 showErrorMsgByType(MsgType.MSG_SUCCESS_BUT_ERROR, it.message)
 
