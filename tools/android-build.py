@@ -5,7 +5,8 @@ usage: android-build.py BASEDIR TARGETDIR APP_PACKAGE ANDROID_ALL_JAR
 
 1. sources : copies src/main/java to target/filtered-src, leaving out what src-excludes.txt names
              (the last matching line decides; !path takes a path back in)
-             (javac and kotlinc both compile target/filtered-src).
+             (javac and kotlinc both compile target/filtered-src); Java sources that only the npm registry
+             serves (tools/npm-sources.txt) are added to it from their npm packages.
 2. AARs    : unpacks target/aar-files/*.aar (put there by maven-dependency-plugin copy-dependencies) into
              target/aars/<name>/, and their classes.jar + libs/*.jar into target/classes (= on the class path
              of kotlinc, javac and surefire).
@@ -19,7 +20,7 @@ usage: android-build.py BASEDIR TARGETDIR APP_PACKAGE ANDROID_ALL_JAR
    Robolectric 4.18.1 (DefaultManifestFactory) reads exactly three keys there: android_merged_manifest,
    android_resource_apk, android_custom_package; assets travel inside the apk (aapt -A src/main/assets).
 """
-import os, re, shutil, subprocess, sys, zipfile
+import os, re, shutil, subprocess, sys, tarfile, zipfile
 from pathlib import Path
 
 FRAMEWORK_RES = "/usr/share/android-framework-res/framework-res.apk"
@@ -78,6 +79,35 @@ def filter_sources(base: Path, target: Path):
             shutil.copy2(p, dst)
             kept += 1
     log(f"sources: {kept} files kept, {dropped} left out by src-excludes.txt")
+
+
+def npm_sources(base: Path, target: Path):
+    """tools/npm-sources.txt, one `name@version folder` a line: npm pack (from npm's cache when it holds the
+    tarball) and copy the folder's .java files into target/filtered-src."""
+    lst = base / "tools/npm-sources.txt"
+    if not lst.exists():
+        return
+    dest = target / "npm"
+    dest.mkdir(parents=True, exist_ok=True)
+    for line in lst.read_text().splitlines():
+        line = line.split("#", 1)[0].strip()
+        if not line:
+            continue
+        spec, folder = line.split()
+        r = subprocess.run(["npm", "pack", spec, "--prefer-offline", "--silent", "--pack-destination", str(dest)],
+                           capture_output=True, text=True)
+        if r.returncode != 0:
+            raise SystemExit(f"npm pack {spec} failed: {r.stderr}")
+        prefix = f"package/{folder}/"
+        n = 0
+        with tarfile.open(dest / r.stdout.split()[-1]) as t:
+            for m in t.getmembers():
+                if m.isfile() and m.name.startswith(prefix) and m.name.endswith(".java"):
+                    out = target / "filtered-src" / m.name[len(prefix):]
+                    out.parent.mkdir(parents=True, exist_ok=True)
+                    out.write_bytes(t.extractfile(m).read())
+                    n += 1
+        log(f"npm: {n} Java files of {spec}")
 
 
 # ---------------------------------------------------------------- 2. AARs
@@ -231,6 +261,7 @@ def main():
     if not shutil.which("aapt") or not Path(FRAMEWORK_RES).exists():
         raise SystemExit("aapt / framework-res missing: apt-get install -y aapt android-framework-res")
     filter_sources(base, target)
+    npm_sources(base, target)
     aar_dirs = unpack_aars(target)
 
     res_dirs = [d / "res" for d in aar_dirs if (d / "res").is_dir() and any((d / "res").iterdir())]

@@ -20,6 +20,7 @@ import androidx.core.app.NotificationCompat;
 import com.alvalix.collaboration.config.SprCollaborator;
 import com.alvalix.collaboration.core.SessionSync;
 import com.alvalix.collaboration.utils.BitmapDownloader;
+import com.jalrovio.R;
 
 import java.util.Calendar;
 import java.util.Map;
@@ -92,29 +93,29 @@ public class PusherController {
         // The channel id must match the one created in createNotificationChannel.
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(getContext2(), "push_notification_channel_id");
 
-        mBuilder.e(true)
-                .a((CharSequence) title)
-                .b((CharSequence) summary)
-                .d(summary)
-                .a(resultPendingIntent)
-                .a(tsLong)
-                .a(smallIcon)
-                .d(2)
-                .a(defaultSoundUri)
-                .c(6);
+        mBuilder.setAutoCancel(true)
+                .setContentTitle((CharSequence) title)
+                .setContentText((CharSequence) summary)
+                .setTicker(summary)
+                .setContentIntent(resultPendingIntent)
+                .setWhen(tsLong)
+                .setSmallIcon(smallIcon)
+                .setPriority(2)
+                .setSound(defaultSoundUri)
+                .setDefaults(6);
 
 
         if (bitmap != null) {
-            mBuilder.a(new NotificationCompat.BigPictureStyle().a(bitmap));
+            mBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(bitmap));
         }
 
         // getIdentifier returns 0 when no ic_launcher mipmap exists, and then the large icon is
         // skipped.
         if (resId != 0 && Build.VERSION.SDK_INT >= 21) {
-            mBuilder.a(largIcon);
+            mBuilder.setLargeIcon(largIcon);
         }
 
-        notificationManager.notify(notificationId, mBuilder.b());
+        notificationManager.notify(notificationId, mBuilder.build());
 
     }
 

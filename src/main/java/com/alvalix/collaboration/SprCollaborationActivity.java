@@ -74,13 +74,13 @@ public abstract class SprCollaborationActivity extends ReactActivity {
         super.onStart();
         // Registration is tied to onStart/onStop, so init events arriving while the activity is
         // stopped are missed.
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.a().b(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -12,7 +12,7 @@ import com.brarenor.nativekit.reactmodules.sharemodule.FileAuthorityProvider;
  */
 public class SprCollaborationApplication extends Application implements ReactApplication, FileAuthorityProvider {
     static {
-        CodePush.c("4.6.0");
+        CodePush.overrideAppVersion("4.6.0");
     }
 
     private static SprCollaborationApplication instance;

@@ -48,8 +48,8 @@ public final class SprCollaborator {
 
         CollaborationBootstrap.start(application);
         // Native libraries must be loaded before the React instance manager is obtained.
-        SoLoader.a(application, false);
-        ReactInstanceManager mReactInstanceManager = application.getReactNativeHost().f();
+        SoLoader.init(application, false);
+        ReactInstanceManager mReactInstanceManager = application.getReactNativeHost().getReactInstanceManager();
         initReactInstance(context, mReactInstanceManager);
 
         RuntimeSetup.setup();

@@ -7,7 +7,7 @@ import com.alvalix.collaboration.SprCollaborationApplication;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
-import com.facebook.react.m;
+import com.facebook.react.ReactInstanceManager;
 
 /**
  * Lets JavaScript ask for the React instance to be reloaded.
@@ -33,7 +33,7 @@ public class RNRestart extends ReactContextBaseJavaModule {
 	private void loadBundle()
 	{
 		// If the host returns no instance manager, restart does nothing.
-		final m instanceManager = SprCollaborationApplication.getApplication().getReactNativeHost().f();
+		final ReactInstanceManager instanceManager = SprCollaborationApplication.getApplication().getReactNativeHost().getReactInstanceManager();
 		if (instanceManager == null) {
 			return;
 		}
@@ -44,7 +44,7 @@ public class RNRestart extends ReactContextBaseJavaModule {
 			@Override
 			public void run() {
 				try {
-					instanceManager.d();
+					instanceManager.recreateReactContextInBackground();
 				} catch (Exception e) {}
 			}
 		});

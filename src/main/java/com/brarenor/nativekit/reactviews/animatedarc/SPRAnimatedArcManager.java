@@ -12,7 +12,7 @@ import java.util.Map;
  * View manager for the "SPRAnimatedArc" component; props pass straight through to ArcView, and
  * animations are driven by the commands below.
  */
-class SPRAnimatedArcManager extends SimpleViewManager<ArcView> {
+public class SPRAnimatedArcManager extends SimpleViewManager<ArcView> {
 
     /**
      * Command ids must match the values in getCommandsMap, since JavaScript sends the ids it gets

@@ -32,7 +32,7 @@ public class LiveStreamViewManager extends SimpleViewManager<LiveStreamView> {
     public Map<String, Object> getExportedCustomDirectEventTypeConstants() {
         // Each event is registered under its own name, so JS receives it through a prop of the
         // same name, e.g. onStreamError.
-        return MapBuilder.builder()
+        return MapBuilder.<String, Object>builder()
                 .put(EVENT_ON_STREAM_STARTED, MapBuilder.of("registrationName", EVENT_ON_STREAM_STARTED))
                 .put(EVENT_ON_STREAM_ERROR, MapBuilder.of("registrationName", EVENT_ON_STREAM_ERROR))
                 .put(EVENT_ON_STREAM_STOPPED, MapBuilder.of("registrationName", EVENT_ON_STREAM_STOPPED))
