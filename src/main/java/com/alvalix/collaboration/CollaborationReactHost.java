@@ -2,6 +2,7 @@ package com.alvalix.collaboration;
 
 import android.app.Application;
 
+import com.alvalix.collaboration.react.SprCollaborationPackage;
 import com.facebook.react.ReactNativeHost;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.shell.MainReactPackage;
@@ -31,7 +32,8 @@ public class CollaborationReactHost extends ReactNativeHost {
         Application application = getApplication();
         return Arrays.asList(
                 new MainReactPackage(),
-                new CodePush(application.getString(R.string.CodePushDeploymentKey), application, false));
+                new CodePush(application.getString(R.string.CodePushDeploymentKey), application, false),
+                new SprCollaborationPackage());
     }
 
     @Override

@@ -88,7 +88,7 @@ public class PusherController {
                 PendingIntent.getActivity(context,
                         notificationId,
                         resultIntent,
-                        PendingIntent.FLAG_UPDATE_CURRENT);
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         // The channel id must match the one created in createNotificationChannel.
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(getContext2(), "push_notification_channel_id");
