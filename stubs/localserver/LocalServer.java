@@ -27,6 +27,7 @@
  * An audio programme episode's chapters, news about the programme, related episodes, recently played ones; photo gallery search.
  * Constituency updates by the legacy form API (states, constituencies); the members-added leaderboard.
  * Banners of a module home.
+ * Push tokens the app registers (legacy form API), with their topics and platform.
  * The app reaches it through the setting ConstantCodes reads (system property jalrovio.base.url).
  */
 package localserver;
@@ -2376,9 +2377,32 @@ public final class LocalServer {
                 data.getAsJsonObject("profile3").getAsJsonArray("constituencies").add(kept);
                 return result("1", "Constituency updated");
             }
+            // issue 16: the push service's token registration
+            case "addpushtoken":
+                return pushAddToken(form);
             default:
                 return null;
         }
+    }
+
+    // ---- push job (issue 16): handlers
+
+    /** The push tokens the server keeps (token, push_setting, platform as registered). */
+    public JsonArray pushTokens() {
+        return data.getAsJsonObject("push").getAsJsonArray("tokens");
+    }
+
+    /** Legacy form "addpushtoken": keeps the token with its topics and platform; a token registered again replaces its entry. */
+    private JsonObject pushAddToken(Map<String, String> form) {
+        JsonArray tokens = pushTokens();
+        String token = form.getOrDefault("token", "");
+        for (int i = tokens.size() - 1; i >= 0; i--) {
+            if (tokens.get(i).getAsJsonObject().get("token").getAsString().equals(token)) tokens.remove(i);
+        }
+        JsonObject kept = new JsonObject();
+        for (String field : new String[] {"token", "push_setting", "platform"}) kept.addProperty(field, form.getOrDefault(field, ""));
+        tokens.add(kept);
+        return result("1", "Token added");
     }
 
     // ---- media2 job: handlers

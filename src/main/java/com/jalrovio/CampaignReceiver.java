@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.common.PrefsHelper;
+import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.google.android.gms.analytics.CampaignTrackingReceiver;
 import com.google.android.gms.tagmanager.InstallReferrerReceiver;
 
@@ -51,7 +51,7 @@ public class CampaignReceiver extends BroadcastReceiver {
                             // "utm_source=a&utm_campaign=b" the value "b" is stored.
                             if (splitVar[i] != null && splitVar[i].contains("utm_campaign=")) {
                                 referrer = splitVar[i].replace("utm_campaign=", "");
-                                new PrefsHelper().putString("REFFERAL_CODE_GA", referrer, context);
+                                new UtilsSharedPreferences(context).setDefaults("REFFERAL_CODE_GA", referrer);
                                 break;
                             }
                         }

@@ -41,6 +41,8 @@ import retrofit2.Response;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
+    /** Read by BigPictureNotificationTask; 0, as the tree's other DEFAULT_VALUE constants. */
+    public static final int DEFAULT_VALUE = 0;
 
     SharedPreferences prefs;
     private SharedPreferences.Editor prefsEditor;
@@ -50,7 +52,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         super.onNewToken(token);
         // The new token is stored with commit() so it is on disk before registration starts.
         // registerPushToken reads the same preferences file.
-        prefs = getSharedPreferences("NM_Prefs", Context.MODE_PRIVATE);
+        prefs = getSharedPreferences("exampleapp", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
         prefsEditor.putString("GCM_TOKEN", token);
         prefsEditor.commit();
@@ -180,7 +182,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      */
     public void registerPushToken(final String token) {
         try {
-            prefs = getSharedPreferences("NM_Prefs", MODE_PRIVATE);
+            prefs = getSharedPreferences("exampleapp", MODE_PRIVATE);
             // When the user has saved no push settings, every topic in this default list is sent
             // to the server.
             String pushSettings = prefs.getString("push_setting", "article,email-from-pm,message-from-pm," +
@@ -188,11 +190,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             MyApplication appcontroller = ((MyApplication) getApplicationContext());
             // The call is asynchronous. On success the "is_GCMTOKEN_Added" flag is set; on failure
             // nothing is recorded, so the flag stays unset.
-            Call<GroupActionResponse> call = appcontroller.getApiService().AddPushToken("addpushtoken", token, pushSettings, "android");
+            Call<GroupActionResponse> call = appcontroller.getMRetrofitInterface().AddPushToken("addpushtoken", token, pushSettings, "android");
             call.enqueue(new Callback<GroupActionResponse>() {
                 @Override
                 public void onResponse(Call<GroupActionResponse> call, Response<GroupActionResponse> response) {
-                    SharedPreferences.Editor prefs = getSharedPreferences("NM_Prefs", MODE_PRIVATE).edit();
+                    SharedPreferences.Editor prefs = getSharedPreferences("exampleapp", MODE_PRIVATE).edit();
                     prefs.putBoolean("is_GCMTOKEN_Added", true);
                     prefs.apply();
                 }
@@ -220,7 +222,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * case-insensitively, and any type not listed falls through to ActivitySplash.
      */
     private void showNotification(String notificationMessage, String type, String id, Map<String, String> messageBody, String videoId, String videoCategory, String videoCatTitle, String videoTitle, String url, String imgUrl, String postType, String postId, String commentId, String networkType, String name) {
-        SharedPreferences sharedPreferences = getSharedPreferences("NM_Prefs", MODE_PRIVATE);
+        SharedPreferences sharedPreferences = getSharedPreferences("exampleapp", MODE_PRIVATE);
         SharedPreferences.Editor sharedPrefEditor = sharedPreferences.edit();
         sharedPrefEditor.apply();
 
@@ -381,7 +383,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // the same id again leaves both values unchanged.
             if (id != null) {
                 if (!TextUtils.isEmpty(id)) {
-                    SharedPreferences prefs = getSharedPreferences("NM_Prefs", MODE_PRIVATE);
+                    SharedPreferences prefs = getSharedPreferences("exampleapp", MODE_PRIVATE);
                     String previousid = prefs.getString("surveyidkey", "");
                     if (!previousid.equalsIgnoreCase(id)) {
                         SharedPreferences.Editor prefsEditor = prefs.edit();
@@ -515,7 +517,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             if (!TextUtils.isEmpty(name)) {
                 intent.putExtra("name", name);
             }
-            SharedPreferences prefs = getSharedPreferences("NM_Prefs", MODE_PRIVATE);
+            SharedPreferences prefs = getSharedPreferences("exampleapp", MODE_PRIVATE);
             SharedPreferences.Editor prefsEditor = prefs.edit();
             // The id and name are also saved as the donation codes. Later screens can then read
             // them without this intent.
@@ -627,26 +629,26 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             createChannel(MyFirebaseMessagingService.this, notificationManager);
         }
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, getResources().getString(R.string.default_notification_channel_id));
-        notificationBuilder.a(notificationIcon);
-        notificationBuilder.e(getResources().getColor(R.color.header_bg_color));
-        notificationBuilder.a((CharSequence) title);
-        notificationBuilder.d(1);
-        notificationBuilder.a("msg");
-        notificationBuilder.b((CharSequence) notificationMessage).e(true);
+        notificationBuilder.setSmallIcon(notificationIcon);
+        notificationBuilder.setColor(getResources().getColor(R.color.header_bg_color));
+        notificationBuilder.setContentTitle((CharSequence) title);
+        notificationBuilder.setPriority(1);
+        notificationBuilder.setCategory("msg");
+        notificationBuilder.setContentText((CharSequence) notificationMessage).setAutoCancel(true);
 
         notificationBuilder.setLargeIcon(bitmap);
-        notificationBuilder.g(false);
+        notificationBuilder.setOngoing(false);
 
         if (TextUtils.isEmpty(imgUrl)) {
-            notificationBuilder.setStyle(new NotificationCompat.BigTextStyle().a(notificationMessage));
+            notificationBuilder.setStyle(new NotificationCompat.BigTextStyle().bigText(notificationMessage));
             // Before Oreo the sound is set on each notification; from Oreo on it comes from the
             // channel.
             if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 Uri sound = Uri.parse("android.resource://" + getPackageName() + "/2131755025");
                 notificationBuilder.setSound(sound);
             }
-            notificationBuilder.a(pendingIntent);
-            notificationManager.notify(id1, notificationBuilder.b());
+            notificationBuilder.setContentIntent(pendingIntent);
+            notificationManager.notify(id1, notificationBuilder.build());
         } else {
             // Posting is deferred to the task, which uses the same id1 and PendingIntent as the
             // text-only path.
@@ -761,22 +763,22 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // posted, showing only the text.
                 if (bitmap != null) {
                     NotificationCompat.BigPictureStyle bigPictureStyle = new NotificationCompat.BigPictureStyle();
-                    bigPictureStyle.a(bitmap);
-                    bigPictureStyle.a(title);
+                    bigPictureStyle.bigPicture(bitmap);
+                    bigPictureStyle.setSummaryText(title);
                     builder.setStyle(bigPictureStyle);
                 } else {
-                    builder.setStyle(new NotificationCompat.BigTextStyle().a(title));
+                    builder.setStyle(new NotificationCompat.BigTextStyle().bigText(title));
                 }
             } catch (Exception exception) {
-                builder.setStyle(new NotificationCompat.BigTextStyle().a(title));
+                builder.setStyle(new NotificationCompat.BigTextStyle().bigText(title));
             }
 
             if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 Uri sound = Uri.parse("android.resource://" + getPackageName() + "/2131755025");
                 builder.setSound(sound);
             }
-            builder.a(pendingIntent);
-            notificationManager.notify(notificationId, builder.b());
+            builder.setContentIntent(pendingIntent);
+            notificationManager.notify(notificationId, builder.build());
 
         }
     }
@@ -787,7 +789,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      */
     public boolean isLoggedIn() {
         boolean isLoggedIn = false;
-        SharedPreferences LoginPref = getSharedPreferences("NM_Prefs", Context.MODE_PRIVATE);
+        SharedPreferences LoginPref = getSharedPreferences("exampleapp", Context.MODE_PRIVATE);
         String LoginStatus = LoginPref.getString("LoginStatusKeyNew", getString(R.string.notloggedin));
         if (LoginStatus.equals(getString(R.string.loggedin))) {
             isLoggedIn = true;

@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.graphics.Bitmap
 import androidx.core.app.NotificationCompat
+import com.jalrovio.MyFirebaseMessagingService
 
 class BigPictureNotificationTask(private val bigPicture: Bitmap?, private val summary: String?, private val builder: NotificationCompat.Builder, private val contentIntent: PendingIntent, private val notificationManager: NotificationManager, private val notificationId: Int) : Runnable {
 

@@ -55,7 +55,7 @@ public final class NotificationImageLoader implements Runnable {
         }
         // The notification is posted even when the bitmap is null, so the poster must accept a
         // missing image.
-        ImageNotificationPoster poster = new ImageNotificationPoster(bitmap, message, builder, pendingIntent,
+        BigPictureNotificationTask poster = new BigPictureNotificationTask(bitmap, message, builder, pendingIntent,
                 notificationManager, notificationId);
         this.handler.post(poster);
     }

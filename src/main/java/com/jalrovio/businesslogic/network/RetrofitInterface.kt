@@ -15,6 +15,7 @@ import com.jalrovio.businesslogic.model.VolunteerDetailParser
 import com.jalrovio.businesslogic.model.merchandise.BankCodeParser
 import com.jalrovio.businesslogic.model.merchandise.MerchandisePaytmResponse
 import com.jalrovio.businesslogic.model.merchandise.MerchandisePaytmVerifyHashResponse
+import com.models.GroupActionResponse
 import io.reactivex.Single
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -231,6 +232,16 @@ interface RetrofitInterface {
         @Field("action") action: String,
         @Field("data") data: String
     ): Call<MerchandisePaytmVerifyHashResponse>
+
+    /** The push service's token registration, with the topics the user takes and the platform (field names: a guess). */
+    @FormUrlEncoded
+    @POST(".")
+    fun AddPushToken(
+        @Field("action") action: String,
+        @Field("token") token: String,
+        @Field("push_setting") pushSetting: String,
+        @Field("platform") platform: String
+    ): Call<GroupActionResponse>
 
     /** Search service (createSearch): the keyword and paging travel as URL parameters. */
     @GET(".")
