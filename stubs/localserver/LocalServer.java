@@ -2387,7 +2387,7 @@ public final class LocalServer {
 
     // ---- push job (issue 16): handlers
 
-    /** The push tokens the server keeps (token, push_setting, platform as registered). */
+    /** The push tokens the server keeps (gcmid, push_setting, platform as registered). */
     public JsonArray pushTokens() {
         return data.getAsJsonObject("push").getAsJsonArray("tokens");
     }
@@ -2395,12 +2395,12 @@ public final class LocalServer {
     /** Legacy form "addpushtoken": keeps the token with its topics and platform; a token registered again replaces its entry. */
     private JsonObject pushAddToken(Map<String, String> form) {
         JsonArray tokens = pushTokens();
-        String token = form.getOrDefault("token", "");
+        String token = form.getOrDefault("gcmid", "");
         for (int i = tokens.size() - 1; i >= 0; i--) {
-            if (tokens.get(i).getAsJsonObject().get("token").getAsString().equals(token)) tokens.remove(i);
+            if (tokens.get(i).getAsJsonObject().get("gcmid").getAsString().equals(token)) tokens.remove(i);
         }
         JsonObject kept = new JsonObject();
-        for (String field : new String[] {"token", "push_setting", "platform"}) kept.addProperty(field, form.getOrDefault(field, ""));
+        for (String field : new String[] {"gcmid", "push_setting", "platform"}) kept.addProperty(field, form.getOrDefault(field, ""));
         tokens.add(kept);
         return result("1", "Token added");
     }

@@ -233,12 +233,12 @@ interface RetrofitInterface {
         @Field("data") data: String
     ): Call<MerchandisePaytmVerifyHashResponse>
 
-    /** The push service's token registration, with the topics the user takes and the platform (field names: a guess). */
+    /** The push service's token registration, with the topics the user takes and the platform (field names: a guess; "token" is the interceptor's own field). */
     @FormUrlEncoded
     @POST(".")
     fun AddPushToken(
         @Field("action") action: String,
-        @Field("token") token: String,
+        @Field("gcmid") token: String,
         @Field("push_setting") pushSetting: String,
         @Field("platform") platform: String
     ): Call<GroupActionResponse>
