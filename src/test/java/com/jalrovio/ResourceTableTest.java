@@ -23,6 +23,8 @@ public class ResourceTableTest {
     public void pinnedIdsKeepTheirGivenValues() {
         assertEquals(0x7f0a0760, R.id.mTextViewEdit);
         assertEquals(2132148238, R.xml.provider_paths);
+        // the push service's notification sound, which it names by number
+        assertEquals(2131755025, R.raw.solemn);
     }
 
     @Test
