@@ -35,6 +35,7 @@
  * assembly seats, removing an event reminder.
  * Issue 19: events on the map by category, the share sheet's platforms, the user's network groups (legacy form API),
  * poll tasks (created, answered, deleted) and reports of comments, posts, tasks and users; an unknown legacy form action is refused.
+ * Push tokens the app registers (legacy form API), with their topics and platform.
  * The app reaches it through the setting ConstantCodes reads (system property jalrovio.base.url).
  */
 package localserver;
@@ -2487,9 +2488,32 @@ public final class LocalServer {
             }
             case "contentvideourlviewscounts": // issue 20a: a video's view counted
                 return lists20aViewed(form.getOrDefault("id", ""));
+            // issue 16: the push service's token registration
+            case "addpushtoken":
+                return pushAddToken(form);
             default:
                 return i19Form(exchange, form); // issue 19: groups, else the failure reply
         }
+    }
+
+    // ---- push job (issue 16): handlers
+
+    /** The push tokens the server keeps (gcmid, push_setting, platform as registered). */
+    public JsonArray pushTokens() {
+        return data.getAsJsonObject("push").getAsJsonArray("tokens");
+    }
+
+    /** Legacy form "addpushtoken": keeps the token with its topics and platform; a token registered again replaces its entry. */
+    private JsonObject pushAddToken(Map<String, String> form) {
+        JsonArray tokens = pushTokens();
+        String token = form.getOrDefault("gcmid", "");
+        for (int i = tokens.size() - 1; i >= 0; i--) {
+            if (tokens.get(i).getAsJsonObject().get("gcmid").getAsString().equals(token)) tokens.remove(i);
+        }
+        JsonObject kept = new JsonObject();
+        for (String field : new String[] {"gcmid", "push_setting", "platform"}) kept.addProperty(field, form.getOrDefault(field, ""));
+        tokens.add(kept);
+        return result("1", "Token added");
     }
 
     // ---- media2 job: handlers
