@@ -207,6 +207,10 @@ def patch_r(r_java: Path, dropped, ids):
     r_java.write_text(t, encoding="utf-8")
 
 
+# in-tree library packages whose R comes from this resource table too (their given R.java is left out)
+IN_TREE_R = ["com.nm.nmwebviewsdk"]
+
+
 def slim_library_r(gen: Path, app_pkg: str, pkgs):
     """aapt's --extra-packages would write the same full R (megabytes, slow) for every library package.
     Instead keep the full R for the app only, with non-final nested classes, and make each library's
@@ -235,7 +239,7 @@ def main():
 
     res_dirs = [d / "res" for d in aar_dirs if (d / "res").is_dir() and any((d / "res").iterdir())]
     dropped = sanitize(res_dirs, framework_attr_names())
-    pkgs = sorted({p for p in (aar_package(d) for d in aar_dirs) if p and p != app_pkg})
+    pkgs = sorted({p for p in (aar_package(d) for d in aar_dirs) if p and p != app_pkg} | set(IN_TREE_R))
 
     clash = [q for q in [app_pkg] + pkgs if (target / "filtered-src" / q.replace(".", "/") / "R.java").exists()]
     if clash:

@@ -3,6 +3,7 @@ package com.nm.nmwebviewsdk
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.Context
+import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
@@ -14,6 +15,7 @@ import android.view.LayoutInflater
 import android.view.Surface
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.ValueCallback
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.ImageView
@@ -249,17 +251,7 @@ class CameraFragment : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): android.app.Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
-        dialog.setOnKeyListener { _, keyCode, _ ->
-            if (keyCode == KeyEvent.KEYCODE_BACK) {
-                // Back is reported the same way as the close button: "cancelledAtPreview" when the
-                // confirmation buttons are showing, otherwise "cancelledCamera".
-                sendCapturedInputToRemote(if (confirmationButtons.visibility == View.VISIBLE) "cancelledAtPreview" else "cancelledCamera")
-                dialog.dismiss()
-                true
-            } else {
-                false
-            }
-        }
+        dialog.setOnKeyListener(DialogKeyRouter(this, dialog, 0))
         return dialog
     }
 
@@ -267,11 +259,7 @@ class CameraFragment : DialogFragment() {
     private fun sendCapturedInputToRemote(methodName: String, value: Any? = null) {
         // Posting to the WebView runs the script on that view's thread. Nothing happens when
         // nmWebView is null.
-        nmWebView?.post {
-            // The value is wrapped in single quotes in the script. A null value arrives in
-            // JavaScript as the text 'null'.
-            nmWebView?.evaluateJavascript("javascript:$methodName('$value')") { }
-        }
+        nmWebView?.post(DispatchRunnable(this, methodName, 0, value))
     }
 
     @SuppressLint("MissingInflatedId")
@@ -423,6 +411,28 @@ class CameraFragment : DialogFragment() {
     companion object {
         private const val ARG_IS_FLASH = "is_flash"
         private const val ARG_IS_FRONT_CAM = "is_front_cam"
+
+        @JvmStatic
+        fun onDialogKey(fragment: CameraFragment, dialog: Dialog, dialogInterface: DialogInterface, keyCode: Int, event: KeyEvent): Boolean {
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
+                // Back is reported the same way as the close button: "cancelledAtPreview" when the
+                // confirmation buttons are showing, otherwise "cancelledCamera".
+                fragment.sendCapturedInputToRemote(if (fragment.confirmationButtons.visibility == View.VISIBLE) "cancelledAtPreview" else "cancelledCamera")
+                dialog.dismiss()
+                return true
+            }
+            return false
+        }
+
+        /** The value is wrapped in single quotes in the script. A null value arrives in JavaScript as the text 'null'. */
+        @JvmStatic
+        fun evaluateOnWebView(fragment: CameraFragment, methodName: String, value: Any?) {
+            fragment.nmWebView?.evaluateJavascript("javascript:$methodName('$value')", SwitchValueCallback(0) as ValueCallback<String>)
+        }
+
+        @JvmStatic
+        fun onScriptResult(result: String?) {
+        }
 
         /**
          * The flags are stored in arguments so they survive re-creation and are read back in
