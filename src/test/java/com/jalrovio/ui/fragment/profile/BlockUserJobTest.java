@@ -67,7 +67,7 @@ public class BlockUserJobTest {
     }
 
     /** Clicks the profile's menu button and returns the rows of the popup it shows, laid out. */
-    private static RecyclerView openMenu(ActivityHome home) throws Exception {
+    static RecyclerView openMenu(ActivityHome home) throws Exception {
         find(home).mBinding.btnMenu.performClick();
         AppHarness.idle();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -79,7 +79,7 @@ public class BlockUserJobTest {
     }
 
     /** The row at this position (rows are match_parent high: one shows at a time, so scroll to it). */
-    private static View row(RecyclerView rows, int position) {
+    static View row(RecyclerView rows, int position) {
         rows.scrollToPosition(position);
         rows.measure(View.MeasureSpec.makeMeasureSpec(rows.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(rows.getHeight(), View.MeasureSpec.EXACTLY));
@@ -87,11 +87,11 @@ public class BlockUserJobTest {
         return rows.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static Menu_Pojo pojo(RecyclerView rows, int position) {
+    static Menu_Pojo pojo(RecyclerView rows, int position) {
         return ((CustomDropdownItem2Binding) androidx.databinding.DataBindingUtil.getBinding(row(rows, position))).getPojo();
     }
 
-    private static UserInfoFragment find(ActivityHome home) {
+    static UserInfoFragment find(ActivityHome home) {
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof UserInfoFragment && fragment.isResumed()) return (UserInfoFragment) fragment;
         }
