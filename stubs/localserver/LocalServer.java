@@ -2684,9 +2684,9 @@ public final class LocalServer {
      * new one is registered (no verified mobile yet). Without handle and email it is refused (data null).
      */
     private JsonObject account18SocialLogin(JsonObject body) {
-        String type = body.has("registertype") ? body.get("registertype").getAsString() : "";
-        String handle = body.has("handle") ? body.get("handle").getAsString() : "";
-        String email = body.has("email") ? body.get("email").getAsString() : "";
+        String type = text(body, "registertype");
+        String handle = text(body, "handle");
+        String email = text(body, "email");
         if (handle.isEmpty() && email.isEmpty()) {
             JsonObject reply = result("0", "Your account could not be read, please try again");
             reply.add("data", com.google.gson.JsonNull.INSTANCE);
@@ -2695,8 +2695,7 @@ public final class LocalServer {
         JsonObject user = null;
         for (com.google.gson.JsonElement each : signUpUsers()) {
             JsonObject kept = each.getAsJsonObject();
-            if (!handle.isEmpty() && kept.has("handle") && handle.equals(kept.get("handle").getAsString())
-                    && type.equals(kept.get("registertype").getAsString())) user = kept;
+            if (!handle.isEmpty() && handle.equals(text(kept, "handle")) && type.equals(text(kept, "registertype"))) user = kept;
         }
         if (user == null) user = userWith("email", email);
         if (user == null) {
@@ -2704,16 +2703,14 @@ public final class LocalServer {
             user.addProperty("userid", String.valueOf(5001 + signUpUsers().size()));
             user.addProperty("registertype", type);
             user.addProperty("handle", handle);
-            user.addProperty("name_display", body.has("firstname") ? body.get("firstname").getAsString() : "");
+            user.addProperty("name_display", text(body, "firstname"));
             if (!email.isEmpty()) user.addProperty("email", email);
-            if (body.has("avatar")) user.add("avatar", body.get("avatar"));
+            user.addProperty("avatar", text(body, "avatar"));
             user.addProperty("is_verified", "0");
             signUpUsers().add(user);
         }
         JsonObject detail = user.deepCopy();
         detail.remove("password");
-        detail.remove("temp_password");
-        detail.addProperty("is_temp_pass", "0");
         JsonObject signedIn = new JsonObject();
         signedIn.add("userdetail", detail);
         JsonObject reply = result("1", "Signed in");
@@ -2765,7 +2762,8 @@ public final class LocalServer {
     private JsonObject account18ChangePassword(HttpExchange exchange, JsonObject body) {
         JsonObject user = userWith("userid", sessionUser(exchange));
         JsonObject reply = new JsonObject();
-        if (user == null || !text(user, "password").equals(text(body, "oldPassword")) || text(body, "newPassword").isEmpty()) {
+        if (user == null || text(user, "password").isEmpty() || !text(user, "password").equals(text(body, "oldPassword"))
+                || text(body, "newPassword").isEmpty()) {
             reply.addProperty("err", 404);
             reply.addProperty("desc", "Current password is wrong");
             return reply;
