@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import com.alvalix.collaboration.config.SprCollaborator;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
@@ -56,6 +57,8 @@ public class PushJobTest {
         assertEquals("push-token-1", kept.get("gcmid").getAsString());
         assertEquals("android", kept.get("platform").getAsString());
         assertTrue(kept.get("push_setting").getAsString().contains("article"));
+        // then the push client and the collaboration pusher are told the token
+        assertEquals("push-token-1", SprCollaborator.shared().pusher().getRegistrationToken());
 
         ActivitySplash splash = AppHarness.launch();
         assertEquals("push-token-1", splash.getGcmToken());
