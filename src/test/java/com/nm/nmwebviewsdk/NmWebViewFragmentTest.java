@@ -179,7 +179,7 @@ public class NmWebViewFragmentTest {
         File video = new File(host.getCacheDir(), "clip.mp4");
         byte[] samples = "0123456789abcdef".getBytes();
         try (FileOutputStream out = new FileOutputStream(video)) {
-            out.write(samples);
+            out.write("the picked file as it is".getBytes());
         }
         DataSource source = DataSource.toDataSource(video.getPath());
         MediaFormat format = MediaFormat.createVideoFormat("video/avc", 640, 360);
@@ -203,7 +203,7 @@ public class NmWebViewFragmentTest {
         assertEquals("video", item.getString("type"));
         String data = item.getString("data");
         assertTrue(data, data.startsWith("data:video/mp4;base64,"));
-        // the compressor's output (the stand-in copies the track's samples) is what is sent
+        // the compressor's output (the stand-in copies the track's samples), not the picked file, is what is sent
         assertArrayEquals(samples, Base64.decode(data.substring("data:video/mp4;base64,".length()), Base64.DEFAULT));
         assertEquals(5, item.getJSONObject("metadata").getInt("duration"));
         assertEquals(".mp4", item.getJSONObject("metadata").getString("format"));
