@@ -60,16 +60,17 @@ public class PlacesJobTest {
         states.setSelection(2);
         assertTrue(AppHarness.idleUntil(() -> edit.mBinding.spnDistrictname.getCount() == 2 && edit.mBinding.spnLocksabha.getCount() == 2));
         assertEquals("Thiruvananthapuram", ((NMDistrictsListPojo) edit.mBinding.spnDistrictname.getItemAtPosition(1)).getDistrictname());
-        edit.mBinding.spnLocksabha.setSelection(1);
-        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Nothing to choose here yet")));
+        // The seats come twice for one state (the list may be replaced after a pick): the seat is picked again
+        // while the list shows none picked.
+        Spinner seats = edit.mBinding.spnLocksabha;
+        assertTrue(AppHarness.idleUntil(() -> pick(seats, 1) && AppHarness.texts(home).contains("Nothing to choose here yet")));
 
         // Gujarat: its districts, then the assembly seats of Gandhinagar.
         states.setSelection(1);
         assertTrue(AppHarness.idleUntil(() -> edit.mBinding.spnDistrictname.getCount() == 3
                 && "Gandhinagar".equals(((NMCityListPojo) edit.mBinding.spnLocksabha.getItemAtPosition(1)).getBoothname())));
         assertEquals("Ahmedabad", ((NMDistrictsListPojo) edit.mBinding.spnDistrictname.getItemAtPosition(2)).getDistrictname());
-        edit.mBinding.spnLocksabha.setSelection(1);
-        assertTrue(AppHarness.idleUntil(() -> edit.mBinding.spnVidgansabha.getCount() == 3));
+        assertTrue(AppHarness.idleUntil(() -> pick(seats, 1) && edit.mBinding.spnVidgansabha.getCount() == 3));
         assertEquals("Kalol", ((NMVidhanSabhaListPojo) edit.mBinding.spnVidgansabha.getItemAtPosition(1)).getVidhanname());
         assertEquals("Sanand", ((NMVidhanSabhaListPojo) edit.mBinding.spnVidgansabha.getItemAtPosition(2)).getVidhanname());
     }
@@ -105,5 +106,11 @@ public class PlacesJobTest {
             }
         }
         return null;
+    }
+
+    /** Picks the row unless it is picked; always true, so it can stand in a wait's condition. */
+    private static boolean pick(Spinner spinner, int position) {
+        if (spinner.getSelectedItemPosition() != position) spinner.setSelection(position);
+        return true;
     }
 }
