@@ -27,6 +27,7 @@
  * An audio programme episode's chapters, news about the programme, related episodes, recently played ones; photo gallery search.
  * Constituency updates by the legacy form API (states, constituencies); the members-added leaderboard.
  * Banners of a module home.
+ * Comments, likes, shares of the other modules (audio programme, e-books, short videos, network, trending, positive stories); deleting a story or an idea; the games' token; survey links.
  * The app reaches it through the setting ConstantCodes reads (system property jalrovio.base.url).
  */
 package localserver;
@@ -178,9 +179,11 @@ public final class LocalServer {
                 break;
             case "/content/mkb/suggestion":
                 reply = suggestionPage(query.getOrDefault("postid", ""), query.getOrDefault("index", "1"));
+                markOwn20b(reply.getAsJsonArray("data"), "userid", sessionUser(exchange)); // issue 20b: its author may delete an idea
                 break;
             case "/content/mkb/suggestion-post":
                 reply = postSuggestion(readBody(exchange));
+                suggestions().get(0).getAsJsonObject().addProperty("userid", sessionUser(exchange)); // issue 20b: its author
                 break;
             // sign-up by OTP, email sign-in, forgot password
             case "/user/signupUser":
@@ -577,6 +580,7 @@ public final class LocalServer {
                 reply = feed2QuickSetup(exchange, readBody(exchange));
                 break;
             default:
+                if ((reply = modules20b(exchange, path, query)) != null) break; // issue 20b: routes of their own below
                 send(exchange, 404, result("0", "not found: " + path));
                 return;
         }
@@ -2376,6 +2380,9 @@ public final class LocalServer {
                 data.getAsJsonObject("profile3").getAsJsonArray("constituencies").add(kept);
                 return result("1", "Constituency updated");
             }
+            case "socialmediacorner": // issue 20b: the social media corner's page
+                reply.add("socialmediadata", data.get("socialmediacorner"));
+                return reply;
             default:
                 return null;
         }
@@ -2626,6 +2633,204 @@ public final class LocalServer {
             }
         }
         return cornerLike(exchange, body);
+    }
+
+    // ---- issue 20b: comments, likes and shares of the other modules, deleting stories and ideas, the games' token
+
+    /** The other modules' comment, like, share and delete calls and the games' token (null: none of them). */
+    private JsonObject modules20b(HttpExchange exchange, String path, Map<String, String> query) throws IOException {
+        String user = sessionUser(exchange);
+        if (path.endsWith("allcomment") || path.equals("/network/commentlist") || path.equals("/content/volunteer/commentip")
+                || path.equals("/network/gettrendingcomment")) {
+            return modules20bComments(user, commentSection20b(path), query);
+        }
+        if (path.endsWith("/savecomment") || path.equals("/network/postComment") || path.equals("/content/volunteer/commentippost")
+                || path.equals("/network/createtrendingcomment")) {
+            return modules20bSaveComment(user, commentSection20b(path), readBody(exchange));
+        }
+        if (path.endsWith("removecomment") || path.endsWith("removeipcomment") || path.endsWith("removetrendingcomment")) {
+            return modules20bRemoveComment(user, readBody(exchange));
+        }
+        if (path.matches("/content/.*(likedby|sharedby|likedbyip)") || path.matches("/network/gettrending(like|share)")) {
+            Map<String, String> ask = new HashMap<>(query);
+            ask.putIfAbsent("id", query.getOrDefault("postid", ""));
+            JsonObject reply = likedOrSharedBy(path.contains("like") ? "like" : "share", ask);
+            if (reply.getAsJsonArray("userslist").size() > 0) return reply;
+            return result("0", path.contains("like") ? "No one has liked this yet" : "No one has shared this yet");
+        }
+        if (path.startsWith("/survey/")) {
+            return modules20bSurvey(path.substring("/survey/".length()),
+                    parseQuery(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        }
+        switch (path) {
+            case "/content/ebook/shared":
+            case "/content/mkb/share":
+            case "/content/namotv/share":
+            case "/content/infographics/shared":
+            case "/content/peoplescorner/share":
+            case "/content/nmreels/share":
+            case "/content/volunteer/ipshare":
+                return communityShare(exchange, readBody(exchange));
+            case "/content/volunteer/deletetransformingindia":
+                return modules20bDelete(stories(), "id", "created_by", user, readBody(exchange));
+            case "/content/mkb/deletesuggestion":
+                return modules20bDelete(suggestions(), "commentid", "userid", user, readBody(exchange));
+            case "/user/userjwttoken":
+                return modules20bGameToken(user);
+            default:
+                return null;
+        }
+    }
+
+    /** The comment section of a list or post path: mkb, ebook, nmreels (content/{section}/...), network, trending or transformingindia. */
+    private static String commentSection20b(String path) {
+        if (path.startsWith("/network/")) return path.contains("trending") ? "trending" : "network";
+        if (path.startsWith("/content/volunteer/")) return "transformingindia";
+        return path.split("/")[2];
+    }
+
+    /** Page "index" of the comments of one section on item "id" / "postid", newest first; with subcomment "Yes", the replies to that comment. */
+    private JsonObject modules20bComments(String user, String section, Map<String, String> query) {
+        boolean replies = "Yes".equalsIgnoreCase(query.get("subcomment"));
+        String id = query.getOrDefault("id", query.getOrDefault("postid", ""));
+        JsonArray matching = new JsonArray();
+        for (int i = comments().size() - 1; i >= 0; i--) {
+            JsonObject comment = comments().get(i).getAsJsonObject();
+            String parent = comment.has("parentid") ? comment.get("parentid").getAsString() : "";
+            if (!comment.has("section") || !section.equals(comment.get("section").getAsString())) continue;
+            if (replies ? parent.equals(id) : parent.isEmpty() && comment.get("postid").getAsString().equals(id)) {
+                matching.add(comment);
+            }
+        }
+        markOwn20b(matching, "userid", user);
+        JsonObject reply = result("1", "");
+        reply.addProperty("_totalcount", String.valueOf(matching.size()));
+        reply.add("data", pageOf(matching, query.getOrDefault("index", "1")));
+        return reply;
+    }
+
+    /** Keeps the signed-in user's comment (or reply) in a section; the modules name the text, the item and the parent each their own way. */
+    private JsonObject modules20bSaveComment(String user, String section, JsonObject body) {
+        if (user.isEmpty()) return result("0", "Please sign in");
+        String text = first20b(body, "commentText", "commenttext", "comment");
+        if (text.trim().isEmpty()) return result("0", "Please enter a comment");
+        JsonObject comment = new JsonObject();
+        comment.addProperty("commentid", "m" + UUID.randomUUID().toString().substring(0, 8));
+        comment.addProperty("section", section);
+        comment.addProperty("postid", first20b(body, "postid", "taskid", "id"));
+        String parent = first20b(body, "parentid", "network".equals(section) ? "commentid" : "parentid");
+        if (!parent.isEmpty()) comment.addProperty("parentid", parent);
+        comment.addProperty("comment", text);
+        comment.addProperty("userid", user);
+        comment.addProperty("date", java.time.LocalDate.now().toString());
+        comments().add(comment);
+        return result("1", "Comment posted");
+    }
+
+    /** Removes a comment ("commentid") of the signed-in user and its replies; another's or an unknown one is refused. */
+    private JsonObject modules20bRemoveComment(String user, JsonObject body) {
+        String id = first20b(body, "commentid");
+        for (int i = 0; i < comments().size(); i++) {
+            JsonObject comment = comments().get(i).getAsJsonObject();
+            if (!id.equals(comment.get("commentid").getAsString())) continue;
+            if (user.isEmpty() || !comment.has("userid") || !user.equals(comment.get("userid").getAsString())) {
+                return result("0", "You can delete only your own comment");
+            }
+            for (int j = comments().size() - 1; j >= 0; j--) {
+                JsonObject each = comments().get(j).getAsJsonObject();
+                if (j == i || each.has("parentid") && id.equals(each.get("parentid").getAsString())) comments().remove(j);
+            }
+            return result("1", "Comment deleted");
+        }
+        return result("0", "Comment not found");
+    }
+
+    /** Deletes the item of "all" whose idKey is the body's "postid" or "id", when the signed-in user made it (ownerKey). */
+    private static JsonObject modules20bDelete(JsonArray all, String idKey, String ownerKey, String user, JsonObject body) {
+        String id = first20b(body, "postid", "id");
+        for (int i = 0; i < all.size(); i++) {
+            JsonObject item = all.get(i).getAsJsonObject();
+            if (!id.equals(item.get(idKey).getAsString())) continue;
+            if (user.isEmpty() || !item.has(ownerKey) || !user.equals(item.get(ownerKey).getAsString())) {
+                return result("0", "You can delete only what you posted");
+            }
+            all.remove(i);
+            JsonObject reply = result("1", "Deleted");
+            reply.addProperty("responseCode", 1);
+            return reply;
+        }
+        return result("0", "Not found");
+    }
+
+    /** user/userjwttoken: the games' config (data.games) and, for a signed-in user, the token issued to them and their constituency. */
+    private JsonObject modules20bGameToken(String user) {
+        JsonObject games = data.getAsJsonObject("games");
+        JsonObject detail = new JsonObject();
+        if (!user.isEmpty()) {
+            JsonObject issued = games.getAsJsonObject("tokens");
+            if (!issued.has(user)) issued.addProperty(user, "g-" + UUID.randomUUID());
+            detail.add("accessToken", issued.get(user));
+            JsonObject profile = profile(user);
+            for (String key : new String[] {"state_id", "constituency_id"}) {
+                if (profile != null && profile.has(key)) detail.add(key, profile.get(key));
+            }
+        }
+        detail.add("8yearsconfig", games.getAsJsonObject("config"));
+        JsonObject reply = result("1", "");
+        reply.add("userdetail", detail);
+        return reply;
+    }
+
+    /** A survey's link for a user (customer_id, name), kept by the server; a request without a user gets no survey (code 1). */
+    private JsonObject modules20bSurvey(String survey, Map<String, String> form) {
+        JsonObject answer = new JsonObject();
+        String customer = form.getOrDefault("customer_id", "");
+        if (customer.isEmpty()) {
+            answer.addProperty("code", 1);
+        } else {
+            String token = UUID.randomUUID().toString();
+            JsonObject link = new JsonObject();
+            link.addProperty("survey", survey);
+            link.addProperty("customer_id", customer);
+            link.addProperty("name", form.getOrDefault("name", ""));
+            link.addProperty("feedback_request_token", token);
+            link.addProperty("long_url", baseUrl() + "survey/" + survey + "/answer?token=" + token);
+            surveys().add(link);
+            answer.addProperty("code", 0);
+            answer.add("feedback_request_token", link.get("feedback_request_token"));
+            answer.add("long_url", link.get("long_url"));
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", 200);
+        reply.add("data", answer);
+        return reply;
+    }
+
+    /** The survey links the server issued; a caller may read them. */
+    public JsonArray surveys() {
+        return data.getAsJsonObject("games").getAsJsonArray("surveyLinks");
+    }
+
+    /** The games' data: their config and the tokens issued per user; a caller may read them. */
+    public JsonObject games() {
+        return data.getAsJsonObject("games");
+    }
+
+    /** Each item in place of a copy that says whether the signed-in user made it (is_owner, from ownerKey). */
+    private static void markOwn20b(JsonArray items, String ownerKey, String user) {
+        for (int i = 0; i < items.size(); i++) {
+            JsonObject item = items.get(i).getAsJsonObject().deepCopy();
+            item.addProperty("is_owner", !user.isEmpty() && item.has(ownerKey) && user.equals(item.get(ownerKey).getAsString()) ? "Yes" : "No");
+            items.set(i, item);
+        }
+    }
+
+    /** The first of the keys the body holds, as text ("" if none). */
+    private static String first20b(JsonObject body, String... keys) {
+        for (String key : keys) {
+            if (body.has(key) && !body.get(key).isJsonNull()) return body.get(key).getAsString();
+        }
+        return "";
     }
 
     private static JsonObject result(String flag, String message) {

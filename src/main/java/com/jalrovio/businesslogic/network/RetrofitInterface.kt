@@ -18,6 +18,7 @@ import com.jalrovio.businesslogic.model.merchandise.MerchandisePaytmVerifyHashRe
 import io.reactivex.Single
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import com.jalrovio.businesslogic.model.GetSurveyParser
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FieldMap
@@ -29,6 +30,7 @@ import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.PartMap
 import retrofit2.http.Query
+import retrofit2.http.Url
 
 /**
  * The legacy form API (ApiCallFactory.createRetrofit / createSearch). Every call posts a form or
@@ -179,6 +181,20 @@ interface RetrofitInterface {
     @FormUrlEncoded
     @POST(".")
     fun GroupList(@Field("action") action: String): Single<GetUserGroupsListParser>
+
+    /**
+     * A user's link to a survey (the survey screen asks when it keeps none): posted to the survey's own address, the
+     * link the survey's menu, banner or notification gives, with the fields of the older app's survey request
+     * (its provider app id is not in this tree). YourOpinionFragmentGetSurveyDetail1 takes the answer.
+     */
+    @FormUrlEncoded
+    @POST
+    fun GetSurveyDetail(
+        @Url url: String,
+        @Field("customer_id") customerid: String,
+        @Field("name") name: String,
+        @Field("tag_additional_field") tag: String
+    ): Call<GetSurveyParser>
 
     @FormUrlEncoded
     @POST(".")

@@ -387,18 +387,19 @@ public class ViewModelBase extends ViewModelBaseActions {
     }
 
     /**
-     * The comment section a content item belongs to: network items (module "network"/"my-network",
-     * or any item that carries a sub type) use "network", Mann Ki Baat uses "mkb"; every other
-     * module is its own section (content/{section}/savecomment).
+     * The comment section a content item belongs to: Mann Ki Baat uses "mkb" (its player names
+     * "mkb" as the sub type too); network items (module "network"/"my-network", or any item whose
+     * sub type is not its module, as the short videos' "nmreels"/"nmreels") use "network"; every
+     * other module is its own section (content/{section}/savecomment).
      */
     public String getTaskType(String moduleName, String subType) {
         if (moduleName == null) moduleName = "";
-        if (moduleName.equalsIgnoreCase("network") || moduleName.equalsIgnoreCase("my-network")
-                || (subType != null && !subType.isEmpty())) {
-            return "network";
-        }
         if (moduleName.equalsIgnoreCase("mann-ki-baat") || moduleName.equalsIgnoreCase("mkb")) {
             return "mkb";
+        }
+        if (moduleName.equalsIgnoreCase("network") || moduleName.equalsIgnoreCase("my-network")
+                || (subType != null && !subType.isEmpty() && !subType.equalsIgnoreCase(moduleName))) {
+            return "network";
         }
         return moduleName;
     }

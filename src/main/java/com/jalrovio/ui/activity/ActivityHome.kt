@@ -2216,6 +2216,14 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
             Utility.createMediaItemList(listOf(episode), rest.audio[0].language)?.let { setMediaList(it, 0) }
         }
 
+        // The games' token and config (getJWTToken) go to the fields initGame waits for; then the game starts.
+        mViewModelHome.tokenData.observe(this) { map ->
+            (map["user_data"] as? com.jalrovio.businesslogic.model.PojoJWTToken)?.let { jwtToken = it.accessToken ?: "" }
+            tokenParser = map["years_config"] as? Pojo8yearsconfig ?: tokenParser
+            mViewModelHome.isGameStarting().set(false)
+            if (tokenParser != null && (jwtToken.isNotEmpty() || !checkUserLogin())) initGame(map["contentURL"] as String)
+        }
+
         // The token is read inside a posted runnable, so the redirect runs after the current
         // layout pass. The value is expected to be non-null once observed.
         mViewModelHome.jswTokenData.observe(this) {
@@ -3012,12 +3020,12 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
                 // mismatch, the stored link is reset to empty so an earlier survey's link is not
                 // reused.
                 val keyid=  mPreferences.getStringDefault("surveyidkey","")
-                if(!mPreferences.surveyId.equals(keyid,true)){
+                if(!id.equals(keyid,true)){
 
-                    mPreferences.setString("surveyidkey",keyid)
+                    mPreferences.setString("surveyidkey",id)
                    mPreferences.setString("surveylinkkey","")
                 }
-                goToURLDisplay(url, title)
+                goToURLDisplay(url, title, id, type)
             } else if (TextUtils.isEmpty(id) && type.equals("merchandise", true)) {
                 goToURLDisplay(url, title)
             } else if (!TextUtils.isEmpty(id) && type.equals(

@@ -100,7 +100,16 @@ class YourOpinionFragment : Hilt_YourOpinionFragment() {
         mBinding.webSite.setOnScrollChangeListener(WebViewScrollListener(this))
         viewModel?.liveDeepLinkRedirect?.observe(viewLifecycleOwner) { FragmentCallbackDispatcher(this, 4).invoke(it) }
         val url = arguments?.getString("Url") ?: ""
-        if (url.isNotBlank()) {
+        if (arguments?.getString("type").equals("survey", true)) {
+            // A survey opens the link kept for this user, else asks the survey's address for one.
+            if (mPreferences.surveyLink.isNotBlank()) {
+                mBinding.webSite.loadUrl(mPreferences.surveyLink)
+            } else {
+                viewModel?.observerProgressBar?.set(true)
+                viewModel!!.mApplication.mRetrofitInterface.GetSurveyDetail(url, mPreferences.userId, mPreferences.userName, "survey")
+                    .enqueue(YourOpinionFragmentGetSurveyDetail1(this))
+            }
+        } else if (url.isNotBlank()) {
             mBinding.webSite.loadUrl(url)
         } else {
             mBinding.commonScreenMessage.txtnorecordsfound.visibility = View.VISIBLE

@@ -58,7 +58,7 @@ class ViewmodelHome @Inject constructor(application: MyApplication, preference: 
                 .subscribe({ data ->
                     observerProgressBar.set(false)
                     val map = HashMap<String, Any>()
-                    map["url"] = contentURL
+                    map["contentURL"] = contentURL
                     map["action"] = action
                     data.userdetail?.let { map["user_data"] = it }
                     data.userdetail?._8yearsconfig?.let { map["years_config"] = it }

@@ -36,7 +36,7 @@ class ViewmodelNamoAI @Inject constructor(
                     .subscribe(
                         { data ->
                             var map = HashMap<String, Any>()
-                            map["url"] = contentURL
+                            map["contentURL"] = contentURL
                             data.userdetail?.let { map["user_data"] = it }
                             data.userdetail?._8yearsconfig?.let { map["years_config"] = it }
                             map["action"] = action!!

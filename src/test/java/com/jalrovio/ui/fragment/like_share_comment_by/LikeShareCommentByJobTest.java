@@ -48,4 +48,19 @@ public class LikeShareCommentByJobTest {
         list.scrollToPosition(1);                             // the rows below the first, as the user scrolls
         assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Anita Das")));
     }
+
+    /** Issue 20 (part B): who shared a post, as the post screens' share count opens it (the post's type as the share type). */
+    @Test
+    public void sharedByListShowsTheSharersAndAPostNobodySharedSaysSo() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+
+        home.navigateToLikeByFragment("Share", "701", "post", "network");
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Farah Khan")));
+        LikeShareCommentByFragment sharedBy = (LikeShareCommentByFragment) home.getSupportFragmentManager()
+                .findFragmentByTag(home.getString(com.jalrovio.R.string.shared));
+        assertEquals(1, sharedBy.getViewModel().getMNewList().size());   // not who liked it
+
+        home.navigateToLikeByFragment("Share", "702", "post", "network");
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("No one has shared this yet")));
+    }
 }
