@@ -19,6 +19,10 @@ import com.jalrovio.ShadowStaticData;
 import com.jalrovio.ui.activity.ActivityHome;
 import com.jalrovio.ui.fragment.ebook.EbookDetailFragment;
 import com.jalrovio.ui.fragment.india_positive.IndiaPositiveFragment;
+import com.jalrovio.ui.fragment.quicktv.FragmentReels;
+import com.jalrovio.ui.fragment.quick_tv.QuickTvTrendingDetailsFragment;
+import com.jalrovio.ui.fragment.quicktv.ReelsAdapter;
+import com.jalrovio.ui.fragment.quicktv.ReelsPageFrament;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -36,7 +40,8 @@ import java.util.Collections;
 /**
  * Issue 20 (part B), comments of the other modules: the comment sheet of a positive story (content/volunteer/commentip,
  * commentippost, content/transformingindia/removecomment) and of an audio programme episode (content/mkb/allcomment,
- * savecomment) and of an e-book (content/ebook/allcomment, savecomment), each kept by the server under its own section.
+ * savecomment), of an e-book (content/ebook/allcomment, savecomment) and of a short video (content/nmreels/allcomment,
+ * savecomment: the short videos' "nmreels" sub type no longer sends the post to the network calls), each kept by the server under its own section.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
@@ -141,6 +146,42 @@ public class ModuleCommentsJobTest {
         JsonObject kept = AppHarness.server.comments().get(before).getAsJsonObject();
         assertEquals("ebook", kept.get("section").getAsString());
         assertEquals("eb2", kept.get("postid").getAsString());
+    }
+
+    @Test
+    public void shortVideoCommentIsKeptUnderTheVideo() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        AppHarness.signIn(home, "c20");
+        String title = home.getString(R.string.txt_quick_tv);
+        home.navigateToQuickTV("quickTv", title);
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Drip irrigation in two minutes")));
+        QuickTvTrendingDetailsFragment screen = (QuickTvTrendingDetailsFragment) home.getSupportFragmentManager().findFragmentByTag(title);
+        RecyclerView videos = screen.getAdapter().getFragment(0).requireView().findViewById(R.id.rvQuickDataTV);
+        assertTrue(AppHarness.idleUntil(() -> videos.findViewHolderForAdapterPosition(0) != null));
+        videos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgQuickTVGrid).performClick();
+        assertTrue(AppHarness.idleUntil(() -> firstReel(home) != null && firstReel(home).getView() != null));
+        ReelsPageFrament reel = firstReel(home);
+        reel.binding.ivComments.performClick();
+        assertTrue(AppHarness.idleUntil(() -> find(reel.getParentFragmentManager(), BottomSheetComment.class) != null));
+        BottomSheetComment sheet = find(reel.getParentFragmentManager(), BottomSheetComment.class);
+        AppHarness.idle();
+        int before = AppHarness.server.comments().size();
+
+        sheet.binding.appCompatEditText.setText("Trying this on my farm");
+        sheet.binding.appCompatImageView4.performClick();
+
+        assertTrue(AppHarness.idleUntil(() -> sheet.binding.appCompatEditText.getText().length() == 0
+                && AppHarness.texts(sheet.requireView()).contains("Trying this on my farm")));
+        JsonObject kept = AppHarness.server.comments().get(before).getAsJsonObject();
+        assertEquals("nmreels", kept.get("section").getAsString());
+        assertEquals(reel.getLibraryData().getId(), kept.get("postid").getAsString());
+    }
+
+    /** The first page of the reels pager, once it is there. */
+    private static ReelsPageFrament firstReel(ActivityHome home) {
+        FragmentReels reels = (FragmentReels) home.getSupportFragmentManager().findFragmentByTag(home.getString(R.string.text_reels));
+        if (reels == null || reels.getView() == null || reels.binding.vp2.getAdapter() == null) return null;
+        return (ReelsPageFrament) ((ReelsAdapter) reels.binding.vp2.getAdapter()).getItem(0);
     }
 
     private static <T> T find(FragmentManager manager, Class<T> type) {
