@@ -2466,7 +2466,7 @@ public final class LocalServer {
         return data.getAsJsonObject("profile3").getAsJsonArray("constituencies");
     }
 
-    /** The legacy form API (POST "/", field "action"): the state list and a state's constituencies (signup's data), the user's constituency stored; null for other actions. */
+    /** The legacy form API (POST "/", field "action"): the state list and a state's constituencies (signup's data), the user's constituency stored; other actions go on to issue 19's (groups, else refused). */
     private JsonObject profile3Form(HttpExchange exchange) throws IOException {
         Map<String, String> form = parseQuery(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         JsonObject signup = data.getAsJsonObject("signup");
