@@ -28,7 +28,7 @@
  * Constituency updates by the legacy form API (states, constituencies); the members-added leaderboard.
  * Banners of a module home.
  * Issue 19: events on the map by category, the share sheet's platforms, the user's network groups (legacy form API),
- * poll tasks (created, answered, deleted) and reports of comments, posts, tasks and users; an unknown legacy form action is refused.
+ * the top volunteers, poll tasks (created, answered, deleted), the users a user may tag, and reports of comments, posts, tasks and users; an unknown legacy form action is refused.
  * The app reaches it through the setting ConstantCodes reads (system property jalrovio.base.url).
  */
 package localserver;
@@ -591,6 +591,15 @@ public final class LocalServer {
             case "/content/reportcommentspam":
             case "/content/volunteer/reportpost":
                 reply = i19Report(exchange, path, formAsJson(exchange));
+                break;
+            case "/volunteer/topvolunteer": {
+                JsonArray page = pageOf(volunteerLeaderboard().getAsJsonArray("top20"), query.getOrDefault("index", "1"));
+                reply = result(page.isEmpty() ? "2" : "1", page.isEmpty() ? "No more volunteers" : "");
+                reply.add("data", page);
+                break;
+            }
+            case "/donation/taguserslist":
+                reply = i19TagUsers(exchange);
                 break;
             case "/user/reporttaskspam":
             case "/user/reportuserprofile":
@@ -2398,7 +2407,7 @@ public final class LocalServer {
                 return result("1", "Constituency updated");
             }
             default:
-                return i19Form(exchange, form); // issue 19: groups, else the failure reply
+                return i19Form(form); // issue 19: groups, else the failure reply
         }
     }
 
@@ -2676,17 +2685,16 @@ public final class LocalServer {
         return reply;
     }
 
-    /** Legacy form actions of issue 19: "groupslist" (the groups the signed-in user belongs to); any other action is refused. */
-    private JsonObject i19Form(HttpExchange exchange, Map<String, String> form) {
+    /**
+     * Legacy form actions of issue 19: "groupslist", the groups kept as the user's own (ismygroup Yes; the form
+     * carries no token this server issued, see the README); any other action is refused.
+     */
+    private JsonObject i19Form(Map<String, String> form) {
         String action = form.getOrDefault("action", "");
         if (!"groupslist".equals(action)) return result("0", "Unknown action: " + action);
-        String user = sessionUser(exchange).isEmpty() ? sessions.getOrDefault(form.getOrDefault("X-Access-Token", ""), "") : sessionUser(exchange);
         JsonArray mine = new JsonArray();
         for (com.google.gson.JsonElement each : i19().getAsJsonArray("groups")) {
-            JsonObject group = each.getAsJsonObject().deepCopy();
-            if (!group.remove("members").getAsJsonArray().contains(new com.google.gson.JsonPrimitive(user))) continue;
-            group.addProperty("ismygroup", "Yes");
-            mine.add(group);
+            if ("Yes".equals(each.getAsJsonObject().get("ismygroup").getAsString())) mine.add(each);
         }
         JsonObject reply = result("1", "");
         reply.addProperty("_totalcount", String.valueOf(mine.size()));
@@ -2764,6 +2772,27 @@ public final class LocalServer {
         report.addProperty("reported_by", sessionUser(exchange));
         i19().getAsJsonArray("reports").add(report);
         return result("1", "Thank you, your report has been received");
+    }
+
+    /** donation/taguserslist: the users the signed-in user follows (people's follows), to be tagged on a network form. */
+    private JsonObject i19TagUsers(HttpExchange exchange) {
+        String by = sessionUser(exchange);
+        JsonArray users = new JsonArray();
+        for (com.google.gson.JsonElement each : people().getAsJsonArray("follows")) {
+            if (!by.equals(each.getAsJsonObject().get("by").getAsString())) continue;
+            String userid = each.getAsJsonObject().get("userid").getAsString();
+            for (com.google.gson.JsonElement user : people().getAsJsonArray("users")) {
+                if (!userid.equals(user.getAsJsonObject().get("userid").getAsString())) continue;
+                JsonObject tag = new JsonObject();
+                tag.addProperty("userid", userid);
+                tag.addProperty("name", user.getAsJsonObject().get("name_display").getAsString());
+                users.add(tag);
+            }
+        }
+        JsonObject reply = result("1", "");
+        reply.addProperty("_totalcount", users.size());
+        reply.add("userslist", users);
+        return reply;
     }
 
     /** A url-encoded form body as a JSON object of its fields. */

@@ -60,7 +60,7 @@ public class EventsMapJobTest {
         // Tree plantation (ec2) has no events: the server says so and the screen shows it.
         assertTrue(AppHarness.idleUntil(() -> !map.mViewModel.getMIsLoading().get()));   // the calendar's day reloads first
         map.onFilterApplied("ec2", 2);
-        assertTrue(AppHarness.idleUntil(() -> "No events found".equals(map.mViewModel.observerSnackBarString.get())));
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("No events found")));
     }
 
     private static java.util.List<String> titles(VBAMapFragment map) {

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Issue 19, poll tasks and network groups: gotoNMCreateTask opens the poll form; for a user with groups it lists
- * the groups the server keeps for them (legacy form action groupslist). A poll with no options is refused on the
+ * the user's own groups the server keeps (legacy form action groupslist). A poll with no options is refused on the
  * form; the option count adds its answer rows to ll_polloption, and the filled poll (network/createpolltask) is kept
  * by the server at the head of the wall, the form closes.
  */
@@ -59,7 +59,7 @@ public class PollTaskJobTest {
         home.gotoNMCreateTask(null, false, false);
         AppHarness.idle();
         FragmentCreateTask form = find(home, FragmentCreateTask.class);
-        // p1 is a member of one of the server's two groups.
+        // One of the server's two groups is the user's own.
         assertTrue(AppHarness.idleUntil(() -> form.mViewModel.getMyGroupList().size() == 1));
         assertEquals("Powai volunteers", form.mViewModel.getMyGroupList().get(0).getGroupname());
 
