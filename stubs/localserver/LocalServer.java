@@ -28,7 +28,7 @@
  * Constituency updates by the legacy form API (states, constituencies); the members-added leaderboard.
  * Banners of a module home.
  * Issue 19: events on the map by category, the share sheet's platforms, the user's network groups (legacy form API),
- * the top volunteers, poll tasks (created, answered, deleted), the users a user may tag, and reports of comments, posts, tasks and users; an unknown legacy form action is refused.
+ * uploads to presigned URLs on this machine, viewing points, new volunteers and their activities, a volunteer's points, the top volunteers, poll tasks (created, answered, deleted), the users a user may tag, and reports of comments, posts, tasks and users; an unknown legacy form action is refused.
  * The app reaches it through the setting ConstantCodes reads (system property jalrovio.base.url).
  */
 package localserver;
@@ -598,6 +598,19 @@ public final class LocalServer {
                 reply.add("data", page);
                 break;
             }
+            case "/s3upload/generate-presigned-url":
+            case "/photobooth/s3upload/generate-presigned-url":
+                reply = i19Presign(exchange, readBody(exchange));
+                break;
+            case "/userpoints/awardUserPoints":
+                reply = i19Award(exchange, readBody(exchange));
+                break;
+            case "/volunteer/updatevolunteerflag":
+                reply = i19BecomeVolunteer(exchange, formAsJson(exchange));
+                break;
+            case "/volunteer/addVolunteerPoints":
+                reply = i19VolunteerActivity(exchange, readBody(exchange));
+                break;
             case "/donation/taguserslist":
                 reply = i19TagUsers(exchange);
                 break;
@@ -606,6 +619,10 @@ public final class LocalServer {
                 reply = i19Report(exchange, path, readBody(exchange));
                 break;
             default:
+                if (path.startsWith("/s3/") && "PUT".equals(exchange.getRequestMethod())) { // issue 19: an upload to a URL this server gave
+                    reply = i19KeepUpload(path.substring("/s3/".length()), exchange.getRequestBody().readAllBytes());
+                    break;
+                }
                 send(exchange, 404, result("0", "not found: " + path));
                 return;
         }
@@ -2686,11 +2703,12 @@ public final class LocalServer {
     }
 
     /**
-     * Legacy form actions of issue 19: "groupslist", the groups kept as the user's own (ismygroup Yes; the form
+     * Legacy form actions of issue 19: "volunteerdetail" (a volunteer's points), "groupslist", the groups kept as the user's own (ismygroup Yes; the form
      * carries no token this server issued, see the README); any other action is refused.
      */
     private JsonObject i19Form(Map<String, String> form) {
         String action = form.getOrDefault("action", "");
+        if ("volunteerdetail".equals(action)) return i19VolunteerDetail(form.getOrDefault("userid", ""));
         if (!"groupslist".equals(action)) return result("0", "Unknown action: " + action);
         JsonArray mine = new JsonArray();
         for (com.google.gson.JsonElement each : i19().getAsJsonArray("groups")) {
@@ -2700,6 +2718,22 @@ public final class LocalServer {
         reply.addProperty("_totalcount", String.valueOf(mine.size()));
         reply.add("usergroupslist", mine);
         return reply;
+    }
+
+    /** Legacy action volunteerdetail: the volunteer "userid" of the leaderboard with their name and points, or a refusal. */
+    private JsonObject i19VolunteerDetail(String userid) {
+        for (com.google.gson.JsonElement each : volunteer().getAsJsonArray("leaderboard")) {
+            JsonObject row = each.getAsJsonObject();
+            if (!userid.equals(row.get("user_id").getAsString())) continue;
+            JsonObject detail = new JsonObject();
+            detail.addProperty("user_id", userid);
+            detail.addProperty("name", row.get("name").getAsString());
+            detail.addProperty("user_points", row.get("points").getAsString());
+            JsonObject reply = result("1", "");
+            reply.add("data", detail);
+            return reply;
+        }
+        return result("0", "Volunteer not found");
     }
 
     /** network/createpolltask: a poll (title, type, two or more options, dates) kept as a wall post of the signed-in user, its options numbered. */
@@ -2793,6 +2827,59 @@ public final class LocalServer {
         reply.addProperty("_totalcount", users.size());
         reply.add("userslist", users);
         return reply;
+    }
+
+    /** s3upload/generate-presigned-url: a URL on this machine for the file "filename" of folder "slug" (upload and public URL alike), or a refusal without a file name. */
+    private JsonObject i19Presign(HttpExchange exchange, JsonObject body) {
+        String filename = body.has("filename") ? body.get("filename").getAsString() : "";
+        if (filename.isEmpty()) return result("0", "File name is required");
+        String key = (body.has("slug") ? body.get("slug").getAsString() : "") + "/" + filename;
+        String url = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/s3/" + key;
+        JsonObject reply = result("1", "");
+        reply.addProperty("uploadUrl", url);
+        reply.addProperty("fileUrl", url);
+        reply.addProperty("key", key);
+        return reply;
+    }
+
+    /** PUT of an upload: the file's key and size kept. */
+    private JsonObject i19KeepUpload(String key, byte[] bytes) {
+        JsonObject upload = new JsonObject();
+        upload.addProperty("key", URLDecoder.decode(key, StandardCharsets.UTF_8));
+        upload.addProperty("size", bytes.length);
+        i19().getAsJsonArray("uploads").add(upload);
+        return result("1", "Uploaded");
+    }
+
+    /** userpoints/awardUserPoints: points for viewing an item ("type", "relationId", "viewDuration", "module") kept for the signed-in user; a guest's are refused. */
+    private JsonObject i19Award(HttpExchange exchange, JsonObject body) {
+        String user = sessionUser(exchange);
+        if (user.isEmpty()) return result("0", "Please sign in");
+        JsonObject award = body.deepCopy();
+        award.addProperty("user_id", user);
+        i19().getAsJsonArray("awards").add(award);
+        return result("1", "Points awarded");
+    }
+
+    /** volunteer/updatevolunteerflag (isvolunteer 1): the signed-in user kept as a volunteer; a guest, or one who already is, is refused. */
+    private JsonObject i19BecomeVolunteer(HttpExchange exchange, JsonObject form) {
+        String user = sessionUser(exchange);
+        if (user.isEmpty()) return result("0", "Please sign in");
+        if (!"1".equals(form.has("isvolunteer") ? form.get("isvolunteer").getAsString() : "")) return result("0", "Unknown volunteer flag");
+        JsonArray volunteers = i19().getAsJsonArray("volunteers");
+        if (volunteers.contains(new com.google.gson.JsonPrimitive(user))) return result("0", "You are already a volunteer");
+        volunteers.add(user);
+        return result("1", "Welcome, volunteer");
+    }
+
+    /** volunteer/addVolunteerPoints: a volunteer activity ("module", "id", "activity", "platform") kept for the signed-in user. */
+    private JsonObject i19VolunteerActivity(HttpExchange exchange, JsonObject body) {
+        String user = sessionUser(exchange);
+        if (user.isEmpty()) return result("0", "Please sign in");
+        JsonObject activity = body.deepCopy();
+        activity.addProperty("user_id", user);
+        i19().getAsJsonArray("activities").add(activity);
+        return result("1", "Points added");
     }
 
     /** A url-encoded form body as a JSON object of its fields. */

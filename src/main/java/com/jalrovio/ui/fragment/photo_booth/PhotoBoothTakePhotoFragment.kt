@@ -499,6 +499,8 @@ class PhotoBoothTakePhotoFragment : Hilt_PhotoBoothTakePhotoFragment() {
         viewModel?.uploadResult?.observe(viewLifecycleOwner) {
             when {
                 it.isSuccess -> {
+                    // The face's gallery opens on the uploaded photo (UploadResultHandler).
+                    UploadResultHandler(this).invoke(it)
                     // The camera is reopened 2 s after a successful upload, not immediately.
                     lifecycleScope.launch {
                         delay(2000)

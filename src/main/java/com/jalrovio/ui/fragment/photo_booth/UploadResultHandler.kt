@@ -13,7 +13,7 @@ class UploadResultHandler(
         result.onSuccess {
             fragment.viewModel?.observerProgressBar?.set(false)
             (fragment.mActivity as ActivityHome).navigateToPhotoBoothGallery(
-                fragment.viewModel?.observerUserKey?.get()
+                fragment.viewModel?.nameOFImage?.get()
             )
         }
         result.onFailure {

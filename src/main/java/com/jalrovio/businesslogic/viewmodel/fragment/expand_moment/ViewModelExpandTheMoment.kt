@@ -88,6 +88,7 @@ class ViewModelExpandTheMoment @Inject constructor(
                                 if (mPageIndex.get() <= 1) {
                                     listItem.clear()
                                 }
+                                listItem.addAll(temp)
                                 // An empty page stops further paging: mScrollMore stays false
                                 // until a later call returns rows.
                                 if (temp.size > 0) {
