@@ -2736,7 +2736,10 @@ public final class LocalServer {
         return result("0", "Volunteer not found");
     }
 
-    /** network/createpolltask: a poll (title, type, two or more options, dates) kept as a wall post of the signed-in user, its options numbered. */
+    /**
+     * network/createpolltask: a poll (title, type, two or more options, dates) kept as a wall post of the signed-in user,
+     * shaped as the post detail reads it: its options numbered under poll_options (taskoption, option_is_other), its type.
+     */
     private JsonObject i19CreatePoll(HttpExchange exchange, JsonObject body) {
         String title = body.has("polltitle") ? body.get("polltitle").getAsString() : "";
         JsonArray options = body.has("polloptions") ? body.getAsJsonArray("polloptions") : new JsonArray();
@@ -2746,14 +2749,20 @@ public final class LocalServer {
         poll.addProperty("id", "np" + (networkPosts().size() + 1));
         poll.addProperty("type", "poll");
         poll.addProperty("title", title);
-        poll.add("polltype", body.get("polltype"));
+        String type = body.has("polltype") ? body.get("polltype").getAsString() : "";
+        poll.addProperty("poll_type", type);
+        poll.addProperty("subtask_selection", type);
         JsonArray numbered = new JsonArray();
         for (int i = 0; i < options.size(); i++) {
-            JsonObject option = options.get(i).getAsJsonObject().deepCopy();
-            option.addProperty("id", poll.get("id").getAsString() + "o" + (i + 1));
-            numbered.add(option);
+            JsonObject option = options.get(i).getAsJsonObject();
+            JsonObject kept = new JsonObject();
+            kept.addProperty("id", poll.get("id").getAsString() + "o" + (i + 1));
+            kept.addProperty("task_id", poll.get("id").getAsString());
+            kept.addProperty("taskoption", option.has("option") ? option.get("option").getAsString() : "");
+            kept.addProperty("option_is_other", option.has("option_is_other") ? option.get("option_is_other").getAsString() : "0");
+            numbered.add(kept);
         }
-        poll.add("polloptions", numbered);
+        poll.add("poll_options", numbered);
         poll.addProperty("startdate", body.has("pollstartdate") ? body.get("pollstartdate").getAsString() : "");
         poll.addProperty("enddate", body.has("pollenddate") ? body.get("pollenddate").getAsString() : "");
         poll.addProperty("taskcreateruserid", sessionUser(exchange));
@@ -2769,10 +2778,10 @@ public final class LocalServer {
         String optionid = body.has("optionid") ? body.get("optionid").getAsString() : "";
         for (com.google.gson.JsonElement each : networkPosts()) {
             JsonObject task = each.getAsJsonObject();
-            if (!taskid.equals(task.get("id").getAsString()) || !task.has("polloptions")) continue;
+            if (!taskid.equals(task.get("id").getAsString()) || !task.has("poll_options")) continue;
             for (String id : optionid.split(",")) {
                 boolean known = false;
-                for (com.google.gson.JsonElement option : task.getAsJsonArray("polloptions")) known |= id.equals(option.getAsJsonObject().get("id").getAsString());
+                for (com.google.gson.JsonElement option : task.getAsJsonArray("poll_options")) known |= id.equals(option.getAsJsonObject().get("id").getAsString());
                 if (!known) return result("0", "Unknown option");
             }
             JsonObject answer = body.deepCopy();

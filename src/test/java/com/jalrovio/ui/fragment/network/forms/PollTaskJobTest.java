@@ -83,7 +83,7 @@ public class PollTaskJobTest {
         JsonObject kept = AppHarness.server.networkPosts().get(0).getAsJsonObject();
         assertEquals("poll", kept.get("type").getAsString());
         assertEquals("Best day for the lake clean-up?", kept.get("title").getAsString());
-        assertEquals("Sunday", kept.getAsJsonArray("polloptions").get(1).getAsJsonObject().get("option").getAsString());
+        assertEquals("Sunday", kept.getAsJsonArray("poll_options").get(1).getAsJsonObject().get("taskoption").getAsString());
         assertTrue(kept.get("startdate").getAsString().startsWith("2098-06-10 08:00"));
         assertEquals("p1", kept.get("taskcreateruserid").getAsString());
     }
