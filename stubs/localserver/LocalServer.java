@@ -33,10 +33,10 @@
  * Issue 18: sign-in with a social account (tokens issued for a kept user's id open that user's session), email codes
  * of the profile, password changes, referral codes, donors' mobile codes, unblocking, districts, constituencies and
  * assembly seats, removing an event reminder.
- * Issue 19: events on the map by category, the share sheet's platforms, the user's network groups (legacy form API),
- * poll tasks (created, answered, deleted) and reports of comments, posts, tasks and users; an unknown legacy form action is refused.
  * Push tokens the app registers (legacy form API), with their topics and platform.
  * Comments, likes, shares of the other modules (audio programme, e-books, short videos, network, trending, positive stories); deleting a story or an idea; the games' token; survey links.
+ * Issue 19: events on the map by category, the share sheet's platforms, the user's network groups (legacy form API),
+ * uploads to presigned URLs on this machine, viewing points, new volunteers and their activities, a volunteer's points, the top volunteers, poll tasks (created, answered, deleted), the users a user may tag, and reports of comments, posts, tasks and users; an unknown legacy form action is refused.
  * The app reaches it through the setting ConstantCodes reads (system property jalrovio.base.url).
  */
 package localserver;
@@ -683,12 +683,38 @@ public final class LocalServer {
             case "/content/volunteer/reportpost":
                 reply = i19Report(exchange, path, formAsJson(exchange));
                 break;
+            case "/volunteer/topvolunteer": {
+                JsonArray page = pageOf(volunteerLeaderboard().getAsJsonArray("top20"), query.getOrDefault("index", "1"));
+                reply = result(page.isEmpty() ? "2" : "1", page.isEmpty() ? "No more volunteers" : "");
+                reply.add("data", page);
+                break;
+            }
+            case "/s3upload/generate-presigned-url":
+            case "/photobooth/s3upload/generate-presigned-url":
+                reply = i19Presign(exchange, readBody(exchange));
+                break;
+            case "/userpoints/awardUserPoints":
+                reply = i19Award(exchange, readBody(exchange));
+                break;
+            case "/volunteer/updatevolunteerflag":
+                reply = i19BecomeVolunteer(exchange, formAsJson(exchange));
+                break;
+            case "/volunteer/addVolunteerPoints":
+                reply = i19VolunteerActivity(exchange, readBody(exchange));
+                break;
+            case "/donation/taguserslist":
+                reply = i19TagUsers(exchange);
+                break;
             case "/user/reporttaskspam":
             case "/user/reportuserprofile":
                 reply = i19Report(exchange, path, readBody(exchange));
                 break;
             default:
                 if ((reply = modules20b(exchange, path, query)) != null) break; // issue 20b: routes of their own below
+                if (path.startsWith("/s3/") && "PUT".equals(exchange.getRequestMethod())) { // issue 19: an upload to a URL this server gave
+                    reply = i19KeepUpload(path.substring("/s3/".length()), exchange.getRequestBody().readAllBytes());
+                    break;
+                }
                 send(exchange, 404, result("0", "not found: " + path));
                 return;
         }
@@ -2499,7 +2525,7 @@ public final class LocalServer {
                 reply.add("socialmediadata", data.get("socialmediacorner"));
                 return reply;
             default:
-                return i19Form(exchange, form); // issue 19: groups, else the failure reply
+                return i19Form(form); // issue 19: groups, else the failure reply
         }
     }
 
@@ -3096,17 +3122,17 @@ public final class LocalServer {
         return reply;
     }
 
-    /** Legacy form actions of issue 19: "groupslist" (the groups the signed-in user belongs to); any other action is refused. */
-    private JsonObject i19Form(HttpExchange exchange, Map<String, String> form) {
+    /**
+     * Legacy form actions of issue 19: "volunteerdetail" (a volunteer's points), "groupslist", the groups kept as the user's own (ismygroup Yes; the form
+     * carries no token this server issued, see the README); any other action is refused.
+     */
+    private JsonObject i19Form(Map<String, String> form) {
         String action = form.getOrDefault("action", "");
+        if ("volunteerdetail".equals(action)) return i19VolunteerDetail(form.getOrDefault("userid", ""));
         if (!"groupslist".equals(action)) return result("0", "Unknown action: " + action);
-        String user = sessionUser(exchange).isEmpty() ? sessions.getOrDefault(form.getOrDefault("X-Access-Token", ""), "") : sessionUser(exchange);
         JsonArray mine = new JsonArray();
         for (com.google.gson.JsonElement each : i19().getAsJsonArray("groups")) {
-            JsonObject group = each.getAsJsonObject().deepCopy();
-            if (!group.remove("members").getAsJsonArray().contains(new com.google.gson.JsonPrimitive(user))) continue;
-            group.addProperty("ismygroup", "Yes");
-            mine.add(group);
+            if ("Yes".equals(each.getAsJsonObject().get("ismygroup").getAsString())) mine.add(each);
         }
         JsonObject reply = result("1", "");
         reply.addProperty("_totalcount", String.valueOf(mine.size()));
@@ -3114,7 +3140,26 @@ public final class LocalServer {
         return reply;
     }
 
-    /** network/createpolltask: a poll (title, type, two or more options, dates) kept as a wall post of the signed-in user, its options numbered. */
+    /** Legacy action volunteerdetail: the volunteer "userid" of the leaderboard with their name and points, or a refusal. */
+    private JsonObject i19VolunteerDetail(String userid) {
+        for (com.google.gson.JsonElement each : volunteer().getAsJsonArray("leaderboard")) {
+            JsonObject row = each.getAsJsonObject();
+            if (!userid.equals(row.get("user_id").getAsString())) continue;
+            JsonObject detail = new JsonObject();
+            detail.addProperty("user_id", userid);
+            detail.addProperty("name", row.get("name").getAsString());
+            detail.addProperty("user_points", row.get("points").getAsString());
+            JsonObject reply = result("1", "");
+            reply.add("data", detail);
+            return reply;
+        }
+        return result("0", "Volunteer not found");
+    }
+
+    /**
+     * network/createpolltask: a poll (title, type, two or more options, dates) kept as a wall post of the signed-in user,
+     * shaped as the post detail reads it: its options numbered under poll_options (taskoption, option_is_other), its type.
+     */
     private JsonObject i19CreatePoll(HttpExchange exchange, JsonObject body) {
         String title = body.has("polltitle") ? body.get("polltitle").getAsString() : "";
         JsonArray options = body.has("polloptions") ? body.getAsJsonArray("polloptions") : new JsonArray();
@@ -3124,14 +3169,20 @@ public final class LocalServer {
         poll.addProperty("id", "np" + (networkPosts().size() + 1));
         poll.addProperty("type", "poll");
         poll.addProperty("title", title);
-        poll.add("polltype", body.get("polltype"));
+        String type = body.has("polltype") ? body.get("polltype").getAsString() : "";
+        poll.addProperty("poll_type", type);
+        poll.addProperty("subtask_selection", type);
         JsonArray numbered = new JsonArray();
         for (int i = 0; i < options.size(); i++) {
-            JsonObject option = options.get(i).getAsJsonObject().deepCopy();
-            option.addProperty("id", poll.get("id").getAsString() + "o" + (i + 1));
-            numbered.add(option);
+            JsonObject option = options.get(i).getAsJsonObject();
+            JsonObject kept = new JsonObject();
+            kept.addProperty("id", poll.get("id").getAsString() + "o" + (i + 1));
+            kept.addProperty("task_id", poll.get("id").getAsString());
+            kept.addProperty("taskoption", option.has("option") ? option.get("option").getAsString() : "");
+            kept.addProperty("option_is_other", option.has("option_is_other") ? option.get("option_is_other").getAsString() : "0");
+            numbered.add(kept);
         }
-        poll.add("polloptions", numbered);
+        poll.add("poll_options", numbered);
         poll.addProperty("startdate", body.has("pollstartdate") ? body.get("pollstartdate").getAsString() : "");
         poll.addProperty("enddate", body.has("pollenddate") ? body.get("pollenddate").getAsString() : "");
         poll.addProperty("taskcreateruserid", sessionUser(exchange));
@@ -3147,10 +3198,10 @@ public final class LocalServer {
         String optionid = body.has("optionid") ? body.get("optionid").getAsString() : "";
         for (com.google.gson.JsonElement each : networkPosts()) {
             JsonObject task = each.getAsJsonObject();
-            if (!taskid.equals(task.get("id").getAsString()) || !task.has("polloptions")) continue;
+            if (!taskid.equals(task.get("id").getAsString()) || !task.has("poll_options")) continue;
             for (String id : optionid.split(",")) {
                 boolean known = false;
-                for (com.google.gson.JsonElement option : task.getAsJsonArray("polloptions")) known |= id.equals(option.getAsJsonObject().get("id").getAsString());
+                for (com.google.gson.JsonElement option : task.getAsJsonArray("poll_options")) known |= id.equals(option.getAsJsonObject().get("id").getAsString());
                 if (!known) return result("0", "Unknown option");
             }
             JsonObject answer = body.deepCopy();
@@ -3184,6 +3235,80 @@ public final class LocalServer {
         report.addProperty("reported_by", sessionUser(exchange));
         i19().getAsJsonArray("reports").add(report);
         return result("1", "Thank you, your report has been received");
+    }
+
+    /** donation/taguserslist: the users the signed-in user follows (people's follows), to be tagged on a network form. */
+    private JsonObject i19TagUsers(HttpExchange exchange) {
+        String by = sessionUser(exchange);
+        JsonArray users = new JsonArray();
+        for (com.google.gson.JsonElement each : people().getAsJsonArray("follows")) {
+            if (!by.equals(each.getAsJsonObject().get("by").getAsString())) continue;
+            String userid = each.getAsJsonObject().get("userid").getAsString();
+            for (com.google.gson.JsonElement user : people().getAsJsonArray("users")) {
+                if (!userid.equals(user.getAsJsonObject().get("userid").getAsString())) continue;
+                JsonObject tag = new JsonObject();
+                tag.addProperty("userid", userid);
+                tag.addProperty("name", user.getAsJsonObject().get("name_display").getAsString());
+                users.add(tag);
+            }
+        }
+        JsonObject reply = result("1", "");
+        reply.addProperty("_totalcount", users.size());
+        reply.add("userslist", users);
+        return reply;
+    }
+
+    /** s3upload/generate-presigned-url: a URL on this machine for the file "filename" of folder "slug" (upload and public URL alike), or a refusal without a file name. */
+    private JsonObject i19Presign(HttpExchange exchange, JsonObject body) {
+        String filename = body.has("filename") ? body.get("filename").getAsString() : "";
+        if (filename.isEmpty()) return result("0", "File name is required");
+        String key = (body.has("slug") ? body.get("slug").getAsString() : "") + "/" + filename;
+        String url = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/s3/" + key;
+        JsonObject reply = result("1", "");
+        reply.addProperty("uploadUrl", url);
+        reply.addProperty("fileUrl", url);
+        reply.addProperty("key", key);
+        return reply;
+    }
+
+    /** PUT of an upload: the file's key and size kept. */
+    private JsonObject i19KeepUpload(String key, byte[] bytes) {
+        JsonObject upload = new JsonObject();
+        upload.addProperty("key", URLDecoder.decode(key, StandardCharsets.UTF_8));
+        upload.addProperty("size", bytes.length);
+        i19().getAsJsonArray("uploads").add(upload);
+        return result("1", "Uploaded");
+    }
+
+    /** userpoints/awardUserPoints: points for viewing an item ("type", "relationId", "viewDuration", "module") kept for the signed-in user; a guest's are refused. */
+    private JsonObject i19Award(HttpExchange exchange, JsonObject body) {
+        String user = sessionUser(exchange);
+        if (user.isEmpty()) return result("0", "Please sign in");
+        JsonObject award = body.deepCopy();
+        award.addProperty("user_id", user);
+        i19().getAsJsonArray("awards").add(award);
+        return result("1", "Points awarded");
+    }
+
+    /** volunteer/updatevolunteerflag (isvolunteer 1): the signed-in user kept as a volunteer; a guest, or one who already is, is refused. */
+    private JsonObject i19BecomeVolunteer(HttpExchange exchange, JsonObject form) {
+        String user = sessionUser(exchange);
+        if (user.isEmpty()) return result("0", "Please sign in");
+        if (!"1".equals(form.has("isvolunteer") ? form.get("isvolunteer").getAsString() : "")) return result("0", "Unknown volunteer flag");
+        JsonArray volunteers = i19().getAsJsonArray("volunteers");
+        if (volunteers.contains(new com.google.gson.JsonPrimitive(user))) return result("0", "You are already a volunteer");
+        volunteers.add(user);
+        return result("1", "Welcome, volunteer");
+    }
+
+    /** volunteer/addVolunteerPoints: a volunteer activity ("module", "id", "activity", "platform") kept for the signed-in user. */
+    private JsonObject i19VolunteerActivity(HttpExchange exchange, JsonObject body) {
+        String user = sessionUser(exchange);
+        if (user.isEmpty()) return result("0", "Please sign in");
+        JsonObject activity = body.deepCopy();
+        activity.addProperty("user_id", user);
+        i19().getAsJsonArray("activities").add(activity);
+        return result("1", "Points added");
     }
 
     /** A url-encoded form body as a JSON object of its fields. */
