@@ -705,6 +705,9 @@ public final class LocalServer {
             case "/donation/taguserslist":
                 reply = i19TagUsers(exchange);
                 break;
+            case "/userpoints/getfollowusersforleaderboard":
+                reply = i19LeaderboardFollows(exchange);
+                break;
             case "/user/reporttaskspam":
             case "/user/reportuserprofile":
                 reply = i19Report(exchange, path, readBody(exchange));
@@ -3137,6 +3140,21 @@ public final class LocalServer {
         JsonObject reply = result("1", "");
         reply.addProperty("_totalcount", String.valueOf(mine.size()));
         reply.add("usergroupslist", mine);
+        return reply;
+    }
+
+    /** userpoints/getfollowusersforleaderboard: the ids of the users the signed-in user follows, comma-separated, as the leaderboard marks its rows. */
+    private JsonObject i19LeaderboardFollows(HttpExchange exchange) {
+        String by = sessionUser(exchange);
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (com.google.gson.JsonElement each : people().getAsJsonArray("follows")) {
+            JsonObject follow = each.getAsJsonObject();
+            if (follow.get("by").getAsString().equals(by)) ids.add(follow.get("userid").getAsString());
+        }
+        JsonObject followed = new JsonObject();
+        followed.addProperty("followIds", String.join(",", ids));
+        JsonObject reply = result("1", "");
+        reply.add("data", followed);
         return reply;
     }
 

@@ -19,6 +19,7 @@ import com.jalrovio.businesslogic.model.Volunteer;
 import com.jalrovio.databinding.ItemLearderBoardStoryBinding;
 import com.jalrovio.ui.activity.ActivityHome;
 
+import com.google.gson.JsonObject;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -53,6 +54,10 @@ public class LeaderBoardJobTest {
     public void leaderboardShowsOwnCardAndServerRanking() throws Exception {
         ActivityHome home = AppHarness.openHome();
         AppHarness.signIn(home, "vol3");
+        JsonObject follow = new JsonObject();
+        follow.addProperty("by", "vol3");
+        follow.addProperty("userid", "vol2");
+        AppHarness.server.people().getAsJsonArray("follows").add(follow);
 
         home.navigateToLeaderBoard(false);
         assertTrue(AppHarness.idleUntil(() -> find(home, LeaderBaordTab1Fragment.class) != null
@@ -76,6 +81,11 @@ public class LeaderBoardJobTest {
             ranking.add(each.getIndexTitle() + ". " + each.getName());
         }
         assertEquals(List.of("Ravi Menon", "Leela Iyer", "Kiran Das", "1. Ravi Menon", "2. Leela Iyer", "3. Kiran Das"), ranking);
+
+        // The users the signed-in user follows (userpoints/getfollowusersforleaderboard) are marked in the ranking.
+        assertTrue(AppHarness.idleUntil(() -> "Yes".equals(topThree.centerView.getPojo().getFollowing())));
+        assertEquals("No", topThree.leftView.getPojo().getFollowing());
+        AppHarness.server.people().getAsJsonArray("follows").remove(follow);
     }
 
     @Test
