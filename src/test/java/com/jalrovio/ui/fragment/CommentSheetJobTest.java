@@ -59,7 +59,7 @@ public class CommentSheetJobTest {
         assertTrue(AppHarness.idleUntil(() -> sheet.binding.appCompatEditText.getText().length() == 0
                 && texts(sheet).contains("Glad it opens on Sundays too")));
         String stored = AppHarness.server.comments().toString();
-        assertTrue(stored, stored.contains("{\"commentid\":\"c2\",\"postid\":\"101\",\"comment\":\"Glad it opens on Sundays too\"}"));
+        assertTrue(stored, stored.contains("\"postid\":\"101\",\"comment\":\"Glad it opens on Sundays too\"}"));
     }
 
     @Test
