@@ -37,6 +37,7 @@
  * Comments, likes, shares of the other modules (audio programme, e-books, short videos, network, trending, positive stories); deleting a story or an idea; the games' token; survey links.
  * Issue 19: events on the map by category, the share sheet's platforms, the user's network groups (legacy form API),
  * uploads to presigned URLs on this machine, viewing points, new volunteers and their activities, a volunteer's points, the top volunteers, poll tasks (created, answered, deleted), the users a user may tag, and reports of comments, posts, tasks and users; an unknown legacy form action is refused.
+ * Issue 19, completed missions: a must-read mission shared (content/completemission) kept for the signed-in user.
  * The app reaches it through the setting ConstantCodes reads (system property jalrovio.base.url).
  */
 package localserver;
@@ -707,6 +708,9 @@ public final class LocalServer {
                 break;
             case "/userpoints/getfollowusersforleaderboard":
                 reply = i19LeaderboardFollows(exchange);
+                break;
+            case "/content/completemission": // issue 19: a must-read mission completed by sharing it
+                reply = i19CompleteMission(exchange, readBody(exchange));
                 break;
             case "/user/reporttaskspam":
             case "/user/reportuserprofile":
@@ -3327,6 +3331,24 @@ public final class LocalServer {
         activity.addProperty("user_id", user);
         i19().getAsJsonArray("activities").add(activity);
         return result("1", "Points added");
+    }
+
+    /** content/completemission: a must-read mission ("id", "type") that this server holds kept as completed by the signed-in user; a guest, or a mission it does not hold, is refused. */
+    private JsonObject i19CompleteMission(HttpExchange exchange, JsonObject body) {
+        String user = sessionUser(exchange);
+        if (user.isEmpty()) return result("0", "Please sign in");
+        String id = body.has("id") ? body.get("id").getAsString() : "";
+        for (com.google.gson.JsonElement each : volunteer2().getAsJsonArray("mustread")) {
+            if (!each.getAsJsonObject().get("id").getAsString().equals(id)) continue;
+            if (!i19().has("missions")) i19().add("missions", new JsonArray());
+            JsonObject mission = new JsonObject();
+            mission.addProperty("id", id);
+            mission.addProperty("type", body.has("type") ? body.get("type").getAsString() : "");
+            mission.addProperty("user_id", user);
+            i19().getAsJsonArray("missions").add(mission);
+            return result("1", "Mission completed: thank you for sharing");
+        }
+        return result("0", "No such mission");
     }
 
     /** A url-encoded form body as a JSON object of its fields. */
