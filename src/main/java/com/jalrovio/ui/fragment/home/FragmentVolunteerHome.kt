@@ -74,9 +74,10 @@ class FragmentVolunteerHome : Hilt_FragmentVolunteerHome() {
         setStrekData()
     }
 
-    /** Reloads the task streak, banners and volunteer of the week (also when the tab is shown again). */
+    /** Reloads the sign-in state (read by the join button), the task streak, banners and volunteer of the week (also when the tab is shown again). */
     fun setStrekData() {
         if (this::viewModel.isInitialized) {
+            viewModel.isLogin.set(viewModel.mPreferences.checkUserLogin())
             viewModel.loadTaskStreakData()
         }
     }
