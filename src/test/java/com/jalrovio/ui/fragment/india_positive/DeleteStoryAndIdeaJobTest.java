@@ -83,7 +83,10 @@ public class DeleteStoryAndIdeaJobTest {
         int ideas = AppHarness.server.suggestions().size();
         ((EditText) fragment.requireView().findViewById(R.id.comment_text)).setText("Songs from the north-east");
         fragment.requireView().findViewById(R.id.btn_post).performClick();
-        assertTrue(AppHarness.idleUntil(() -> AppHarness.server.suggestions().size() == ideas + 1));
+        // The app has handled the post's reply (its message shows) and no load is running (a pull-down during one
+        // is ignored) before the list is pulled down again.
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.server.suggestions().size() == ideas + 1
+                && AppHarness.texts(home).contains("Your idea has been shared") && !fragment.viewModel.isLoading().get()));
         fragment.viewModel.getOnRefreshListener().onRefresh();
         assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Songs from the north-east")));
 
