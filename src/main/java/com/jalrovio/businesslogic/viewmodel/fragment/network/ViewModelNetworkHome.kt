@@ -1,5 +1,6 @@
 package com.jalrovio.businesslogic.viewmodel.fragment.network
 
+import androidx.lifecycle.MutableLiveData
 import com.jalrovio.MyApplication
 import com.jalrovio.businesslogic.model.TabsPojo
 import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences
@@ -20,6 +21,8 @@ class ViewModelNetworkHome@Inject constructor(application: MyApplication,
 
 
     val mTabList: ArrayList<TabsPojo> = ArrayList()
+    /** Set once the filter tabs are in mTabList, so the page can build its pager. */
+    val tabsLoaded = MutableLiveData<Boolean>()
 
     init {
         mApplication = application
@@ -37,6 +40,7 @@ class ViewModelNetworkHome@Inject constructor(application: MyApplication,
                     )!!
                             .subscribeOn(mSchedulers!!.io())
                             .observeOn(mSchedulers!!.ui())
+                            .doAfterSuccess { tabsLoaded.value = true }
                             .subscribe(NetworkHomeFilterHandler(this)::onGetFilterListSuccess, NetworkHomeFilterHandler(this)::onGetFilterListFailure
                             ))
         }

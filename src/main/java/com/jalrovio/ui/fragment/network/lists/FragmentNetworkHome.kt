@@ -57,13 +57,9 @@ class FragmentNetworkHome : Hilt_FragmentNetworkHome(), BottomSheetListener {
             }
         })
         if (mViewModel.mTabList.isEmpty()) mViewModel.getFilterData()
+        // The filter tabs may arrive after the first layout; the pages are built once they are there.
+        mViewModel.tabsLoaded.observe(viewLifecycleOwner) { if ((pagerAdapter?.count ?: 0) != mViewModel.mTabList.size) setUpPages() }
         setUpPages()
-    }
-
-    override fun onResume() {
-        super.onResume()
-        // The filter tabs arrive after the first layout; the pages are built once they are there.
-        if (view != null && (pagerAdapter?.count ?: 0) != mViewModel.mTabList.size) setUpPages()
     }
 
     private fun setUpPages() {
