@@ -2118,7 +2118,7 @@ object CustomBindingAdapter {
 
     /**
      * The options of a poll: each option with its share of the votes once the poll is answered
-     * or over, the bare option text before.
+     * or over; before, the bare option text, or a row to choose where a listener is given.
      */
     @JvmStatic
     @BindingAdapter(value = ["pollOptions", "pollType", "expired", "startDate", "endDate", "pollSubmitted", "generalItemListener"], requireAll = false)
@@ -2128,7 +2128,15 @@ object CustomBindingAdapter {
         if (options == null) return
         val showResult = isTrue(expired) || isTrue(pollSubmitted)
         val total = options.sumOf { it.total_votes.toString().toIntOrNull() ?: 0 }
-        options.forEach { option ->
+        options.forEachIndexed { index, option ->
+            if (!showResult && listener is com.jalrovio.businesslogic.interfaces.GeneralItemClickListener) {
+                // An open poll's option row: it shows the option's selection and hands a tap to the listener.
+                val item = com.jalrovio.databinding.FragmentNetworkTaskPollitemBinding.inflate(android.view.LayoutInflater.from(layout.context), layout, true)
+                item.pojo = option
+                item.currentPosition = index
+                item.generalItemListener = listener
+                return@forEachIndexed
+            }
             val row = TextView(layout.context)
             val votes = option.total_votes.toString().toIntOrNull() ?: 0
             row.text = if (showResult && total > 0) "${option.task_text}  ${votes * 100 / total}%" else "${option.task_text}"

@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
@@ -18,6 +19,7 @@ import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
 import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.jalrovio.ui.activity.ActivityHome;
+import com.jalrovio.ui.fragment.network.details.FragmentNetwrokDetail;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -32,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
  * Issue 19, poll tasks and network groups: gotoNMCreateTask opens the poll form; for a user with groups it lists
  * the user's own groups the server keeps (legacy form action groupslist). A poll with no options is refused on the
  * form; the option count adds its answer rows to ll_polloption, and the filled poll (network/createpolltask) is kept
- * by the server at the head of the wall, the form closes.
+ * by the server at the head of the wall, the form closes; opened, it is answered with the option tapped.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
@@ -86,6 +88,21 @@ public class PollTaskJobTest {
         assertEquals("Sunday", kept.getAsJsonArray("poll_options").get(1).getAsJsonObject().get("taskoption").getAsString());
         assertTrue(kept.get("startdate").getAsString().startsWith("2098-06-10 08:00"));
         assertEquals("p1", kept.get("taskcreateruserid").getAsString());
+
+        // Opened, the poll is answered: none chosen is refused; a tap on an option row chooses it, the submit
+        // sends it (network/taskcomplete) and the server keeps the answer.
+        String id = kept.get("id").getAsString();
+        home.navigateToNetworkDetailNew(id, "", "Poll", 0, "poll");
+        assertTrue(AppHarness.idleUntil(() -> find(home, FragmentNetwrokDetail.class) != null
+                && find(home, FragmentNetwrokDetail.class).mBinding.pollOptions.getChildCount() == 2));
+        FragmentNetwrokDetail detail = find(home, FragmentNetwrokDetail.class);
+        detail.mBinding.btnSubmitPoll.performClick();
+        assertEquals(R.string.txt_please_select_option, detail.mViewModel.observerSnackBarInt.get());
+        detail.mBinding.pollOptions.getChildAt(1).findViewById(R.id.optionButton).performClick();
+        detail.mBinding.btnSubmitPoll.performClick();
+        JsonArray answers = AppHarness.server.i19().getAsJsonArray("answers");
+        assertTrue(AppHarness.idleUntil(() -> answers.size() == 1));
+        assertEquals(id + "o2", answers.get(0).getAsJsonObject().get("optionid").getAsString());
     }
 
     /** The date picker, then the time picker, as CustomDateTimePicker shows them. */
