@@ -728,7 +728,8 @@ public final class LocalServer {
         send(exchange, 200, reply);
     }
 
-    private JsonObject issueTokens() {
+    /** A new access and refresh token pair, as user/initialize gives (a sign-in's session opens on the access token). */
+    public JsonObject issueTokens() {
         String access = UUID.randomUUID().toString();
         String refresh = UUID.randomUUID().toString();
         tokens.put(access, refresh);

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData;
 import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.jalrovio.ui.activity.ActivityHome;
@@ -99,11 +100,24 @@ public final class AppHarness {
 
     /** Signed in as userid: the login state the app's sign-in stores, and the server's session for the app's token. */
     public static void signIn(Context context, String userid) {
-        UtilsSharedPreferences prefs = new UtilsSharedPreferences(context);
         GetLoginDetailParserUSerData user = new GetLoginDetailParserUSerData();
         user.setUserid(userid);
+        signIn(context, user);
+    }
+
+    /**
+     * Signed in as user (with the fields a test needs). Before the app starts no token is stored: the pair that the
+     * sign-in's token init stores is issued first, so the app starts with the server's session for that user.
+     */
+    public static void signIn(Context context, GetLoginDetailParserUSerData user) {
+        UtilsSharedPreferences prefs = new UtilsSharedPreferences(context);
+        if (prefs.getStringDefault("accesstoken", "").isEmpty()) {
+            JsonObject pair = server.issueTokens().getAsJsonObject("data");
+            prefs.setString("accesstoken", pair.get("accesstoken").getAsString());
+            prefs.setString("refreshtoken", pair.get("refreshtoken").getAsString());
+        }
         prefs.addDatatoPreferances(user, false);
-        server.signIn(prefs.getStringDefault("accesstoken", ""), userid);
+        server.signIn(prefs.getStringDefault("accesstoken", ""), user.getUserid());
     }
 
     /** The device online: Utility.checkConnectivity reads Robolectric's network capabilities, none by default. */

@@ -55,7 +55,7 @@ public class LogoutJobTest {
         user.setUserid("1001");
         prefs.setString("userid", "1001");
         prefs.setString("RegistrationTypeKey", "otp");
-        prefs.addDatatoPreferances(user, false);
+        AppHarness.signIn(RuntimeEnvironment.getApplication(), user);
         ActivityHome home = AppHarness.openHome();
         shadowOf(home).clearNextStartedActivities(); // the launcher's starts of home
 

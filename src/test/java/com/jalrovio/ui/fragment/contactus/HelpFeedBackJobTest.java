@@ -3,7 +3,6 @@ package com.jalrovio.ui.fragment.contactus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -45,10 +44,8 @@ public class HelpFeedBackJobTest {
 
     @Test
     public void sentFeedbackIsStoredAndThanked() throws Exception {
-        // The entry is for signed-in users: the login state a sign-in leaves in the app preferences.
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("exampleapp", 0).edit()
-                .putString("LoginStatusKeyNew", app.getString(R.string.loggedin)).commit();
+        // The entry is for signed-in users: signed in as u1, as a sign-in leaves the app and the server.
+        AppHarness.signIn(RuntimeEnvironment.getApplication(), "u1");
         ActivityHome home = AppHarness.openHome();
         int before = AppHarness.server.messages().size();
         int group = 0;

@@ -21,7 +21,6 @@ import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
 import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData;
-import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.jalrovio.ui.activity.ActivityHome;
 import com.jalrovio.ui.fragment.network.details.FragmentNetwrokDetail;
 import com.jalrovio.ui.fragment.network.forms.FragmentCreateDevelopmentProject;
@@ -211,7 +210,7 @@ public class NetworkFormsJobTest {
         GetLoginDetailParserUSerData user = new GetLoginDetailParserUSerData();
         user.setUserid("u1");
         user.setMpMla("1");
-        new UtilsSharedPreferences(RuntimeEnvironment.getApplication()).addDatatoPreferances(user, false);
+        AppHarness.signIn(RuntimeEnvironment.getApplication(), user);
         ActivityHome home = AppHarness.openHome();
         ((TabLayout) home.findViewById(R.id.tabs)).getTabAt(4).view.performClick();
         assertTrue(AppHarness.idleUntil(() -> find(home, FragmentNetwrokMywallForyou.class) != null));

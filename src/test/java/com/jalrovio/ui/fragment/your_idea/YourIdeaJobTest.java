@@ -3,7 +3,6 @@ package com.jalrovio.ui.fragment.your_idea;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 
@@ -42,10 +41,8 @@ public class YourIdeaJobTest {
 
     @Test
     public void postedIdeaIsStoredAndListed() throws Exception {
-        // Posting is for signed-in users: the login state a sign-in leaves in the app preferences.
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("exampleapp", 0).edit()
-                .putString("LoginStatusKeyNew", app.getString(R.string.loggedin)).commit();
+        // Posting is for signed-in users: signed in as u1, as a sign-in leaves the app and the server.
+        AppHarness.signIn(RuntimeEnvironment.getApplication(), "u1");
         ActivityHome home = AppHarness.openHome();
         home.navigateToYourIdeaFragment("Share your ideas", "For the next programme");
         assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("A programme on clean rivers")));

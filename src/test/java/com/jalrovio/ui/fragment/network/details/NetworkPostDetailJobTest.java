@@ -14,8 +14,6 @@ import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
-import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData;
-import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.jalrovio.ui.activity.ActivityHome;
 import com.jalrovio.ui.fragment.network.lists.FragmentNetwrokMywallForyou;
 import com.jalrovio.utils.Utility;
@@ -49,9 +47,7 @@ public class NetworkPostDetailJobTest {
 
     @Test
     public void postOpensFromTheServerAndALikeIsStored() throws Exception {
-        GetLoginDetailParserUSerData user = new GetLoginDetailParserUSerData();
-        user.setUserid("u1");
-        new UtilsSharedPreferences(RuntimeEnvironment.getApplication()).addDatatoPreferances(user, false);
+        AppHarness.signIn(RuntimeEnvironment.getApplication(), "u1");
         // The seeded post np1 heads the wall (other tests may have published newer ones).
         JsonObject seeded = null;
         for (com.google.gson.JsonElement each : AppHarness.server.networkPosts()) {

@@ -14,8 +14,6 @@ import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
-import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData;
-import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.jalrovio.ui.activity.ActivityHome;
 import com.jalrovio.ui.fragment.network.lists.FragmentNetworkHome;
 import com.jalrovio.ui.fragment.network.lists.FragmentNetwrokMywallForyou;
@@ -49,9 +47,7 @@ public class CreatePostJobTest {
 
     @Test
     public void aWrittenPostIsStoredAndShownOnTheWall() throws Exception {
-        GetLoginDetailParserUSerData user = new GetLoginDetailParserUSerData();
-        user.setUserid("u1");
-        new UtilsSharedPreferences(RuntimeEnvironment.getApplication()).addDatatoPreferances(user, false);
+        AppHarness.signIn(RuntimeEnvironment.getApplication(), "u1");
         ActivityHome home = AppHarness.openHome();
         ((TabLayout) home.findViewById(R.id.tabs)).getTabAt(4).view.performClick();
         assertTrue(AppHarness.idleUntil(() -> find(home.getSupportFragmentManager(), FragmentNetwrokMywallForyou.class) != null));

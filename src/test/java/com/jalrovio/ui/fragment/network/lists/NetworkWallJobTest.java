@@ -8,8 +8,6 @@ import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
-import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData;
-import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.jalrovio.ui.activity.ActivityHome;
 
 import org.junit.After;
@@ -42,9 +40,7 @@ public class NetworkWallJobTest {
     @Test
     public void networkTabShowsTheServersPosts() throws Exception {
         // Signed in as user u1 (the login state the app's sign-in stores) before the app starts.
-        GetLoginDetailParserUSerData user = new GetLoginDetailParserUSerData();
-        user.setUserid("u1");
-        new UtilsSharedPreferences(RuntimeEnvironment.getApplication()).addDatatoPreferances(user, false);
+        AppHarness.signIn(RuntimeEnvironment.getApplication(), "u1");
         ActivityHome home = AppHarness.openHome();
 
         TabLayout tabs = home.findViewById(R.id.tabs);
