@@ -60,7 +60,9 @@ public class YourIdeaJobTest {
         // The input is cleared for the next idea.
         assertEquals("", ((EditText) screen.findViewById(R.id.comment_text)).getText().toString());
         // The post's own reload asks for the current page (2: the short first page made the list ask for more),
-        // so the user pulls the list down: page 1 is loaded again from the server and shows the new idea.
+        // so the user pulls the list down once that load is done (a pull-down during one is ignored): page 1 is loaded
+        // again from the server and shows the new idea.
+        assertTrue(AppHarness.idleUntil(() -> !fragment.viewModel.isLoading().get()));
         fragment.viewModel.getOnRefreshListener().onRefresh();
         assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Talk about village libraries")));
         assertTrue(AppHarness.texts(home).contains("A programme on clean rivers"));
