@@ -64,8 +64,10 @@ public class ModuleShareJobTest {
         player.mBinding.btnShare.performClick();
         AppHarness.idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));   // the sheet lists its apps 200 ms later
+        // The built-in list shows at once; the server's list replaces it when it arrives (kept by the sheet).
         assertTrue(AppHarness.idleUntil(() -> sheet(home) != null && sheet(home).mBinidng.mRecycleViewApp.getAdapter() != null
-                && sheet(home).mBinidng.mRecycleViewApp.getAdapter().getItemCount() == 4));
+                && sheet(home).mBinidng.mRecycleViewApp.getAdapter().getItemCount() == 4
+                && !sheet(home).getMItemList().isEmpty()));
         RecyclerView apps = sheet(home).mBinidng.mRecycleViewApp;
         apps.scrollToPosition(3);
         assertTrue(AppHarness.idleUntil(() -> apps.findViewHolderForAdapterPosition(3) != null));

@@ -68,8 +68,10 @@ public class NewsShareJobTest {
         detail(home).mBinding.ivShares.performClick();
         AppHarness.idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));   // the sheet lists its apps 200 ms later
+        // The built-in list shows at once; the server's list replaces it when it arrives (kept by the sheet).
         assertTrue(AppHarness.idleUntil(() -> sheet(home) != null && sheet(home).mBinidng.mRecycleViewApp.getAdapter() != null
-                && sheet(home).mBinidng.mRecycleViewApp.getAdapter().getItemCount() == 4));
+                && sheet(home).mBinidng.mRecycleViewApp.getAdapter().getItemCount() == 4
+                && !sheet(home).getMItemList().isEmpty()));
         // The sheet's last entry, "All", leaves the choice of app to the system chooser.
         RecyclerView apps = sheet(home).mBinidng.mRecycleViewApp;
         apps.scrollToPosition(3);

@@ -119,7 +119,9 @@ public class NetworkRepostJobTest {
         FragmentBottomSheetShareDialog sheet =
                 (FragmentBottomSheetShareDialog) home.getSupportFragmentManager().findFragmentByTag("Share Dialog");
         RecyclerView apps = sheet.mBinidng.mRecycleViewApp;
-        assertTrue(AppHarness.idleUntil(() -> apps.getAdapter() != null && apps.getAdapter().getItemCount() == 4));
+        // The built-in list shows at once; the server's list replaces it when it arrives (kept by the sheet).
+        assertTrue(AppHarness.idleUntil(() -> apps.getAdapter() != null && apps.getAdapter().getItemCount() == 4
+                && !sheet.getMItemList().isEmpty()));
         apps.scrollToPosition(3);
         assertTrue(AppHarness.idleUntil(() -> apps.findViewHolderForAdapterPosition(3) != null));
         apps.findViewHolderForAdapterPosition(3).itemView.performClick();
