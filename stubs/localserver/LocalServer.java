@@ -72,6 +72,8 @@ public final class LocalServer {
     private final JsonObject data;
     /** Issued access token -> refresh token. */
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** Path -> the query of the last request on it, as the app sent it. */
+    private final Map<String, Map<String, String>> asked = new ConcurrentHashMap<>();
 
     private LocalServer(JsonObject data, int port) throws IOException {
         this.data = data;
@@ -99,6 +101,11 @@ public final class LocalServer {
         server.stop(0);
     }
 
+    /** The query of the last request on the path (empty when none came). */
+    public Map<String, String> asked(String path) {
+        return asked.getOrDefault(path, Map.of());
+    }
+
     /** The feed items the server keeps, newest first; a caller may add to them. */
     public JsonArray feed() {
         return data.getAsJsonArray("feed");
@@ -109,6 +116,7 @@ public final class LocalServer {
         Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
         String path = exchange.getRequestURI().getPath();
         System.out.println("local server: " + exchange.getRequestMethod() + " " + path);
+        asked.put(path, query);
         JsonObject reply;
         switch (path) {
             case "/user/initialize":

@@ -1324,13 +1324,12 @@ object CustomBindingAdapter {
         textView.text = DateUtils.getNMDonationDateTime(date)
     }
 
-    /** An event's date span: "Dec 12, 2026 - Dec 14, 2026", or the start date alone. */
+    /** An event's start date in the pattern given: "14" ("dd"), "Aug" ("MMM"); unreadable: as given. */
     @JvmStatic
-    @BindingAdapter(value = ["eventStartDate", "eventEndDate"], requireAll = false)
-    fun setEventDate(textView: TextView, start: String?, end: String?) {
-        val from = DateUtils.getFeedDate(start)
-        val to = DateUtils.getFeedDate(end)
-        textView.text = if (to.isEmpty() || to == from) from else "$from - $to"
+    @BindingAdapter(value = ["eventStartDate", "eventDatePattern"], requireAll = false)
+    fun setEventDate(textView: TextView, start: String?, pattern: String?) {
+        val date = DateUtils.parse(start)
+        textView.text = if (date == null) start ?: "" else SimpleDateFormat(pattern, Locale.ENGLISH).format(date)
     }
 
     private fun rupees(value: Double): String =

@@ -93,13 +93,13 @@ class LocaleManager @Inject constructor(@ApplicationContext val context: Context
 
 
     /**
-     * Every call also saves the language under "code", so later toAppLanguage calls read this
-     * value.
+     * Sets the Android locale code given. Only the first call, with no language chosen yet, saves it
+     * under "code"; a chosen app code ("mar", "be"...) is kept, as toAppLanguage reads it.
      */
     @SuppressLint("ObsoleteSdkInt")
     fun setLocale(context: Context, language: String): Context {
-        // Persist the chosen language code
-        preferences.setString(
+        // Persist the language code only while none is stored
+        if ("code" !in preferences) preferences.setString(
             "code",
             language
         )

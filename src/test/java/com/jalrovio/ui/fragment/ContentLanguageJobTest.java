@@ -59,6 +59,22 @@ public class ContentLanguageJobTest {
         assertTrue(next.getBooleanExtra("updatelangct", false));
     }
 
+    /** Marathi's app code "mar" differs from its locale "mr": "mar" stays stored, the restarted home is in mr and asks for mar content. */
+    @Test
+    public void appCodeIsKeptWhileItsLocaleIsSet() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        home.openChangeLang();
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("English")));
+        clickRow(home, "Marathi");
+        shadowOf(home).clickMenuItem(R.id.action_done);
+        AppHarness.idle();
+
+        ActivityHome next = Robolectric.buildActivity(ActivityHome.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals("mar", next.getSharedPreferences("exampleapp", 0).getString("code", ""));
+        assertEquals("mr", next.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertTrue(AppHarness.idleUntil(() -> "mar".equals(AppHarness.server.asked("/content/myFeedlist").get("lang"))));
+    }
+
     /** Opened as "Change_Lang" (first choice after sign-in): langselected is stored, and even an unchanged choice is applied. */
     @Test
     public void changeLangCallerAppliesEvenUnchangedChoice() throws Exception {

@@ -56,6 +56,8 @@ public class MyEventsJobTest {
         assertTrue(AppHarness.idleUntil(() -> find(home.getSupportFragmentManager(), VBAMyEventListFragment.class) != null
                 && AppHarness.texts(find(home.getSupportFragmentManager(), VBAMyEventListFragment.class).mBinding.getRoot()).contains(title)));
         VBAMyEventListFragment mine = find(home.getSupportFragmentManager(), VBAMyEventListFragment.class);
+        // The row's day and month boxes: the event's start date (startdate "2099-02-01 08:00:00").
+        assertTrue(AppHarness.texts(mine.mBinding.getRoot()).containsAll(java.util.List.of("01", "Feb")));
         assertEquals(1, mine.mViewModel.getListItem().size());
         assertEquals("1", mine.mViewModel.getObserveEventParticipated().get());
 
