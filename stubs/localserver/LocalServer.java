@@ -185,8 +185,10 @@ public final class LocalServer {
                 break;
             // contact us, feedback, ideas for the audio programme
             case "/contact/savecontactus":
-            case "/user/savefeedback":
                 reply = saveContactUs(readBody(exchange));
+                break;
+            case "/user/savefeedback":
+                reply = saveFeedback(exchange, readBody(exchange));
                 break;
             case "/content/mkb/suggestion":
                 reply = suggestionPage(query.getOrDefault("postid", ""), query.getOrDefault("index", "1"));
@@ -1036,6 +1038,12 @@ public final class LocalServer {
     private JsonObject saveContactUs(JsonObject body) {
         data.getAsJsonArray("messages").add(body);
         return result("1", "Thank you for contacting us");
+    }
+
+    /** Keeps a signed-in user's feedback (text, imageurl) as sent; without a session it is refused (issue 27). */
+    private JsonObject saveFeedback(HttpExchange exchange, JsonObject body) {
+        if (sessionUser(exchange).isEmpty()) return result("0", "Please sign in to send feedback");
+        return saveContactUs(body);
     }
 
     /** Keeps an idea (commentText, postid, file_url) as a comment row of its post, newest first. */

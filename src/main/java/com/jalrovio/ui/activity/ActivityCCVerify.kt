@@ -1,6 +1,5 @@
 package com.jalrovio.ui.activity
 
-import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.text.TextUtils
@@ -60,21 +59,17 @@ class ActivityCCVerify : Hilt_ActivityCCVerify() {
             // A null result means no verification outcome to act on.
             if (it == null) return@observe
 
-            // When opened for editing, success is returned to the caller instead of continuing the
-            // normal flow; the activity is not finished here.
-            if (!source.isNullOrEmpty() && source.equals("Edit", ignoreCase = true)) {
-                val resultIntent = Intent()
-                resultIntent.putExtra("isVerify", true)
-                setResult(RESULT_OK, resultIntent) // Indicate success
-            } else {
-                // Response code "20" opens the dialer and "19" calls the intro API; any other code
-                // does nothing.
+            // Outside the edit flow, response code "20" opens the dialer and "19" calls the intro
+            // API; then LiveDataCallback stores the verified number and opens the home, or (edit
+            // flow) returns the result to the caller and closes.
+            if (!source.equals("Edit", ignoreCase = true)) {
                 if (it.responsecode == "20") {
                     Utility.dialerMobileNumberStartWith("jmkSaPuRxv1ToIq7PKfvJiyL4bbwlAMAhnvM7rQfa4yFK9Y\u003d\n",mApplication.applicationContext,this)
                 } else if (it.responsecode == "19") {
                     viewModel.introAPI()
                 }
             }
+            LiveDataCallback(this, 1).invoke(it)
         }
 
         if (intent != null && intent.extras != null) {

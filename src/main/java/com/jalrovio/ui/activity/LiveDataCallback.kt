@@ -39,9 +39,9 @@ class LiveDataCallback(private val activity: ActivityCCVerify, private val caseI
                         activity.mApplication.fireEvent("OTP Verified")
                         activity.mPreferences.setString("is_verifeid", "1")
                         try {
-                           // A failed decrypt is logged and skipped, so the verified flag from
-                           // above still stands without a stored number.
-                           val phnNumber = EncryptionDecryption.decrypt(activity.viewModel.obseravebleMobileNumber.trimmed, UniqueIDGenerator.getUniqueID())
+                           // The number is stored encrypted, as the screens that read
+                           // phoneNumberkey decrypt it.
+                           val phnNumber = EncryptionDecryption.encrypt(activity.viewModel.obseravebleMobileNumber.trimmed, UniqueIDGenerator.getUniqueID())
                             activity.mPreferences.setString("phoneNumberkey", phnNumber)
                             activity.mPreferences.setString("is_verifeid", "1")
                         } catch (Aex: java.lang.Exception) {

@@ -107,6 +107,7 @@ public class DeepLinkJobTest {
         nextStarted(profile);
         var users = AppHarness.server.signUpUsers();
         assertEquals("ASHA2026", users.get(users.size() - 1).getAsJsonObject().get("referral_code").getAsString());
+        assertEquals("", new UtilsSharedPreferences(profile).getStringDefault("REFFERAL_CODE_GA", "")); // used once
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
+import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.jalrovio.utils.UniqueIDGenerator;
 
 import org.junit.After;
@@ -29,7 +30,8 @@ import unnamed.EncryptionDecryption;
  * Job 8, verify a mobile number: ActivityMobileVerification (opened with the intent SocialSignUpResultHandler builds
  * after a sign-in whose number is not verified) sends the number (user/sendmobileotp) and starts ActivityCCVerify
  * with it; a code other than the one the server issued is refused with its message and the number stays
- * unverified; the issued one verifies it (user/verifymobile) and the server's message is shown.
+ * unverified; the issued one verifies it (user/verifymobile), the server's message is shown, the app stores the
+ * verified number and opens the home.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
@@ -77,5 +79,12 @@ public class MobileVerificationJobTest {
         assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(codeScreen).contains("Mobile number verified")));
         assertEquals("1", number.get("verified").getAsString());
         assertFalse(number.has("otp"));
+        // The app stores the verified number (encrypted, as it reads it back) and goes on to the home.
+        UtilsSharedPreferences prefs = new UtilsSharedPreferences(home);
+        assertEquals("1", prefs.getStringDefault("is_verifeid", ""));
+        assertEquals("+91 9812345670", EncryptionDecryption.INSTANCE.decrypt(prefs.getStringDefault("phoneNumberkey", ""),
+                UniqueIDGenerator.INSTANCE.getUniqueID()));
+        assertEquals(ActivityHome.class.getName(), shadowOf(codeScreen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(codeScreen.isFinishing());
     }
 }

@@ -1,6 +1,7 @@
 package com.jalrovio.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,8 @@ import org.robolectric.annotation.Config;
 /**
  * Job 10, choose screen name: ActivityProfileScreenname, opened with the intent the profile edit form builds, checks
  * the typed name with the server (network/validatescreenname: free), then submits it (user/updateScreenName): the
- * server keeps it for the signed-in user, the app stores USER_SCREEN_NAME and returns it as "screenname_verify".
+ * server keeps it for the signed-in user, the app stores USER_SCREEN_NAME and returns it as "screenname_verify"; a
+ * name the server refuses shows its message and is not stored.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
@@ -60,5 +62,13 @@ public class ScreennameJobTest {
         assertEquals("asha_rivers", new UtilsSharedPreferences(home).getStringDefault("USER_SCREEN_NAME", ""));
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals("asha_rivers", shadowOf(screen).getResultIntent().getStringExtra("screenname_verify"));
+
+        // The name is taken now: submitting it again is refused, the server's message is shown and nothing is stored.
+        ActivityProfileScreenname again = Robolectric.buildActivity(ActivityProfileScreenname.class, open).setup().get();
+        again.binding.edtScreenname.setText("ASHA_RIVERS");
+        again.binding.btnSubmit.performClick();
+        assertTrue(AppHarness.idleUntil(() -> "Screen name is not available".equals(again.binding.txtScreennameError.getText().toString())));
+        assertEquals("asha_rivers", new UtilsSharedPreferences(home).getStringDefault("USER_SCREEN_NAME", ""));
+        assertFalse(again.isFinishing());
     }
 }

@@ -13,7 +13,8 @@ class ScreennameCallback(val viewModel: ViewmodelScreenname, val callbackKind : 
                 val suggestion = it as ScreennameSuggestion?
                 viewModel.observerProgressBar.set(false)
                 if(suggestion!=null) {
-                    if(suggestion.resultflag.equals("1",true)) {
+                    // The update's reply gives err 200 for a name kept, and desc as its message.
+                    if(suggestion.err == 200) {
                         // Success publishes the trimmed name the user typed, not a value from the
                         // response.
                         viewModel.screenNameUpdate.value = viewModel.screenName.trimmed
@@ -21,7 +22,7 @@ class ScreennameCallback(val viewModel: ViewmodelScreenname, val callbackKind : 
                         // On rejection, old suggestions are cleared before the server message is
                         // shown as a field error.
                         viewModel.suggestionList.clear()
-                        viewModel.screennameError.set(suggestion.message)
+                        viewModel.screennameError.set(suggestion.desc)
                     }
                 } else {
                     // A null response is reported with a fixed string resource instead of a server

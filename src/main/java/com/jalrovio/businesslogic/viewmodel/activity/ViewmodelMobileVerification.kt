@@ -86,15 +86,8 @@ class ViewmodelMobileVerification @Inject constructor(application: MyApplication
             compositeDisposable.add(mApplication.mRetrofitInterfaceNew.resendMobileOTP(requstBody)!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
-                    .subscribe(Consumer<SendOTPParser?> {
-                        observerProgressBar.set(false)
-                        observerCallStatus.value = it
-
-                    }, Consumer<Throwable?> {
-                        observerProgressBar.set(false)
-                        observerNetworkError.set(Utility.getErrorMessages(mApplication.getApplicationContext(), it))
-
-                    }))
+                    .subscribe(Consumer<SendOTPParser?> { ViewmodelMobileVerifyHandler(this, 0).invoke(it) },
+                        Consumer<Throwable?> { ViewmodelMobileVerifyHandler(this, 1).invoke(it) }))
         }
     }
 

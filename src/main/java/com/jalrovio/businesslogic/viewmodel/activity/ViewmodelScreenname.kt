@@ -44,15 +44,9 @@ class ViewmodelScreenname @Inject constructor(application: MyApplication, prefer
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe(Consumer<ScreennameSuggestion?> {
-                        observerProgressBar.set(false)
                         mApplication.isScreenNameSet = true
-                        screenNameUpdateResult.value = it!!.desc
-
-                    }, Consumer<Throwable?> {
-                        observerProgressBar.set(false)
-                        observerNetworkError.set(Utility.getErrorMessages(mApplication, it))
-
-                    }))
+                        ScreennameCallback(this, 0).invoke(it)
+                    }, Consumer<Throwable?> { ScreennameCallback(this, 1).invoke(it) }))
         }
     }
 

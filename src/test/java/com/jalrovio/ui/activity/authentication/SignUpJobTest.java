@@ -16,6 +16,7 @@ import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
+import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.jalrovio.ui.activity.ActivityHome;
 
 import org.junit.After;
@@ -28,9 +29,10 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 6, sign up: home's sign-up button -> ActivitySocialSignUp (mobile number: signupUser) ->
- * ActivitySignUpOtpVerification (the OTP the server issued: verifySignup) -> ActivitySetUpProfile (name, state and
- * constituency from the server: registerUser) -> home; the server keeps the new user, and the same number cannot
- * sign up again (the server's message is shown).
+ * ActivitySignUpOtpVerification (a wrong code is refused with the server's message; the OTP the server issued:
+ * verifySignup) -> ActivitySetUpProfile (name, state and constituency from the server: registerUser) -> home; the
+ * server keeps the new user, the app stores it as signed in, and the same number cannot sign up again (the
+ * server's message is shown).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
@@ -58,6 +60,11 @@ public class SignUpJobTest {
         ActivitySignUpOtpVerification otpScreen = Robolectric.buildActivity(ActivitySignUpOtpVerification.class, otpIntent).setup().get();
         String otp = AppHarness.server.signUpOtp(otpIntent.getStringExtra("sessionId"));
         assertNotNull(otp);
+        // A wrong code first: the server's refusal is shown and no next step opens.
+        otpScreen.binding.edittextVerifyotp.setOTP(otp.equals("0000") ? "1111" : "0000");
+        otpScreen.findViewById(R.id.verify).performClick();
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(otpScreen).contains("Invalid OTP")));
+        assertNull(shadowOf(otpScreen).getNextStartedActivity());
         otpScreen.binding.edittextVerifyotp.setOTP(otp);
         otpScreen.findViewById(R.id.verify).performClick();
 
@@ -80,6 +87,11 @@ public class SignUpJobTest {
         assertEquals("1", user.get("state_id").getAsString());
         assertEquals("11", user.get("constituency").getAsString());
         assertTrue(user.has("mobile"));
+        // The app stores the registered user as signed in.
+        UtilsSharedPreferences prefs = new UtilsSharedPreferences(home);
+        assertEquals(home.getString(R.string.loggedin), prefs.getStringDefault("LoginStatusKeyNew", ""));
+        assertEquals(user.get("userid").getAsString(), prefs.getStringDefault("userid", ""));
+        assertEquals("Asha Patel", prefs.getStringDefault("usernamekey", ""));
         assertNull("the sign-up session is closed", AppHarness.server.signUpOtp(otpIntent.getStringExtra("sessionId")));
 
         // The same number again: the server refuses it, its message is shown and no OTP step opens.

@@ -13,6 +13,8 @@ import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
+import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData;
+import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.jalrovio.ui.activity.ActivityHome;
 
 import org.junit.After;
@@ -26,7 +28,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 56, help and feedback: a signed-in user opens the drawer's "help and feedback" entry, writes a feedback
- * and sends it; the server keeps the text and the app shows its thank-you dialog.
+ * and sends it; the server keeps the text and the app shows its thank-you dialog. A feedback the server refuses
+ * (no session) is not thanked.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
@@ -48,14 +51,7 @@ public class HelpFeedBackJobTest {
         AppHarness.signIn(RuntimeEnvironment.getApplication(), "u1");
         ActivityHome home = AppHarness.openHome();
         int before = AppHarness.server.messages().size();
-        int group = 0;
-        while (!"help".equals(home.mViewModelHome.getMNavigationArrayList().get(group).getMMenuType())) group++;
-        ExpandableListView drawer = home.findViewById(R.id.listview_navdrawer);
-        drawer.performItemClick(drawer, drawer.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(group)), group);
-        AppHarness.idleUntil(() -> home.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof HelpFeedBackFragment && f.getView() != null));
-        View form = home.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof HelpFeedBackFragment).findFirst().get().requireView();
+        View form = openForm(home).requireView();
 
         ((EditText) form.findViewById(R.id.edtHelpFeedback)).setText("The audio stops on the lock screen.");
         form.findViewById(R.id.btn_submit).performClick();
@@ -67,5 +63,34 @@ public class HelpFeedBackJobTest {
                 AppHarness.server.messages().get(before).getAsJsonObject().get("text").getAsString());
         TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.txt_title);
         assertEquals(home.getString(R.string.label_we_received_your_feedback), title.getText().toString());
+    }
+
+    @Test
+    public void feedbackTheServerRefusesIsNotThanked() throws Exception {
+        // Signed in on the app only (u9, no session on the server): the server refuses the feedback.
+        GetLoginDetailParserUSerData user = new GetLoginDetailParserUSerData();
+        user.setUserid("u9");
+        new UtilsSharedPreferences(RuntimeEnvironment.getApplication()).addDatatoPreferances(user, false);
+        ActivityHome home = AppHarness.openHome();
+        int before = AppHarness.server.messages().size();
+        HelpFeedBackFragment form = openForm(home);
+        ((EditText) form.requireView().findViewById(R.id.edtHelpFeedback)).setText("The map does not load.");
+        form.requireView().findViewById(R.id.btn_submit).performClick();
+
+        assertTrue(AppHarness.idleUntil(() -> !form.mViewModel.getObserverProgressBar().get())); // the reply was handled
+        assertEquals(before, AppHarness.server.messages().size());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.findViewById(R.id.txt_title) != null));
+    }
+
+    /** The drawer's "help and feedback" entry, and the form it opens. */
+    private static HelpFeedBackFragment openForm(ActivityHome home) throws Exception {
+        int group = 0;
+        while (!"help".equals(home.mViewModelHome.getMNavigationArrayList().get(group).getMMenuType())) group++;
+        ExpandableListView drawer = home.findViewById(R.id.listview_navdrawer);
+        drawer.performItemClick(drawer, drawer.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(group)), group);
+        AppHarness.idleUntil(() -> home.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof HelpFeedBackFragment && f.getView() != null));
+        return (HelpFeedBackFragment) home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HelpFeedBackFragment).findFirst().get();
     }
 }

@@ -15,6 +15,7 @@ import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
+import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.jalrovio.ui.activity.ActivityHome;
 
 import org.junit.After;
@@ -27,7 +28,7 @@ import org.robolectric.annotation.Config;
 /**
  * Job 47, my profile: a signed-in user opens the profile from the home header and sees the name the server
  * holds (user/mydetails); a name changed on the edit screen and saved (user/updateProfile) is stored by the
- * server and shown on the profile screen.
+ * server, stored by the app and shown on the profile screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
@@ -66,8 +67,11 @@ public class UserProfileJobTest {
         AppHarness.idleUntil(() -> "Save".equals(actionText(home)));
         menuAction(home, R.id.action_edit_profile).findViewById(R.id.txt_menu).performClick();
 
-        assertTrue(AppHarness.idleUntil(() -> find(home, UserProfileEditFragment.class) == null
-                && AppHarness.texts(home).contains("Asha Verma Rao")));
+        assertTrue(AppHarness.idleUntil(() -> home.getSupportFragmentManager().getFragments().stream()
+                .noneMatch(f -> f instanceof UserProfileEditFragment)));
+        // The edit's reply stores the saved user again (before the profile screen asks the server anew).
+        assertEquals("Asha Verma Rao", new UtilsSharedPreferences(home).getStringDefault("usernamekey", ""));
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Asha Verma Rao")));
         assertEquals("Asha Verma Rao", AppHarness.server.profile("u1").get("name_display").getAsString());
     }
 

@@ -16,7 +16,6 @@ import com.jalrovio.businesslogic.model.NMStateListPojo
 import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences
 import com.jalrovio.businesslogic.rx.SchedulerProvider
 import com.jalrovio.businesslogic.viewmodel.ViewModelBase
-import com.jalrovio.utils.Logger
 import com.jalrovio.utils.UniqueIDGenerator
 import com.jalrovio.utils.Utility
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -94,44 +93,8 @@ class ViewModelSetUpProfile @Inject constructor(application: MyApplication,
                 compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getScreennameSuggestion(Utility.getSensorData(),str,Utility.getContentLanguages(mApplication.applicationContext))!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
-                    .subscribe({ screennameSuggestion ->
-                        if(screennameSuggestion?.result.equals("success")&& screennameSuggestion?.getNetResult().equals("success"))
-                            if(screennameSuggestion!=null && screennameSuggestion?.data!=null){
-
-                                // A non-empty suggestion list leaves the screen name marked valid
-                                // and ends the check; an empty list keeps it invalid and still
-                                // checking.
-                                if(screennameSuggestion?.data!!.isNullOrEmpty())
-                                {
-                                    observerScreenNameValid.set(false)
-                                    observerScreenNameCheck.set(true)
-                                }
-                                else{
-                                    observerScreenNameValid.set(true)
-                                    observerScreenNameCheck.set(false)
-                                }
-                            }else {
-                                observerScreenNameValid.set(false)
-                                observerScreenNameCheck.set(true)
-                            }
-                        else if(screennameSuggestion?.result.equals("success")&& screennameSuggestion?.getNetResult().equals("fail")) {
-                            observerScreenNameValid.set(false)
-                            observerScreenNameCheck.set(false)
-                            screennameSuggestion?.getNetMessage()?. let { observerSnackBarString.set(it) }
-                        } else{
-                            observerScreenNameValid.set(false)
-                            observerScreenNameCheck.set(false)
-                        }
-                    },
-                        { throwable ->
-                            Logger.e(ViewModelSetUpProfile::class.simpleName, throwable.message)
-
-                            // The progress bar is cleared only when the error carries a localized
-                            // message.
-                            throwable.localizedMessage?.let {
-                                observerProgressBar.set(false)
-                            }
-                        })
+                    .subscribe({ ViewModelSetUpProfileCallback(this, 0).invoke(it) },
+                        { ViewModelSetUpProfileCallback(this, 1).invoke(it) })
                 )
         }
     }
@@ -192,21 +155,8 @@ class ViewModelSetUpProfile @Inject constructor(application: MyApplication,
             compositeDisposable.add(mApplication.mRetrofitInterfaceNew.registerUser(requestBody)!!
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
-                .subscribe({ getloginDetail ->
-                    observerProgressBar.set(false)
-                    // The progress bar is cleared first, whatever the reply; user data is
-                    // published only when msg is "success".
-                    if(getloginDetail.msg.equals("success")) {
-                        obseravebleUserData.value=getloginDetail.data?.userdetail
-                    }
-                },
-                    { throwable ->
-                        Logger.e(ViewModelSetUpProfile::class.simpleName, throwable.message)
-
-                        throwable.localizedMessage?.let {
-                            observerProgressBar.set(false)
-                        }
-                    }
+                .subscribe({ ViewModelSetUpProfileCallback(this, 2).invoke(it) },
+                    { ViewModelSetUpProfileCallback(this, 3).invoke(it) }
                 )
             )
         }

@@ -13,16 +13,16 @@ class ViewModelSetUpProfileCallback(val viewModel : ViewModelSetUpProfile, val c
                 // A null parser skips every branch and only resets the check and progress flags.
                 val scrennameSuggestionParser = any as ScreennameSuggestion?
                 if (scrennameSuggestionParser != null) {
-                    // Suggestions arrive only when the requested name is taken, so a non-empty
-                    // list marks the name invalid.
-                    if (scrennameSuggestionParser.suggestion.isNotEmpty()) {
+                    // Suggestions (the reply's Data, else suggestion) arrive only when the requested
+                    // name is taken, so a non-empty list marks the name invalid.
+                    if (!scrennameSuggestionParser.data.isNullOrEmpty()) {
                         viewModel.observerSuggestionScreenNameList.clear()
-                        viewModel.observerSuggestionScreenNameList.addAll(scrennameSuggestionParser.suggestion)
+                        viewModel.observerSuggestionScreenNameList.addAll(scrennameSuggestionParser.data!!)
                         viewModel.observerScreenNameValid.set(false)
                     } else {
                         viewModel.observerScreenNameValid.set(true)
-                        if (scrennameSuggestionParser?.message != null) {
-                            viewModel.observerSnackBarString.set(scrennameSuggestionParser?.message)
+                        if (scrennameSuggestionParser?.getNetMessage() != null) {
+                            viewModel.observerSnackBarString.set(scrennameSuggestionParser?.getNetMessage())
                         } else {
                             viewModel.observerSnackBarInt.set(R.string.txtwebserverresponding)
                         }

@@ -8,7 +8,6 @@ import com.jalrovio.businesslogic.model.SendOTPParserData
 import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences
 import com.jalrovio.businesslogic.rx.SchedulerProvider
 import com.jalrovio.businesslogic.viewmodel.ViewModelBase
-import com.jalrovio.utils.Logger
 import com.jalrovio.utils.UniqueIDGenerator
 import com.jalrovio.utils.Utility
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -74,20 +73,8 @@ class ViewModelSignUpOtpVerification @Inject constructor(application: MyApplicat
             compositeDisposable.add(mApplication.mRetrofitInterfaceNew.otpVerification(Utility.getSensorData(),requestBody)!!
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
-                .subscribe({ sendOTPParser ->
-                    if(sendOTPParser?.msg.equals("success"))
-                    {
-                        observableVerification.value=sendOTPParser.data
-                    }else{
-                        observerProgressBar.set(false)
-                    }
-                },
-                    { throwable ->
-                        Logger.e(ViewModelSignUpOtpVerification::class.simpleName, throwable.message)
-                        throwable.localizedMessage?.let {
-                            observerProgressBar.set(false)
-                        }
-                    }
+                .subscribe({ ViewModelSignUpOtpVerificationCallback(this, 0).invoke(it) },
+                    { ViewModelSignUpOtpVerificationCallback(this, 1).invoke(it) }
                 )
             )
         }

@@ -39,14 +39,6 @@ class ViewModeHelpFeedBack @Inject constructor() : ViewModelBase() {
     /** A saved feedback's message; the screen shows its thank-you dialog on it. */
     val callSaveFeedBack = MutableLiveData<String?>()
 
-    /** The save outcome as (event, result); a saved feedback goes on to callSaveFeedBack. */
-    val mLiveEvent: MutableLiveData<Pair<Int, Int>> = object : MutableLiveData<Pair<Int, Int>>() {
-        override fun setValue(value: Pair<Int, Int>?) {
-            super.setValue(value)
-            if (value?.first == ConstantCodes.HELP_FEEDBACk_SAVED) callSaveFeedBack.value = null
-        }
-    }
-
     val isImageSelected = ObservableBoolean(false)
     val selectedImageUrl = ObservableString("")
     val mSelectedImages = ObservableArrayList<Image>()
@@ -143,25 +135,8 @@ class ViewModeHelpFeedBack @Inject constructor() : ViewModelBase() {
 
             compositeDisposable.add(mApplication.mRetrofitInterfaceNew.
             saveFeedback(requestBody)!!.subscribeOn(mSchedulers.io())
-                    .observeOn(mSchedulers.ui()).subscribe(Consumer<SaveFeedbackParser>(
-                        fun(it: SaveFeedbackParser) {
-                            // Any response parsed as SaveFeedbackParser counts as saved; its
-                            // contents are not checked.
-                            try {
-                                observerProgressBar.set(false)
-                                mLiveEvent.setValue(Pair(ConstantCodes.HELP_FEEDBACk_SAVED, ConstantCodes.SUCCESS))
-                            } catch (e: Exception) {
-                                observerProgressBar.set(false)
-                                mLiveEvent.setValue(Pair(ConstantCodes.HELP_FEEDBACk_FAIL, ConstantCodes.FAIL))
-                            }
-
-                        }), Consumer<Throwable>(fun(throwable: Throwable) {
-                        // A network or parse error clears the progress bar and posts the failure
-                        // event.
-                        observerProgressBar.set(false)
-                        mLiveEvent.setValue(Pair(ConstantCodes.HELP_FEEDBACk_FAIL, ConstantCodes.FAIL))
-
-                    })))
+                    .observeOn(mSchedulers.ui()).subscribe(Consumer<SaveFeedbackParser> { FeedbackSaveHandler(this, 0).invoke(it) },
+                        Consumer<Throwable> { FeedbackSaveHandler(this, 1).invoke(it) }))
         }
     }
 

@@ -506,22 +506,11 @@ class ViewModelProfileEdit @Inject constructor(application: MyApplication, prefe
             }
             Logger.e("User Update", jsInput.toString())
             val body = jsInput.toString().trimIndent().toRequestBody("application/json;".toMediaType())
-            // The progress bar is cleared on both the success and the error path. Only a success
-            // of "1" publishes the returned profile to obseravebleUserData, while any other reply
-            // just shows its message.
+            // ProfileEditHandler stores a saved profile again and publishes it to
+            // obseravebleUserData; any other reply shows its message.
             compositeDisposable.add(mApplication.mRetrofitInterfaceNew.updateProfile(body)!!
-                    .subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe({
-                        observerProgressBar.set(false)
-                        if (it.resultflag == "1") {
-                            observerSnackBarString.set(it.message)
-                            obseravebleUserData.value=it
-                        }else{
-                            observerSnackBarString.set(it.message)
-                        }
-                    },{
-                        observerProgressBar.set(false)
-                        it.handleErrors(mApplication.applicationContext) { errorMessage -> observerSnackBarString.set(errorMessage) }
-                    }))
+                    .subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui())
+                    .subscribe({ ProfileEditHandler(this, 0).invoke(it) }, { ProfileEditHandler(this, 1).invoke(it) }))
         }
     }
 
