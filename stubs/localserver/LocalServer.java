@@ -1607,10 +1607,10 @@ public final class LocalServer {
         return result("1", follow ? "Followed" : "Unfollowed");
     }
 
-    /** user/getdmfrompm: page "index" (from 1) of the messages from the leader ("messages"), newest first. */
+    /** user/getdmfrompm: page "index" (from 1) of the messages from the leader ("messages"), newest first; a page with none is refused with a message. */
     private JsonObject peopleMessages(String index) {
         JsonArray all = people().getAsJsonArray("messages");
-        JsonObject reply = result("1", "");
+        JsonObject reply = pageOf(all, index).size() == 0 ? result("0", "No messages found") : result("1", "");
         reply.addProperty("_totalcount", String.valueOf(all.size()));
         reply.add("messagelist", pageOf(all, index));
         return reply;

@@ -161,24 +161,9 @@ class ViewModelInternationalSummitVisitLibrary @Inject constructor(application: 
             compositeDisposable.add(
                 observable!!.subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui())
                     .subscribe({ response: LibraryListParser ->
-                        isLoading.set(false)
-                        observerProgressBar.set(false)
-                        observableSwipeRefreshing.set(false)
-                        // The placeholder exists only for scroll loads, so only then is it
-                        // removed.
-                        if (mIsFromLastItem.get()) {
-                            mNewList.remove(null)
-                            mIsFromLastItem.set(false)
-                        } else mNewList.clear()
-                        mNewList.addAll(response.newslist)
+                        ViewModelLibraryCallback(this, 0).invoke(response)
                     }, { error: Throwable ->
-                        isLoading.set(false)
-                        observerProgressBar.set(false)
-                        observableSwipeRefreshing.set(false)
-                        if (mIsFromLastItem.get()) {
-                            mNewList.remove(null)
-                            mIsFromLastItem.set(false)
-                        }
+                        ViewModelLibraryCallback(this, 1).invoke(error)
                     })
             )
         }

@@ -2,17 +2,13 @@ package com.jalrovio.ui.fragment.globalsearch
 
 import android.os.Bundle
 import android.text.TextUtils
-import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import android.widget.TextView
-import android.widget.TextView.OnEditorActionListener
 import androidx.core.view.MenuProvider
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
@@ -106,7 +102,7 @@ class FragmentGlobalSearch : Hilt_FragmentGlobalSearch() {
                 // Stays null until the menu is created, so the null-safe calls on it do nothing
                 // before then.
                 searchEditText=  searchView.edtSearch
-                searchView.edtSearch.setOnEditorActionListener(SearchEditorActionListener())
+                searchView.edtSearch.setOnEditorActionListener(SearchEditorActionListener(this@FragmentGlobalSearch, 0))
             }
 
             override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
@@ -237,24 +233,6 @@ class FragmentGlobalSearch : Hilt_FragmentGlobalSearch() {
         }
         mBinding.pager121.currentItem = selectedIndex
     }
-    inner class SearchEditorActionListener: OnEditorActionListener {
-        override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-
-            // Focus is dropped for every editor action, not only those that start a search.
-            searchEditText?.clearFocus()
-            // After a search this returns false so the editor still gets its default handling;
-            // other actions are consumed.
-            if(actionId== EditorInfo.IME_ACTION_GO || actionId== EditorInfo.IME_ACTION_NEXT
-                || actionId== EditorInfo.IME_ACTION_DONE || actionId== EditorInfo.IME_ACTION_UNSPECIFIED
-                || actionId== EditorInfo.IME_ACTION_SEARCH){
-                performSearch()
-                return false
-            }
-            return true
-        }
-
-    }
-
     internal class FragmentObserver(private val outer: FragmentGlobalSearch): Observer<List<TableSearch>> {
         override fun onChanged(t: List<TableSearch>) {
             // Only the first history entry's name decides the order; "all" or an empty list

@@ -3,8 +3,13 @@ package com.jalrovio.ui.fragment.connectwithpm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.JsonArray;
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.ShadowStaticData;
@@ -38,17 +43,49 @@ public class MessagesFromPmJobTest {
     @Test
     public void inboxListsTheServersMessages() throws Exception {
         ActivityHome home = AppHarness.openHome();
-        home.navigateToConnectWithPMHomePageFragment();
-        AppHarness.idleUntil(() -> find(home, ConnectWithPMHomePageFragment.class) != null);
-        find(home, ConnectWithPMHomePageFragment.class).mBinding.btnDmFromPm.performClick();
-
-        assertTrue(AppHarness.idleUntil(() -> find(home, ConnectWithPMListFragment.class) != null
-                && find(home, ConnectWithPMListFragment.class).mViewModel.getObservableMessageListFromPmData().size() == 2));
-        ConnectWithPMListFragment list = find(home, ConnectWithPMListFragment.class);
+        ConnectWithPMListFragment list = openInbox(home);
+        assertTrue(AppHarness.idleUntil(() -> list.mViewModel.getObservableMessageListFromPmData().size() == 2));
         assertEquals("m2", list.mViewModel.getObservableMessageListFromPmData().get(0).getId());
         assertEquals("m1", list.mViewModel.getObservableMessageListFromPmData().get(1).getId());
+        // A pull-down asks for page 1 again, which replaces the list: each message once.
+        list.mViewModel.getOnRefreshListenerMessage().onRefresh();
+        assertTrue(AppHarness.idleUntil(() -> !list.mViewModel.isLoading().get()));
+        assertEquals(2, list.mViewModel.getObservableMessageListFromPmData().size());
         // The list shows the newest message's title (rows are match_parent: one row at a time).
         assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Thank you for joining the clean-river drive")));
+    }
+
+    @Test
+    public void anEmptyInboxShowsItsNoMessagesView() throws Exception {
+        // With no messages kept, the server refuses the page and says why; the inbox shows both.
+        JsonArray messages = AppHarness.server.people().remove("messages").getAsJsonArray();
+        AppHarness.server.people().add("messages", new JsonArray());
+        try {
+            ConnectWithPMListFragment empty = openInbox(AppHarness.openHome());
+            assertTrue(AppHarness.idleUntil(() -> empty.mBinding.llNoData.getVisibility() == View.VISIBLE
+                    && shows(empty.requireActivity().getWindow().getDecorView(), "No messages found")));
+            assertTrue(empty.mViewModel.getObservableMessageListFromPmData().isEmpty());
+        } finally {
+            AppHarness.server.people().add("messages", messages);
+        }
+    }
+
+    /** "Connect with PM" → its "messages from PM" card: the inbox list it opens. */
+    private static ConnectWithPMListFragment openInbox(ActivityHome home) throws Exception {
+        home.navigateToConnectWithPMHomePageFragment();
+        assertTrue(AppHarness.idleUntil(() -> find(home, ConnectWithPMHomePageFragment.class) != null));
+        find(home, ConnectWithPMHomePageFragment.class).mBinding.btnDmFromPm.performClick();
+        assertTrue(AppHarness.idleUntil(() -> find(home, ConnectWithPMListFragment.class) != null));
+        return find(home, ConnectWithPMListFragment.class);
+    }
+
+    /** Whether a view under root (the snackbar's too, still sliding in) shows the text. */
+    private static boolean shows(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return true;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            if (shows(((ViewGroup) root).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     private static <T extends Fragment> T find(ActivityHome home, Class<T> type) {

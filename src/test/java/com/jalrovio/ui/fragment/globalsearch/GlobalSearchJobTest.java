@@ -70,6 +70,31 @@ public class GlobalSearchJobTest {
         assertTrue(AppHarness.idleUntil(() -> recent.getVisibility() == View.VISIBLE && texts(recent).contains("library")));
     }
 
+    @Test
+    public void blankBoxSearchesNothingAndAWordWithNoMatchShowsTheNoRecordsRow() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        assertTrue(shadowOf(home).clickMenuItem(R.id.action_search));
+        AppHarness.idleUntil(() -> search(home) != null && search(home).getSearchEditText() != null);
+        FragmentGlobalSearch search = search(home);
+
+        search.getSearchEditText().setText(" ");
+        search.getSearchEditText().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search.getSearchEditText().setText("zebra");
+        search.getSearchEditText().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        // The Top page shows its no-records row: the server finds nothing for the word.
+        assertTrue(AppHarness.idleUntil(() -> search.mAdapter.getFragment(0) instanceof FragmentSearchResult
+                && ((FragmentSearchResult) search.mAdapter.getFragment(0)).getView() != null
+                && ((FragmentSearchResult) search.mAdapter.getFragment(0)).mBinding.txtnorecordsfound.getVisibility() == View.VISIBLE));
+        // The word is kept as a recent search (in order, after the blank box), the blank box is not.
+        List<String> recent = new ArrayList<>();
+        assertTrue(AppHarness.idleUntil(() -> {
+            recent.clear();
+            search.mViewModel.getObservableKeywordList().forEach(row -> recent.add(row.getSearch().trim()));
+            return recent.contains("zebra");
+        }));
+        assertFalse(recent.contains(""));
+    }
+
     /** The result titles of the search's page at the position (none while the pager builds it). */
     private static List<String> results(FragmentGlobalSearch search, int position) {
         FragmentSearchResult page = (FragmentSearchResult) search.mAdapter.getFragment(position);

@@ -1,5 +1,6 @@
 package com.jalrovio.ui.fragment.module_home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -58,6 +59,8 @@ public class ModuleListsJobTest {
 
         screen.requireView().findViewById(R.id.txtSeeAllFilterByMediaHouse).performClick();
         assertTrue(AppHarness.idleUntil(() -> library(home) != null && library(home).getViewModel().getMNewList().size() == 1));
+        // The reply's handler marks the list as holding records (2 would be none).
+        assertEquals(1, library(home).getViewModel().getObserverIsNoRecords().get());
         assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(library(home).requireView()).contains("Visit to Japan")));
         assertFalse(AppHarness.texts(library(home).requireView()).contains("G20 Summit"));
     }

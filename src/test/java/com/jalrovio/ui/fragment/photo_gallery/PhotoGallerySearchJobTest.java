@@ -45,16 +45,7 @@ public class PhotoGallerySearchJobTest {
     @Test
     public void aSearchListsTheMatchingAlbumsAndTheirPhotos() throws Exception {
         ActivityHome home = AppHarness.openHome();
-        AppHarness.goOnline();
-        home.navigateToPhotoGalleryHomeFragment();
-        assertTrue(AppHarness.idleUntil(() -> find(home, PhotoGalleryHomeFragment.class) != null));
-        PhotoGalleryHomeFragment gallery = find(home, PhotoGalleryHomeFragment.class);
-
-        gallery.mBinding.edtSearch.setText("harvest");
-        gallery.mBinding.edtSearch.onEditorAction(EditorInfo.IME_ACTION_DONE);
-
-        assertTrue(AppHarness.idleUntil(() -> find(home, PhotoGallerySearchFragment.class) != null));
-        PhotoGallerySearchFragment search = find(home, PhotoGallerySearchFragment.class);
+        PhotoGallerySearchFragment search = openSearch(home, "harvest");
         PhotoGalleryFolderListFragment folders = (PhotoGalleryFolderListFragment) search.getViewPagerAdapter().getMFragmentList().get(0);
         PhotoGalleryFileListFragment files = (PhotoGalleryFileListFragment) search.getViewPagerAdapter().getMFragmentList().get(1);
         assertTrue(AppHarness.idleUntil(() -> folders.getView() != null && folders.mBinding.rvFolderList.getAdapter() != null
@@ -69,6 +60,36 @@ public class PhotoGallerySearchJobTest {
                 && find(home, PhotoGalleryDetailsFragment.class).mBinding.rvPhotoGallery.getAdapter().getItemCount() == 3));
         PhotoGalleryDetailsFragment album = find(home, PhotoGalleryDetailsFragment.class);
         assertEquals(ALBUM, album.mBinding.txtTitle.getText().toString());
+    }
+
+    @Test
+    public void switchingTabsReloadsEachListWithEachRowOnce() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        PhotoGallerySearchFragment search = openSearch(home, "harvest");
+        PhotoGalleryFolderListFragment folders = (PhotoGalleryFolderListFragment) search.getViewPagerAdapter().getMFragmentList().get(0);
+        PhotoGalleryFileListFragment files = (PhotoGalleryFileListFragment) search.getViewPagerAdapter().getMFragmentList().get(1);
+        assertTrue(AppHarness.idleUntil(() -> files.getView() != null && files.mViewModel.getObservablePhotoGalleryFileList().size() == 3
+                && folders.getView() != null && folders.mViewModel.getObservablePhotoGalleryFolderList().size() == 1));
+
+        // A tab shown again asks the server for its page 1 again, which replaces the list.
+        search.mBinding.viewpager.setCurrentItem(1);
+        assertTrue(AppHarness.idleUntil(() -> !files.mViewModel.getObserverProgressBar().get()));
+        assertEquals(3, files.mViewModel.getObservablePhotoGalleryFileList().size());
+        search.mBinding.viewpager.setCurrentItem(0);
+        assertTrue(AppHarness.idleUntil(() -> !folders.mViewModel.getObserverProgressBar().get()));
+        assertEquals(1, folders.mViewModel.getObservablePhotoGalleryFolderList().size());
+    }
+
+    /** Searches the gallery for the word from its home's search box; the search screen it opens. */
+    private static PhotoGallerySearchFragment openSearch(ActivityHome home, String word) throws Exception {
+        AppHarness.goOnline();
+        home.navigateToPhotoGalleryHomeFragment();
+        assertTrue(AppHarness.idleUntil(() -> find(home, PhotoGalleryHomeFragment.class) != null));
+        PhotoGalleryHomeFragment gallery = find(home, PhotoGalleryHomeFragment.class);
+        gallery.mBinding.edtSearch.setText(word);
+        gallery.mBinding.edtSearch.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertTrue(AppHarness.idleUntil(() -> find(home, PhotoGallerySearchFragment.class) != null));
+        return find(home, PhotoGallerySearchFragment.class);
     }
 
     private static <T extends Fragment> T find(ActivityHome home, Class<T> type) {

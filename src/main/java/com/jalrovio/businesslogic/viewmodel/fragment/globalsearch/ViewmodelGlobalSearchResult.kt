@@ -187,40 +187,11 @@ class ViewmodelGlobalSearchResult @Inject constructor(application : MyApplicatio
                 compositeDisposable.add(call
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
-                    .subscribe(consumer@{ response: SearchParser ->
-                        isLoading.set(false)
-                        observableSwipeRefreshing.set(false)
-                        observerProgressBar.set(false)
-                        if (mIsFromLastItem.get()) {
-                            mIsFromLastItem.set(false)
-                            mSearchResult.removeIf { o: NewSearchResult? -> o == null }
-                        }
-                        mNoRecordTitle.set(response.nomessage)
-                        mNoRecordSubTitle.set(response.message)
-                        val result = response.documents
-                        if (result != null && result.isNotEmpty()) {
-                            // Page 0 replaces the list; later pages append. An empty or null
-                            // result leaves the current list unchanged and does not change
-                            // mScrollMore.
-                            if (mPageIndex.get() == 0) mSearchResult.clear()
-                            // A page smaller than PAGESIZE marks the end of results, which stops
-                            // further scroll-triggered loads.
-                            if (result.size >= ConstantCodes.PAGESIZE) mScrollMore.set(true) else mScrollMore.set(
-                                false
-                            )
-                            mSearchResult.addAll(result)
-                        }
+                    .subscribe({ response: SearchParser ->
+                        SearchResponseHandler(this, 0).invoke(response)
                     })
                     { throwable: Throwable ->
-                        isLoading.set(false)
-                        observableSwipeRefreshing.set(false)
-                        observerProgressBar.set(false)
-                        // On failure the page index keeps its raised value, so the next attempt
-                        // requests the same later page.
-                        if (mIsFromLastItem.get()) {
-                            mIsFromLastItem.set(false)
-                            mSearchResult.removeIf { o: NewSearchResult? -> o == null }
-                        }
+                        SearchResponseHandler(this, 1).invoke(throwable)
                     })
             }
 

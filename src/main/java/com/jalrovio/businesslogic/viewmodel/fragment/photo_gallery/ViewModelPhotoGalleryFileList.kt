@@ -120,32 +120,9 @@ class ViewModelPhotoGalleryFileList @Inject constructor(
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe({ result ->
-                        observerProgressBar.set(false)
-                        observerIsNoRecords.set(0)
-                        loading = false
-
-                        // Removes the trailing loading placeholder so that only real items remain
-                        // before the new page is appended.
-                        if (observablePhotoGalleryFileList.size > 0
-                            && observablePhotoGalleryFileList[observablePhotoGalleryFileList.size - 1] == null
-                        ) {
-                            observablePhotoGalleryFileList.removeAt(observablePhotoGalleryFileList.size - 1)
-                        }
-                        // A non-success status adds nothing, leaving the list as it was apart from
-                        // the removed placeholder.
-                        if (result.resStatus == ResponseCode.SUCCESS.id) {
-                            if (result.dataList.isNotEmpty()) {
-                                observablePhotoGalleryFileList.addAll(result.dataList)
-                            }
-                        }
-                        updateEmptyState()
+                        PhotoGalleryFileListResultHandler(this, 0).invoke(result)
                     }, { throwable ->
-                        loading = false
-                        observerProgressBar.set(false)
-                        updateEmptyState()
-                        // On failure the placeholder row is not removed here, and pageIndex keeps
-                        // its incremented value.
-                        handleRxApiResponse(throwable)
+                        PhotoGalleryFileListResultHandler(this, 1).invoke(throwable)
                     })
             )
 

@@ -120,32 +120,9 @@ class ViewModelPhotoGalleryFolderList @Inject constructor(
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe({ result ->
-                        observerProgressBar.set(false)
-                        observerIsNoRecords.set(0)
-                        loading = false
-
-                        // Removes the trailing loading placeholder so that only real items remain
-                        // before the new page is appended.
-                        if (observablePhotoGalleryFolderList.size > 0
-                            && observablePhotoGalleryFolderList[observablePhotoGalleryFolderList.size - 1] == null
-                        ) {
-                            observablePhotoGalleryFolderList.removeAt(observablePhotoGalleryFolderList.size - 1)
-                        }
-                        // Folder items come from getFolderList(); a non-success status adds
-                        // nothing.
-                        if (result.resStatus == ResponseCode.SUCCESS.id) {
-                            if (result.getFolderList().isNotEmpty()) {
-                                observablePhotoGalleryFolderList.addAll(result.getFolderList())
-                            }
-                        }
-                        updateEmptyState()
+                        PhotoGalleryFolderListCallback(this, 0).invoke(result)
                     }, { throwable ->
-                        loading = false
-                        observerProgressBar.set(false)
-                        updateEmptyState()
-                        // On failure the placeholder row is not removed here, and pageIndex keeps
-                        // its incremented value.
-                        handleRxApiResponse(throwable)
+                        PhotoGalleryFolderListCallback(this, 1).invoke(throwable)
                     })
             )
 

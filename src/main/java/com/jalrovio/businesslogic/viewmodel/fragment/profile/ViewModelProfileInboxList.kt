@@ -305,18 +305,10 @@ class ViewModelProfileInboxList @Inject constructor() : ViewModelBase() {
                         .observeOn(mSchedulers.ui())
                         .subscribe(
                             Consumer {
-                                // This follows the same order as the email handler: drop the null
-                                // footer, append the page, then recompute mScrollMoreMessage only
-                                // for paged loads. For example, with 20 held and recordsTotal 35,
-                                // paging continues. A null recordsTotal throws at the !! during a
-                                // paged load. No read-state filter is applied to messages.
-                                response: PojoMessageListFromPm -> observableSwipeRefreshing.set(false);  observerProgressBar.set(false); isLoading.set(false); observableMessageListFromPmData.removeNull(); response.data?.let {observableMessageListFromPmData.addAll(it) }; if (mIsFromLastItemMessage.get()) { mScrollMoreMessage.set((observableMessageListFromPmData.size) < response.recordsTotal!!.toInt()) }; mIsFromLastItemMessage.set(false); if (observableMessageListFromPmData.isEmpty()) { noDataObserver.set(true) }
+                                response: PojoMessageListFromPm -> ProfileInboxListHandler(this, 1).invoke(response)
                             },
                             Consumer<Throwable> {
-                                observerProgressBar.set(
-                                    false
-                                )
-                                isLoading.set(false)
+                                ProfileInboxListHandler(this, 2).invoke(it)
                             }
                         ))
             }
