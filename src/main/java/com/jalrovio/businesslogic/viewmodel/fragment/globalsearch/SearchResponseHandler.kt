@@ -26,8 +26,8 @@ class SearchResponseHandler(private val viewModel: ViewmodelGlobalSearchResult, 
                 if (searchParser != null && (searchParser.documents.isNotEmpty() || searchParser.result.isNotEmpty())) {
 
                     //clear old data for first page only
-                    if (viewModel.mPageIndex.get() <= 1) {
-                        // Page 1 (or 0) replaces the whole list, so summary and top results are
+                    if (viewModel.mPageIndex.get() < 1) {
+                        // Page 0 replaces the whole list, so summary and top results are
                         // only ever built for the first page and later pages append.
                         viewModel.mSearchResult.clear()
                         if (viewModel.isTop.get()) {

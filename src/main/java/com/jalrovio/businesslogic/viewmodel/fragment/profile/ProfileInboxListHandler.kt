@@ -25,9 +25,7 @@ class ProfileInboxListHandler(val viewModel: ViewModelProfileInboxList, val bran
             
             1 -> { val mResult=data as PojoMessageListFromPm?
             if(mResult != null && mResult.resultflag.equals("1", true)){
-                // This clear runs before the page check, so the list is always replaced and never
-                // grows across pages.
-                viewModel.observableMessageListFromPmData.clear()
+                // Page 1 replaces the list; a later page drops the loading row and appends.
                 if (viewModel.messagePageIndex.get() <= 1) {
                     viewModel.observableMessageListFromPmData.clear()
                 } else{

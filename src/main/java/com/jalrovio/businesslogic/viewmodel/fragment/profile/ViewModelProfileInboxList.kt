@@ -305,7 +305,8 @@ class ViewModelProfileInboxList @Inject constructor() : ViewModelBase() {
                         .observeOn(mSchedulers.ui())
                         .subscribe(
                             Consumer {
-                                response: PojoMessageListFromPm -> ProfileInboxListHandler(this, 1).invoke(response)
+                                // A paged load goes on while fewer than recordsTotal are held.
+                                response: PojoMessageListFromPm -> val paged = mIsFromLastItemMessage.get(); ProfileInboxListHandler(this, 1).invoke(response); if (paged) { mScrollMoreMessage.set((observableMessageListFromPmData.size) < response.recordsTotal!!.toInt()) }
                             },
                             Consumer<Throwable> {
                                 ProfileInboxListHandler(this, 2).invoke(it)
