@@ -23,10 +23,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
 /**
  * Job 33, positive stories: navigateToIndiaPositiveFragment opens IndiaPositiveFragment with the stories the server
  * holds (content/volunteer/transformingindia); a story's like button is stored by the server
- * (transformingindialikedislike) and its row shows the new count.
+ * (transformingindialikedislike) and its row shows the new count. A pull-down or a sort lists each story once
+ * (IndiaPositiveTransformCallback).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
@@ -59,6 +64,34 @@ public class IndiaPositiveJobTest {
         assertTrue(AppHarness.idleUntil(() -> liked.equals(story.get("likecount").getAsString())));
         assertEquals("Yes", story.get("isliked").getAsString());
         assertTrue(AppHarness.idleUntil(() -> liked.equals(likes(list))));
+    }
+
+    @Test
+    public void aRefreshOrASortListsEachStoryOnce() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        home.navigateToIndiaPositiveFragment(home.getString(R.string.india_positive));
+        assertTrue(AppHarness.idleUntil(() -> find(home) != null && !find(home).mViewModel.getListItem().isEmpty()
+                && !find(home).mViewModel.isLoading().get()));
+        IndiaPositiveFragment fragment = find(home);
+        List<String> stories = new ArrayList<>();
+        AppHarness.server.stories().forEach(story -> stories.add(story.getAsJsonObject().get("id").getAsString()));
+
+        // The pull-down and a sort load page 1 again: it replaces the stories shown.
+        fragment.mViewModel.getOnRefreshListener().onRefresh();
+        assertTrue(AppHarness.idleUntil(() -> !fragment.mViewModel.isLoading().get()));
+        assertEquals(stories, ids(fragment));
+        fragment.onSortingApplied("mostliked", 1);
+        assertTrue(AppHarness.idleUntil(() -> !fragment.mViewModel.isLoading().get()));
+        assertEquals(stories, ids(fragment));
+    }
+
+    private static IndiaPositiveFragment find(ActivityHome home) {
+        return (IndiaPositiveFragment) home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof IndiaPositiveFragment).findFirst().orElse(null);
+    }
+
+    private static List<String> ids(IndiaPositiveFragment fragment) {
+        return fragment.mViewModel.getListItem().stream().map(story -> story.getId()).collect(Collectors.toList());
     }
 
     /** The like count the first row shows (the text beside its like button). */

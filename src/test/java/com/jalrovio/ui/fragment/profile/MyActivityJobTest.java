@@ -3,10 +3,13 @@ package com.jalrovio.ui.fragment.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
+import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
 import com.jalrovio.ui.activity.ActivityHome;
 import com.jalrovio.ui.fragment.profile.common.UserProfileCommonPostFragment;
@@ -25,7 +28,9 @@ import java.util.stream.Collectors;
  * Job 48, my activity: the profile menu's likes, shares and comments screens take their tabs from the server
  * (content/staticdata) and list the signed-in user's liked, shared and commented items of the first section
  * (user/mylikes, user/myshares, user/mycomments); the posts screen lists the posts the user created
- * (network/getUserPostTaskList) and, on its second tab, those they reposted (network/getUserRepostList).
+ * (network/getUserPostTaskList) and, on its second tab, those they reposted (network/getUserRepostList). A pull-down
+ * or a sort lists each post once (UserPostsResultHandler); a user with none sees the no-records message on the
+ * comments and posts screens (UserCommentsResultHandler, UserPostsResultHandler).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
@@ -91,6 +96,39 @@ public class MyActivityJobTest {
         assertTrue(AppHarness.idleUntil(() -> posts(home, "Repost").equals(List.of("np2"))));
     }
 
+    @Test
+    public void aRefreshOrASortListsEachOwnPostOnce() throws Exception {
+        ActivityHome home = signedIn("u1");
+        List<String> own = new java.util.ArrayList<>();
+        AppHarness.server.networkPosts().forEach(post -> {
+            if (post.getAsJsonObject().has("taskcreateruserid") && post.getAsJsonObject().get("taskcreateruserid").getAsString().equals("u1")) {
+                own.add(post.getAsJsonObject().get("id").getAsString());
+            }
+        });
+        home.navigateToUserProfilePostsFragment();
+        assertTrue(AppHarness.idleUntil(() -> posts(home, "Posts").equals(own) && !postsTab(home, "Posts").mViewModel.getLoadingInProgress()));
+        UserProfilePostTypePostFragment tab = postsTab(home, "Posts");
+
+        // The pull-down and a sort load page 1 again: it replaces the posts shown.
+        tab.mViewModel.getOnRefreshListener().onRefresh();
+        assertTrue(AppHarness.idleUntil(() -> !tab.mViewModel.getLoadingInProgress()));
+        assertTrue(AppHarness.idleUntil(() -> posts(home, "Posts").equals(own)));
+        tab.applySorting("mostrecent", 0);
+        assertTrue(AppHarness.idleUntil(() -> !tab.mViewModel.getLoadingInProgress()));
+        assertTrue(AppHarness.idleUntil(() -> posts(home, "Posts").equals(own)));
+    }
+
+    @Test
+    public void aUserWithoutCommentsOrPostsSeesNoRecords() throws Exception {
+        ActivityHome home = signedIn("n28");
+        home.navigateToUserProfileCommentsFragment();
+        assertTrue(AppHarness.idleUntil(() -> find(home, UserProfileCommentsFragment.class) != null
+                && find(home, UserProfileCommentsFragment.class).mBinding.txtnorecordsfound.getVisibility() == View.VISIBLE));
+        home.navigateToUserProfilePostsFragment();
+        assertTrue(AppHarness.idleUntil(() -> postsTab(home, "Posts") != null
+                && postsTab(home, "Posts").requireView().findViewById(R.id.txtnorecordsfound).getVisibility() == View.VISIBLE));
+    }
+
     private static List<String> titles(ActivityHome home) throws InterruptedException {
         AppHarness.idleUntil(() -> find(home, UserProfileCommonPostFragment.class) != null
                 && !find(home, UserProfileCommonPostFragment.class).mViewModel.getObservableMySavedData().isEmpty());
@@ -99,13 +137,18 @@ public class MyActivityJobTest {
     }
 
     private static List<String> posts(ActivityHome home, String type) {
+        UserProfilePostTypePostFragment tab = postsTab(home, type);
+        return tab == null ? List.of() : tab.mViewModel.getMWallList().stream()
+                .map(post -> post == null ? null : post.getId()).collect(Collectors.toList());
+    }
+
+    private static UserProfilePostTypePostFragment postsTab(ActivityHome home, String type) {
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof UserProfilePostTypePostFragment && ((UserProfilePostTypePostFragment) fragment).getType().equals(type)) {
-                return ((UserProfilePostTypePostFragment) fragment).mViewModel.getMWallList().stream()
-                        .map(post -> post == null ? null : post.getId()).collect(Collectors.toList());
+                return (UserProfilePostTypePostFragment) fragment;
             }
         }
-        return List.of();
+        return null;
     }
 
     private static <T extends Fragment> T find(ActivityHome home, Class<T> type) {

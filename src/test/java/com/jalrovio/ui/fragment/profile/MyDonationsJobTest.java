@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
  * Job 35, my donations: navigateToUserProfileDonationFragment -> UserProfileDonationDetailFragment -> its first page,
  * UserProfileMyDonationFragment, lists the signed-in user's donations from the server (donation/donationstaticdata,
  * then donation/donationlist); a successful donation's "email receipt" asks the server for its receipt
- * (donation/sendReceiptMail), which keeps the request.
+ * (donation/sendReceiptMail), which keeps the request. A pull-down or a sort lists each donation once (MyDonationCallback).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
@@ -53,18 +53,7 @@ public class MyDonationsJobTest {
         AppHarness.signIn(home, "p1");
         AppHarness.goOnline();
 
-        // Host settings: the build merges no library manifests and has no Firebase project settings (google-services):
-        // the dynamic-links registrar its AAR's manifest declares, and a default Firebase app that names no project.
-        ServiceInfo discovery = new ServiceInfo();
-        discovery.packageName = home.getPackageName();
-        discovery.name = "com.google.firebase.components.ComponentDiscoveryService";
-        discovery.metaData = new Bundle();
-        discovery.metaData.putString("com.google.firebase.components:com.google.firebase.dynamiclinks.internal.FirebaseDynamicLinkRegistrar",
-                "com.google.firebase.components.ComponentRegistrar");
-        shadowOf(home.getPackageManager()).addOrUpdateService(discovery);
-        if (FirebaseApp.getApps(home).isEmpty()) {
-            FirebaseApp.initializeApp(home, new FirebaseOptions.Builder().setApplicationId("1:0:android:0").setApiKey("local").setProjectId("local").build());
-        }
+        hostSettings(home);
 
         // The profile option menu's donations entry (ExpandableGroupClickListener, menu 1) opens it this way.
         home.navigateToUserProfileDonationFragment(new Bundle());
@@ -87,6 +76,51 @@ public class MyDonationsJobTest {
         assertTrue(AppHarness.idleUntil(() -> !page.mViewModel.getObserverProgressBar().get()));
         page.mBinding.btnFilter.performClick();
         assertTrue(AppHarness.idleUntil(() -> page.getParentFragmentManager().findFragmentByTag("BottomSheetFilterLayoutDonationRefral") != null));
+    }
+
+    @Test
+    public void aRefreshOrASortListsEachDonationOnce() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        AppHarness.signIn(home, "p1");
+        AppHarness.goOnline();
+        hostSettings(home);
+        home.navigateToUserProfileDonationFragment(new Bundle());
+        assertTrue(AppHarness.idleUntil(() -> find(home) != null && !find(home).mViewModel.getMNewList().isEmpty()
+                && !find(home).mViewModel.getObserverProgressBar().get()));
+        UserProfileMyDonationFragment page = find(home);
+        java.util.List<String> mine = new java.util.ArrayList<>();
+        AppHarness.server.donation().getAsJsonArray("donations").forEach(each -> {
+            if (each.getAsJsonObject().get("userid").getAsString().equals("p1")) mine.add(each.getAsJsonObject().get("tracking_id").getAsString());
+        });
+
+        // The pull-down and a sort load page 1 again: it replaces the rows shown (the list's progress flag ends with the reply).
+        page.mViewModel.getOnRefreshListener().onRefresh();
+        assertTrue(AppHarness.idleUntil(() -> !page.mViewModel.getObserverProgressBar().get()));
+        assertEquals(mine, trackingIds(page));
+        page.onSortingApplied("amount", 1);
+        assertTrue(AppHarness.idleUntil(() -> !page.mViewModel.getObserverProgressBar().get()));
+        assertEquals(mine, trackingIds(page));
+    }
+
+    private static java.util.List<String> trackingIds(UserProfileMyDonationFragment page) {
+        return page.mViewModel.getMNewList().stream().map(each -> each.getTrackingId()).collect(java.util.stream.Collectors.toList());
+    }
+
+    /**
+     * Host settings: the build merges no library manifests and has no Firebase project settings (google-services):
+     * the dynamic-links registrar its AAR's manifest declares, and a default Firebase app that names no project.
+     */
+    private static void hostSettings(ActivityHome home) {
+        ServiceInfo discovery = new ServiceInfo();
+        discovery.packageName = home.getPackageName();
+        discovery.name = "com.google.firebase.components.ComponentDiscoveryService";
+        discovery.metaData = new Bundle();
+        discovery.metaData.putString("com.google.firebase.components:com.google.firebase.dynamiclinks.internal.FirebaseDynamicLinkRegistrar",
+                "com.google.firebase.components.ComponentRegistrar");
+        shadowOf(home.getPackageManager()).addOrUpdateService(discovery);
+        if (FirebaseApp.getApps(home).isEmpty()) {
+            FirebaseApp.initializeApp(home, new FirebaseOptions.Builder().setApplicationId("1:0:android:0").setApiKey("local").setProjectId("local").build());
+        }
     }
 
     private static UserProfileMyDonationFragment find(ActivityHome home) {

@@ -13,7 +13,6 @@ import com.jalrovio.R
 import com.jalrovio.businesslogic.interactors.ObservableString
 import com.jalrovio.businesslogic.model.PojoRemoveSaved
 import com.jalrovio.businesslogic.model.PostCommentParser
-import com.jalrovio.businesslogic.model.TransformIndiaParser
 import com.jalrovio.businesslogic.model.VolunteerTransformParser
 import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences
 import com.jalrovio.businesslogic.rx.SchedulerProvider
@@ -63,7 +62,8 @@ class ViewModelIndiaPositive @Inject constructor(
 
     /**
      * Fetches the page given by mPageIndex, using the current sort filter and content language.
-     * Results are added to listItem.
+     * IndiaPositiveTransformCallback puts the results in listItem: page 1 replaces it, later pages
+     * are added.
      */
     fun loadData() {
 
@@ -82,56 +82,16 @@ class ViewModelIndiaPositive @Inject constructor(
                 mApplication.mRetrofitInterfaceNew.getIndiaPositiveList(queriesMap)!!.subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui()).subscribe(
                         {
-                            parseIndiaPositiveData(it)
+                            IndiaPositiveTransformCallback(this, 2).invoke(it)
                         }, {
 
-                            parseIndiaPositiveError(it)
+                            IndiaPositiveTransformCallback(this, 3).invoke(it)
 
                         }
                     )
             )
         }
 
-
-    }
-
-    private fun parseIndiaPositiveError(it: Throwable?) {
-        Logger.e("111===",it.toString())
-        observerProgressBar.set(false)
-        observableSwipeRefreshing.set(false)
-        isLoading.set(false)
-
-        // A failure on a later page keeps the items already loaded. Only a failing first page
-        // switches to the empty state.
-        if (mPageIndex.get() == 1) {
-            parseNoDataCase()
-        }
-
-    }
-
-    private fun parseIndiaPositiveData(it: TransformIndiaParser?) {
-        Logger.e("111===",it.toString())
-        observableSwipeRefreshing.set(false)
-        observerProgressBar.set(false)
-        isLoading.set(false)
-
-        if (it?._resultflag == ConstantCodes.STATUS_SUCCESS) {
-
-            // Fewer items than a full page means the server has no more pages, so scrolling stops
-            // asking for more. Example: with a page size of 10, a reply of 7 items turns off
-            // loading on scroll.
-            if (it.transform.size < ConstantCodes.PAGESIZE) {
-                mScrollMore.set(false)
-            }
-            listItem.addAll(it.transform)
-
-        }
-        // The empty state is shown only on the first page. A later page that returns nothing
-        // leaves the items already shown in place.
-        if (listItem.isNullOrEmpty()  && mPageIndex.get() == 1) {
-            parseNoDataCase()
-
-        }
 
     }
 
@@ -159,7 +119,7 @@ class ViewModelIndiaPositive @Inject constructor(
 
     /**
      * Going back to page 1 makes the empty-state handling apply again. Existing items are not
-     * cleared here, so the first page's results are added to whatever list is already there.
+     * cleared here; the first page's reply replaces them.
      */
     fun refreshList() {
         observerIsNoRecords.set(0)

@@ -14,7 +14,6 @@ import com.jalrovio.businesslogic.model.CauseDetail
 import com.jalrovio.businesslogic.model.DonationDetailParser
 import com.jalrovio.businesslogic.model.DonationListParser
 import com.jalrovio.businesslogic.model.Donationlist
-import com.jalrovio.businesslogic.model.SendOTPParser
 import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences
 import com.jalrovio.businesslogic.rx.SchedulerProvider
 import com.jalrovio.businesslogic.viewmodel.ViewModelBase
@@ -153,7 +152,7 @@ class ViewModelProfileMyDonation @Inject constructor(application: MyApplication,
             getMApplication().mRetrofitInterfaceNew.fetchDonationList(map)!!
                 .subscribeOn(getMSchedulers().io())
                 .observeOn(getMSchedulers().ui())
-                .subscribe(this::onSuccessDonationList, this::handleMessageWithoutToast)
+                .subscribe({ MyDonationCallback(this, 1).invoke(it) }, this::handleMessageWithoutToast)
         )
     }
     private fun onSuccess(responce: DonationDetailParser) {
@@ -176,19 +175,6 @@ class ViewModelProfileMyDonation @Inject constructor(application: MyApplication,
         getObserverProgressBar().set(false)
         getObserverIsNoRecords().set(View.VISIBLE)
     }
-    private fun onSuccessDonationList(donationListParser: DonationListParser) {
-        responseData.set(donationListParser)
-        // The last-page flag is taken before appending, so the scroll listener stops requesting
-        // further pages.
-        reachedEnd = donationListParser.lastPage
-        // Pages are appended; nothing here clears the list, so a refresh from page 1 adds to the
-        // rows already shown.
-        mNewList.addAll(donationListParser.list!!)
-        Logger.e("DonationPagination", "Page " + pageIndex + ": Received " + donationListParser.list!!.size + " items, total = " + mNewList.size)
-        getObserverProgressBar().set(false)
-        updateEmptyState()
-    }
-
     fun refreshLibraryData() {
         getObserverIsNoRecords().set(0)
         pageIndex = 1
@@ -213,13 +199,9 @@ class ViewModelProfileMyDonation @Inject constructor(application: MyApplication,
                     getMApplication().mRetrofitInterfaceNew.sendReceiptMail(requestBody)!!
                         .subscribeOn(getMSchedulers().io())
                         .observeOn(getMSchedulers().ui())
-                        .subscribe(this::onSuccessReceipt, this::handleMessageWithoutToast)
+                        .subscribe({ MyDonationCallback(this, 3).invoke(it) }, { MyDonationCallback(this, 4).invoke(it) })
                 )
         }
-    }
-    private fun onSuccessReceipt(sendOTP:SendOTPParser) {
-        Utility.showToast(this.getMApplication().applicationContext, Utility.ToastType.SUCCESS, sendOTP.message)
-        getObserverProgressBar().set(false)
     }
 
 }

@@ -75,44 +75,8 @@ class ViewModelUserProfileComments @Inject constructor(application: MyApplicatio
             getMApplication().mRetrofitInterfaceNew.getUserComments(queryMap)
                 .subscribeOn(getMSchedulers().io())
                 .observeOn(getMSchedulers().ui())
-                .subscribe(
-                    { result ->
-                        isLoading.set(false)
-                        getObserverProgressBar().set(false)
-                        getObservableSwipeRefreshing().set(false)
-                        // A null status or null userData leaves the list unchanged and shows no
-                        // message.
-                        if (result?.status != null && result.userData!=null) {
-                            if (result.status.equals(
-                                    NetworkRepository.STR_SUCCESS,
-                                    ignoreCase = true
-                                )
-                            ) {
-                                // mIsFromLastItem takes the server's isMustProceed flag. The !!
-                                // throws inside the success callback if that flag is missing.
-                                mIsFromLastItem.set(result.isMustProceed!!)
-                                result.userData?.let {
-                                    // Page 1 replaces the list and later pages append. The index
-                                    // advances only after a successful page, so a failed request
-                                    // asks for the same page again.
-                                    if (mPageIndex.get() == 1) observableMySavedData.clear()
-                                    observableMySavedData.addAll(it)
-                                    mPageIndex.set(mPageIndex.get() + 1)
-                                }
-                            } else {
-                                // Any status other than success shows the server's errorMsg and
-                                // keeps the current list and page index.
-                                setCustomSnackBar(NetworkRepository.STR_FAILED, result.errorMsg, NetworkRepository.IS_ERROR)
-                            }
-                        }
-                    } ,
-                    { error->
-                        isLoading.set(false)
-                        getObservableSwipeRefreshing().set(false)
-                        setCustomSnackBar(NetworkRepository.STR_FAILED, error.message,
-                            NetworkRepository.IS_ERROR)
-
-                    })
+                .subscribe({ UserCommentsResultHandler(this, 0).invoke(it) },
+                    { UserCommentsResultHandler(this, 1).invoke(it) })
         )
     }
 

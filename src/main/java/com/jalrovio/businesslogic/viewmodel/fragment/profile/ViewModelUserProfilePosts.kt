@@ -94,8 +94,8 @@ class ViewModelUserProfilePosts @Inject constructor(application: MyApplication,
         loadingInProgress = true
 
         if (loadingMore){
-            // A null entry is appended as the loading footer. Both result callbacks remove it
-            // again as the last element.
+            // A null entry is appended as the loading footer. UserPostsResultHandler removes it
+            // again on either result.
             mWallList.add(null)
         }else{
             if(!getObservableSwipeRefreshing().get()) getObserverProgressBar().set(true)
@@ -129,60 +129,8 @@ class ViewModelUserProfilePosts @Inject constructor(application: MyApplication,
             observer!!
                 .subscribeOn(getMSchedulers().io())
                 .observeOn(getMSchedulers().ui())
-                .subscribe({ result ->
-                        loadingInProgress = false
-                        getObservableSwipeRefreshing().set(false)
-                        if(loadingMore){
-                            loadingMore = false
-                            // The footer null is still last here because new items are added only
-                            // after this removal.
-                            mWallList.removeAt(mWallList.size - 1)
-                        }
-                        getObserverProgressBar().set(false)
-
-                        if (result.status!=null) {
-                            if (result.status.equals(NetworkRepository.STR_SUCCESS,
-                                    ignoreCase = true)
-                            ) {
-
-                                // hasMoreItems is true only for the string "true", ignoring case;
-                                // anything else, including null, stops paging.
-                                hasMoreItems = result.hasMoreItem.equals(
-                                    "true",
-                                    ignoreCase = true
-                                )
-                                if (result.wallList?.isNotEmpty() == true) {
-                                    mWallList.addAll(result.wallList)
-                                } else {
-                                    // An empty page shows the server's errorMsg as a toast and
-                                    // adds nothing.
-                                    setCustomToast(result.errorMsg)
-                                }
-                            } else {
-                                setCustomSnackBar(NetworkRepository.STR_FAILED,
-                                    result.errorMsg,
-                                    NetworkRepository.IS_ERROR)
-                            }
-                        }
-                    }
-                        ,{error ->
-
-                        loadingInProgress = false
-                        if(loadingMore){
-                            loadingMore = false
-                            mWallList.removeAt(mWallList.size-1)
-                        }
-
-
-                        getObservableSwipeRefreshing().set(false)
-                        getObserverProgressBar().set(false)
-                        setCustomSnackBar(
-                            NetworkRepository.STR_FAILED,
-                            error.message,
-                            NetworkRepository.IS_ERROR
-                        )
-
-                    })
+                .subscribe({ UserPostsResultHandler(this, 0).invoke(it) },
+                    { UserPostsResultHandler(this, 1).invoke(it) })
         )
     }
 
