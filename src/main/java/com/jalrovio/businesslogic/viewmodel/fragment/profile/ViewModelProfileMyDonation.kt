@@ -152,7 +152,7 @@ class ViewModelProfileMyDonation @Inject constructor(application: MyApplication,
             getMApplication().mRetrofitInterfaceNew.fetchDonationList(map)!!
                 .subscribeOn(getMSchedulers().io())
                 .observeOn(getMSchedulers().ui())
-                .subscribe({ MyDonationCallback(this, 1).invoke(it) }, this::handleMessageWithoutToast)
+                .subscribe({ MyDonationCallback(this, 1).invoke(it) }, { MyDonationCallback(this, 2).invoke(it) })
         )
     }
     private fun onSuccess(responce: DonationDetailParser) {
