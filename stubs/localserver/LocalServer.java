@@ -384,6 +384,9 @@ public final class LocalServer {
             case "/content/namotv/savecomment":
                 reply = playerSaveVideoComment(exchange, readBody(exchange));
                 break;
+            case "/content/namo-tv/likeunlike":
+                reply = playerLikeVideoComment(exchange, readBody(exchange));
+                break;
             // trending reels and joining their discussions, the news and speech libraries
             case "/content/trendingnew":
                 reply = result("1", "");
@@ -1935,11 +1938,31 @@ public final class LocalServer {
         comment.add("postid", body.get("postid"));
         comment.add("comment", body.get("commentText"));
         comment.addProperty("userid", user);
+        if (body.has("file_url")) comment.add("file_url", body.get("file_url"));
         all.add(comment);
         JsonObject reply = result("1", "Comment posted");
         reply.addProperty("code", 200);
         reply.addProperty("desc", "Comment posted");
         return reply;
+    }
+
+    /** content/namo-tv/likeunlike of a video comment ("postid": its commentid; action 1 like, 2 unlike) by the signed-in user: its likedBy and likecount. */
+    private JsonObject playerLikeVideoComment(HttpExchange exchange, JsonObject body) {
+        String user = sessionUser(exchange);
+        if (user.isEmpty()) return result("0", "Please sign in");
+        String id = body.has("postid") ? body.get("postid").getAsString() : "";
+        for (com.google.gson.JsonElement each : player().getAsJsonArray("videoComments")) {
+            JsonObject comment = each.getAsJsonObject();
+            if (!id.equals(comment.get("commentid").getAsString())) continue;
+            if (!comment.has("likedBy")) comment.add("likedBy", new JsonArray());
+            JsonArray likedBy = comment.getAsJsonArray("likedBy");
+            boolean like = "1".equals(body.has("action") ? body.get("action").getAsString() : "");
+            likedBy.remove(new com.google.gson.JsonPrimitive(user));
+            if (like) likedBy.add(user);
+            comment.addProperty("likecount", String.valueOf(likedBy.size()));
+            return result("1", like ? "Liked" : "Unliked");
+        }
+        return result("0", "Comment not found");
     }
 
     // ---- trending, the news and speech libraries
@@ -2470,22 +2493,16 @@ public final class LocalServer {
         return result("1", "Your story has been shared");
     }
 
-    /** A kept story by "postid" in the detail envelope (success, indiapositivedetails), or a refusal. */
+    /** A kept story by "postid" as the reply's data (IndiaPositiveDetailCallback 3), or a refusal. */
     private JsonObject positiveStoryDetail(String postid) {
         for (com.google.gson.JsonElement each : stories()) {
             JsonObject story = each.getAsJsonObject();
             if (!postid.equals(story.get("id").getAsString())) continue;
-            JsonObject detail = story.deepCopy();
-            detail.add("userid", story.get("created_by"));
-            detail.add("isLiked", story.get("isliked"));
             JsonObject reply = result("1", "");
-            reply.addProperty("success", 1);
-            reply.add("indiapositivedetails", detail);
+            reply.add("data", story);
             return reply;
         }
-        JsonObject reply = result("0", "Post not found");
-        reply.addProperty("success", 0);
-        return reply;
+        return result("0", "Post not found");
     }
 
     /** The photo booth's photos matched to an uploaded face ("filename"): data.positive2.faces.<filename>. */

@@ -392,6 +392,7 @@ class HelpFeedBackFragment : Hilt_HelpFeedBackFragment() {
                     }
 
                     val uploadResult = mViewModel.uploadFile(imagePath, "feedback")
+                    UploadResultCallback(this@HelpFeedBackFragment, 0).invoke(uploadResult)
 
                     if (uploadResult.isFailure) {
                         Logger.w(

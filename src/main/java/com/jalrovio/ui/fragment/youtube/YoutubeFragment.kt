@@ -250,15 +250,10 @@ class YoutubeFragment(var strID: String) : Hilt_YoutubeFragment(), AudioManager.
             viewModel.listItem.observe(viewLifecycleOwner) { }
         }
 
-        viewModel.callBookMark.observe(viewLifecycleOwner) {
-            dataPojo = viewModel.dataPojo
-        }
+        viewModel.callBookMark.observe(viewLifecycleOwner) { ViewModelEventHandler(this, 0).invoke(it) }
         // Used when the fragment was opened with an ID. The player and pages are set up only after
         // the details request reports back, so that the description decides the page layout.
-        viewModel.apiCalled.observe(viewLifecycleOwner) {
-            setupPlayer()
-            setupPages()
-        }
+        viewModel.apiCalled.observe(viewLifecycleOwner) { ViewModelEventHandler(this, 1).invoke(it) }
     }
     /**
      * Detaches the player listener and the page callback, then releases audio focus, all before

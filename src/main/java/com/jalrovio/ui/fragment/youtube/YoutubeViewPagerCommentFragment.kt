@@ -117,17 +117,8 @@ class YoutubeViewPagerCommentFragment(
         viewModel.commentId = dataPojo?.id.toString()
         viewModel.subCommentYesNO = "No"
         viewModel.getNamoTvAllCommentList()
-        // Each upload result triggers a list refresh; getNetworkCommentList has an empty body, so
-        // nothing reloads.
-        viewModel.uploadResult.observe(viewLifecycleOwner) { getNetworkCommentList() }
-        viewModel.callLike.observe(viewLifecycleOwner) { result: Boolean ->
-            if (result) {
-                // The "live" type is matched ignoring case and uses the live like call; any other
-                // type uses the news like call.
-                if (sTypes.equals("live", ignoreCase = true)) viewModel.liveNewsSetLike(true, viewModel.dataPojo)
-                else viewModel.newsSetLike(true, viewModel.dataPojo)
-            }
-        }
+        viewModel.uploadResult.observe(viewLifecycleOwner) { YoutubeViewPagerCommentObserver(this, 0).invoke(it) }
+        viewModel.callLike.observe(viewLifecycleOwner) { YoutubeViewPagerCommentObserver(this, 1).invoke(it) }
         viewModel.callDeleteComment.observe(viewLifecycleOwner) { viewModel.commentDelete() }
         Logger.e("StringType", "StringType=====YouttubeViewPagerFragment")
     }

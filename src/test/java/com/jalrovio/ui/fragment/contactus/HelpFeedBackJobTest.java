@@ -3,6 +3,9 @@ package com.jalrovio.ui.fragment.contactus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -14,6 +17,7 @@ import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
 import com.jalrovio.ui.activity.ActivityHome;
+import com.jalrovio.utils.image.Image;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -23,6 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 /**
  * Job 56, help and feedback: a signed-in user opens the drawer's "help and feedback" entry, writes a feedback
@@ -67,5 +75,36 @@ public class HelpFeedBackJobTest {
                 AppHarness.server.messages().get(before).getAsJsonObject().get("text").getAsString());
         TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.txt_title);
         assertEquals(home.getString(R.string.label_we_received_your_feedback), title.getText().toString());
+    }
+
+    @Test
+    public void anAttachedPhotoIsUploadedAndSentWithTheFeedback() throws Exception {
+        AppHarness.signIn(RuntimeEnvironment.getApplication(), "u1");
+        ActivityHome home = AppHarness.openHome();
+        AppHarness.goOnline();
+        home.navigateToHelpFeedBackFragment();
+        assertTrue(AppHarness.idleUntil(() -> home.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof HelpFeedBackFragment && f.getView() != null)));
+        HelpFeedBackFragment help = (HelpFeedBackFragment) home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HelpFeedBackFragment).findFirst().get();
+        File photo = new File(home.getCacheDir(), "lockscreen.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<Image> picked = new ArrayList<>();
+        picked.add(new Image(1L, photo.getName(), photo.getPath()));
+        help.onActivityResult(1043, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("ImagePickerImages", picked));
+        int before = AppHarness.server.messages().size();
+
+        ((EditText) help.requireView().findViewById(R.id.edtHelpFeedback)).setText("The lock screen shows no controls.");
+        help.requireView().findViewById(R.id.btn_submit).performClick();
+        // The upload's outcome is shown and its URL kept for the form (UploadResultCallback 0), and sent with the text.
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Upload successful")));
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.server.messages().size() > before));
+        String url = AppHarness.server.baseUrl() + "s3/feedback/lockscreen.png";
+        assertEquals(url, help.mViewModel.getSelectedImageUrl().get());
+        assertTrue(help.mViewModel.isImageSelected().get());
+        assertEquals(url, AppHarness.server.messages().get(before).getAsJsonObject().getAsJsonArray("imageurl")
+                .get(0).getAsJsonObject().get("file_image_url").getAsString());
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
@@ -59,6 +60,60 @@ public class IndiaPositiveJobTest {
         assertTrue(AppHarness.idleUntil(() -> liked.equals(story.get("likecount").getAsString())));
         assertEquals("Yes", story.get("isliked").getAsString());
         assertTrue(AppHarness.idleUntil(() -> liked.equals(likes(list))));
+    }
+
+    @Test
+    public void aStorysDetailShowsTheServersStoryWithItsMedia() throws Exception {
+        String base = AppHarness.server.baseUrl();
+        JsonObject photos = story("ipm1", "Stepwells restored in Bundi");
+        JsonArray images = new JsonArray();
+        for (String name : new String[] {"well1.jpg", "well2.jpg"}) {
+            JsonObject image = new JsonObject();
+            image.addProperty("file_image_url", base + name);
+            images.add(image);
+        }
+        photos.add("images", images);
+        JsonObject video = story("ipm2", "Night school on solar power");
+        video.addProperty("videofileurl", base + "night.mp4");
+        video.addProperty("videothumburl", base + "night.jpg");
+        AppHarness.server.stories().add(photos);
+        AppHarness.server.stories().add(video);
+        try {
+            ActivityHome home = AppHarness.openHome();
+            home.navigateShareYourStoryIndiaPositiveDetail("ipm1");
+            IndiaPositiveFragmentDetail first = detail(home, "Stepwells restored in Bundi");
+            assertEquals(View.VISIBLE, first.mBinding.imagecollageRv.getVisibility());   // two images: the grid
+            assertEquals(2, first.mViewModel.getObserveImageArray().size());
+            assertEquals(base + "well1.jpg", first.mViewModel.getObserveSingleImage().get());
+
+            home.navigateShareYourStoryIndiaPositiveDetail("ipm2");
+            IndiaPositiveFragmentDetail second = detail(home, "Night school on solar power");
+            assertEquals(View.VISIBLE, second.mBinding.btnPlay.getVisibility());        // a video: its thumbnail and play
+            assertEquals(base + "night.mp4", second.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+            assertEquals(base + "night.jpg", second.mViewModel.getObserveSingleImage().get());
+        } finally {
+            AppHarness.server.stories().remove(photos);
+            AppHarness.server.stories().remove(video);
+        }
+    }
+
+    private static JsonObject story(String id, String title) {
+        JsonObject story = new JsonObject();
+        story.addProperty("id", id);
+        story.addProperty("title", title);
+        story.addProperty("description", title + ", told by its volunteers.");
+        story.addProperty("username", "Meera");
+        return story;
+    }
+
+    /** The detail on screen once it shows the story the server gave (setData ran). */
+    private static IndiaPositiveFragmentDetail detail(ActivityHome home, String title) throws InterruptedException {
+        java.util.function.Supplier<IndiaPositiveFragmentDetail> shown = () -> (IndiaPositiveFragmentDetail) home.getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f.isResumed() && f instanceof IndiaPositiveFragmentDetail
+                        && title.equals(((IndiaPositiveFragmentDetail) f).mViewModel.getObserveTitle().get())).findFirst().orElse(null);
+        assertTrue(AppHarness.idleUntil(() -> shown.get() != null));
+        assertTrue(AppHarness.texts(shown.get().requireView()).contains(title + ", told by its volunteers."));
+        return shown.get();
     }
 
     /** The like count the first row shows (the text beside its like button). */

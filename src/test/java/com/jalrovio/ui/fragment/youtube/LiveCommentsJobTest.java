@@ -3,6 +3,7 @@ package com.jalrovio.ui.fragment.youtube;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -22,8 +23,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Issue 20, live comments: a live video (is_live "1") takes its comments from content/watchlive/allcomment; a
- * signed-in user's comment goes to content/watchlive/savecomment, is kept by the server and listed after a refresh;
- * an empty comment is refused on the screen and nothing is sent.
+ * signed-in user's comment goes to content/watchlive/savecomment, is kept by the server and listed; an empty comment
+ * is refused on the screen and nothing is sent. A live video offers neither share nor bookmark.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
@@ -45,6 +46,9 @@ public class LiveCommentsJobTest {
         AppHarness.signIn(home, "p1");
         home.navigateToWatchFullVideoFromId("lv1", home.getString(R.string.text_namo_tv));
         assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Live from the budget session")));
+        // A live video offers neither share nor bookmark (ViewModelEventHandler 1).
+        assertTrue(AppHarness.idleUntil(() -> find(home, YoutubeFragment.class).mBinding.ivYoutubeBookmarks.getVisibility() == View.GONE
+                && find(home, YoutubeFragment.class).mBinding.ivYoutubeShares.getVisibility() == View.GONE));
         find(home, YoutubeFragment.class).mBinding.txtComments.performClick();
         assertTrue(AppHarness.idleUntil(() -> find(home, YoutubeViewPagerCommentFragment.class) != null));
         YoutubeViewPagerCommentFragment comments = find(home, YoutubeViewPagerCommentFragment.class);
@@ -59,8 +63,8 @@ public class LiveCommentsJobTest {
         comments.requireView().findViewById(R.id.saveComment).performClick();
         assertTrue(AppHarness.idleUntil(() -> AppHarness.server.player().getAsJsonArray("videoComments").toString()
                 .contains("\"postid\":\"lv1\",\"comment\":\"Watching from the hills\",\"userid\":\"p1\"")));
-        comments.getViewModel().getOnRefreshListener().onRefresh();
-        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(comments.requireView()).contains("Watching from the hills")));
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(comments.requireView().findViewById(R.id.rvYoutubeViewpagerComment))
+                .contains("Watching from the hills")));
     }
 
     private static <T> T find(ActivityHome home, Class<T> type) {

@@ -11,7 +11,6 @@ import com.jalrovio.businesslogic.model.Achievements_Pojo
 import com.jalrovio.businesslogic.model.Image_Pojo
 import com.jalrovio.businesslogic.model.PojoRemoveSaved
 import com.jalrovio.businesslogic.model.PostCommentParser
-import com.jalrovio.businesslogic.model.VolunteerTransformIndiaDetailParser
 import com.jalrovio.businesslogic.model.VolunteerTransformParser
 import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences
 import com.jalrovio.businesslogic.rx.SchedulerProvider
@@ -97,10 +96,8 @@ class ViewModelIndiaPositiveDetail @Inject constructor(
                 mApplication.mRetrofitInterfaceNew.getIndiaPositivePostDetail(map)!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
-                    .subscribe({ result -> processResponse(result) }, { throwable ->
-                        processThrowalbeIndia(
-                            throwable
-                        )
+                    .subscribe({ result -> IndiaPositiveDetailCallback(this, 3).invoke(result) }, { throwable ->
+                        IndiaPositiveDetailCallback(this, 4).invoke(throwable)
                     })
             )
         }
@@ -116,65 +113,6 @@ class ViewModelIndiaPositiveDetail @Inject constructor(
 
     fun setPostId(postId: String) {
         mObserverPostId.set(postId)
-    }
-
-    private fun processResponse(result: VolunteerTransformIndiaDetailParser?) {
-        getObserverProgressBar().set(false)
-        // Both indicators are cleared first so that a pull-to-refresh spinner stops even when the
-        // response is rejected.
-        observableSwipeRefreshing.set(false)
-        // A null result or any success value other than 1 leaves every field unchanged, but the
-        // progress bar and swipe spinner are still turned off above.
-        if (result?.success == 1) {
-            if(result.IndiaPositiveDetails!=null){
-
-                // The id is copied from the requested post id rather than the response; the like
-                // request reads observeId, so liking has no id until a detail load succeeds.
-                observeId.set(mObserverPostId.get())
-
-                observeUserId.set(result.IndiaPositiveDetails.userid)
-                observeUserName.set(result.IndiaPositiveDetails.username)
-                observeUserAvtar.set(result.IndiaPositiveDetails.useravtar)
-                observeCreateDate.set(result.IndiaPositiveDetails.createdate)
-                observeIsMpMla.set(result.IndiaPositiveDetails.isMpMla)
-                observeIsAuthorized.set(result.IndiaPositiveDetails.isAuthorized)
-                observeIsOwner.set(result.IndiaPositiveDetails.isOwner)
-                // Lists are cleared before addAll so a refresh replaces the previous entries
-                // instead of appending duplicates.
-                observeUserBadgeArray.clear()
-                observeUserBadgeArray.addAll(result.IndiaPositiveDetails.userAchievements)
-
-                observeTitle.set(result.IndiaPositiveDetails.title)
-                observeDescription.set(result.IndiaPositiveDetails.description)
-                observeYoutubeLink.set(result.IndiaPositiveDetails.youtubeLink)
-                observeStoryLink.set(result.IndiaPositiveDetails.facebookStoryLink)
-                observeVideoLink.set(result.IndiaPositiveDetails.image.videoLink)
-                observeVideoThumb.set(result.IndiaPositiveDetails.image.thumbImage)
-
-                observeImageArray.clear()
-                observeImageArray.addAll(result.IndiaPositiveDetails.image.images)
-                observeIsLike.set(result.IndiaPositiveDetails.isLike)
-
-                observeLikeCount.set(result.IndiaPositiveDetails.likeCount)
-                observeShareCount.set(result.IndiaPositiveDetails.shareCount)
-                observeCommentCount.set(result.IndiaPositiveDetails.commentCount)
-
-                observeShareUrl.set(result.IndiaPositiveDetails.shareUrl)
-                observeSingleImage.set(result.IndiaPositiveDetails.singleImage)
-                observeFileImageUrl.set(result.IndiaPositiveDetails.fileUrl)
-            }
-
-        }
-
-    }
-
-
-    private fun processThrowalbeIndia(throwable: Throwable) {
-        // On failure, counters and progress are reset but the last loaded fields are kept, so the
-        // screen keeps the old content.
-        getObserverProgressBar().set(false)
-        totalRecords.set(0)
-        Logger.e("frgVideos", "processThrowalbe" + throwable.message)
     }
 
     fun removeTask() {

@@ -24,10 +24,10 @@ import javax.inject.Inject
 class ViewModelNetworkExplorer @Inject constructor(application: MyApplication,
                                                    preference: UtilsSharedPreferences,
                                                    schedulers: SchedulerProvider) : ViewModelBase() {
-    /** The id of a post whose repost went through; the screen redraws that post's row. */
-    val isRepost = SingleLiveEvent<String>()
+    /** The answer of a repost that went through, with the list position in pos (ExplorerCallback 0). */
+    val isRepost = SingleLiveEvent<SendOTPParser>()
     override fun onRepostResult(result: SendOTPParser, parent: NMNetworkWallListDiscussionPojo?) {
-        if ("1".equals(result._resultflag, ignoreCase = true)) isRepost.value = parent?.id
+        if ("1".equals(result._resultflag, ignoreCase = true)) isRepost.value = result
         else observerSnackBarString.set(result.message)
     }
 

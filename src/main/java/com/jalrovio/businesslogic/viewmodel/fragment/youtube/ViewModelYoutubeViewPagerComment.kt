@@ -17,7 +17,6 @@ import com.jalrovio.businesslogic.interactors.ObservableString
 import com.jalrovio.businesslogic.model.CommentParser
 import com.jalrovio.businesslogic.model.Data_pojo
 import com.jalrovio.businesslogic.model.NewsComment_Pojo
-import com.jalrovio.businesslogic.model.SendOTPParser
 import com.jalrovio.businesslogic.viewmodel.ViewModelBase
 import com.jalrovio.utils.ConstantCodes
 import com.jalrovio.utils.Logger
@@ -339,40 +338,10 @@ class ViewModelYoutubeViewPagerComment @Inject constructor() :
             }
 
             compositeDisposable.add(mSaveComment.subscribeOn(mSchedulers.io())
-                .observeOn(mSchedulers.ui()).subscribe({ saveComment(it) },
-                    { saveCommentError(it) }))
+                .observeOn(mSchedulers.ui()).subscribe({ CommentLoadHandler(this, 3).invoke(it) },
+                    { CommentLoadHandler(this, 2).invoke(it) }))
         }
     }
-
-    /**
-     * Both branches act the same way: the server's desc is shown whether or not the code signals
-     * success.
-     */
-    private fun saveComment(mSendOTPParser: SendOTPParser) {
-        when (mSendOTPParser.code) {
-
-            ConstantCodes.SUCCESS_CODE -> {
-                observerProgressBar.set(false)
-                observerSnackBarString.set(mSendOTPParser.desc)
-                Logger.e("addNewsLikeError===", mSendOTPParser.desc.toString())
-
-            }
-
-            else -> {
-                observerProgressBar.set(false)
-                observerSnackBarString.set(mSendOTPParser.desc)
-                Logger.e("addNewsLikeError===", mSendOTPParser.desc.toString())
-            }
-        }
-    }
-
-    private fun saveCommentError(throwable: Throwable) {
-        observerProgressBar.set(false)
-        // This throws if the error has no message.
-        observerSnackBarString.set(throwable.message!!)
-        Logger.e("addNewsLikeError===", throwable.printStackTrace().toString())
-    }
-
 
     /**
      * The postid/parentid mapping differs by branch: without an image, postId is sent as postid;
@@ -432,32 +401,9 @@ class ViewModelYoutubeViewPagerComment @Inject constructor() :
 
             compositeDisposable.add(mSaveComment.subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui()).subscribe(
-                    { saveCommentReply(it) },
-                    { saveCommentReplyError(it) }))
+                    { CommentLoadHandler(this, 1).invoke(it) },
+                    { CommentLoadHandler(this, 0).invoke(it) }))
         }
-    }
-
-    private fun saveCommentReply(mSendOTPParser: SendOTPParser) {
-        when (mSendOTPParser.code) {
-
-            ConstantCodes.SUCCESS_CODE -> {
-                observerProgressBar.set(false)
-                observerSnackBarString.set(mSendOTPParser.desc)
-                Logger.e("addNewsLikeError===", mSendOTPParser.desc)
-            }
-
-            else -> {
-                observerProgressBar.set(false)
-                observerSnackBarString.set(mSendOTPParser.desc)
-                Logger.e("addNewsLikeError===", mSendOTPParser.desc)
-            }
-        }
-    }
-
-    private fun saveCommentReplyError(throwable: Throwable) {
-        observerProgressBar.set(false)
-        observerSnackBarString.set(throwable.message!!)
-        Logger.e("addNewsLikeError===", throwable.printStackTrace().toString())
     }
 
 

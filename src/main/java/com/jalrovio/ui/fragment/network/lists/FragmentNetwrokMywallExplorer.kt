@@ -90,34 +90,7 @@ class FragmentNetwrokMywallExplorer : Hilt_FragmentNetwrokMywallExplorer() {
     }
 
     fun observaAllEvent() {
-        mViewModel.isRepost.observe(viewLifecycleOwner, Observer {
-            it?.let { postid ->
-                val parentPosition = findParentPositionById(postid)
-                if (parentPosition != -1) {
-                    val repostedby = arrayListOf<Repostedby_Pojo>()
-                    var newPojo = mViewModel.mWallList[parentPosition]?.postdata?.get(0)
-                    repostedby.clear()
-                    repostedby.addAll(newPojo?.repostedby ?: arrayListOf())
-                    // The adapter row is one past the list index, so the wall-list position is
-                    // shifted by one before notifying. The postid is passed as the payload, so
-                    // only the repost part of that row is rebound.
-                    if (mBinding.recyWalllist.adapter is RecyclerSectionItemDecoration.SectionedAdapter) {
-                        (mBinding.recyWalllist.adapter as RecyclerSectionItemDecoration.SectionedAdapter).notifyItemChanged(
-                            parentPosition + 1,
-                            postid
-                        )
-                    } else {
-                        mBinding.recyWalllist.adapter?.notifyItemChanged(
-                            parentPosition + 1,
-                            postid
-                        )
-                    }
-                }
-            }
-            // The value is cleared after handling, so a repeat emission or re-observation does not
-            // notify the same row twice.
-            mViewModel.isRepost.call()
-        })
+        mViewModel.isRepost.observe(viewLifecycleOwner, Observer(ExplorerCallback(this, 0)))
         mViewModel.callLike.observe(viewLifecycleOwner, Observer {
             var itemPosition = findFirstSuggestPostParentPosition()
             if (itemPosition != -1) {

@@ -23,7 +23,9 @@ import com.jalrovio.ShadowStaticData;
 import com.jalrovio.businesslogic.model.NMNetworkWallListDiscussionPojo;
 import com.jalrovio.ui.activity.ActivityHome;
 import com.jalrovio.ui.fragment.bottomsheet.FragmentBottomSheetShareDialog;
+import com.jalrovio.ui.fragment.network.lists.FragmentNetwrokMywallExplorer;
 import com.jalrovio.ui.fragment.network.lists.FragmentNetwrokMywallForyou;
+import com.jalrovio.ui.fragment.network.lists.FragmentNetwrokMywallTab;
 
 import java.time.Duration;
 
@@ -40,6 +42,7 @@ import org.robolectric.annotation.Config;
  * post reposted by you; the dialog's undo takes the repost back on the server and on screen. A wall post shared
  * through the app's share sheet ("All", the system chooser) is reported 5 s later (network/postrepostshare) and counted.
  * The sheet offers apps only (X, WhatsApp, Facebook, All, or the server's social_platforms): no group to share to.
+ * A repost from the Explore tab's suggested posts shows the server's repost count on that post.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
@@ -134,6 +137,41 @@ public class NetworkRepostJobTest {
         assertEquals("network", kept.get("section").getAsString());
         assertEquals("n3u1", kept.get("userid").getAsString());
         assertEquals(String.valueOf(count + 1), post.getSharecount());
+    }
+
+    @Test
+    public void aRepostFromTheExploreWallShowsTheServersCount() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        AppHarness.signIn(home, "n3u1");
+        AppHarness.goOnline();
+        ((TabLayout) home.findViewById(R.id.tabs)).getTabAt(4).view.performClick();
+        assertTrue(AppHarness.idleUntil(() -> find(home.getSupportFragmentManager(), FragmentNetwrokMywallTab.class) != null));
+        find(home.getSupportFragmentManager(), FragmentNetwrokMywallTab.class).getBinding().tabLayout.getTabAt(1).select();
+        // The Explore tab's suggested posts: a carousel of the server's posts inside the wall's list.
+        assertTrue(AppHarness.idleUntil(() -> find(home.getSupportFragmentManager(), FragmentNetwrokMywallExplorer.class) != null
+                && find(home.getSupportFragmentManager(), FragmentNetwrokMywallExplorer.class).requireView().findViewById(R.id.rcycStories) != null));
+        FragmentNetwrokMywallExplorer explorer = find(home.getSupportFragmentManager(), FragmentNetwrokMywallExplorer.class);
+        RecyclerView posts = explorer.requireView().findViewById(R.id.rcycStories);
+        NMNetworkWallListDiscussionPojo group = explorer.mViewModel.getMWallList().stream()
+                .filter(g -> g != null && "suggestposts".equals(g.getPage_key())).findFirst().get();
+        int row = 0;
+        while (!"np2".equals(group.getPostdata().get(row).getId())) row++;
+        JsonObject kept = AppHarness.server.networkPosts().asList().stream()
+                .filter(p -> p.getAsJsonObject().get("id").getAsString().equals("np2")).findFirst().get().getAsJsonObject();
+        int at = row;
+        posts.scrollToPosition(at);
+        assertTrue(AppHarness.idleUntil(() -> posts.findViewHolderForAdapterPosition(at) != null));
+
+        posts.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.ll_repost).performClick();
+        AppHarness.idle();
+        ((EditText) explorer.getMRrpostDialog().findViewById(R.id.edtWriteComment)).setText("Seen from the explore wall");
+        explorer.getMRrpostDialog().findViewById(R.id.btn_createPost).performClick();
+        // The server keeps the repost; its count and reposters go to the post (ExplorerCallback 0), shown on its row.
+        assertTrue(AppHarness.idleUntil(() -> kept.has("isreposted") && "Yes".equals(kept.get("isreposted").getAsString())
+                && kept.get("repostcount").getAsString().equals(group.getPostdata().get(at).getRepostcount())));
+        assertEquals("n3u1", group.getPostdata().get(at).getRepostedby().get(0).getUserid());
+        assertTrue(AppHarness.idleUntil(() -> posts.findViewHolderForAdapterPosition(at) != null && AppHarness.texts(
+                posts.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.txt_repost)).contains(kept.get("repostcount").getAsString())));
     }
 
     private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
