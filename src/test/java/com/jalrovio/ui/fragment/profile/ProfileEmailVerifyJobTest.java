@@ -66,7 +66,10 @@ public class ProfileEmailVerifyJobTest {
         assertEquals(ActivityEmailVerify.class.getName(), request.getComponent().getClassName());
         ActivityEmailVerify verify = Robolectric.buildActivity(ActivityEmailVerify.class, request).setup().get();
         String sentEmail = EncryptionDecryption.INSTANCE.encrypt("asha.verma@example.org", UniqueIDGenerator.INSTANCE.getUniqueID());
-        assertTrue(AppHarness.idleUntil(() -> sent(sentEmail) != null && sent(sentEmail).has("otp")));
+        // The server keeps the code before its reply reaches the app; the app's "sent" message, if it came after the
+        // refusal below, would replace it.
+        assertTrue(AppHarness.idleUntil(() -> sent(sentEmail) != null && sent(sentEmail).has("otp")
+                && AppHarness.texts(verify).contains("OTP sent to your email")));
         String otp = sent(sentEmail).get("otp").getAsString();
 
         verify.binding.edtOTP.setText(String.format("%06d", (Integer.parseInt(otp) + 1) % 1_000_000));
