@@ -304,9 +304,13 @@ class ViewModelProfileInboxList @Inject constructor() : ViewModelBase() {
                         .subscribeOn(mSchedulers.io())
                         .observeOn(mSchedulers.ui())
                         .subscribe(
-                            Consumer {
+                            Consumer { response: PojoMessageListFromPm ->
+                                val paged = mIsFromLastItemMessage.get()
+                                ProfileInboxListHandler(this, 1).invoke(response)
                                 // A paged load goes on while fewer than recordsTotal are held.
-                                response: PojoMessageListFromPm -> val paged = mIsFromLastItemMessage.get(); ProfileInboxListHandler(this, 1).invoke(response); if (paged) { mScrollMoreMessage.set((observableMessageListFromPmData.size) < response.recordsTotal!!.toInt()) }
+                                if (paged) {
+                                    mScrollMoreMessage.set(observableMessageListFromPmData.size < response.recordsTotal!!.toInt())
+                                }
                             },
                             Consumer<Throwable> {
                                 ProfileInboxListHandler(this, 2).invoke(it)
