@@ -152,6 +152,21 @@ public final class AppHarness {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Drags the list down a screen at a time, as a finger would, until it is at its end. Each drag's frames are drawn
+     * before the server may answer, as on a device: a page that the drag asks for is still loading (its loading row
+     * shows).
+     */
+    public static void scrollToEnd(androidx.recyclerview.widget.RecyclerView list) throws InterruptedException {
+        for (int i = 0; i < 100 && list.canScrollVertically(1); i++) {
+            synchronized (server) {
+                list.scrollBy(0, list.getHeight());
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            idle();
+        }
+    }
+
     /** The texts that the activity's visible views show. */
     public static List<String> texts(Activity activity) {
         return texts(activity.getWindow().getDecorView());

@@ -54,10 +54,10 @@ class AdapterCommonProfilePost(
 
     class ViewHolder(private val binding: ItemProfileCommonPostBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bind(data: PojoProfileMySavedData, position: Int) {
+        fun bind(data: PojoProfileMySavedData?, position: Int) {
             // Every branch must set the icon, because holders are recycled. A null module leaves
             // the previous row's icon in place, while an unknown module clears it.
-            when (data.modulename) {
+            when (data?.modulename) {
                 null -> {}
                 "governance" -> binding.iconType.setImageResource(R.drawable.iv_post_article)
                 "namo-tv" -> binding.iconType.setImageResource(R.drawable.ic_play_ico_namo_tv)

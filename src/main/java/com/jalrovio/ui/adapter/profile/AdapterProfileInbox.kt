@@ -55,7 +55,7 @@ class AdapterProfileInbox(
         private val binding: ItemProfileInboxBinding
     ) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bind(data: PojoEmailListFromPmData, position: Int) {
+        fun bind(data: PojoEmailListFromPmData?, position: Int) {
             binding.pojo = data
             binding.currentPosition = position
             // Pending bindings run first so txtNotification holds the bound text before it is
@@ -64,7 +64,7 @@ class AdapterProfileInbox(
 
             // Only an "unread" status, in any letter case, gets the gradient text; anything else,
             // including null, takes the plain colour branch.
-            if (data.reactionStatus.equals(other = "unread", ignoreCase = true)) {
+            if (data?.reactionStatus.equals(other = "unread", ignoreCase = true)) {
                 val textWidth: Float = binding.txtNotification.paint
                     .measureText(binding.txtNotification.text.toString())
 

@@ -53,14 +53,14 @@ class AdapterProfileMessage(
     class ViewHolder(private val binding: ItemProfileMessageBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(data: PojoMessageListFromPmData, position: Int) {
+        fun bind(data: PojoMessageListFromPmData?, position: Int) {
             binding.pojo = data
             binding.currentPosition = position
             // Bindings are flushed first so the text measured below is the current item's.
             binding.executePendingBindings()
             // Case-insensitive "unread" gets a gradient; any other value, including null, resets
             // to the plain colour.
-            if (data.reactionStatus.equals(other = "unread", ignoreCase = true)) {
+            if (data?.reactionStatus.equals(other = "unread", ignoreCase = true)) {
                 val textWidth: Float = binding.txtNotification.paint
                     .measureText(binding.txtNotification.text.toString())
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.ShadowStaticData;
@@ -65,6 +66,34 @@ public class MessagesFromPmJobTest {
             assertTrue(AppHarness.idleUntil(() -> empty.mBinding.llNoData.getVisibility() == View.VISIBLE
                     && shows(empty.requireActivity().getWindow().getDecorView(), "No messages found")));
             assertTrue(empty.mViewModel.getObservableMessageListFromPmData().isEmpty());
+        } finally {
+            AppHarness.server.people().add("messages", messages);
+        }
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsPageTwo() throws Exception {
+        // 13 messages, newest first: a page of 10, then 3 more once the list is scrolled to its end.
+        JsonArray messages = AppHarness.server.people().remove("messages").getAsJsonArray();
+        JsonArray many = new JsonArray();
+        for (int i = 13; i >= 1; i--) {
+            JsonObject message = new JsonObject();
+            message.addProperty("id", "n" + i);
+            message.addProperty("title", "Message " + i);
+            message.addProperty("date", "2026-11-" + (10 + i) + " 09:00:00");
+            message.addProperty("type", "text");
+            many.add(message);
+        }
+        AppHarness.server.people().add("messages", many);
+        try {
+            ConnectWithPMListFragment list = openInbox(AppHarness.openHome());
+            assertTrue(AppHarness.idleUntil(() -> list.mViewModel.getObservableMessageListFromPmData().size() == 10));
+            AppHarness.scrollToEnd(list.mBinding.rvInbox);
+            assertTrue(AppHarness.idleUntil(() -> list.mViewModel.getObservableMessageListFromPmData().size() == 13
+                    && !list.mViewModel.isLoading().get()));
+            for (int i = 0; i < 13; i++) {
+                assertEquals("n" + (13 - i), list.mViewModel.getObservableMessageListFromPmData().get(i).getId());
+            }
         } finally {
             AppHarness.server.people().add("messages", messages);
         }

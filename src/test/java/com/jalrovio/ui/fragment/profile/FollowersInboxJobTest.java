@@ -11,6 +11,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -91,6 +94,39 @@ public class FollowersInboxJobTest {
 
         assertTrue(AppHarness.idleUntil(() -> mail("e1").isEmpty()));
         assertFalse(mails(home).contains("New year wishes"));
+    }
+
+    @Test
+    public void scrollingTheInboxToItsEndLoadsPageTwo() throws Exception {
+        // 11 more mails for r1 (12 or 13 in all, as the delete case left e1): a page of 10, then the rest once the list
+        // is scrolled to its end.
+        JsonArray mails = AppHarness.server.profile2().getAsJsonArray("mails");
+        for (int i = 1; i <= 11; i++) {
+            JsonObject mail = new JsonObject();
+            mail.addProperty("owner", "r1");
+            mail.addProperty("id", "x" + i);
+            mail.addProperty("title", "Weekly letter " + i);
+            mail.addProperty("link", "https://example.org/mail/x" + i + ".html");
+            mail.addProperty("date", "2026-10-" + (10 + i) + " 08:00:00");
+            mail.addProperty("type", "email");
+            mail.addProperty("is_read", false);
+            mails.add(mail);
+        }
+        int kept = mails.toString().split("\"owner\":\"r1\"").length - 1;
+        try {
+            ActivityHome home = signedIn();
+            home.navigateToUserProfileInboxListFragment();
+            assertTrue(AppHarness.idleUntil(() -> mails(home).size() == 10));
+            AppHarness.scrollToEnd(find(home, UserProfileInboxListFragment.class).mBinding.rvInbox);
+            assertTrue(AppHarness.idleUntil(() -> mails(home).size() == kept
+                    && !find(home, UserProfileInboxListFragment.class).mViewModel.isLoading().get()));
+            assertEquals(kept, new HashSet<>(mails(home)).size());
+            assertTrue(mails(home).containsAll(List.of("A letter on the water mission", "Weekly letter 1", "Weekly letter 11")));
+        } finally {
+            for (int i = mails.size() - 1; i >= 0; i--) {
+                if (mails.get(i).getAsJsonObject().get("id").getAsString().startsWith("x")) mails.remove(i);
+            }
+        }
     }
 
     private static String mail(String id) {

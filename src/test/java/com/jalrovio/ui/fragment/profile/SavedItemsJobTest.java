@@ -11,6 +11,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
@@ -25,6 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * Job 48, my activity / saved: the profile's "Saved" screen takes its tabs from the server (content/staticdata) and
@@ -71,6 +77,41 @@ public class SavedItemsJobTest {
         assertTrue(AppHarness.idleUntil(() -> list.getAdapter().getItemCount() == 1));
         assertEquals("sv2", tab.mViewModel.getObservableMySavedData().get(0).getObjectId());
         assertFalse(AppHarness.server.people().getAsJsonArray("saved").toString().contains("\"sv1\""));
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsPageTwo() throws Exception {
+        // 11 more saved news items for p1 (12 or 13 in all, as the other case left sv1): a page of 10, then the rest
+        // once the list is scrolled to its end.
+        JsonArray saved = AppHarness.server.people().getAsJsonArray("saved");
+        for (int i = 1; i <= 11; i++) {
+            JsonObject item = new JsonObject();
+            item.addProperty("owner", "p1");
+            item.addProperty("ObjectId", "x" + i);
+            item.addProperty("id", "nx" + i);
+            item.addProperty("modulename", "news");
+            item.addProperty("title", "Saved story " + i);
+            item.addProperty("date", "2026-11-" + (10 + i));
+            saved.add(item);
+        }
+        int kept = saved.toString().split("\"owner\":\"p1\"").length - 1;
+        try {
+            ActivityHome home = AppHarness.openHome();
+            AppHarness.signIn(home, "p1");
+            home.navigateToUserProfileSavedFragment();
+            assertTrue(AppHarness.idleUntil(() -> rows(home) != null && rows(home).getAdapter() != null
+                    && rows(home).getAdapter().getItemCount() == 10));
+            AppHarness.scrollToEnd(rows(home));
+            UserProfileCommonPostFragment tab = find(home, UserProfileCommonPostFragment.class);
+            assertTrue(AppHarness.idleUntil(() -> tab.mViewModel.getObservableMySavedData().size() == kept && !tab.mViewModel.isLoading().get()));
+            List<String> ids = tab.mViewModel.getObservableMySavedData().stream().map(item -> item.getObjectId()).collect(Collectors.toList());
+            assertEquals(kept, new HashSet<>(ids).size());
+            assertTrue(ids.containsAll(List.of("sv2", "x1", "x11")));
+        } finally {
+            for (int i = saved.size() - 1; i >= 0; i--) {
+                if (saved.get(i).getAsJsonObject().get("ObjectId").getAsString().startsWith("x")) saved.remove(i);
+            }
+        }
     }
 
     private static RecyclerView rows(ActivityHome home) {
