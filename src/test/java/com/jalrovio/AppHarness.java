@@ -19,6 +19,7 @@ import com.jalrovio.ui.activity.ActivityHome;
 import com.jalrovio.ui.activity.ActivitySplash;
 
 import androidx.media3.session.MediaBrowser;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -157,7 +158,7 @@ public final class AppHarness {
      * before the server may answer, as on a device: a page that the drag asks for is still loading (its loading row
      * shows).
      */
-    public static void scrollToEnd(androidx.recyclerview.widget.RecyclerView list) throws InterruptedException {
+    public static void scrollToEnd(RecyclerView list) throws InterruptedException {
         for (int i = 0; i < 100 && list.canScrollVertically(1); i++) {
             synchronized (server) {
                 list.scrollBy(0, list.getHeight());

@@ -112,7 +112,11 @@ public class FollowersInboxJobTest {
             mail.addProperty("is_read", false);
             mails.add(mail);
         }
-        int kept = mails.toString().split("\"owner\":\"r1\"").length - 1;
+        int owned = 0;
+        for (var each : mails) {
+            if (each.getAsJsonObject().get("owner").getAsString().equals("r1")) owned++;
+        }
+        int kept = owned;
         try {
             ActivityHome home = signedIn();
             home.navigateToUserProfileInboxListFragment();

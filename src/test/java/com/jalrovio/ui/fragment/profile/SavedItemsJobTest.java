@@ -94,7 +94,11 @@ public class SavedItemsJobTest {
             item.addProperty("date", "2026-11-" + (10 + i));
             saved.add(item);
         }
-        int kept = saved.toString().split("\"owner\":\"p1\"").length - 1;
+        int owned = 0;
+        for (var each : saved) {
+            if (each.getAsJsonObject().get("owner").getAsString().equals("p1")) owned++;
+        }
+        int kept = owned;
         try {
             ActivityHome home = AppHarness.openHome();
             AppHarness.signIn(home, "p1");
