@@ -254,7 +254,6 @@ class k(@JvmField val b: Any?, @JvmField val c: Any?, @JvmField val a: Int) : (A
 			val showUnread = c as Boolean?
 			val pm = data as PojoEmailListFromPm?
 			if (pm != null && pm.resultflag.equals("1", true)) {
-				inbox.inboxList.clear()
 				if (inbox.pageIndex.get() <= 1) {
 					inbox.inboxList.clear()
 				} else {
