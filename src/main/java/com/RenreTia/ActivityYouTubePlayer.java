@@ -201,6 +201,7 @@ public class ActivityYouTubePlayer extends BaseActivity implements SwipeRefreshL
                 if (page > 0) {
                     page -= 1;
                 }
+                removeLoadingRow();
                 handleApiError(ActivityYouTubePlayer.this, null, response);
             }
             if (comments.size() > 0) {
@@ -226,6 +227,7 @@ public class ActivityYouTubePlayer extends BaseActivity implements SwipeRefreshL
             if (page > 0) {
                 page -= 1;
             }
+            removeLoadingRow();
             handleApiError(ActivityYouTubePlayer.this, t, null);
             if (comments.size() > 0) {
                 noRecordsView.setVisibility(View.GONE);
@@ -423,6 +425,8 @@ public class ActivityYouTubePlayer extends BaseActivity implements SwipeRefreshL
             shareUrl = bundle.getString("shareurl");
             titleView.setText(title);
             descriptionView.setText(description);
+            commentAdapter.setFrom(from);
+            commentAdapter.setPostDetails(postId, type, subComment);
             reloadVideo();
         }
     }
@@ -621,7 +625,8 @@ public class ActivityYouTubePlayer extends BaseActivity implements SwipeRefreshL
         // On devices that support picture-in-picture, Back shrinks the video into it instead of
         // closing the screen.
         if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.N
-                && getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)) {
+                && getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)
+                && isPipAllowed()) {
             clickPipButton();
         } else super.onBackPressed();
     }
@@ -725,6 +730,13 @@ public class ActivityYouTubePlayer extends BaseActivity implements SwipeRefreshL
     private void notifyNewItem() {
         // Notifies only the last row, the placeholder just appended.
         commentAdapter.notifyItemInserted(comments.size() - 1);
+    }
+
+    private void removeLoadingRow() {
+        if (loadingMore && !comments.isEmpty() && comments.get(comments.size() - 1) == null) {
+            comments.remove(comments.size() - 1);
+            commentAdapter.notifyDataSetChanged();
+        }
     }
 
     @Override
