@@ -328,6 +328,7 @@ public class CompleteProfile extends BaseActivity {
         // the back stack, so back from them rebuilds the registration screen instead of popping.
         if (getCurrentFragment() instanceof ProfileFormFragment || getCurrentFragment() instanceof TypeFragment) {
             nextButton.setVisibility(View.VISIBLE);
+            step = 0;
             showRegistrationFragment();
         } else {
             super.onBackPressed();
