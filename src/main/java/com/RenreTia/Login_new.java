@@ -670,6 +670,9 @@ public class Login_new extends BaseActivity implements View.OnClickListener,
                     @Override
                     public void onResponse(Call<User> call,
                                            Response<User> response) {
+                        if (response.body() == null) {
+                            return;
+                        }
                         handle = response.body().G;
                         firstName = response.body().s;
                         photoUrl = response.body().y;
