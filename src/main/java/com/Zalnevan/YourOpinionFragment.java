@@ -24,6 +24,7 @@ import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
@@ -115,9 +116,9 @@ public class YourOpinionFragment extends BaseFragment {
         if (((BaseActivity) context).isNetworkAvailable()) {
             if (!url.equalsIgnoreCase("")) {
                 if (!url.contains("?lang=")) {
-                    url = url + "?userid=" + ((BaseActivity) context).getUserId() + "&deviceid=" + AuthUtils.getDeviceId() + "&lang=" + ((BaseActivity) context).getLanguage()+"&appversionandroid="+ AppConfig.appVersion;
+                    url = url + (url.contains("?") ? "&" : "?") + "userid=" + ((BaseActivity) context).getUserId() + "&deviceid=" + AuthUtils.getDeviceId() + "&lang=" + ((BaseActivity) context).getLanguage()+"&appversionandroid="+ AppConfig.appVersion;
                 } else {
-                    url = url + "?appversionandroid="+ AppConfig.appVersion;
+                    url = url + "&appversionandroid="+ AppConfig.appVersion;
                 }
                 if (url.contains("shop.example")) {
                     url = url + "&random=" + generateRandomCode();
@@ -224,7 +225,7 @@ public class YourOpinionFragment extends BaseFragment {
         webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
 
         if (Build.VERSION.SDK_INT >= 21) {
-                webView.getSettings().setMixedContentMode(0);
+                webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             webView.setLayerType(WebView.LAYER_TYPE_HARDWARE, null);
         } else if (Build.VERSION.SDK_INT >= 19) {
             webView.setLayerType(WebView.LAYER_TYPE_HARDWARE, null);
@@ -257,7 +258,8 @@ public class YourOpinionFragment extends BaseFragment {
                     }
                     if (photoFile != null) {
                         photoPath = "file:" + photoFile.getAbsolutePath();
-                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
+                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(getActivity(), getActivity().getApplicationContext().getPackageName() + ".provider", photoFile));
+                        takePictureIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     } else {
                         takePictureIntent = null;
                     }
@@ -285,7 +287,7 @@ public class YourOpinionFragment extends BaseFragment {
                     chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, intentArray);
                 }
                 if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                    return true;
+                    chooserIntent.removeExtra(Intent.EXTRA_INITIAL_INTENTS);
                 }
                 startActivityForResult(chooserIntent, 2111);
                 return true;
