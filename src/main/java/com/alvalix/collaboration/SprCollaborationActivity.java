@@ -72,15 +72,17 @@ public abstract class SprCollaborationActivity extends ReactActivity {
     @Override
     public void onStart() {
         super.onStart();
-        // Registration is tied to onStart/onStop, so init events arriving while the activity is
-        // stopped are missed.
-        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
         EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -98,6 +100,9 @@ public abstract class SprCollaborationActivity extends ReactActivity {
         // Shows the loading state until an AppInitializeEvent reports that initialization is
         // finished.
         onLoadingStart();
+        // Registration is tied to onCreate/onDestroy, so init events arriving while the activity
+        // is stopped are still received.
+        EventBus.getDefault().register(this);
     }
 
     @Override
