@@ -41,7 +41,7 @@ public class ShareModule extends ReactContextBaseJavaModule {
     public void shareSingle(ReadableMap options, Callback onFail, Callback onSuccess) {
         // Only intentName is required; the other keys are optional, and intentName is checked but
         // not otherwise used here.
-        String intentAction = options.getString("intentName");
+        String intentAction = hasValidKey("intentName", options) ? options.getString("intentName") : null;
         if (intentAction == null) {
             onFail.invoke("key 'intentName' missing in options");
             return;
