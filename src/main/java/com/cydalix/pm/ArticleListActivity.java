@@ -52,8 +52,8 @@ public class ArticleListActivity extends BaseActivity implements SwipeRefreshLay
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
-        // Extras may be absent here, giving theme index 0, but getIntentData later reads the
-        // bundle unguarded and needs it non-null.
+        // Extras may be absent here, giving theme index 0, and getIntentData then falls back to
+        // its defaults.
         if(getIntent().getExtras() != null)
         {
             themeIndex = getIntent().getExtras().getInt("Background",0);
@@ -97,6 +97,8 @@ public class ArticleListActivity extends BaseActivity implements SwipeRefreshLay
     private void getIntentData()
     {
         Bundle bundle = getIntent().getExtras();
+        if (bundle == null)
+            bundle = new Bundle();
         methodName = bundle.getString("MethodName", "");
         headerName = bundle.getString("HeaderName", "");
         screenName = bundle.getString("ScreenName", "");
