@@ -3,6 +3,7 @@ package com.cydalix.pm;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.text.Html;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,6 +43,8 @@ public class CrashLogActivity extends BaseActivity
 
         ((TextView ) findViewById(R.id.txt_exception_header)).setTypeface(headerTypeface); ((TextView ) findViewById(R.id.txt_exception_ok)).setTypeface(headerTypeface);
         ((TextView ) findViewById(R.id.txt_exception_messagetext)).setTypeface(regularTypeface);
+        ((TextView ) findViewById(R.id.txt_exception_header)).setText(subject);
+        ((TextView ) findViewById(R.id.txt_exception_messagetext)).setText(Html.fromHtml(body));
 
 
         // The dialog cannot be cancelled, so the OK button, which calls System.exit, is the only
