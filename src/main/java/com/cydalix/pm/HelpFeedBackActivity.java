@@ -29,6 +29,7 @@ import com.jalrovio.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.Map;
@@ -487,7 +488,7 @@ public class HelpFeedBackActivity extends BaseActivity implements View.OnClickLi
 
 
                                 // rotating if needed...
-                                int rotate = getExifRotation(imagePath);
+                                int rotate = getExifRotation(imageUri);
                                 Matrix matrix = new Matrix();
                                 matrix.postRotate(rotate);
                                 // Rotating by 90 or 270 swaps width and height, so the size test
@@ -749,6 +750,18 @@ public class HelpFeedBackActivity extends BaseActivity implements View.OnClickLi
             logException(ex);
         }
 
+        return 0;
+    }
+
+    private int getExifRotation(Uri imageUri) {
+        try (InputStream in = getContentResolver().openInputStream(imageUri)) {
+            int orientation = new ExifInterface(in).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+            if (orientation == ExifInterface.ORIENTATION_ROTATE_90) return 90;
+            if (orientation == ExifInterface.ORIENTATION_ROTATE_180) return 180;
+            if (orientation == ExifInterface.ORIENTATION_ROTATE_270) return 270;
+        } catch (Exception ex) {
+            logException(ex);
+        }
         return 0;
     }
 
