@@ -154,6 +154,7 @@ public class InboxDetailActivity extends BaseActivity implements View.OnClickLis
 			}
 		} else {
 
+			emailId = emailDetail.getId();
 			// Add Read Email ID
 			if (!(MyApplication.getInstance().getReadEmailIds(getUserKey()).contains(emailDetail
 					.getId()))) {
@@ -162,6 +163,7 @@ public class InboxDetailActivity extends BaseActivity implements View.OnClickLis
 			}
 
 			if (!emailDetail.getTitle().trim().equals("")) {
+				subject = emailDetail.getTitle().trim();
 				subjectView.setText(emailDetail.getTitle().trim());
 			}
 			if (!emailDetail.getDate().trim().equals("")) {
