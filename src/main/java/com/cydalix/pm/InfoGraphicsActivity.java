@@ -234,6 +234,9 @@ public class InfoGraphicsActivity extends BaseActivity implements View.OnClickLi
 		// Only the search action starts a new query and is reported as handled; other editor
 		// actions fall through to default handling.
 		if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+			if (loading) {
+				return true;
+			}
 			if (isNetworkAvailable()) {
 				((MyApplication) getApplicationContext()).trackEvent(
 						getResources().getString(
@@ -249,9 +252,10 @@ public class InfoGraphicsActivity extends BaseActivity implements View.OnClickLi
 				footerView.setVisibility(View.GONE);
 				endReached = false;
 				items.clear();
+				adapter.notifyDataSetChanged();
 				page = 0;
-				// Like the sort reset, this goes back to page 0 with an empty list, but it does
-				// not check loading first.
+				// Like the sort reset, this goes back to page 0 with an empty list, and it is
+				// skipped while a page is loading.
 				new InfoGraphicsLoadTask(this).execute();
 			} else {
 				noRecordsText.setText(getString(R.string.NoInternet));
