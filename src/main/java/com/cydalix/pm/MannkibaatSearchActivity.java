@@ -190,10 +190,10 @@ public class MannkibaatSearchActivity extends BaseActivity {
 
                 // The index counts the header row, so the check keeps the get inside the list, and
                 // a click on the footer row is ignored.
-                if(items.size() > index)
+                if(index > 0 && items.size() >= index)
                 {
                     MannkibatList_Pojo pojo;
-                    pojo = items.get(index);
+                    pojo = items.get(index - 1);
                     // Rows without an audio URL do nothing on tap.
                     if(Checker.isNotNull(pojo.audioUrl))
                     {
