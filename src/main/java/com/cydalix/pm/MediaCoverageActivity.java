@@ -192,6 +192,7 @@ public class MediaCoverageActivity extends BaseActivity implements OnEditorActio
                     // is what they fill.
                     new FetchMediaCoverage(MediaCoverageActivity.this).execute();
                     items.clear();
+                    adapter.notifyDataSetChanged();
 
                 } else {
                     showToast(getString(R.string.NoInternet));
