@@ -3,6 +3,7 @@ package com.cydalix.pm;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -2090,6 +2091,33 @@ public class MissionBoardAboutUsActivity extends BaseActivity implements
 		 return rotation;
 	}
 	
+	/**
+	 * Reads the rotation angle of a picked image from the media store.
+	 * @param uri
+	 * @return
+	 */
+	private int readPickedRotation(Uri uri)
+	{
+		int rotation = 0;
+		Cursor cursor = null;
+		try
+		{
+			cursor = getContentResolver().query(uri, new String[]{MediaStore.Images.ImageColumns.ORIENTATION}, null, null, null);
+			if(cursor != null && cursor.moveToFirst())
+				rotation = cursor.getInt(0);
+		}
+		catch(Exception e)
+		{
+			handleException(e);
+		}
+		finally
+		{
+			if(cursor != null)
+				cursor.close();
+		}
+		return rotation;
+	}
+	
 	@Override
 	public void onRefreshRequested()
 	{
@@ -2268,8 +2296,8 @@ public class MissionBoardAboutUsActivity extends BaseActivity implements
 				{ 
 					Uri imageUri = data.getData();
 					Bitmap bmp = MediaStore.Images.Media.getBitmap(this.getContentResolver(), imageUri);
-					// This first copy only supplies a real file path for the extension and EXIF
-					// checks. It is deleted at the end of the block.
+					// This first copy only supplies a real file path for the extension check.
+					// It is deleted at the end of the block.
 					File selectedFile = saveBitmapToFile(bmp);
 					String imageFilePath = selectedFile.getAbsolutePath();
 					String imageExt = imageFilePath.substring(imageFilePath.lastIndexOf("."));
@@ -2285,7 +2313,7 @@ public class MissionBoardAboutUsActivity extends BaseActivity implements
 					
 						Bitmap myBmp = BitmapFactory.decodeStream(inputStream, null, options);
 						Matrix mat = new Matrix ();
-						int rotation = readImageRotation(imageFilePath);
+						int rotation = readPickedRotation(imageUri);
 						mat.postRotate (rotation); 
 						// The image is rotated by its EXIF angle so the saved copy is upright.
 						myBmp = Bitmap.createBitmap (myBmp, 0, 0,myBmp.getWidth(), myBmp.getHeight(), mat, true); 
@@ -2703,8 +2731,8 @@ public class MissionBoardAboutUsActivity extends BaseActivity implements
         Bundle bundle = getIntent().getExtras();
         // TabName chooses which tab initMainLayout opens. It falls back to "Default", which is the
         // current mission tab.
-        tabName =  bundle.getString("TabName", "Default");     
-        missionId = bundle.getString("missionid","");
+        tabName =  bundle != null ? bundle.getString("TabName", "Default") : "Default";     
+        missionId = bundle != null ? bundle.getString("missionid","") : "";
 
 		// The dispatcher must exist before any touch reaches dispatchTouchEvent, which forwards
 		// events to it whenever isCurrentMissionMode is true.
