@@ -164,6 +164,20 @@ public class NMManageDiscussionTaskActivity extends BaseActivity implements View
         selectedImageView.setOnClickListener(this);
     }
 
+    private String getSourcePath(Uri uri) {
+        String path = uri.getPath();
+        Cursor cursor = getContentResolver().query(uri,
+                new String[]{MediaStore.Images.Media.DATA}, null, null, null);
+        if (cursor != null) {
+            int column = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+            if (column >= 0 && cursor.moveToFirst() && cursor.getString(column) != null) {
+                path = cursor.getString(column);
+            }
+            cursor.close();
+        }
+        return path;
+    }
+
     /**
      * Returns true only for files larger than 0 bytes and at most 3 MB, where 1 MB is 1024 * 1024
      * bytes. A missing or unreadable file has length 0 and so fails. For example, 3,500,000 bytes
@@ -290,7 +304,7 @@ public class NMManageDiscussionTaskActivity extends BaseActivity implements View
                                 getContentResolver().openInputStream(selectedImage), null, options);
                         Matrix mat = new Matrix();
                         mat.postRotate(((MyApplication) getApplicationContext())
-                                .getRotationAngle(sImagePath));
+                                .getRotationAngle(getSourcePath(selectedImage)));
                         bitmap = Bitmap.createBitmap(bitmap, 0, 0,
                                 bitmap.getWidth(), bitmap.getHeight(), mat,
                                 true);
