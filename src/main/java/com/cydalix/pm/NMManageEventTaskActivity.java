@@ -340,8 +340,8 @@ public class NMManageEventTaskActivity extends BaseActivity implements
                 try {
                     Bitmap thePhotoBitmap;
                     Uri selectedImageUri = data.getData();
-                    // The full-size bitmap is first saved to a temporary file so its extension and
-                    // rotation can be read from a real path.
+                    // The full-size bitmap is first saved to a temporary file so its extension
+                    // can be read from a real path.
                     thePhotoBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), selectedImageUri);
 
 
@@ -361,7 +361,7 @@ public class NMManageEventTaskActivity extends BaseActivity implements
                         thePhotoMap = BitmapFactory.decodeStream(getContentResolver()
                                 .openInputStream(selectedImageUri), null, options);
 
-                        int rotate = ((MyApplication) getApplicationContext()).getImageRotation(filePath);
+                        int rotate = getSourceImageRotation(selectedImageUri, filePath);
                         Matrix matrix = new Matrix();
                         matrix.postRotate(rotate);
                         Bitmap bmp = Bitmap.createBitmap(thePhotoMap, 0, 0,
@@ -482,6 +482,22 @@ public class NMManageEventTaskActivity extends BaseActivity implements
         super.onActivityResult(requestCode, resultCode, data);
     }
 
+
+    private int getSourceImageRotation(Uri uri, String fallbackPath) {
+        Cursor cursor = null;
+        try {
+            cursor = getContentResolver().query(uri,
+                    new String[]{MediaStore.Images.ImageColumns.ORIENTATION}, null, null, null);
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                return cursor.getInt(0);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            if (cursor != null) cursor.close();
+        }
+        return ((MyApplication) getApplicationContext()).getImageRotation(fallbackPath);
+    }
 
     @Override
     public void onBackPressed() {
