@@ -208,6 +208,27 @@ public class NMManageNewsTaskActivity extends BaseActivity implements View.OnCli
         builder.show();
     }
 
+    // Returns the file path of the picked picture, or fallback when the provider gives none.
+    private String getOriginalImagePath(Uri uri, String fallback) {
+        String[] column = {MediaStore.Images.Media.DATA};
+        try {
+            Cursor cursor = getContentResolver().query(uri, column, null, null, null);
+            if (cursor != null) {
+                try {
+                    int index = cursor.getColumnIndex(column[0]);
+                    if (index >= 0 && cursor.moveToFirst() && cursor.getString(index) != null) {
+                        return cursor.getString(index);
+                    }
+                } finally {
+                    cursor.close();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return fallback;
+    }
+
     public LinkPreviewCallback createLinkPreviewCallback() {
         return new LinkPreviewListener(this);
     }
@@ -236,12 +257,12 @@ public class NMManageNewsTaskActivity extends BaseActivity implements View.OnCli
                         // 4000x3000 photo decodes as 2000x1500 before rotation and any resize.
                         options.inSampleSize = 2;
                         // The picture is decoded again from the original content URI instead of
-                        // from the first bitmap, so the rotation read from the saved copy's path
+                        // from the first bitmap, so the rotation read from the original picture
                         // is applied to this second decode.
                         InputStream is = getContentResolver().openInputStream(selectedImageUri);
                         userImage = BitmapFactory.decodeStream(is, null, options);
                         Matrix matrix = new Matrix();
-                        float rotation = ((MyApplication) getApplicationContext()).getImageRotation(imagePath);
+                        float rotation = ((MyApplication) getApplicationContext()).getImageRotation(getOriginalImagePath(selectedImageUri, imagePath));
                         matrix.postRotate(rotation);
                         userImage = Bitmap.createBitmap(userImage, 0, 0, userImage.getWidth(), userImage.getHeight(), matrix, true);
 
