@@ -288,6 +288,19 @@ public class NMManagePostTaskActivity extends BaseActivity implements
 
 	}
 
+	private int getUriRotation(Uri uri) {
+		int rotation = 0;
+		Cursor cursor = getContentResolver().query(uri,
+				new String[] { MediaStore.Images.ImageColumns.ORIENTATION },
+				null, null, null);
+		if (cursor != null) {
+			if (cursor.moveToFirst() && !cursor.isNull(0))
+				rotation = cursor.getInt(0);
+			cursor.close();
+		}
+		return rotation;
+	}
+
 	/**
 	 * Both choices return under imageRequestCode, so camera and gallery results share one handling
 	 * path in onActivityResult.
@@ -359,8 +372,7 @@ public class NMManagePostTaskActivity extends BaseActivity implements
 										.getContentResolver()
 										.openInputStream(imgUri), null, options);
 						Matrix matrix = new Matrix();
-						matrix.postRotate(((MyApplication) getApplicationContext())
-								.getImageRotation(filePath));
+						matrix.postRotate(getUriRotation(imgUri));
 
 						Bitmap rotatedBitmap = Bitmap.createBitmap(
 								selectedBitmap, 0, 0,
