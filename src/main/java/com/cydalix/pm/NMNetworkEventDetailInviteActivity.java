@@ -1,5 +1,6 @@
 package com.cydalix.pm;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -120,7 +121,11 @@ public class NMNetworkEventDetailInviteActivity extends BaseActivity implements
 			 // prefilled.
 			 sendIntent.setData(Uri.parse("sms:"));
 			 sendIntent.putExtra("sms_body", inviteMessage); 
-			 startActivity(sendIntent);  
+			 try {
+				 startActivity(sendIntent);
+			 } catch (ActivityNotFoundException e) {
+				 // No app on this device can send a message.
+			 }
 
 			break;
 		case R.id.ll_email:
