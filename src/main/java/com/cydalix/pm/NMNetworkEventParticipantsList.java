@@ -54,6 +54,7 @@ public class NMNetworkEventParticipantsList extends BaseActivity {
 	String searchText = "";
 	private int lastScrollPosition = 0;
 	String taskId = "";
+	private GetAllParticipantsListTask currentTask;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -134,9 +135,14 @@ public class NMNetworkEventParticipantsList extends BaseActivity {
 				// TO avoid multiple response for the same page index.
 				if (lastScrollPosition < firstVisibleItem) {
 					if (loadMore && !isLoading && hasMoreRecords) {
-						isLoading = true;
-						pageIndex = pageIndex + 1;
-						footerView.setVisibility(View.VISIBLE);
+						if (isNetworkAvailable()) {
+							isLoading = true;
+							pageIndex = pageIndex + 1;
+							footerView.setVisibility(View.VISIBLE);
+							new GetAllParticipantsListTask().execute();
+						} else {
+							footerTitle.setText(R.string.NoInternet);
+						}
 					}
 				}
 
@@ -145,6 +151,9 @@ public class NMNetworkEventParticipantsList extends BaseActivity {
 				// advanced, such as when the list is not scrolling down.
 				if (loadMore && !isLoading && hasMoreRecords) {
 					if (isNetworkAvailable()) {
+						isLoading = true;
+						pageIndex = pageIndex + 1;
+						footerView.setVisibility(View.VISIBLE);
 						new GetAllParticipantsListTask().execute();
 					} else {
 						footerTitle.setText(R.string.NoInternet);
@@ -245,6 +254,7 @@ public class NMNetworkEventParticipantsList extends BaseActivity {
 			AsyncTask<String, Integer, List<NMNetworkEventParticipantsListPojo>> {
 		@Override
 		protected void onPreExecute() {
+			currentTask = this;
 			progressBar.setVisibility(View.VISIBLE);
 			super.onPreExecute();
 		}
@@ -270,6 +280,8 @@ public class NMNetworkEventParticipantsList extends BaseActivity {
 		@Override
 		protected void onPostExecute(
 				List<NMNetworkEventParticipantsListPojo> participantsList) {
+			if (currentTask != this)
+				return;
 			progressBar.setVisibility(View.INVISIBLE);
 			swipeContainer.setRefreshing(false);
 
