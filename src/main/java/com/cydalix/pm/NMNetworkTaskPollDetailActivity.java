@@ -293,7 +293,11 @@ public class NMNetworkTaskPollDetailActivity extends BaseActivity
 				optionCheckBox[i]
 						.setButtonDrawable(R.drawable.nm_poll_task_chechbox);
 				optionCheckBox[i].setGravity(Gravity.TOP);
-				optionCheckBox[i].setId(Integer.parseInt(optionPojo.getId()));
+				try {
+					optionCheckBox[i].setId(Integer.parseInt(optionPojo.getId()));
+				} catch (NumberFormatException ne) {
+					optionCheckBox[i].setId(0);
+				}
 				optionCheckBox[i].setPadding(dpToPx(8), 0, dpToPx(8),
 						dpToPx(8));
 				optionCheckBox[i].setTag(optionPojo);
