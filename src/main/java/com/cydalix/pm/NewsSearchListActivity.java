@@ -135,14 +135,17 @@ public class NewsSearchListActivity extends BaseActivity
 
 		MyApplication.activities.add(this);
 
-		// Like the theme read above, these reads assume the extras exist. sortOrder falls back to
+		// Like the theme read above, these reads allow missing extras. sortOrder falls back to
 		// "date desc".
-		methodName = getIntent().getExtras().getString("MethodName", "");
-		sortOrder = getIntent().getExtras()
+		Bundle extras = getIntent().getExtras();
+		if (extras == null)
+			extras = new Bundle();
+		methodName = extras.getString("MethodName", "");
+		sortOrder = extras
 				.getString("sortorder", "date desc");
-		screenName = getIntent().getExtras().getString("Screenname", "");
-		screenLabel  = getIntent().getExtras().getString("ScreenLabel", "");
-		backgroundIndex = getIntent().getExtras().getInt("Background", defaultBackgroundIndex);
+		screenName = extras.getString("Screenname", "");
+		screenLabel  = extras.getString("ScreenLabel", "");
+		backgroundIndex = extras.getInt("Background", defaultBackgroundIndex);
 		initViews();
 
 		// Online, nothing is fetched here. The hints are just hidden until the user searches.
