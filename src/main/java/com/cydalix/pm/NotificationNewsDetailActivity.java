@@ -937,7 +937,7 @@ public class NotificationNewsDetailActivity extends BaseActivity implements View
         // Assumes the intent has extras. A null bundle throws here.
         this.detailId = extras.getString("Detail_id");
         this.hasTag = extras.getString("HasTag");
-        this.callerActivity = getIntent().getStringExtra("CallerActivity");
+        this.callerActivity = extras.getString("CallerActivity", "");
         this.screenName = extras.getString("Screenname", "");
         this.screenLabel = extras.getString("ScreenLabel", "");
         // Read again from the same extras. It matches the value taken before setTheme.
