@@ -3,6 +3,7 @@ package com.cydalix.pm;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
@@ -809,6 +810,26 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 		return rotation;
 	}
 
+	/**
+	 * Returns the rotation stored for the picked image in the media store, or reads the EXIF tag
+	 * of the given path when the media store has no value.
+	 */
+	private int readPickedImageRotation(Uri uri, String fallbackPath) {
+		Cursor cursor = null;
+		try {
+			cursor = getContentResolver().query(uri, new String[] { MediaStore.Images.ImageColumns.ORIENTATION },
+					null, null, null);
+			if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0))
+				return cursor.getInt(0);
+		} catch (Exception e) {
+			logException(e);
+		} finally {
+			if (cursor != null)
+				cursor.close();
+		}
+		return readImageRotation(fallbackPath);
+	}
+
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
@@ -820,7 +841,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 					Uri uri = data.getData();
 					final Bitmap bitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), uri);
 					// The picked image is first saved as a temporary JPEG, which gives a local
-					// path for the extension check and the EXIF read. If saving fails,
+					// path for the extension check. If saving fails,
 					// originalFile is null and the next line throws, which leads to the "unable to
 					// choose image" message.
 					File originalFile = saveBitmapToFile(bitmap);
@@ -838,9 +859,8 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 						Bitmap picDecodeBitmap = BitmapFactory
 								.decodeStream(this.getContentResolver().openInputStream(uri), null, options);
 						Matrix matrix = new Matrix();
-						// The orientation is read from the re-encoded temporary file, not from the
-						// picked file itself.
-						int rotateImage = readImageRotation(originalFilePath);
+						// The orientation is read from the media store entry of the picked file.
+						int rotateImage = readPickedImageRotation(uri, originalFilePath);
 						matrix.postRotate(rotateImage);
 						Bitmap rotatedBitmap = Bitmap.createBitmap(picDecodeBitmap, 0, 0, picDecodeBitmap.getWidth(),
 								picDecodeBitmap.getHeight(), matrix, true);
