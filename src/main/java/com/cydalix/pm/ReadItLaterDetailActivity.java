@@ -767,7 +767,7 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
             case R.id.btn_bottmon_headerComment:
                 if (isLoggedIn()) {
                     intentNewsListScreen = new Intent(this, NewsCommentListActivity.class);
-                    intentNewsListScreen.putExtra("Detail_id", this.detailId);
+                    intentNewsListScreen.putExtra("Detail_id", this.newsList.get(this.selectedPosition).getId());
                     intentNewsListScreen.putExtra("Detail_Title", this.headerTitle.getText().toString().trim());
                     intentNewsListScreen.putExtra("Comment_count", this.commentCountValue);
                     intentNewsListScreen.putExtra("Comment_Title", this.newsList.get(this.selectedPosition).getTitle());
