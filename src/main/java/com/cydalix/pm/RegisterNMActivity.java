@@ -133,10 +133,10 @@ public class RegisterNMActivity extends BaseActivity implements View.OnClickList
 		phoneEditText = (EditText) findViewById(R.id.edt_phonenumber);
 		professionSpinner = (Spinner) findViewById(R.id.spn_profession);
 		areaSpinner = (Spinner) findViewById(R.id.spn_areaofintrest);
-		// The location client is only started when the network is available and neither the GPS
-		// nor the network provider is enabled.
+		// The location client is only started when the network is available and the GPS
+		// or the network provider is enabled.
 		if(isNetworkAvailable()) {
-			if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) && !locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER))
+			if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER))
 
 				apiClient.b();
 		}
