@@ -433,6 +433,9 @@ public class Register_FTG_Activity extends BaseActivity implements View.OnClickL
 				// in onCreate. Otherwise the existing client is reused so the stored result can be
 				// resolved.
 				if(connectionResult == null) {
+					if(googleApiClient != null) {
+						googleApiClient.c();
+					}
 					googleApiClient = new GoogleApiClient.Builder(this).addConnectionCallbacks(this).addOnConnectionFailedListener(this)
 							.addApi(Plus.c,new com.google.android.gms.plus.f().a())
 							.a(Plus.d).a(Plus.e)
