@@ -324,7 +324,7 @@ public class YourOpinionActivity extends BaseActivity {
             // Stored here so that moveToNextQuestion can follow this question's link when the user
             // advances.
             nextOptionId = questions.get(currentIndex).getNext_question_id();
-            Log.e("NextOptionId : ", nextOptionId);
+            Log.e("NextOptionId : ", String.valueOf(nextOptionId));
 
             // Question type is matched ignoring case. An unknown type clears questionId and
             // questionType and shows no question body.
@@ -505,6 +505,7 @@ public class YourOpinionActivity extends BaseActivity {
                 commentFieldCount = optionDetailLayout.getChildCount();
             } else {
                 optionDetailLayout.removeAllViews();
+                commentFieldCount = 0;
             }
         } catch (Exception e) {
             e.printStackTrace();
