@@ -83,7 +83,7 @@ public class YourOpinionWebActivity extends BaseActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        if (requestCode == 11 && Build.VERSION.SDK_INT >= 21) {
+        if (requestCode == 11 && Build.VERSION.SDK_INT >= 21 && filePathCallback != null) {
             filePathCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, intent));
             // Cleared after delivery so a later chooser request starts from a fresh callback.
             filePathCallback = null;
@@ -111,7 +111,7 @@ public class YourOpinionWebActivity extends BaseActivity {
             if (!url.equalsIgnoreCase("")) {
                 if(!url.contains("?lang="))
                 {
-                    url = url + "?userid=" + getUserId() + "&deviceid=" + DeviceInfo.getDeviceId() + "&lang=" + getLanguageCode();
+                    url = url + (url.contains("?") ? "&" : "?") + "userid=" + getUserId() + "&deviceid=" + DeviceInfo.getDeviceId() + "&lang=" + getLanguageCode();
                 }
 
                 Log.e("mUrl",url);
