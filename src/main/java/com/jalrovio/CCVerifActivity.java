@@ -386,9 +386,8 @@ public class CCVerifActivity extends BaseActivity
 	 */
 	private void onEditMobileClick(View view) {
 		Intent editNumber = new Intent(this, MobileVerificationActivity.class);
-		// getExtras() is used without a null check, so this path expects the activity to have been
-		// started with extras.
-		Bundle bundle = getIntent().getExtras();
+		// When the activity was started without extras, an empty bundle is used instead.
+		Bundle bundle = getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle();
 		bundle.putString("CountryCode", countryCode);
 		bundle.putString("MobileNumber", mobileNumber);
 		// Tells MobileVerificationActivity it was opened to edit an existing number, with the
@@ -591,8 +590,8 @@ public class CCVerifActivity extends BaseActivity
 			progressBar.setVisibility(View.GONE);
 			if (response.isSuccessful()) {
 				ApiResponse apiResponse = response.body();
-				// Status "1" means success. In the else branch apiResponse may be null, and
-				// reading its message would then throw.
+				// Status "1" means success. The else branch shows the server message only when a
+				// body is present.
 				if (apiResponse != null && apiResponse.status.equalsIgnoreCase("1")) {
 					((MyApplication) getApplicationContext()).trackEvent("OTP Resent");
 					Toast.makeText(getApplicationContext(), apiResponse.message,
@@ -600,7 +599,7 @@ public class CCVerifActivity extends BaseActivity
 					// Calling start() again on the same timer resets the ten-minute countdown from
 					// the beginning.
 					countDownTimer.start();
-				} else {
+				} else if (apiResponse != null) {
 					Toast.makeText(getApplicationContext(), apiResponse.message,
 							Toast.LENGTH_SHORT).show();
 
@@ -655,7 +654,7 @@ public class CCVerifActivity extends BaseActivity
 					}
 					startActivity(intent);
 					finish();
-				} else {
+				} else if (apiResponse != null) {
 					Toast.makeText(getApplicationContext(), apiResponse.message,
 							Toast.LENGTH_SHORT).show();
 
