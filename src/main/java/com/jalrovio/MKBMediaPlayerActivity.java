@@ -261,6 +261,7 @@ public class MKBMediaPlayerActivity extends BaseActivity {
 		} catch (Exception e) {
 			finish();
 			Toast.makeText(this, "File not found.", Toast.LENGTH_SHORT).show();
+			return;
 		}
 
 		totalTimeView = (TextView) findViewById(R.id.totalTime);
@@ -357,9 +358,9 @@ public class MKBMediaPlayerActivity extends BaseActivity {
 		 */
 		recyclerView.addOnScrollListener(scrollListener);
 		adapter.setLanguage(language);
-		// Pages are fetched here only when the caller passed no paging state; a list handed over
-		// with mNumber or mTotalSize set is assumed already loaded.
-		if (pageNumber == 0 && totalSize == 0) {
+		// Pages are fetched here only into an existing list when the caller passed no paging state;
+		// a list handed over with mNumber or mTotalSize set is assumed already loaded.
+		if (pageNumber == 0 && totalSize == 0 && items != null) {
 			loadPage();
 		}
 	}
@@ -383,6 +384,13 @@ public class MKBMediaPlayerActivity extends BaseActivity {
 
 	private void notifyItemAdded() {
 		adapter.notifyItemInserted(items.size() - 1);
+	}
+
+	private void removeLoadingRow() {
+		if (items.size() > 0 && loadingMore) {
+			items.remove(items.size() - 1);
+			adapter.notifyItemRemoved(items.size());
+		}
 	}
 
 	@Override
@@ -426,8 +434,11 @@ public class MKBMediaPlayerActivity extends BaseActivity {
 					}
 					items.addAll(mResponse.getItems());
 					adapter.notifyDataSetChanged();
+				} else {
+					removeLoadingRow();
 				}
 			} else {
+				removeLoadingRow();
 				// Rolls back the increment made by the scroll listener so the same page is
 				// requested again next time.
 				if (pageNumber > 0) {
@@ -446,6 +457,7 @@ public class MKBMediaPlayerActivity extends BaseActivity {
 			// Assumes the last element is the null loading row whenever loadingMore is set.
 			if (items.size() > 0 && loadingMore) {
 				items.remove(items.size() - 1);
+				adapter.notifyItemRemoved(items.size());
 			}
 			loadingMore = false;
 		}
