@@ -501,7 +501,7 @@ public class MobileVerificationActivity extends BaseActivity {
                     Toast.makeText(getApplicationContext(), subJoinModel.message,
                             Toast.LENGTH_SHORT).show();
 
-                } else {
+                } else if (subJoinModel != null) {
 
                     Toast.makeText(getApplicationContext(), subJoinModel.message,
                             Toast.LENGTH_SHORT).show();
