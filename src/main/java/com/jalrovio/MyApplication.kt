@@ -925,8 +925,8 @@ class MyApplication : Hilt_MyApplication() {
             params.putString(key.replace(" ", "_").replace("-", "_"), value)
             it.remove()
         }
-        // the normalised event name is built but the event is not sent to Firebase Analytics
-        event.replace(" ", "_").replace("-", "_")
+        // the normalised event name is sent to Firebase Analytics with the collected params
+        mFirebaseAnalytics.logEvent(event.replace(" ", "_").replace("-", "_"), params)
     }
 
     /**
