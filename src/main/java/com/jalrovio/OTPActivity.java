@@ -182,7 +182,9 @@ public class OTPActivity extends BaseActivity {
                         refCodeLayout.setVisibility(View.GONE);
                         txtRefCodeName.setText("");
                         // Reached when the body is null or the status is not "1".
-                        Toast.makeText(OTPActivity.this, referralCodeResponse.getMessage(), Toast.LENGTH_SHORT).show();
+                        if (referralCodeResponse != null) {
+                            Toast.makeText(OTPActivity.this, referralCodeResponse.getMessage(), Toast.LENGTH_SHORT).show();
+                        }
                     }
                 }
             }
@@ -339,7 +341,7 @@ public class OTPActivity extends BaseActivity {
                             finish();
                         }
                     }
-                } else {
+                } else if (loginResponse != null) {
                     Toast.makeText(getApplicationContext(), loginResponse.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
