@@ -188,7 +188,8 @@ public class ResetActivity extends BaseActivity {
 
 	/**
 	 * Checks run in order and stop at the first failure, showing one message each. Empty means
-	 * blank after trimming. The equality checks ignore case and compare untrimmed text.
+	 * blank after trimming. The new-versus-current check ignores case; the new-versus-confirm check
+	 * is case-sensitive. Both compare untrimmed text.
 	 */
 	public boolean validateInputs() {
 		if (currentPasswordEdit.getText().toString().trim().length() == 0) {
@@ -205,7 +206,7 @@ public class ResetActivity extends BaseActivity {
 			showMessage(getResources().getString(R.string.txt_req_text), ResetActivity.this);
 			return false;
 		} else if (!newPasswordEdit.getText().toString()
-				.equalsIgnoreCase(confirmPasswordEdit.getText().toString())) {
+				.equals(confirmPasswordEdit.getText().toString())) {
 			showMessage(getResources().getString(R.string.txt_password_confirmpassword_match), ResetActivity.this);
 			return false;
 		}
