@@ -13,6 +13,7 @@ import com.Zalnevan.ScannerFragment;
  */
 public class ScannerActivity extends BaseActivity {
 	ImageView backButton;
+	private boolean scannerAdded;
 
 	@Override
 	public void onBackPressed() {
@@ -23,6 +24,7 @@ public class ScannerActivity extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle saved) {
 		super.onCreate(saved);
+		scannerAdded = saved != null;
 		setContentView(R.layout.scanner_activity);
 		MyApplication.openActivities.add(this);
 		backButton = findViewById(R.id.back);
@@ -36,11 +38,14 @@ public class ScannerActivity extends BaseActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// Runs on every resume, so a new ScannerFragment is added to the frame each time the
-		// activity returns to the foreground.
-		FragmentTransaction ft = getSupportFragmentManager().a();
-		ft.a(R.id.scanner_frame, new ScannerFragment());
-		ft.b();
+		// Adds the ScannerFragment to the frame once; a recreated activity gets it back from
+		// the fragment manager's saved state.
+		if (!scannerAdded) {
+			FragmentTransaction ft = getSupportFragmentManager().a();
+			ft.a(R.id.scanner_frame, new ScannerFragment());
+			ft.b();
+			scannerAdded = true;
+		}
 	}
 
 
