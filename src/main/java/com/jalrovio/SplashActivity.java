@@ -1,6 +1,5 @@
 package com.jalrovio;
 
-import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -163,21 +162,19 @@ public class SplashActivity extends BaseActivity {
 						if (response.code() == 200) {
 							final AppUrlParserResponse parsedResponse = response.body();
 
-							// The parsed target is opened only when write-storage permission is
-							// already granted. Without it, this callback starts no screen.
-							if (ContextCompat.checkSelfPermission(SplashActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-									== PackageManager.PERMISSION_GRANTED
-							) {
-								openNotificationTarget(parsedResponse,deepLinkUrl);
-							}
+							// The parsed target is opened whether or not write-storage permission
+							// is granted.
+							openNotificationTarget(parsedResponse,deepLinkUrl);
 
 
+						} else {
+							openNotificationTarget(null, deepLinkUrl);
 						}
 					}
 
 					@Override
 					public void onFailure(Call<AppUrlParserResponse> call, Throwable t) {
-
+						openNotificationTarget(null, deepLinkUrl);
 					}
 				});
 			}
