@@ -87,7 +87,14 @@ public class VerificationActivity extends BaseActivity {
             mobileNumber=prefsHelper.getString("phoneNumberkey",this);
             if(!TextUtils.isEmpty(mobileNumber)){
                 try {
-                    mobileNumber=new StringCipher().decrypt(mobileNumber);
+                    String storedNumber=new StringCipher().decrypt(mobileNumber);
+                    int separator=storedNumber.indexOf(' ');
+                    if(separator>=0){
+                        countryCode=storedNumber.substring(0,separator);
+                        mobileNumber=storedNumber.substring(separator+1);
+                    }else{
+                        mobileNumber=storedNumber;
+                    }
 
                 }catch (Exception e){
                     e.printStackTrace();
