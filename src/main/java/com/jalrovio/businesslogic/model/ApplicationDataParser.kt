@@ -120,10 +120,10 @@ class ApplicationDataParser {
     var showqoutetitle: String? = ""
 
     /**
-     * Inner class, so each instance holds a reference to an outer ApplicationDataParser; Gson
-     * fills it through reflection when the outer object is parsed.
+     * Nested class with a no-argument constructor, so Gson runs it and the field defaults apply;
+     * Gson fills it through reflection when the outer object is parsed.
      */
-    inner class AppDataCounters {
+    class AppDataCounters {
         @SerializedName("missioncompleted")
         var missioncompleted: String? = ""
 
