@@ -556,7 +556,7 @@ class Data_pojo : BaseObservable, Serializable {
                 // default time zone. The default "" does not parse.
                 SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ENGLISH).parse(end_date)
             } catch (e: Exception) {
-                SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ENGLISH).parse(end_date)
+                null
             }
 
         }
@@ -567,7 +567,7 @@ class Data_pojo : BaseObservable, Serializable {
                 // Same format and time-zone rules as eventEndDate.
                 SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ENGLISH).parse(start_date)
             } catch (e: Exception) {
-                SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ENGLISH).parse(start_date)
+                null
             }
 
         }
