@@ -311,10 +311,6 @@ class NMNetworkWallListDiscussionPojo: BaseObservable(), Serializable{
             isjoin = "Yes"
         }
         notifyChange()
-
-        if (isjoin.isNotNullAndBlank() && isjoin.equals("yes",true)) isjoin = "No"
-        else isjoin = "Yes"
-        notifyChange()
     }
 
     /**
