@@ -4,6 +4,8 @@ import androidx.databinding.BaseObservable
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.annotations.SerializedName
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.io.Serializable
 
 class NMTaskDetailParser : BaseObservable(), Serializable {
@@ -225,6 +227,23 @@ class NMTaskDetailParser : BaseObservable(), Serializable {
             }
         }
         set(value) {} // The list is always derived from _referral_jsondata; assigned values are ignored
+
+    private fun writeObject(out: ObjectOutputStream) {
+        val json = _referral_jsondata
+        _referral_jsondata = null
+        try {
+            out.defaultWriteObject()
+        } finally {
+            _referral_jsondata = json
+        }
+        out.writeObject(json?.toString())
+    }
+
+    private fun readObject(input: ObjectInputStream) {
+        input.defaultReadObject()
+        val text = input.readObject() as String?
+        _referral_jsondata = text?.let { Gson().fromJson(it, JsonElement::class.java) }
+    }
 
     /**
      * likecount arrives as a string; a blank or non-numeric value counts as 0, so toggling from ""
