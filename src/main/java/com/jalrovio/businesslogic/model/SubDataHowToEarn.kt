@@ -18,7 +18,7 @@ class SubDataHowToEarn {
     @SerializedName("rewardPoint")
     var rewardPoint: String? = ""
 
-    @SerializedName("maxRewardPoint")
+    @SerializedName("minRewardPoint")
     var minRewardPoint: String? = ""
 
     @SerializedName("maxRewardPoint")
