@@ -7,6 +7,9 @@ import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
+import java.io.OptionalDataException
 import java.io.Serializable
 
 /**
@@ -309,6 +312,27 @@ class Userpostlist : BaseObservable(), Serializable {
     fun updateIsEnabled(_isEnable: Boolean) {
         this.isEnabled = _isEnable
         notifyChange()
+    }
+
+    private fun writeObject(out: ObjectOutputStream) {
+        val referral = _referral_jsondata
+        _referral_jsondata = null
+        try {
+            out.defaultWriteObject()
+        } finally {
+            _referral_jsondata = referral
+        }
+        out.writeObject(referral?.toString())
+    }
+
+    private fun readObject(input: ObjectInputStream) {
+        input.defaultReadObject()
+        val referral = try {
+            input.readObject() as String?
+        } catch (e: OptionalDataException) {
+            null
+        }
+        _referral_jsondata = referral?.let { Gson().fromJson(it, JsonElement::class.java) }
     }
 
     companion object {
