@@ -150,9 +150,9 @@ class VolunteerTransformParser : BaseObservable() {
     fun toggleLike() {
         val currentLikes: String? = this.likecount
         val likes = currentLikes?.toIntOrNull() ?: 0
-        // Both "No" and "true" (any case) count as not yet liked; any other value, including "",
+        // Both "No" and "false" (any case) count as not yet liked; any other value, including "",
         // takes the unlike branch.
-        if (this.isLiked == "No" || this.isLiked.equals("true",true)) {
+        if (this.isLiked == "No" || this.isLiked.equals("false",true)) {
             this.likecount = ((likes + 1).toString())
             this.isLiked= "Yes"
         } else {
