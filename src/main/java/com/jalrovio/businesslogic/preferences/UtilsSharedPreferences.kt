@@ -187,9 +187,8 @@ class UtilsSharedPreferences(val context: Context) {
 
             editor.putString("LoginStatusKeyNew", context.getString(R.string.loggedin))
             // A registration type that is already stored and non-empty is kept. The value from
-            // userdetail is written only when the lookup, which falls back to userdetail.access,
-            // comes back empty.
-            if(getStringDefault("RegistrationTypeKey",userdetail.access).isEmpty()) {
+            // userdetail is written only when the stored value is missing or empty.
+            if(getStringDefault("RegistrationTypeKey","").isEmpty()) {
                 editor.putString("RegistrationTypeKey", userdetail.access ?: "".trim())
             }
             editor.putString(
