@@ -8,6 +8,7 @@ import com.jalrovio.R
 import com.jalrovio.businesslogic.model.EventNotifyParser
 import com.jalrovio.businesslogic.model.SendOTPParser
 import java.io.Serializable
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -36,10 +37,10 @@ class EventShareCallback(
             if (data != null && data.resultflag.equals("1", ignoreCase = true)) {
                     val params = HashMap<String, Any>()
                     val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
-                    // SimpleDateFormat.parse throws ParseException for text not in the "yyyy-MM-dd
-                    // HH:mm" form, including the empty string a null category becomes, so a null
-                    // category fails here instead of reaching the zero fallback.
-                    val date: Date? = sdf.parse(category ?: "")
+                    // SimpleDateFormat.parse with a ParsePosition returns null for text not in the
+                    // "yyyy-MM-dd HH:mm" form, including the empty string a null category becomes,
+                    // so such a category reaches the zero fallback.
+                    val date: Date? = sdf.parse(category ?: "", ParsePosition(0))
                     // start time in seconds
                     val startTime = if (date != null) date.time / 1000 else 0L
                     params["Event Id"] = identifier ?: ""
