@@ -126,6 +126,7 @@ class GeneralClickListener2(
 
     //===========Volunteer Mode ============================//
     private fun callVolUnVolError(result: Throwable?) {
+        viewModel.progressBar.set(false)
         viewModel.showTimeoutDialog(
             viewModel.mApplication.applicationContext,
             result, null
