@@ -53,11 +53,9 @@ public final class SendOtpResultHandler implements Function1 {
                         viewModelBase.observerSnackBarDialogString.set(message);
                     }
                 } else {
-                    message = sendOTPParser.getMessage();
+                    message = null;
                     viewModelBase.observerSnackBarString.set(message);
-                    message = sendOTPParser.getMessage();
                     viewModelBase.observerSnackBarDialogString.set(message);
-                    message = sendOTPParser.getMessage();
                     viewModelBase.observerSnackBarDialogString.set(message);
                 }
                 // Runs after success and after failure, so the progress indicators never stay on
@@ -80,8 +78,9 @@ public final class SendOtpResultHandler implements Function1 {
                         viewModelBase.observerSnackBarDialogString.set(sendOTPParser2.getMessage());
                     }
                 } else {
-                    viewModelBase.observerSnackBarString.set(sendOTPParser2.getMessage());
-                    viewModelBase.observerSnackBarDialogString.set(sendOTPParser2.getMessage());
+                    message = null;
+                    viewModelBase.observerSnackBarString.set(message);
+                    viewModelBase.observerSnackBarDialogString.set(message);
                 }
                 viewModelBase.observerProgressBar.set(Boolean.valueOf(false));
                 viewModelBase.observerProgressBarDialog.set(Boolean.valueOf(false));
@@ -103,9 +102,8 @@ public final class SendOtpResultHandler implements Function1 {
                         viewModelBase.observerSnackBarDialogString.set(message);
                     }
                 } else {
-                    message = sendOTPParser3.getMessage();
+                    message = null;
                     viewModelBase.observerSnackBarString.set(message);
-                    message = sendOTPParser3.getMessage();
                     viewModelBase.observerSnackBarDialogString.set(message);
                 }
                 viewModelBase.observerProgressBar.set(Boolean.valueOf(false));
