@@ -62,9 +62,10 @@ class ViewModelInternationalSummitVisitLibrary @Inject constructor(application: 
     }
 
     /**
-     * A refresh reuses the current page index instead of resetting it.
+     * A refresh resets the page index so the first page is requested again.
      */
     var onRefreshListener: SwipeRefreshLayout.OnRefreshListener = SwipeRefreshLayout.OnRefreshListener {
+        mPageIndex.set(1)
         getLibraryData()
     }
 
