@@ -43,9 +43,11 @@ class ViewModelResultHandler2(
                         viewModelBase.callDeleteComment.setValue(true)
                     }
                 } else {
-                    // A null parser also reaches this branch, and the non-null assertion then
-                    // throws before the progress dialog is hidden.
-                    viewModelBase.snackBarString.set(sendOTPParser!!.message)
+                    // A null parser also reaches this branch; it shows no message, and the
+                    // progress dialog is still hidden below.
+                    if (sendOTPParser != null) {
+                        viewModelBase.snackBarString.set(sendOTPParser.message)
+                    }
                 }
                 // Runs after both branches so the progress dialog is hidden whether the check
                 // passed or not.
