@@ -27,8 +27,8 @@ public final class ResetResultCallback implements Function1 {
                 // success and failure.
                 viewModel.getObserverProgressBar().set(false);
                 // Success needs a result flag that equals "1" after trimming and ignoring case; "
-                // 1 " passes, "0" or any other text fails. A null flag is passed straight to trim.
-                if (notificationParser != null
+                // 1 " passes, "0" or any other text fails. A null flag fails.
+                if (notificationParser != null && notificationParser.get_resultflag() != null
                         && StringsKt.equals(StringsKt.trim(notificationParser.get_resultflag()).toString(), "1", true)) {
                     viewModel.callStatus.setValue(notificationParser);
                 } else {
