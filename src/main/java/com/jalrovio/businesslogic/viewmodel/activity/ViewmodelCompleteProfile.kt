@@ -152,7 +152,7 @@ class ViewmodelCompleteProfile @Inject constructor(application: MyApplication,
             } else if (!isEdit.get() && !mConfirmData.get().equals(mPasswordData.get(), ignoreCase = false)) {
                 observerSnackBarInt.set(R.string.txt_password_confirmpassword_match)
                 return false
-            } else if (!isEdit.get() && mIsAccepted.get()) {
+            } else if (!isEdit.get() && !mIsAccepted.get()) {
             observerSnackBarInt.set(R.string.txt_privacy_alert)
             return false
         }
