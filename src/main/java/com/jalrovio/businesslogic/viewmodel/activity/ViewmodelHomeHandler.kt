@@ -13,8 +13,9 @@ class ViewmodelHomeHandler(private val viewModel: ViewmodelHome, private val cas
                 }else{
                     viewModel.observerSnackBarString.set(result?.message)
                 }
+                viewModel.observerProgressBar.set(false)
             }
-            // Unlike case 0, this error path clears the progress bar, and it passes the
+            // This error path clears the progress bar, and it passes the
             // application rather than its context.
             1 -> {
                 val error = p1 as Throwable
