@@ -51,7 +51,7 @@ class ViewmodelOTPAddProfile @Inject constructor(application: MyApplication, pre
             val sname = name.getTrimmed()
             val srefrel = observerRefrelCode.getTrimmed()
             var semail = ""
-            if (!TextUtils.isEmpty(semail)) {
+            if (!TextUtils.isEmpty(email.getTrimmed())) {
                 semail = cryptLib.EncryptString(email.getTrimmed())
             }
             compositeDisposable.add(mApplication.mRetrofitInterface.mobileotpverification(ConstantCodes.sensorData, "mobileotpverification", encMobile, otp.getTrimmed(), appId.getTrimmed(), "2", if (mPreferences.getBoolean("IS_VOLUNTEER")) "1" else "0", appVersion.getTrimmed(), sname, semail, srefrel)
