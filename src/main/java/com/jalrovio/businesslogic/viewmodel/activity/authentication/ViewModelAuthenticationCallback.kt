@@ -144,11 +144,12 @@ class ViewModelAuthenticationCallback(val viewModel : ViewModelAuthentication, v
                             viewModel.observerSnackTypeString.set(Utility.ToastType.SUCCESS.toString())
                             viewModel.isTimerRunning().set(false)
                         }
-                        else -> viewModel.observerSnackTypeString.set(Utility.ToastType.ERROR.toString())
+                        // The error string is set only when the server sent no message.
+                        else -> {
+                            viewModel.observerSnackTypeString.set(Utility.ToastType.ERROR.toString())
+                            viewModel.observerSnackBarInt.set(R.string.txtwebserverresponding)
+                        }
                     }
-                    // The error string is always set on failure, even after a server message was
-                    // just set.
-                    viewModel.observerSnackBarInt.set(R.string.txtwebserverresponding)
                 }
             }
 
