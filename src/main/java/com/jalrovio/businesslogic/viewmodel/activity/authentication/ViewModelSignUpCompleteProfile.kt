@@ -116,7 +116,7 @@ class ViewModelSignUpCompleteProfile @Inject constructor(
 
                     // The server value is always ISO-style, e.g. "05-Mar-1990" or "05 Mar 1990"
                     // both become "1990-03-05" before encryption.
-                    val parsingDobFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+                    val parsingDobFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
                     val parsingDate = parsingDobFormat.format(selectedDobDate)
                     dobForParsing = EncryptionDecryption.encrypt(parsingDate, UniqueIDGenerator.getUniqueID()) ?: ""
                 }
@@ -315,7 +315,7 @@ class ViewModelSignUpCompleteProfile @Inject constructor(
     }
 
     var districtListner: OnItemSelectedListener = object : OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
             // Position 0 is the placeholder, so choosing it keeps the previous selection.
             if (position > 0) {
                 observerDistrict.set(parent.getSelectedItem() as NMDistrictsListPojo)
@@ -333,7 +333,7 @@ class ViewModelSignUpCompleteProfile @Inject constructor(
         override fun onNothingSelected(parent: AdapterView<*>?) {}
     }
     var cityAreaListner: OnItemSelectedListener = object : OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
             if (position > 0) {
                 observerVidhansabha.set(parent.getSelectedItem() as NMVidhanSabhaListPojo)
                 val v: View? = parent.getChildAt(0)
@@ -353,7 +353,7 @@ class ViewModelSignUpCompleteProfile @Inject constructor(
      * first automatic one, updates the country.
      */
     var countryListner: OnItemSelectedListener = object : OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
             mCountryData.set(parent.getSelectedItem().toString())
             isIndiaSelected.set(mCountryData.get().equals("India", ignoreCase = true))
             // Picking India clears any typed city and reloads states; picking another country
@@ -368,7 +368,7 @@ class ViewModelSignUpCompleteProfile @Inject constructor(
     }
 
     var professionalListner: OnItemSelectedListener = object : OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
             if (position > 0) {
                 observerProfessionData.set(parent.getSelectedItem().toString())
                 observerProfessionDataPosition.set(position)
@@ -381,7 +381,7 @@ class ViewModelSignUpCompleteProfile @Inject constructor(
      * Also records position 0, so the first item can be stored as the interest.
      */
     var interestListner: OnItemSelectedListener = object : OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
             observerPInterestData.set(parent.getSelectedItem().toString())
             observerPInterestDataPosition.set(position)
         }
