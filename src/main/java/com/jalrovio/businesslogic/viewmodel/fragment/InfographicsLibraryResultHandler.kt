@@ -77,6 +77,8 @@ class InfographicsLibraryResultHandler(
                         // mNewList.
                         2 -> {
                                 (parserValue as ModuleHomeModelParser?).also { response ->
+                                        viewModel.mNewUpNextList.remove(null)
+                                        viewModel.mScrollMore.set(false)
                                         if (response != null && response.resultflag.equals("1", true)) {
                                                 if (response.data.isNotEmpty()) {
 
@@ -90,7 +92,7 @@ class InfographicsLibraryResultHandler(
                                                                 }
                                                                 it.addAll(response.data)
                                                                 // Always true here since data was checked non-empty;
-                                                                // an empty page leaves mScrollMore as it was.
+                                                                // an empty page leaves mScrollMore cleared.
                                                                 viewModel.mScrollMore.set(response.data.isNotEmpty())
                                                         }
 
