@@ -51,8 +51,8 @@ class NotificationResultHandler(
                                 (parserValue as Throwable).also { response ->
                                         viewModel.observerIsNoRecords.set(if (viewModel.listItem.isEmpty()) 2 else 1)
                                         viewModel.listItem.remove(null)
-                                        // the postfix decrement is overwritten by the assignment, so a page above 1 stays as it was
-                                        viewModel.page = if (viewModel.page > 1) viewModel.page-- else 1
+                                        // a page above 1 is rolled back by one, so the same page is requested again
+                                        viewModel.page = if (viewModel.page > 1) viewModel.page - 1 else 1
                                         viewModel.observerProgressBar.set(false)
                                         viewModel.observableSwipeRefreshing.set(false)
                                         viewModel.isLoading = false
