@@ -28,7 +28,7 @@ class ViewModelFilterMediaHouse @Inject constructor(
         // Spaces are stripped from both query and text, so "ab c" matches a title "abc".
         val query = searchText.trim().lowercase(Locale.getDefault()).replace(" ", "")
         val filteredList = ArrayList<Namo_tv_Type_Pojo>()
-        for (item in pojoGetSearchStateList) {
+        for (item in observableArrayList) {
             // The title is concatenated with itself, so a query spanning the end and start of the
             // title can also match.
             val newText = (item.title?.lowercase(Locale.getDefault())?:"") + (item.title?.lowercase(Locale.getDefault())?:"")
@@ -37,9 +37,9 @@ class ViewModelFilterMediaHouse @Inject constructor(
             }
         }
         isDataNotFound.set(filteredList.isEmpty())
-        // The visible list is replaced in place by its own filtered subset, so each search narrows
-        // the previous result; an empty list is never refilled here.
-        if (pojoGetSearchStateList.isNotEmpty()) {
+        // The visible list is replaced in place by the matching subset of the full list, so each
+        // search starts again from every item.
+        if (observableArrayList.isNotEmpty()) {
             pojoGetSearchStateList.clear()
             pojoGetSearchStateList.addAll(filteredList)
         }
