@@ -76,7 +76,7 @@ class ViewModelNamoTVLibrary @Inject constructor(application: MyApplication,
     var locationName = ""
     var filterType = ""
     var onRefreshListener: SwipeRefreshLayout.OnRefreshListener =
-        SwipeRefreshLayout.OnRefreshListener { getLibraryData() }
+        SwipeRefreshLayout.OnRefreshListener { mPageIndex.set(1); getLibraryData() }
 
     private val awardState = ObservableInt(0)
     var mScrollMore = ObservableBoolean(false)
@@ -108,7 +108,7 @@ class ViewModelNamoTVLibrary @Inject constructor(application: MyApplication,
                 // Paging runs only while mScrollMore is set and no request is in flight, so one
                 // scroll gesture firing onScrolled many times asks for just one more page.
                 if (mScrollMore.get() && !isLoading.get()) {
-                    if (totalItemCount - visibleItemCount <= lastVisibleItem) {
+                    if (totalItemCount - visibleItemCount <= lastVisibleItem && isInternetConnectedWMsg()) {
                         // This flag makes getLibraryData append a null placeholder row instead of
                         // showing the full progress bar.
                         mIsFromLastItem.set(true)
