@@ -169,6 +169,7 @@ class ViewModelNotification @Inject constructor(
                     .observeOn(mSchedulers.ui())
                     .subscribe(
                         {
+                            observerProgressBar.set(false)
                             ErrorHandler().errResponseCode(
                                 it.code, observerMessage, observerIsNoRecords,
                                 false, false
@@ -178,6 +179,7 @@ class ViewModelNotification @Inject constructor(
                                 item.status = "read"
                             }
                         }, {
+                            observerProgressBar.set(false)
                             ErrorHandler().errServerMsg(
                                 it,
                                 observerRetry,
