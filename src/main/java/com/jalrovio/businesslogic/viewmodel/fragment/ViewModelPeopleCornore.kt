@@ -31,7 +31,7 @@ class ViewModelPeopleCornore @Inject constructor(
     val mPageIndex = ObservableInt(1)
 
     var onRefreshListener: SwipeRefreshLayout.OnRefreshListener =
-        SwipeRefreshLayout.OnRefreshListener { getLibraryData() }
+        SwipeRefreshLayout.OnRefreshListener { mPageIndex.set(1); getLibraryData() }
     val mNewList = ObservableArrayList<PeopleCornerList?>()
 
     fun getLibraryData() {
@@ -148,6 +148,9 @@ class ViewModelPeopleCornore @Inject constructor(
                             // mPageIndex when it builds its parameters.
                             mPageIndex.set(mPageIndex.get() + 1)
                             getLibraryData()
+                            if (!isLoading.get()) {
+                                mPageIndex.set(mPageIndex.get() - 1)
+                            }
                         }
                     }
                 }
