@@ -50,7 +50,7 @@ class ViewModelBottomSheetLeaderBoardStateSelect @Inject constructor(
         loadInitialState()
         loadInitialConstituency()
         stateListner = object : OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // Position 0 is the placeholder row, so only later positions select a real state.
                 if (position > 0) {
                     observerState.set(parent.selectedItem as NMStateListPojo)
@@ -75,7 +75,7 @@ class ViewModelBottomSheetLeaderBoardStateSelect @Inject constructor(
         // Same rules as the state listener, but no follow-up request is made after a constituency
         // is picked.
         loksabhaListner = object : OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 if (position > 0) {
                     observerLoksabh.set(parent.selectedItem as NMCityListPojo)
                     mObserveIsGlobal.postValue(false)
