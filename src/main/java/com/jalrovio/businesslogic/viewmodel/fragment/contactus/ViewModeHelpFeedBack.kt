@@ -69,7 +69,7 @@ class ViewModeHelpFeedBack @Inject constructor() : ViewModelBase() {
     }
 
     var countryCodeListner: AdapterView.OnItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
             // Position 0 is skipped, so choosing it keeps the previous country code.
             if (position > 0) {
                 // The "+" is concatenated before the elvis, so the fallback never applies and a
