@@ -157,7 +157,7 @@ class ViewmodelContactUsNew @Inject constructor(
     val currentIsoDate: String
         get() {
             val df: DateFormat =
-                SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+                SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
             df.timeZone = TimeZone.getTimeZone("UTC")
             return df.format(Date())
         }
@@ -188,7 +188,7 @@ class ViewmodelContactUsNew @Inject constructor(
         }
     }
     var countryCodeListner: AdapterView.OnItemSelectedListener = object: AdapterView.OnItemSelectedListener{
-        override fun onItemSelected(parent: AdapterView<*>,view: View,position: Int,id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>,view: View?,position: Int,id: Long) {
             // Position 0 is skipped, so choosing it leaves the previous country code in
             // observerCountryCode.
             if (position > 0) {
