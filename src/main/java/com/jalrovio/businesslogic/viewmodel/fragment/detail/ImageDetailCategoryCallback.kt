@@ -31,9 +31,9 @@ class ImageDetailCategoryCallback(
                             data.add(singleItem)
                             data.addAll(response.data)
                             listItem.value = data
-                            // This branch returns early with success false, skipping the success
-                            // true and progress reset below.
-                            viewModel.isSuucess.value = false
+                            // This branch returns early after setting success true and resetting
+                            // progress itself, skipping the same steps below.
+                            viewModel.isSuucess.value = true
                             viewModel.observerProgressBar.set(false)
                             return
                         }
