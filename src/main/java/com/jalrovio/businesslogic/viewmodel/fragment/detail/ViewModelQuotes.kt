@@ -54,10 +54,11 @@ class ViewModelQuotes @Inject constructor(
     }
     
     /**
-     * Refresh reloads the current mPageIndex without resetting it, so after paging it refetches
-     * the last page rather than page 1.
+     * Refresh resets mPageIndex to 1 and re-enables paging, so it reloads the first page.
      */
     var onRefreshListener: SwipeRefreshLayout.OnRefreshListener = SwipeRefreshLayout.OnRefreshListener {
+        mPageIndex.set(1)
+        mScrollMore.set(true)
         getLibraryData()
     }
     
@@ -165,11 +166,13 @@ class ViewModelQuotes @Inject constructor(
                         else mNewList.remove(null)
                         mNewList.addAll(response.newslist)
                         // The outer check already requires a non-empty list, so this always sets
-                        // true; paging stops only through an empty or failed response.
+                        // true; paging stops only through an empty response.
                         mScrollMore.set(response.newslist.isNotEmpty())
                     } else {
-                        // On an empty or failed page the null footer and incremented mPageIndex
-                        // are left as they are.
+                        // On an empty or failed page the null footer is removed and mPageIndex
+                        // is stepped back; an empty successful page stops paging.
+                        undoPageLoad()
+                        if (response != null && response.resultflag.equals("1", ignoreCase = true)) mScrollMore.set(false)
                         observerSnackBarString.set(response?.message)
                     }
                     observerProgressBar.set(false)
@@ -179,6 +182,7 @@ class ViewModelQuotes @Inject constructor(
                     // 1 means records exist and 2 means none; the footer null counts toward size.
                     observerIsNoRecords.set(if (mNewList.size > 0) 1 else 2)
                 }) { throwable ->
+                    undoPageLoad()
                     observerProgressBar.set(false)
                     observableSwipeRefreshing.set(false)
                     mIsFromLastItem.set(false)
@@ -189,6 +193,16 @@ class ViewModelQuotes @Inject constructor(
                     observerIsNoRecords.set(if (mNewList.size > 0) 1 else 2)
                 }.apply { compositeDisposable.add(this) }
             }
+        } else {
+            undoPageLoad()
+        }
+    }
+
+    private fun undoPageLoad() {
+        if (mIsFromLastItem.get()) {
+            mIsFromLastItem.set(false)
+            mNewList.remove(null)
+            mPageIndex.set(mPageIndex.get() - 1)
         }
     }
 }
