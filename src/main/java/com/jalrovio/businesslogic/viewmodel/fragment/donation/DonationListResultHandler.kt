@@ -28,7 +28,11 @@ class DonationListResultHandler(
                     vm.mScrollMore.set(!parser.donationlist.isEmpty())
                 } else {
                     // Also reached on a "1" result with an empty list, in which case the existing
-                    // rows stay and mScrollMore is left as it was.
+                    // rows stay, the load-more placeholder is dropped and mScrollMore is cleared.
+                    if (parser != null && parser.Resultflag.equals("1", true)) {
+                        list.remove(null)
+                        vm.mScrollMore.set(false)
+                    }
                     vm.observerSnackBarString.set(parser?.message)
                 }
                 vm.observerProgressBar.set(false)
