@@ -138,7 +138,7 @@ public final class DonationResultHandler implements Function1<Object, Unit> {
          ObservableBoolean loading = this.viewModel.isLoading();
          // An empty page turns paging off; a failed flag with a non-null response still sets it
          // from that response's data.
-         moreData.set(response != null && !response.getData().getData().isEmpty());
+         moreData.set(response != null && response.getData() != null && response.getData().getData() != null && !response.getData().getData().isEmpty());
          this.viewModel.getObserverProgressBar().set(false);
          loading.set(false);
          this.viewModel.getObserverProgressBar().set(false);
