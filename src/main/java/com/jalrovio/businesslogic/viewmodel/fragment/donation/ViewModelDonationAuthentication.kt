@@ -95,6 +95,7 @@ constructor(application: MyApplication, preference: UtilsSharedPreferences, sche
     fun sendOTP(countrycode: String, mobilenumber: String) {
         if(!isValidMobile()){
             observerSnackBarInt.set(R.string.txt_enter_valid_mobile)
+            return
         }
 
         // The country code and number are joined with one space before encryption. The device
