@@ -70,6 +70,7 @@ constructor(application: MyApplication, preference: UtilsSharedPreferences, sche
             map["lang"] = Utility.getContentLanguages(mApplication.applicationContext)
 
             observerProgressBar.set(true)
+            isLoading.set(true)
             compositeDisposable.add(mApplication.mRetrofitInterfaceNew.fetchDonationList(map)!!
                 .subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe(
                     Consumer { donationParser: DonationListParser ->
