@@ -17,7 +17,7 @@ class DownloadDetailResultHandler(
                 if (detail != null && detail._resultflag.equals("1", true)) {
                     if (detail.downloaddata != null) {
                         detail.downloaddata?.downloads?.let { data ->
-                            vm.downloadDetailData.clear()
+                            vm.downloadData.clear()
                             vm.downloadData.addAll(data.data)
                         }
                         vm.observeTitle.set(detail.downloaddata.title)
