@@ -113,10 +113,13 @@ class ViewModelDownloadHome @Inject constructor(
     }
 
     /**
-     * The page is advanced before fetching; if a request is already in flight the fetch is skipped
-     * but the index stays advanced.
+     * The page is advanced before fetching; if a request is already in flight or there is no
+     * connection, nothing happens and the index stays as it was.
      */
     fun loadMore() {
+        if (mIsLoading.get() || !isInternetConnectedWMsg) {
+            return
+        }
         mIsFromLastItem.set(true)
         mPageIndex.set(mPageIndex.get() + 1)
         getFeedList()
