@@ -52,6 +52,7 @@ class ViewModeEbookDetail @Inject constructor() : ViewModelBase() {
                         if (model != null && model.Resultflag.equals("1", true)) {
                             // The parent book goes in first so index 0 is always the parent,
                             // followed by its child entries in server order.
+                            mEbookLanguageList.clear()
                             mEbookLanguageList.add(model.data)
                             if (!model.data?.childdata.isNullOrEmpty()) {
                                 // Children are appended only when present; a null or empty
