@@ -73,9 +73,9 @@ class ViewModelEbookList @Inject constructor(
                     .subscribe(
                         { model: EbookListParser? ->
                             observerProgressBar.set(false)
-                            // An empty bookList counts as failure, so the previous list and banner
-                            // stay on screen and the server message is shown instead.
-                            if (model != null && model.resultflag.equals("1", true) && !model.bookList.isEmpty()) {
+                            // An empty bookList still counts as success, so the previous list is
+                            // replaced by the empty result for the current filter.
+                            if (model != null && model.resultflag.equals("1", true)) {
                                 // postValue is used even on the UI thread; the banner update may
                                 // arrive after listItem has already changed.
                                 bannerList.postValue(model.bannerData)
@@ -83,6 +83,8 @@ class ViewModelEbookList @Inject constructor(
                                 // list.
                                 listItem.clear()
                                 listItem.addAll(model.bookList)
+                                // An empty result still shows the server's message.
+                                if (model.bookList.isEmpty()) observerSnackBarString.set(model.message)
                             } else {
                                 observerSnackBarString.set(model?.message)
                             }
