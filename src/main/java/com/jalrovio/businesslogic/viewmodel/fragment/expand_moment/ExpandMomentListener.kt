@@ -31,8 +31,9 @@ class ExpandMomentListener(private val viewModel: ViewModelExpandTheMoment) :
             viewModel.getObservableSwipeRefreshing().set(false)
         }
         else{
-            // On failure only the swipe indicator is cleared, and the progress bar set in
-            // loadShortLink stays on.
+            // On failure both the swipe indicator and the progress bar set in loadShortLink
+            // are cleared.
+            viewModel.getObserverProgressBar().set(false)
             viewModel.getObservableSwipeRefreshing().set(false)
         }
     }
