@@ -112,6 +112,9 @@ class ViewModelExpandTheMoment @Inject constructor(
                     }, {
                         observerProgressBar.set(false)
                         getObservableSwipeRefreshing().set(false)
+                        if (mIsFromLastItem.get() && mPageIndex.get() > 1) {
+                            mPageIndex.set(mPageIndex.get() - 1)
+                        }
                         mIsFromLastItem.set(false)
                         mIsLoading.set(false)
                         showTimeoutDialog(mApplication.applicationContext, it, null)
@@ -124,12 +127,17 @@ class ViewModelExpandTheMoment @Inject constructor(
     }
 
     /**
-     * The page index is raised before loading, and it is not rolled back if that request fails.
+     * The page index is raised before loading, and it is rolled back if that request fails.
      */
     fun loadMore() {
+        if (mIsLoading.get()) return
         mIsFromLastItem.set(true)
         mPageIndex.set(mPageIndex.get() + 1)
         loadData()
+        if (!mIsLoading.get()) {
+            mPageIndex.set(mPageIndex.get() - 1)
+            mIsFromLastItem.set(false)
+        }
     }
 
 
