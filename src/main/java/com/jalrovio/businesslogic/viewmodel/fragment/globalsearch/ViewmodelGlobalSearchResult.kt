@@ -142,6 +142,8 @@ class ViewmodelGlobalSearchResult @Inject constructor(application : MyApplicatio
         }
 
     var onRefreshListener = SwipeRefreshLayout.OnRefreshListener {
+        mPageIndex.set(0)
+        mIsFromLastItem.set(false)
         observableSwipeRefreshing.set(true)
         getSearchResult()
     }
