@@ -132,9 +132,12 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
                                }
                            }
                            // Reached only on the guest path. A failing result flag with a non-null
-                           // parser returns without loading the feed.
+                           // parser shows its message and still loads the feed.
                            feedlist.getFeedList()
                        }
+                   }else{
+                       feedlist.observerSnackBarString.set(menuList.message)
+                       feedlist.getFeedList()
                    }
 
               }else{
@@ -208,11 +211,11 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
                                  feedlist.mStoryfloaterimage.value = getFeedParser.homefeed?.floaterdata
                              }
 
-                             if (getFeedParser.homefeed?.feedslist != null) {
+                             if (!getFeedParser.homefeed?.feedslist.isNullOrEmpty()) {
                                  val feedItems = getFeedParser.homefeed?.feedslist!!
 
-                                 // Indexing the first item throws when the list is empty, even
-                                 // though hasMorePages was set to false for that case above.
+                                 // The list is known to be non-empty here, so the first item
+                                 // can be taken.
                                  val firstFeed = feedItems[0]
 
                                  val selectQuickSetUp = feedlist.mMenuList
@@ -252,9 +255,9 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
                                  // Insert the quick setup row at the index from menuposition,
                                  // which defaults to 1 when missing or not a number. This runs
                                  // after the first feed item is added, so index 1 puts it right
-                                 // after that item. An index larger than the list size makes add
-                                 // throw.
-                                 feedlists.add(feedlist.mMenuPosition, quickSetUpItem)
+                                 // after that item. An index larger than the list size puts the
+                                 // row at the end.
+                                 feedlists.add(minOf(feedlist.mMenuPosition, feedlists.size), quickSetUpItem)
 
                                  if (feedlist.mLikeIds.isNotEmpty()) {
                                      for (feedlistPojo in feedlists.filterNotNull()) {
@@ -291,6 +294,8 @@ class ViewmodelFeedlistHandler(@JvmField val feedlist:ViewmodelFeedlist, @JvmFie
                              // Set only after a page-1 success, so later pages do not trigger it
                              // again.
                              feedlist.mCallSubscribe.value = true
+                         } else {
+                             getFeedParser.homefeed?.feedslist?.let { feedlists.addAll(it) }
                          }
                      } else if (getFeedParser._resultflag.equals("2", ignoreCase = true)) {
                          hasMorePages.set(false)
