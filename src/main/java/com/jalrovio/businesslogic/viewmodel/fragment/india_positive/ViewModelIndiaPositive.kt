@@ -74,7 +74,8 @@ class ViewModelIndiaPositive @Inject constructor(
             isLoading.set(true)
             observerProgressBar.set(true)
             val queriesMap: MutableMap<String, String> = mutableMapOf()
-            queriesMap["index"] = mPageIndex.get().toString()
+            val requestedPage = mPageIndex.get()
+            queriesMap["index"] = requestedPage.toString()
             queriesMap["filterby"] = mSortBy.get().toString()
             queriesMap["lang"] =  Utility.getContentLanguages(mApplication.applicationContext)
 
@@ -82,10 +83,20 @@ class ViewModelIndiaPositive @Inject constructor(
                 mApplication.mRetrofitInterfaceNew.getIndiaPositiveList(queriesMap)!!.subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui()).subscribe(
                         {
-                            IndiaPositiveTransformCallback(this, 2).invoke(it)
+                            if (requestedPage != mPageIndex.get()) {
+                                isLoading.set(false)
+                                loadData()
+                            } else {
+                                IndiaPositiveTransformCallback(this, 2).invoke(it)
+                            }
                         }, {
 
-                            IndiaPositiveTransformCallback(this, 3).invoke(it)
+                            if (requestedPage != mPageIndex.get()) {
+                                isLoading.set(false)
+                                loadData()
+                            } else {
+                                IndiaPositiveTransformCallback(this, 3).invoke(it)
+                            }
 
                         }
                     )
@@ -171,9 +182,10 @@ class ViewModelIndiaPositive @Inject constructor(
                     && pageSizeReachedFlag && (visibleItemCount + lastVisibleItemPosition) >= totalItemCount) {
                     mIsFromLastItem.set(true)
                     // The page index goes up before loadData() reads it. If loadData() returns
-                    // early because there is no connection, the index has still moved on.
+                    // early because there is no connection, the index is moved back.
                     mPageIndex.set(mPageIndex.get() + 1)
                     loadData()
+                    if (!isLoading.get()) mPageIndex.set(mPageIndex.get() - 1)
                 }
 
 
@@ -217,7 +229,7 @@ class ViewModelIndiaPositive @Inject constructor(
             mApplication.applicationContext,
             mApplication.getString(R.string.try_again),
             Toast.LENGTH_SHORT
-        )
+        ).show()
     }
 
     private fun parseRemoveSavedPost(data: VolunteerTransformParser, it: PojoRemoveSaved?) {
@@ -289,7 +301,7 @@ class ViewModelIndiaPositive @Inject constructor(
             mApplication.applicationContext,
             mApplication.getString(R.string.try_again),
             Toast.LENGTH_SHORT
-        )
+        ).show()
     }
 
     private fun parseLikeDislike(it: PostCommentParser?, data: VolunteerTransformParser, like: String) {
@@ -320,7 +332,7 @@ class ViewModelIndiaPositive @Inject constructor(
                 mApplication.applicationContext,
                 mApplication.getString(R.string.try_again),
                 Toast.LENGTH_SHORT
-            )
+            ).show()
         }
 
     }
