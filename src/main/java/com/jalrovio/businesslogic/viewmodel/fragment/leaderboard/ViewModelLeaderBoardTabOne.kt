@@ -117,7 +117,7 @@ class ViewModelLeaderBoardTabOne @Inject constructor(
                     if (!mIsLoading.get() && mScrollMore.get() && pageSizeReached) {
                         // Near-end test: with 20 items, 5 children attached and last visible
                         // position 15, 5 + 15 >= 20 requests the next page.
-                        if (visibleItemCount + pastVisibleItem >= totalItemCount) {
+                        if (visibleItemCount + pastVisibleItem >= totalItemCount && isInternetConnectedWMsg()) {
                             mIsFromLastItem.set(true)
                             // The page index is bumped before loadData, so the request carries the
                             // next page number in the legacy path.
@@ -144,10 +144,11 @@ class ViewModelLeaderBoardTabOne @Inject constructor(
     }
 
     /**
-     * Unlike the scroll listener, this skips the loading and page-size checks here, but the load
-     * methods still refuse to start while mIsLoading is set.
+     * Unlike the scroll listener, this skips the page-size check here; it returns without moving
+     * the page index while mIsLoading is set or the device is offline.
      */
     fun loadMore() {
+        if (mIsLoading.get() || !isInternetConnectedWMsg()) return
         mIsFromLastItem.set(true)
         mPageIndex.set(mPageIndex.get() + 1)
         loadData()
