@@ -78,10 +78,11 @@ class ViewModelLeaderBoardTabTwo @Inject constructor(application: MyApplication,
     }
 
     /**
-     * Unlike onScrolled, this raises the page index without checking mIsLoading, so if a load is
-     * running the index still moves forward while loadData returns without sending a request.
+     * Like onScrolled, this raises the page index only when no load is running and the device is
+     * online, so the index moves forward only when loadData will send a request.
      */
     fun loadMore() {
+        if (mIsLoading.get() || !isInternetConnectedWMsg()) return
         mIsFromLastItem.set(true)
         mPageIndex.set(mPageIndex.get() + 1)
         loadData()
