@@ -28,9 +28,11 @@ class LikeByResultHandler(
                         newList.remove(null) // Remove loading indicator
                     newList.addAll(it.userslist)
                     // Paging continues only while pages come back non-empty. A failed response
-                    // leaves mScrollMore unchanged.
+                    // or empty response removes the loading row and stops paging.
                     _this.mScrollMore.set(it.userslist.isNotEmpty())
                 } else {
+                    newList.remove(null) // Remove loading indicator
+                    _this.mScrollMore.set(false)
                     _this.observerSnackBarString.set(it?.message)
                 }
                 _this.observerProgressBar.set(false)
