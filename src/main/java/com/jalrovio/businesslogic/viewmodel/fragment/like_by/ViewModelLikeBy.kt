@@ -113,7 +113,8 @@ class ViewModelLikeBy @Inject constructor(
                             mIsFromLastItem.set(true)
                             mPageIndex.set(mPageIndex.get() + 1)
                             // The page index is bumped before the call, and getLikeByData reads it
-                            // when it builds the request.
+                            // when it builds the request. If no request starts, getLikeByData
+                            // steps the index back.
                             getLikeByData(stringAction, stringId, shareType)
                         }
                     }
@@ -123,10 +124,18 @@ class ViewModelLikeBy @Inject constructor(
     }
 
     /**
-     * Reuses the current page index, because nothing here resets mPageIndex to 1.
+     * Reloads from page 1. The previous page index is kept if no request starts.
      */
     var onRefreshListener = SwipeRefreshLayout.OnRefreshListener {
-        getLikeByData(stringAction, stringId, shareType)
+        if (!isLoading.get()) {
+            val previousIndex = mPageIndex.get()
+            mPageIndex.set(1)
+            getLikeByData(stringAction, stringId, shareType)
+            if (!isLoading.get())
+                mPageIndex.set(previousIndex)
+            else
+                mScrollMore.set(true)
+        }
     }
 
     fun getLikeByData(action: String, stringId: String, shareType: String) {
@@ -155,9 +164,10 @@ class ViewModelLikeBy @Inject constructor(
                     single = getMApplication().mRetrofitInterfaceNew
                         .getIndiaPositiveShareByList(map)
                 } else if(isFrom=="trending"){
-                    // Trending builds a fresh map, so the index and postid/id keys above are not
-                    // sent here.
+                    // Trending builds a fresh map, so the postid key above is not sent here. The
+                    // index and id keys are set again.
                     val map: MutableMap<String, String> = LinkedHashMap()
+                    map["index"] = mPageIndex.get().toString()
                     map["id"] = stringId
                     map["lang"] =
                         Utility.getContentLanguages(
@@ -190,9 +200,10 @@ class ViewModelLikeBy @Inject constructor(
                 if (isFrom == "transformingindia") {
                     single = getMApplication().mRetrofitInterfaceNew.getIndiaPositiveLikeByList(map)
                 }else  if(isFrom=="trending"){
-                    // Trending likes send only the id. The type and lang keys set above are not
-                    // included.
+                    // Trending likes send only the index and id. The type and lang keys set above
+                    // are not included.
                     val map: MutableMap<String, String> = LinkedHashMap()
+                    map["index"] = mPageIndex.get().toString()
                     map["id"] = stringId
                     single = getMApplication().mRetrofitInterfaceNew.getTrendingLikeByList(map)
                 } else {
@@ -223,6 +234,8 @@ class ViewModelLikeBy @Inject constructor(
                             // above. Paging stops only on an empty or failed response.
                             mScrollMore.set(it.userslist.isNotEmpty())
                         } else {
+                            mNewList.remove(null) // Remove loading indicator
+                            mScrollMore.set(false)
                             observerSnackBarString.set(it?.message)
                         }
 
@@ -243,6 +256,9 @@ class ViewModelLikeBy @Inject constructor(
                         observerIsNoRecords.set(if (mNewList.size > 0) 1 else 2)
                     })
             )
+        } else if (mIsFromLastItem.get() && !isLoading.get()) {
+            mPageIndex.set(mPageIndex.get() - 1)
+            mIsFromLastItem.set(false)
         }
     }
 
