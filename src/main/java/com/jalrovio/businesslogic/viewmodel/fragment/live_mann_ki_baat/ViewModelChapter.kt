@@ -100,15 +100,17 @@ class ViewModelChapter @Inject constructor(
             itemList.clear()
             currentIndex.set(-1)
             val param = LinkedHashMap<String, String>()
-            param["lang"] = Utility.getContentLanguages(mApplication.applicationContext)
+            param["lang"] = mLanguage.get().ifEmpty { Utility.getContentLanguages(mApplication.applicationContext) }
             param["id"] = mId.get()
             compositeDisposable.add(
                 mApplication.mRetrofitInterfaceNew.getMKBChapterList(param)!!
                     .subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui())
                     .subscribe({ t: MannkiBaatChapterParser? ->
+                        observerProgressBar.set(false)
                         mObserveSuccess.postValue(false)
                         t?.let {
                         if (it._resultflag == "1") {
+                            mObserveSuccess.postValue(true)
                             // Chapters are ordered by numeric id. Ids that are null or not numeric
                             // sort as null, which sortedBy places ahead of all numbered chapters.
                             itemList.addAll(it.datalist.sortedBy { chapter -> chapter.id?.toIntOrNull() })
