@@ -66,7 +66,13 @@ class ViewModelNews @Inject constructor(application: MyApplication, preference: 
                 .observeOn(mSchedulers.ui())
                 .subscribe(
                     NewsFeedCallback(this@ViewModelNews, 0)::invoke,
-                    NewsFeedCallback(this@ViewModelNews, 1)::invoke
+                    { throwable ->
+                        // Read before the callback, which clears isLoadingMore.
+                        val wasLoadingMore = isLoadingMore.get()
+                        NewsFeedCallback(this@ViewModelNews, 1).invoke(throwable)
+                        if (wasLoadingMore)
+                            mPageIndex.set(mPageIndex.get() - 1)
+                    }
                 )
         )
     }
@@ -104,10 +110,14 @@ class ViewModelNews @Inject constructor(application: MyApplication, preference: 
                     && (visibleItemCount + lastVisibleItem >= totalItemCount)
                 ) {
                     isLoadingMore.set(true)
-                    // The index is raised before the request; if that request fails it is not
-                    // rolled back, so the next scroll asks for the page after it.
+                    // The index is raised before the request and rolled back if the request
+                    // is not started or fails, so the next scroll asks for the same page again.
                     mPageIndex.set(mPageIndex.get() + 1)
                     loadData()
+                    if (!isLoading.get()) {
+                        mPageIndex.set(mPageIndex.get() - 1)
+                        isLoadingMore.set(false)
+                    }
                 }
 
             }
