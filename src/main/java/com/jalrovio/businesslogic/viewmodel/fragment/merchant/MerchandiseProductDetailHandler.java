@@ -75,7 +75,9 @@ public final class MerchandiseProductDetailHandler implements Function1 {
 
                 // When the parser is null, the snackbar text is set to null.
                 detailViewModel.getObserverSnackBarString().set(message);
-                // On this path the progress bar and swipe refresh flags are left unchanged.
+                // On this path the progress bar and swipe refresh flags are reset as well.
+                detailViewModel.getObserverProgressBar().set(false);
+                detailViewModel.getObservableSwipeRefreshing().set(false);
                 return Unit.INSTANCE;
             }
         }
