@@ -147,6 +147,7 @@ class CategoryListCallback(
                             mTitle = data.title ?: ""
                             detail = data.detail
                             category_unique_name = data.category_unique_name ?: ""
+                            youtubeid=data.youtubeid
                             imageurl = data.imageurl ?: ""
                             type = data.type ?: "category"
                             date = data.date
@@ -161,7 +162,7 @@ class CategoryListCallback(
                         }
                     }
 
-                    // This path copies no youtubeid, unlike mode 0.
+                    // This path copies youtubeid, as mode 0 does.
                     var finalList = list
                     if (viewModel.selectedFilterPositionSort == 1)
                         // Sort option 1 reorders the items with CategoryListSortedBy; any other
