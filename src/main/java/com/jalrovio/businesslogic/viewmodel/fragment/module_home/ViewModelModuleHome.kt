@@ -74,6 +74,10 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
     // Pull-to-refresh reloads the module home from the first page
     var onRefreshListener: SwipeRefreshLayout.OnRefreshListener =
         SwipeRefreshLayout.OnRefreshListener {
+            if (!isInternetConnectedWMsg()) {
+                observableSwipeRefreshing.set(false)
+                return@OnRefreshListener
+            }
             // The reset order matters: pageIndex and the page count go back to zero and the feed
             // is emptied before sendDataToServer, so the response takes the replace path, not the
             // append path. lastSelectedPosition 0 reselects the first category, and the category
@@ -209,13 +213,14 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
                     val totalItemCount: Int = layoutManager.itemCount
                     val pastVisibleItems: Int = layoutManager.findFirstVisibleItemPosition()
                     // Request the next page once the list is within two items of its end
-                    if (isNotAtListEnd.get() && !isApiLoading.get()) {
+                    if (isNotAtListEnd.get() && !isApiLoading.get() && pageIndex + 1 < observablePages.get()) {
                         // Pagination trigger: with 10 items, 4 visible and first visible at 4, 10
                         // - 4 = 6 <= 4 + 2, so the next page is requested. This only flags the
-                        // page and bumps pageIndex; no request is sent from here, so whoever
+                        // page, marks loading and bumps pageIndex; no request is sent from here, so whoever
                         // observes isPaginationPending has to call sendDataToServer.
                         if (totalItemCount - visibleItemCount <= pastVisibleItems + 2) {
                             isPaginationPending.set(true)
+                            isApiLoading.set(true)
                             pageIndex++
                         }
                     }
@@ -290,6 +295,7 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
             setPages(t.paging?.pages ?: 0)
             if (isPaginationPending.get()) {
                 isPaginationPending.set(false)
+                isApiLoading.set(false)
                 // The null footer added by sendDataToServer is removed before the new page is
                 // appended, so the footer never ends up between pages. remove(null) drops only the
                 // first null.
@@ -478,8 +484,11 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
             categoryListHashMap["from"] = "home"
 
             if (sType == "newsleter") {
-                // Only the newsletter endpoint gets an index parameter, and it is always "1".
+                // On a first load only the newsletter endpoint gets an index parameter, and it is always "1".
                 categoryListHashMap["index"] = "1"
+            }
+            if (isPaginationPending.get()) {
+                categoryListHashMap["index"] = (pageIndex + 1).toString()
             }
             if (sType.equals("internation-visit-summits")) {
                 // International visits are filtered by the current value of
@@ -513,6 +522,7 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
             mPromotedBanner.postValue(t.promotedBanner)
             if (isPaginationPending.get()) {
                 isPaginationPending.set(false)
+                isApiLoading.set(false)
                 // Same footer removal as in CategoryListCallback. On a first load the list and the
                 // top menu are replaced instead, and modelData is appended in both cases.
                 mArrFeedList.remove(null)
