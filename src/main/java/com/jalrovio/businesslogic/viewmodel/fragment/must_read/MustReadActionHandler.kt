@@ -29,8 +29,10 @@ class MustReadActionHandler(private val viewModel: ViewModelMustReadHome, privat
                     // list data
                     if (response?.missionlist?.isNotEmpty()!!)
                         verticalList.addAll(response?.missionlist!!)
-                } else
+                } else {
+                    verticalList.remove(null)
                     viewModel.observerSnackBarString.set(response?.message)
+                }
 
                 // Paging stops once a page comes back with no missions, or when the result flag
                 // fails.
