@@ -80,9 +80,14 @@ class ViewModelMustReadHome @Inject constructor(application: MyApplication,
      * The page is bumped before the request and is not rolled back on failure.
      */
     fun loadMore() {
+        if (mIsLoading.get()) return
         mIsFromLastItem.set(true)
         mPageIndex.set(mPageIndex.get()+1)
         getFeedList()
+        if (!mIsLoading.get()) {
+            // no request was started (offline), so the page is not consumed
+            mPageIndex.set(mPageIndex.get()-1)
+        }
     }
 
     /**
