@@ -226,7 +226,7 @@ class ViewModelCreateSevaEvent @Inject constructor(application: MyApplication, p
 
     }
     var categoryListener: AdapterView.OnItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
             // position 0 is the "Select Category" placeholder
             if (position > 0) {
                 observerCategory.set(parent.selectedItem as String)
