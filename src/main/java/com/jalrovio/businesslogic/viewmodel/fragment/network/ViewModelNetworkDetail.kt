@@ -130,6 +130,7 @@ class ViewModelNetworkDetail @Inject constructor(
         mUpdateDate.set(data.updated_at)
         isMPMLA.set(data.is_mp_mla)
         isAuthorised.set(data.is_authorized)
+        observableBadgeArray.clear()
         observableBadgeArray.addAll(data.badgearray)
         mGroupName.set(data.groupid)
         mTaskType.set(data.type)
