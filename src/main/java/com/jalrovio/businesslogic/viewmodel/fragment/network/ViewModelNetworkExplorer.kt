@@ -60,7 +60,8 @@ class ViewModelNetworkExplorer @Inject constructor(application: MyApplication,
             // A null entry shows the loading row at the end of the list
             if (isPagination)
                 // The handler is expected to remove this null entry before appending the new page.
-                mWallList.add(null)
+                @Suppress("UNCHECKED_CAST")
+                (mWallList as MutableList<NMNetworkWallListDiscussionPojo?>).add(null)
             else if (!observableSwipeRefreshing.get())
                 // The full-screen spinner shows only on a first load; during a swipe refresh the
                 // refresh indicator already shows progress.
