@@ -131,7 +131,8 @@ class ViewmodelCreateTask @Inject constructor(
                                     ignoreCase = true
                                 )
                             ) {
-                                // Results are appended, and the list is never cleared here.
+                                // The list is cleared, then filled with the results.
+                                myGroupList.clear()
                                 myGroupList.addAll(userGroupsListParser.usergroupslist)
                             }
                             // Both indicators are cleared after any reply, including one with a
