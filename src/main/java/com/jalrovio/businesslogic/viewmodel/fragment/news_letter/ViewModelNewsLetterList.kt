@@ -48,8 +48,8 @@ class ViewModelNewsLetterList @Inject constructor(application: MyApplication, pr
     }
 
     /**
-     * When there is no connection, nothing is changed. The page index may already have been
-     * advanced by the scroll listener.
+     * When there is no connection, no request is made. The refresh spinner is stopped, and a
+     * page index advanced by the scroll listener is stepped back.
      */
     fun loadData() {
         if (isInternetConnectedWMsg()) {
@@ -72,6 +72,12 @@ class ViewModelNewsLetterList @Inject constructor(application: MyApplication, pr
             val productDisposable = getMApplication().mRetrofitInterfaceNew!!.getNewsLetterList(map)!!.subscribeOn(getMSchedulers().io()).observeOn(getMSchedulers().ui())
                 .subscribe(NewsLetterListCallback(this, 0)::invoke, NewsLetterListCallback(this, 1)::invoke)
             getCompositeDisposable().add(productDisposable)
+        } else {
+            getObservableSwipeRefreshing().set(false)
+            if (loadingMore.get()) {
+                loadingMore.set(false)
+                mPageIndex.set(mPageIndex.get() - 1)
+            }
         }
     }
 
