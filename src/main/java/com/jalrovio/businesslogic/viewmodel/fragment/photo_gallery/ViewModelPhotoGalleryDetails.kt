@@ -121,6 +121,7 @@ class ViewModelPhotoGalleryDetails @Inject constructor(
                 if (!reachedEnd) {
                     currentOffset += pageSize
                     loadPhotoGalleryDetails()
+                    if (!observerProgressBar.get()) currentOffset -= pageSize
                 }
             }
         }
