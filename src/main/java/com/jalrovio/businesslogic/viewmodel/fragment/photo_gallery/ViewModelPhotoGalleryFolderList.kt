@@ -82,7 +82,7 @@ class ViewModelPhotoGalleryFolderList @Inject constructor(
                     // Prefetches before reaching the end: with 10 items, a last visible position
                     // of 7 gives 9 >= 9, so page 2 is requested.
                     if ((lastVisible + 2) >= vcItemCount - 1) {
-                        if (!loading) {
+                        if (!loading && isInternetConnectedWMsg()) {
                             pageIndex++
                             observablePhotoGalleryFolderList.add(null)
                             apiCallGetPhotoGalleryFolderList()
