@@ -73,9 +73,9 @@ class ViewModelPhotoGalleryMainPage @Inject constructor(application: MyApplicati
                         && lastInScreen + 2 >= visibleItemCount - 1)
                 // `loading` is true after an empty or failed page, which stops further paging
                 // until a refresh resets it to false.
-                if (loadMore && !loading) {
-                    // The page index advances before the call, so a failed load leaves it one
-                    // ahead and the next scroll skips that page.
+                if (loadMore && !loading && isInternetConnectedWMsg) {
+                    // The page index advances before the call; a failed load steps it back
+                    // so the next scroll requests that page again.
                     pageIndex = pageIndex + 1
                     // placeholder entry while the next page loads
                     observableListPhotoGallery.add(null)
@@ -133,6 +133,9 @@ class ViewModelPhotoGalleryMainPage @Inject constructor(application: MyApplicati
                         observableListPhotoGallery.clear()
                     }
                     observableListPhotoGallery.remove(null)
+                    if (pageIndex > 1) {
+                        pageIndex = pageIndex - 1
+                    }
                     updateNoRecordsState()
                     // The flag is reset to false so the user can retry paging by scrolling again.
                     loading = false
