@@ -146,6 +146,10 @@ class ViewmodelPmEventDetail @Inject constructor(
     }
 
     fun refreshList() {
+        if (!isInternetConnectedWMsg()) {
+            observableSwipeRefreshing.set(false)
+            return
+        }
         // State 0 resets the no-records indicator before the reload sets it to 1 or 2.
         observerIsNoRecords.set(0)
         observableSwipeRefreshing.set(true)
