@@ -34,6 +34,7 @@ class ProfileInboxListHandler(val viewModel: ViewModelProfileInboxList, val bran
                 // data is assumed non-null when resultflag is "1"; a null list throws here.
                 viewModel.observableMessageListFromPmData.addAll(mResult.data!!)
             }else{
+                viewModel.observableMessageListFromPmData.remove(null)
                 // noDataObserver is set only when a failure leaves the list empty.
                 if(viewModel.observableMessageListFromPmData.isEmpty()){
                     viewModel.noDataObserver.set(true)
