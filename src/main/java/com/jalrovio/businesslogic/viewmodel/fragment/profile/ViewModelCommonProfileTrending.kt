@@ -68,8 +68,8 @@ class ViewModelCommonProfileTrending @Inject constructor(
      */
     var mIsFromLastItem = ObservableBoolean()
     /**
-     * Cleared once a page returns fewer than PAGESIZE items; after that, scrolling never requests
-     * another page.
+     * Cleared once a page returns fewer than PAGESIZE items; after that, scrolling requests no
+     * further page until a refresh.
      */
     var mScrollMore = ObservableBoolean(true)
     /**
@@ -78,15 +78,22 @@ class ViewModelCommonProfileTrending @Inject constructor(
      */
     var isLoading = ObservableBoolean()
     /**
-     * Pages start at 1 and only the scroll listener increments it; nothing here resets it on
-     * refresh.
+     * Pages start at 1; the scroll listener increments it and refresh resets it.
      */
     val mPageIndex = ObservableInt(1)
 
     /**
-     * Refresh reloads with the current mPageIndex and filters.
+     * Refresh reloads from the first page with the current filters.
      */
-    var onRefreshListener = SwipeRefreshLayout.OnRefreshListener { loadData() }
+    var onRefreshListener = SwipeRefreshLayout.OnRefreshListener {
+        if (!isLoading.get()) {
+            mPageIndex.set(1)
+            mScrollMore.set(true)
+            mIsFromLastItem.set(false)
+            observableMySavedData.clear()
+        }
+        loadData()
+    }
 
     var title = ""
     val mOnScrollListener = object : RecyclerView.OnScrollListener() {
@@ -137,9 +144,10 @@ class ViewModelCommonProfileTrending @Inject constructor(
                         if (visibleItemCount + pastVisibleItems >= totalItemCount) {
                             mIsFromLastItem.set(true)
                             // The page is incremented before loadData; if the request is skipped
-                            // (offline or already loading) the index still stays advanced.
+                            // (offline or already loading) the index is stepped back.
                             mPageIndex.set(mPageIndex.get() + 1)
                             loadData()
+                            if (!isLoading.get()) mPageIndex.set(mPageIndex.get() - 1)
                         }
                     }
                 }
@@ -257,10 +265,9 @@ class ViewModelCommonProfileTrending @Inject constructor(
                                 if (pojoProfileMySaved.data!!.size < PAGESIZE) {
                                     mScrollMore.set(false)
                                 }
-                                // Assumes the last element is the footer null; on a refresh
-                                // without one, this removes a real item before the new page is
-                                // appended.
-                                if (observableMySavedData.size > 0) observableMySavedData.removeAt(
+                                // Drops the last element only when it is the footer null, before
+                                // the new page is appended.
+                                if (observableMySavedData.size > 0 && observableMySavedData[observableMySavedData.size - 1] == null) observableMySavedData.removeAt(
                                     observableMySavedData.size - 1
                                 ) // removing last extra null from list
                                 observableMySavedData.addAll(pojoProfileMySaved.data!!)
@@ -287,6 +294,9 @@ class ViewModelCommonProfileTrending @Inject constructor(
                         isLoading.set(false)
                         observableSwipeRefreshing.set(false)
                         observerProgressBar.set(false)
+                        if (observableMySavedData.size > 0 && observableMySavedData[observableMySavedData.size - 1] == null) {
+                            observableMySavedData.removeAt(observableMySavedData.size - 1)
+                        }
                         it.handleException(mApplication)
                     })
         }
@@ -336,7 +346,7 @@ class ViewModelCommonProfileTrending @Inject constructor(
                                 if (pojoProfileMySaved.data!!.size < PAGESIZE) {
                                     mScrollMore.set(false)
                                 }
-                                if (observableMySavedData.size > 0) observableMySavedData.removeAt(
+                                if (observableMySavedData.size > 0 && observableMySavedData[observableMySavedData.size - 1] == null) observableMySavedData.removeAt(
                                     observableMySavedData.size - 1
                                 ) // removing last extra null from list
                                 observableMySavedData.addAll(pojoProfileMySaved.data!!)
@@ -358,6 +368,9 @@ class ViewModelCommonProfileTrending @Inject constructor(
                         isLoading.set(false)
                         observableSwipeRefreshing.set(false)
                         observerProgressBar.set(false)
+                        if (observableMySavedData.size > 0 && observableMySavedData[observableMySavedData.size - 1] == null) {
+                            observableMySavedData.removeAt(observableMySavedData.size - 1)
+                        }
                         it.handleException(mApplication)
                     })
         }
@@ -407,7 +420,7 @@ class ViewModelCommonProfileTrending @Inject constructor(
                                 if (pojoProfileMySaved.data!!.size < PAGESIZE) {
                                     mScrollMore.set(false)
                                 }
-                                if (observableMySavedData.size > 0) observableMySavedData.removeAt(
+                                if (observableMySavedData.size > 0 && observableMySavedData[observableMySavedData.size - 1] == null) observableMySavedData.removeAt(
                                     observableMySavedData.size - 1
                                 ) // removing last extra null from list
                                 observableMySavedData.addAll(pojoProfileMySaved.data!!)
@@ -429,6 +442,9 @@ class ViewModelCommonProfileTrending @Inject constructor(
                         isLoading.set(false)
                         observableSwipeRefreshing.set(false)
                         observerProgressBar.set(false)
+                        if (observableMySavedData.size > 0 && observableMySavedData[observableMySavedData.size - 1] == null) {
+                            observableMySavedData.removeAt(observableMySavedData.size - 1)
+                        }
                         it.handleException(mApplication)
                     })
         }
