@@ -416,8 +416,8 @@ class ViewModelProfileEdit @Inject constructor(application: MyApplication, prefe
         // The stored full number is rebuilt here as "<code> <number>" with one space, the same
         // shape that loadUserData splits on, so a reload of a saved profile recovers code and
         // number separately.
-        mMobileNoFullData.set("${observerCountryCode.trimmed} ${mMobileNoData.trimmed}")
-        val strMobileNumber = encrypt(mMobileNoFullData.trimmed,uniqueID)
+        mMobileNoFullData.set(if (mMobileNoData.trimmed.isNotNullAndBlank()) "${observerCountryCode.trimmed} ${mMobileNoData.trimmed}" else "")
+        val strMobileNumber = if (mMobileNoFullData.trimmed.isNotNullAndBlank()) encrypt(mMobileNoFullData.trimmed,uniqueID) else ""
         val strVoterId = if (mVoterId.trimmed.isNotNullAndBlank()) encrypt(mVoterId.trimmed, uniqueID) else ""
         // The date of birth is read as "dd-MMM-yyyy" first, then "dd MMM yyyy", and sent as
         // "yyyy-MM-dd". For example "05-Mar-1990" becomes "1990-03-05". Both patterns use the
