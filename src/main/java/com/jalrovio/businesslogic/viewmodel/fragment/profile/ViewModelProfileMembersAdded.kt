@@ -38,6 +38,7 @@ class ViewModelProfileMembersAdded @Inject constructor(application: MyApplicatio
     var mScrollMore = ObservableBoolean()
     val mPageIndex = ObservableInt(1)
     val mOnScrollListener : RecyclerView.OnScrollListener
+    private var mRequestGeneration = 0
 
     init {
         onRefreshListener = SwipeRefreshLayout.OnRefreshListener {
@@ -106,6 +107,8 @@ class ViewModelProfileMembersAdded @Inject constructor(application: MyApplicatio
                 map["sortby"] = mSortBy.get()
                 map["user_id"] = mObserveUserID.get()
                 map["lang"] = Utility.getContentLanguages(mApplication)
+                val generation = mRequestGeneration
+                val requestedIndex = mPageIndex.get()
                 // Added to the composite disposable so the request is dropped with the view model
                 // and cannot write into cleared state.
                 compositeDisposable.add(mApplication!!.mRetrofitInterfaceNew!!.getReferralList(map)!!
@@ -113,16 +116,23 @@ class ViewModelProfileMembersAdded @Inject constructor(application: MyApplicatio
                         .observeOn(mSchedulers!!.ui())
                         .subscribe({
                             // The reply (resultflag, data.userslist) is read by the members handler.
-                            ProfileMembersAddedHandler(this, 0).invoke(it)
+                            if (generation == mRequestGeneration) {
+                                ProfileMembersAddedHandler(this, 0).invoke(it)
+                            }
                         },
                                 {
                                     // On failure the loading flags are cleared so a later scroll
-                                    // or refresh can try again; the page index has already moved
-                                    // on.
+                                    // or refresh can try again; the page index steps back to the
+                                    // last page that loaded.
                                     it.printStackTrace()
-                                    mIsLoading.set(false)
-                                    observableSwipeRefreshing.set(false)
-                                    observerProgressBar.set(false)
+                                    if (generation == mRequestGeneration) {
+                                        if (requestedIndex > 1 && mPageIndex.get() == requestedIndex) {
+                                            mPageIndex.set(requestedIndex - 1)
+                                        }
+                                        mIsLoading.set(false)
+                                        observableSwipeRefreshing.set(false)
+                                        observerProgressBar.set(false)
+                                    }
                                 })
                 )
             }
@@ -136,11 +146,16 @@ class ViewModelProfileMembersAdded @Inject constructor(application: MyApplicatio
         // load.
         mPageIndex.set(mPageIndex.get() + 1)
         loadData()
+        if (!mIsLoading.get()) {
+            mPageIndex.set(mPageIndex.get() - 1)
+        }
     }
 
     fun loadSearchData() {
         // A new search restarts from page 1 with an empty list, so old rows do not mix with the
         // new results.
+        mRequestGeneration++
+        mIsLoading.set(false)
         mPageIndex.set(1)
         listItem.clear()
         loadData()
