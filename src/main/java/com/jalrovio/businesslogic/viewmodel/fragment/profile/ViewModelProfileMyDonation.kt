@@ -105,7 +105,7 @@ class ViewModelProfileMyDonation @Inject constructor(application: MyApplication,
                     if (lastVisibleArticleIndex + 2 >= totalItemCount - 1){
                         // The progress flag doubles as an in-flight guard, so scroll events during
                         // a request never bump the page twice.
-                        if (!reachedEnd  && !getObserverProgressBar().get()) {
+                        if (!reachedEnd  && !getObserverProgressBar().get() && isInternetConnectedWMsg()) {
                             pageIndex++;
                             getDonationData()
                         }
