@@ -43,9 +43,9 @@ class ViewModelProfileMyFollowers @Inject constructor(application: MyApplication
     }
 
     /**
-     * Pull-to-refresh advances to the next page instead of restarting at page 1.
+     * Pull-to-refresh restarts at page 1.
      */
-    var onRefreshListener = SwipeRefreshLayout.OnRefreshListener { loadMore()}
+    var onRefreshListener = SwipeRefreshLayout.OnRefreshListener { loadSearchData()}
 
     val mOnScrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -91,8 +91,8 @@ class ViewModelProfileMyFollowers @Inject constructor(application: MyApplication
     }
 
     fun loadData(){
-        // Requests are dropped while one is in flight; a loadMore call in that window still
-        // advances the page index.
+        // Requests are dropped while one is in flight; a loadMore call in that window does not
+        // advance the page index.
         if(isInternetConnectedWMsg() && !mIsLoading.get()){
             mIsLoading.set(true)
             // The centre spinner is skipped during a pull-to-refresh so two indicators are never
@@ -129,6 +129,7 @@ class ViewModelProfileMyFollowers @Inject constructor(application: MyApplication
 
     fun loadMore()
     {
+        if (mIsLoading.get() || !isInternetConnectedWMsg()) return
         mIsFromLastItem.set(true);
         // The index goes up before the request, and a failed request does not roll it back.
         mPageIndex.set(mPageIndex.get() + 1);
@@ -138,7 +139,9 @@ class ViewModelProfileMyFollowers @Inject constructor(application: MyApplication
     fun loadSearchData()
     {
         // Search restarts from page 1 and clears the old rows so results from the previous query
-        // are not mixed in.
+        // are not mixed in; a request still in flight is dropped so the new one runs.
+        getCompositeDisposable().clear()
+        mIsLoading.set(false)
         mPageIndex.set(1);
         listItem.clear();
         loadData();
