@@ -101,9 +101,9 @@ class ViewModelUserInfo @Inject constructor(
         // callbacks observe on the ui scheduler.
         mObserveOnLoaded.value = true
 
-        // This list is built and then discarded: nothing assigns it, so userAchievements stays
-        // unchanged.
-        listOf(
+        // This list replaces the contents of userAchievements.
+        userAchievements.clear()
+        userAchievements.addAll(listOf(
             Achievements_Pojo().apply {
                 this.id = "1"
                 this.imageResId = R.drawable.img_achievements_1
@@ -124,7 +124,7 @@ class ViewModelUserInfo @Inject constructor(
                 this.id = "5"
                 this.imageResId = R.drawable.img_achievements_3
             }
-        )
+        ))
     }
 
     /**
