@@ -76,10 +76,14 @@ class ViewModelUserInfoPost @Inject constructor(
                 if (hasMore && !isLoading && totalItemCount - visibleItemCount <= pastVisibleItems + 2) {
                     // Mark this request as a load-more
                     isLoadingMore = true
-                    // Incremented even when getMyWallList then returns early for no connection, so
-                    // a later load can skip a page.
+                    // Incremented before the load and restored when getMyWallList returns early
+                    // for no connection.
                     pageIndex++
                     getMyWallList()
+                    if (!isLoading) {
+                        pageIndex--
+                        isLoadingMore = false
+                    }
                 }
             }
         }
