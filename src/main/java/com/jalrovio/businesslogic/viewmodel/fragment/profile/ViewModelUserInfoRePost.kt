@@ -39,10 +39,12 @@ class ViewModelUserInfoRePost @Inject constructor(application : MyApplication, p
 
 
     /**
-     * A pull calls getMyRepost without resetting pageIndex, so it requests the current page rather
-     * than page 1.
+     * A pull resets pageIndex and isLoadingMore before calling getMyRepost, so it requests page 1
+     * rather than the current page.
      */
     var onRefreshListener: SwipeRefreshLayout.OnRefreshListener = SwipeRefreshLayout.OnRefreshListener {
+        pageIndex = 1
+        isLoadingMore = false
         getMyRepost()
     }
 
@@ -66,7 +68,7 @@ class ViewModelUserInfoRePost @Inject constructor(application : MyApplication, p
                     // Paging starts when the last item is within a few rows of the end. With 20
                     // items, 6 of them visible and the first visible at 12, the check is 14 <= 14,
                     // so the next page is requested.
-                    if (totalItemCount - visibleItemCount <= firstVisibleItem + 2 ) {
+                    if (totalItemCount - visibleItemCount <= firstVisibleItem + 2 && isInternetConnectedWMsg()) {
                         this@ViewModelUserInfoRePost.isLoadingMore = true
                         pageIndex++
                         getMyRepost()
