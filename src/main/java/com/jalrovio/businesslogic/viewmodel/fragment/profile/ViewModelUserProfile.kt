@@ -168,8 +168,9 @@ class ViewModelUserProfile @Inject constructor(
             is_verified = isAuthorised.get().toString()
         })
 
-        // the achievements list is built but not stored
-        listOf( Achievements_Pojo().apply {
+        // This list replaces the contents of userAchievements.
+        userAchievements.clear()
+        userAchievements.addAll(listOf( Achievements_Pojo().apply {
             id = "1"
             imageResId = R.drawable.img_achievements_1
         },Achievements_Pojo().apply {
@@ -184,10 +185,7 @@ class ViewModelUserProfile @Inject constructor(
         },Achievements_Pojo().apply {
             id = "5"
             imageResId = R.drawable.img_achievements_3
-        })
-        // The referral count read from preferences earlier in this method is replaced here by a
-        // fixed "100".
-        observeSevaCoin.set("100")
+        }))
         mApplication.addUpdateClevarTapUser(false)
     }
 }
