@@ -48,6 +48,7 @@ class ViewModelUserProfileComments @Inject constructor(application: MyApplicatio
         // The isLoading guard drops overlapping calls, so a refresh fired during a load is
         // ignored.
         if (!isInternetConnectedWMsg() || isLoading.get()) {
+            getObservableSwipeRefreshing().set(false)
             return
         }
         isLoading.set(true)
