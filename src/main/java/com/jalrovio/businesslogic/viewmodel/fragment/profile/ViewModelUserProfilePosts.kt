@@ -90,7 +90,15 @@ class ViewModelUserProfilePosts @Inject constructor(application: MyApplication,
      */
     fun getMyWallList() {
         // The in-progress guard drops overlapping calls, whether from scrolling, refresh or sort.
-        if(loadingInProgress ||  !isInternetConnectedWMsg()) return
+        if(loadingInProgress) return
+        if(!isInternetConnectedWMsg()) {
+            if (loadingMore) {
+                pageIndex--
+                loadingMore = false
+            }
+            getObservableSwipeRefreshing().set(false)
+            return
+        }
         loadingInProgress = true
 
         if (loadingMore){
