@@ -137,8 +137,10 @@ class ViewModeSettings @Inject constructor(application: MyApplication, preferenc
                 setting += "$type,"
             }
         }
-        if (setting.isNotEmpty())
-            setting.substring(0, setting.length - 1)
+        if (setting.isNotEmpty()) {
+            setting = setting.substring(0, setting.length - 1)
+            mPreferences.setString("push_setting", setting)
+        }
 
         // "1" means notifications on, "2" means off
         val isNotificationOnOff = if (observeIsAllNotificationOn.get()) "1" else "2"
