@@ -34,9 +34,11 @@ class CreateEventResultHandler(
                         viewModel.observerCategoryPosition.set(0)
                     }
                 } else {
-                    // A null response reaches this branch and the !! throws, so only a non-null
-                    // response with another flag shows its message.
-                    viewModel.observerSnackBarString.set(mPojoEventCategoryList!!.message)
+                    // A null response also reaches this branch, so only a non-null response with
+                    // another flag shows its message.
+                    if (mPojoEventCategoryList != null) {
+                        viewModel.observerSnackBarString.set(mPojoEventCategoryList.message)
+                    }
                 }
                 viewModel.observerProgressBar.set(false)
             }
@@ -56,6 +58,8 @@ class CreateEventResultHandler(
                         Logger.e("CreateSevaEventAPI==", mCreateEventTaskParser.message)
                         viewModel.observerProgressBar.set(false)
                         viewModel.mCreateEventTask.value = mCreateEventTaskParser.message
+                    } else {
+                        viewModel.observerSnackBarString.set(mCreateEventTaskParser.message)
                     }
                 }
                 // The progress bar is cleared on every path, including an unrecognised flag.
