@@ -46,8 +46,8 @@ class EventListDetailResultHandler(
                         viewModel.mFilterList.addAll(mTabList)
                     }
                 } else {
-                    // A null response throws here on the !!.
-                    viewModel.observerSnackBarString.set(mPojoEventCategoryList!!.message)
+                    // A null response shows no message here.
+                    mPojoEventCategoryList?.let { viewModel.observerSnackBarString.set(it.message) }
                 }
                 viewModel.observerProgressBar.set(false)
             }
