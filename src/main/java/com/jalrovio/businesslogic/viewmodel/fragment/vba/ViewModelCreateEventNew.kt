@@ -146,6 +146,7 @@ class ViewModelCreateEventNew @Inject constructor(
             addProperty("longitude", mVenueLang.getTrimmed())
             addProperty("venue", mVenueAddress.getTrimmed())
             addProperty("link", "")
+            if (!referralArray.isEmpty) add("referral_jsondata", referralArray)
             add("upload_img_json", uploadImgJsonArray)
             // The count is taken from the parsed array, so it always matches what is sent, e.g.
             // three entries give 3, and a parse failure gives 0.
