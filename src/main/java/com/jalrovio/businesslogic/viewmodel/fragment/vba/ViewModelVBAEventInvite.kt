@@ -125,10 +125,13 @@ class ViewModelVBAEventInvite @Inject constructor(application: MyApplication, pr
                     // page.
                     if (isItemCountGreat && currentCount + visibleCount >= totalCount) {
                         mIsFromLastItem.set(true)
-                        // The page index is bumped before loadData, so a call that does nothing
-                        // (offline or already loading) still leaves the index advanced.
+                        // The page index is bumped before loadData and restored when no request
+                        // was started (offline).
                         mPageIndex.set(mPageIndex.get() +1)
                         loadData()
+                        if (!mIsLoading.get()) {
+                            mPageIndex.set(mPageIndex.get() -1)
+                        }
                     }
 
                 }
