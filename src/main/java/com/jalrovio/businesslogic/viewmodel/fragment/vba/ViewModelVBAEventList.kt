@@ -162,13 +162,16 @@ class ViewModelVBAEventList @Inject constructor(application: MyApplication, pref
 
     /**
      * Marks the load as coming from the list end and advances the page before fetching. The index
-     * is incremented even if loadData returns early because the device is offline or a load is
-     * already running.
+     * is restored if loadData returns early without starting a load, such as when the device is
+     * offline.
      */
     fun loadMore() {
         mIsFromLastItem.set(true)
         mPageIndex.set(mPageIndex.get() +1)
         loadData()
+        if (!mIsLoading.get()) {
+            mPageIndex.set(mPageIndex.get() - 1)
+        }
     }
 
 }
