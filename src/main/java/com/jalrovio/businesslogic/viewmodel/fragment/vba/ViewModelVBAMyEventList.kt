@@ -58,8 +58,8 @@ class ViewModelVBAMyEventList @Inject constructor(
 
     fun loadData() {
 
-        // While a request is running, further calls are dropped, including loadMore, whose page
-        // increment still stays.
+        // While a request is running, further calls are dropped; loadMore takes back its page
+        // increment when no request starts.
         if (isInternetConnectedWMsg() && !mIsLoading.get()) {
             mIsLoading.set(true)
 
@@ -120,8 +120,8 @@ class ViewModelVBAMyEventList @Inject constructor(
                                         if (list != null && list.isNotEmpty()) {
 
                                             mScrollMore.set(true)
-                                            // Clearing only when the page is full means a refresh
-                                            // that returns no items keeps the old rows on screen.
+                                            // Page 1 replaces the rows; an empty page 1 is
+                                            // handled below.
                                             if (mPageIndex.get() == 1) {
                                                 listItem.clear()
                                             }
@@ -137,6 +137,8 @@ class ViewModelVBAMyEventList @Inject constructor(
                                             mScrollMore.set(false)
                                         }
                                         else {
+                                            listItem.clear()
+                                            noDataObserver.set(true)
                                             mScrollMore.set(true)
                                         }
                                     } catch (e: Exception) {
@@ -146,12 +148,14 @@ class ViewModelVBAMyEventList @Inject constructor(
                                     }
 
                                 } else {
+                                    if (mPageIndex.get() > 1) mPageIndex.set(mPageIndex.get() - 1)
                                     showErrorMsgByType(MsgType.MSG_SUCCESS_BUT_ERROR, it.message)
 
                                 }
 
 
                             } else {
+                                if (mPageIndex.get() > 1) mPageIndex.set(mPageIndex.get() - 1)
                                 showErrorMsgByType(MsgType.MSG_FAILED_500)
 
                             }
@@ -161,6 +165,7 @@ class ViewModelVBAMyEventList @Inject constructor(
                         }
                     }, { throwable ->
                         mIsLoading.set(false)
+                        if (mPageIndex.get() > 1) mPageIndex.set(mPageIndex.get() - 1)
                         observableSwipeRefreshing.set(false)
                         observerProgressBar.set(false)
 
@@ -174,9 +179,11 @@ class ViewModelVBAMyEventList @Inject constructor(
 
     fun loadMore() {
         mIsFromLastItem.set(true)
+        if (mIsLoading.get()) return
         // Advances the page before loading, so page 2 is requested after page 1.
         mPageIndex.set(mPageIndex.get() + 1)
         loadData()
+        if (!mIsLoading.get()) mPageIndex.set(mPageIndex.get() - 1)
     }
 
     fun loadOnTypeChange() {
@@ -188,6 +195,8 @@ class ViewModelVBAMyEventList @Inject constructor(
         // Reloads only on a real change, so tapping the already selected tab does nothing.
         if (isSelectedParticipated.get() != select) {
             isSelectedParticipated.set(select)
+            compositeDisposable.clear()
+            mIsLoading.set(false)
             loadOnTypeChange()
         }
     }
