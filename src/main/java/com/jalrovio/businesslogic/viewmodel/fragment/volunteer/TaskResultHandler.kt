@@ -18,7 +18,7 @@ class TaskResultHandler(val task: ViewModelDigitalVolunteerTask, val mode: Int) 
                     data.data?.let { task.listItem.addAll(it) }
                 } else {
                     // A failed flag shows the server message; the list is left untouched.
-                    task.observerSnackBarString.set(data!!.message)
+                    if (data != null) task.observerSnackBarString.set(data.message)
                 }
                 task.observerProgressBar.set(false)
             }
