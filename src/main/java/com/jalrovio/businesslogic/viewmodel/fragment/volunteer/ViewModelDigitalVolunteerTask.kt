@@ -65,12 +65,13 @@ class ViewModelDigitalVolunteerTask @Inject constructor(
                 { result ->
                     observerProgressBar.set(false)
                     if (result!!._resultflag == SUCCESS) {
-                        // An empty success leaves the previous cards in place; the list is only
-                        // replaced when the response carries at least one card.
+                        // A success always replaces the list; an empty response leaves it empty
+                        // and shows the no-data state.
+                        listItem.clear()
                         if (!result.data.isNullOrEmpty()) {
-                            listItem.clear()
                             listItem.addAll(result.data!!)
                         }
+                        noDataObserver.set(listItem.isEmpty())
                     } else if (result._resultflag == FAILED) {
                         mLogServiceRequestResponse(result, "loadVolunteerCards")
                         observerResponse.set(
