@@ -113,6 +113,8 @@ class ViewModelWhatsAppHome @Inject constructor(
     }
 
     var onRefreshListener = SwipeRefreshLayout.OnRefreshListener {
+        mIsFromLastItem.set(false)
+        mPageIndex.set(1)
         getFeedList()
     }
 
