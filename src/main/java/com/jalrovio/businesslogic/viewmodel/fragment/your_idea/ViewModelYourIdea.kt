@@ -66,6 +66,8 @@ class ViewModelYourIdea @Inject constructor(
                         // reads mPageIndex to build the "index" parameter.
                         mPageIndex.set(mPageIndex.get() + 1)
                         getNetworkCommentList()
+                        // Restore the index when no request was started.
+                        if (!isLoading.get()) mPageIndex.set(mPageIndex.get() - 1)
                     }
                 }
             }
