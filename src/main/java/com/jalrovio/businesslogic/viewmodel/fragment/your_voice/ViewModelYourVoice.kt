@@ -83,8 +83,8 @@ class ViewModelYourVoice @Inject constructor(
     }
 
     fun tweetBuzzHashTag() {
-        // When offline, neither the progress bar nor the swipe spinner is cleared here, so
-        // refreshList can leave the spinner showing.
+        // When offline, the swipe spinner is cleared here, so refreshList does not leave it
+        // showing.
         if (isInternetConnectedWMsg) {
             observerProgressBar.set(true)
             var map = linkedMapOf<String, String>()
@@ -97,14 +97,16 @@ class ViewModelYourVoice @Inject constructor(
                     .observeOn(mSchedulers.ui())
                     .subscribe(RxCallbackWrapper(TweetBuzzResponseHandler(this, 0), 8),
                             (RxCallbackWrapper(TweetBuzzResponseHandler(this, 1), 9))))
+        } else {
+            observableSwipeRefreshing.set(false)
         }
     }
 
     fun tweetBuzzHashTagDetail(id : String?) {
-        // The progress bar is set before the connectivity check, so with no connection it stays
-        // on, since no callback runs to clear it.
-        observerProgressBar.set(true)
+        // The progress bar is set only after the connectivity check, so with no connection it
+        // is not turned on.
         if (isInternetConnectedWMsg) {
+            observerProgressBar.set(true)
             var map = linkedMapOf<String, String>()
             map["lang"] = Utility.getContentLanguages(mApplication.applicationContext)
             map["index"] = "1"
