@@ -90,8 +90,8 @@ class CommentLoadHandler(
                 // response.
                 val response = data as CommentParser?
                 if (response != null && response.Resultflag.equals("1", ignoreCase = true)) {
-                    // The !! throws when data is null. An empty page leaves the list and
-                    // mScrollMore as they were.
+                    // The !! throws when data is null. An empty page removes the null row and
+                    // clears mScrollMore.
                     if (response.data!!.isNotEmpty()) {
                         // Page 1 or lower replaces the list. Later pages append, after removing
                         // the null placeholder row.
@@ -114,6 +114,9 @@ class CommentLoadHandler(
                             item.is_live = viewModel.isLive
                         }
                         viewModel.mScrollMore.set(response.data.isNotEmpty())
+                    } else {
+                        viewModel.commentList.remove(null)
+                        viewModel.mScrollMore.set(false)
                     }
                 }
 
