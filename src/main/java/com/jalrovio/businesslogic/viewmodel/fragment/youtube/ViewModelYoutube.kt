@@ -76,11 +76,13 @@ class ViewModelYoutube @Inject constructor() : ViewModelBase() {
     }
 
     private fun onDetailLoadSuccess(mInternationVideo1: InternationVideo) {
+        observerProgressBar.set(false)
         // Posts the data field as received, even when null.
         mInternationVideo.postValue(mInternationVideo1.data)
     }
 
     private fun onDetailLoadError(throwable: Throwable) {
+        handleMessageWithoutToast(throwable)
         throwable.printStackTrace()
     }
 
