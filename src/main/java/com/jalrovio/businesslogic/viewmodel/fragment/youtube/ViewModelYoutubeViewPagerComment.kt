@@ -55,6 +55,10 @@ class ViewModelYoutubeViewPagerComment @Inject constructor() :
 
     /** A failed comment load: loading ends and the snack bar says why. */
     private fun handleError(error: Throwable) {
+        if (mIsFromLastItem.get()) {
+            mIsFromLastItem.set(false)
+            mPageIndex.set(mPageIndex.get() - 1)
+        }
         isLoading.set(false)
         observableSwipeRefreshing.set(false)
         handleMessageWithoutToast(error)
@@ -217,20 +221,22 @@ class ViewModelYoutubeViewPagerComment @Inject constructor() :
             observerProgressBar.set(false)
         }
 
-        if (null == mTvDashBoardParser.data) return
+        if (null == mTvDashBoardParser.data) {
+            isLoading.set(false)
+            return
+        }
 
         val mNamoTvArrayList = mTvDashBoardParser.data
 
-        // The list is cleared on every response, including scroll-triggered pages, so it only ever
-        // holds the latest page's comments rather than an accumulated feed.
-        commentList.clear()
+        // The list is cleared only for the first page; scroll-triggered pages are appended.
+        if (mPageIndex.get() == 1) commentList.clear()
 
         // Only the first entry's listComment is loaded; this throws if the parsed list is empty,
         // before the empty check below can run.
         commentList.addAll(mNamoTvArrayList)
 
-        // The loading flag is cleared only after a non-null list is processed; if list is null,
-        // the early return leaves isLoading true and blocks further loads.
+        // The loading flag is cleared here for a non-null list, and before the early return for
+        // a null one.
         isLoading.set(false)
 
         if (mNamoTvArrayList.isEmpty()) {
@@ -246,13 +252,14 @@ class ViewModelYoutubeViewPagerComment @Inject constructor() :
 
 
     /**
-     * The progress bar is set before validation, so an empty comment shows the snackbar with the
-     * bar left on.
+     * The progress bar is set before validation and cleared again when the comment is empty or
+     * the device is offline.
      */
     fun saveComment() {
         observerProgressBar.set(true)
         if (mCommentText.trimmedLength == 0) {
             observerSnackBarInt.set(R.string.txt_please_enter_comment)
+            observerProgressBar.set(false)
             return
         }
         if (isInternetConnectedWMsg()) {
@@ -310,7 +317,7 @@ class ViewModelYoutubeViewPagerComment @Inject constructor() :
                         "commentText":"${escapeJson(mCommentText.trimmed)}",
                         "postid":"${dataPojo?.id}",
                         "modulename": "$type",
-                        "title" : "${dataPojo?.mTitle}",
+                        "title" : "${escapeJson(dataPojo?.mTitle)}",
                         "shareurl" :"$url",
                         "lang": "${Utility.getContentLanguages(mApplication.applicationContext)}"
                     }"""
@@ -319,7 +326,7 @@ class ViewModelYoutubeViewPagerComment @Inject constructor() :
                         "commentText":"${escapeJson(mCommentText.trimmed)}",
                         "postid":"${dataPojo?.id}",
                         "modulename": "$type",
-                        "title" : "${dataPojo?.mTitle}",
+                        "title" : "${escapeJson(dataPojo?.mTitle)}",
                         "file_url": "$imageValue",
                         "shareurl" :"$url",
                         "lang": "${Utility.getContentLanguages(mApplication.applicationContext)}"
@@ -340,6 +347,8 @@ class ViewModelYoutubeViewPagerComment @Inject constructor() :
             compositeDisposable.add(mSaveComment.subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui()).subscribe({ CommentLoadHandler(this, 3).invoke(it) },
                     { CommentLoadHandler(this, 2).invoke(it) }))
+        } else {
+            observerProgressBar.set(false)
         }
     }
 
@@ -352,6 +361,7 @@ class ViewModelYoutubeViewPagerComment @Inject constructor() :
         observerProgressBar.set(true)
         if (mCommentText.trimmedLength == 0) {
             observerSnackBarInt.set(R.string.txt_please_enter_comment)
+            observerProgressBar.set(false)
             return
         }
         if (isInternetConnectedWMsg()) {
@@ -379,7 +389,7 @@ class ViewModelYoutubeViewPagerComment @Inject constructor() :
                         "postid":"$postId",
                         "commentId":"$commentId",
                         "modulename": "$sTypes",
-                        "title" : "${dataPojo?.mTitle}"
+                        "title" : "${escapeJson(dataPojo?.mTitle)}"
                     }"""
             } else {
                 """{
@@ -388,7 +398,7 @@ class ViewModelYoutubeViewPagerComment @Inject constructor() :
                         "parentid":"${postId}",
                         "commentId":"${commentId}",
                         "modulename": "$sTypes",
-                        "title" : "${dataPojo?.mTitle}",
+                        "title" : "${escapeJson(dataPojo?.mTitle)}",
                         "file_url": "$imageValue"
                        
                     }"""
@@ -403,6 +413,8 @@ class ViewModelYoutubeViewPagerComment @Inject constructor() :
                 .observeOn(mSchedulers.ui()).subscribe(
                     { CommentLoadHandler(this, 1).invoke(it) },
                     { CommentLoadHandler(this, 0).invoke(it) }))
+        } else {
+            observerProgressBar.set(false)
         }
     }
 
