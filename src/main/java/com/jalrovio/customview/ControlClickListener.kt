@@ -13,7 +13,7 @@ import com.jalrovio.utils.ConstantCodes
  private val sheet = sheet
     private val action = action
     override fun onClick(v: View?) {
-        // controller may be null; actions 1 to 5 then do nothing, while 6 and else throw through
+        // controller may be null; actions 1 to 6 then do nothing, while else throws through
         // !!.
         val controller = sheet.instance
         when (action) {
@@ -45,7 +45,7 @@ import com.jalrovio.utils.ConstantCodes
                 controller?.seekToNextMediaItem()
             }
             6 -> {
-                val extras = controller!!.currentMediaItem?.mediaMetadata?.extras ?: return
+                val extras = controller?.currentMediaItem?.mediaMetadata?.extras ?: return
                 val songTitle = extras.getString("title") ?: return
                 // The extras key is spelled "shareURl"; an empty or missing value falls back to
                 // ConstantCodes.MAN_KI_BAT_URL.
