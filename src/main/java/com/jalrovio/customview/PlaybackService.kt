@@ -302,6 +302,20 @@ class PlaybackService : Hilt_PlaybackService(), MediaLibrarySession.Callback, Pl
             // seconds never carry over between items.
             mSpentTime = 0
             currentMediaId = mediaItem.mediaId
+            if (player.isPlaying && positionJob == null) {
+                restartTickJob()
+            }
+        }
+    }
+
+    private fun restartTickJob() {
+        positionJob = scope.launch {
+            while (isActive) {
+                if (player.isPlaying) {
+                    mSpentTime++
+                    delay(1000)
+                }
+            }
         }
     }
 
