@@ -9,6 +9,7 @@ import android.os.Looper
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.View
+import android.widget.AdapterView
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.Spinner
@@ -318,7 +319,7 @@ class MerchandisePaymentNetBanking : FrameLayout, OnItemClickListener {
             context.resources.getColorStateList(R.color.payumoney_grey)
         )
         paymentButton!!.setTextColor(context.resources.getColor(R.color.card_title_color))
-        // The button starts disabled and grey until a bank is tapped in the grid.
+        // The button starts disabled and grey until a bank is chosen in the grid or the spinner.
         paymentButton!!.setEnabled(false)
 
         spinnerAdapter = NetBankingSpinnerAdapter(
@@ -329,6 +330,20 @@ class MerchandisePaymentNetBanking : FrameLayout, OnItemClickListener {
         )
         if (bankSpinner != null) {
             bankSpinner!!.setAdapter(spinnerAdapter)
+            bankSpinner!!.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
+                override fun onItemSelected(parent: AdapterView<*>?, v: View?, position: Int, id: Long) {
+                    selectedBank = bankPojos_all.get(position)
+                    paymentButton!!.setEnabled(true)
+                    setButtonTint(
+                        paymentButton!!,
+                        context.resources.getColorStateList(R.color.merchandise_tab)
+                    )
+                    paymentButton!!.setTextColor(context.resources.getColor(R.color.white))
+                }
+
+                override fun onNothingSelected(parent: AdapterView<*>?) {
+                }
+            })
         }
         // The order is created first; the payment itself starts from StartPaymentNetBaniking
         paymentButton!!.setOnClickListener {
