@@ -10,6 +10,7 @@ import android.os.Looper
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.View
+import android.widget.AdapterView
 import android.widget.FrameLayout
 import android.widget.Spinner
 import android.widget.TextView
@@ -117,7 +118,7 @@ class MerchandisePaymentWallet : FrameLayout, OnItemClickListener {
         val tv_label_banks_list: TextView = view.findViewById(R.id.tv_label_banks_list)
         bankSpinner = view.findViewById(R.id.s_bank_selection)
         payButton!!.setTextColor(context.resources.getColor(R.color.card_title_color))
-        // Stays disabled until a wallet is tapped in the grid.
+        // Stays disabled until a wallet is picked in the grid or the spinner.
         payButton!!.setEnabled(false)
         spinnerAdapter = WalletSpinnerAdapter(
             context,
@@ -125,8 +126,19 @@ class MerchandisePaymentWallet : FrameLayout, OnItemClickListener {
             R.id.mtextViewBankName,
             bankPojos_all
         )
-        if (null != bankSpinner)
+        if (null != bankSpinner) {
             bankSpinner!!.setAdapter(spinnerAdapter)
+            bankSpinner!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+                override fun onItemSelected(parent: AdapterView<*>?, v: View?, position: Int, id: Long) {
+                    selectedWallet = bankPojos_all[position]
+                    payButton!!.setEnabled(true)
+                    setButtonTint(payButton!!, context.resources.getColorStateList(R.color.merchandise_tab))
+                    payButton!!.setTextColor(context.resources.getColor(R.color.white))
+                }
+
+                override fun onNothingSelected(parent: AdapterView<*>?) {}
+            }
+        }
 
         payButton!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
