@@ -339,10 +339,9 @@ class PaymentFragment : Hilt_PaymentFragment(), com.jalrovio.customview.merchand
                     progressBar!!.visibility = View.VISIBLE
                     try {
                         val cryptLib = com.jalrovio.utils.CryptLib()
-                        // This token is read from preferences as stored, while CreateOrderCall
-                        // passes the same preference through DencryptString before sending it as
-                        // the bearer token.
-                        userToken = mPreferences.getStringDefault("merchandise_user_token", "")
+                        // This token is passed through DencryptString, as in CreateOrderCall,
+                        // before it is sent as the bearer token.
+                        userToken = cryptLib.DencryptString(mPreferences.getStringDefault("merchandise_user_token", ""))
                         if (!TextUtils.isEmpty(userToken)) {
                             val call = (requireActivity().applicationContext as com.jalrovio.MyApplication).merchandiseInterface
                                 .PayuHashes("Bearer $userToken", createOrder(orderRecordId))
@@ -428,7 +427,7 @@ class PaymentFragment : Hilt_PaymentFragment(), com.jalrovio.customview.merchand
 
 
     /**
-     * The order name is taken from the decrypted user token preference, not from a name field. A
+     * The order name is taken from the decrypted user name preference. A
      * decryption failure is rethrown as a RuntimeException.
      */
     fun createOrder(selectedOrderId: String?): com.jalrovio.businesslogic.model.merchandise.Order {
@@ -438,7 +437,7 @@ class PaymentFragment : Hilt_PaymentFragment(), com.jalrovio.customview.merchand
         try {
             val cryptLib = com.jalrovio.utils.CryptLib()
             val userName =
-                cryptLib.DencryptString(mPreferences.getStringDefault("merchandise_user_token", ""))
+                cryptLib.DencryptString(mPreferences.getStringDefault(com.jalrovio.utils.ConstantCodes.MERCHANDISE_USER_NAME, ""))
             val userEmail = cryptLib.DencryptString(
                 mPreferences.getStringDefault("merchandise_user_email", "")
             )
