@@ -139,14 +139,14 @@ public class SurveyMoodView extends FrameLayout {
     }
 
     /**
-     * location is -1 for none or 0..4. When not -1, options must hold at least five entries, since
-     * every index up to 4 is read.
+     * location is -1 for none or 0..4. When not -1, only indices that exist in options are updated
+     * in the model.
      */
     public void setData(int location) {
 
         for (int i = 0; i < 5; i++) {
             // With -1 the model is left untouched and only the visuals are reset.
-            if (location != -1) {
+            if (location != -1 && i < options.size()) {
                 if (i == location) {
                     // Exactly one option ends up selected, and the others get rate 0.
                     options.get(i).setSelected(true);
