@@ -74,9 +74,8 @@ public class SurveyOptionView extends FrameLayout {
             GradientDrawable drawable;
             if(i == 0){
                 // The backgrounds must be GradientDrawable or the cast throws. The drawable is
-                // mutated in place, so a drawable shared between views would change on all of
-                // them.
-                drawable = (GradientDrawable) optionOne.getBackground();
+                // mutated first, so changes to it stay on this view only.
+                drawable = (GradientDrawable) optionOne.getBackground().mutate();
                 // Selected gets a filled accent background with white text; unselected gets white
                 // with a light 3px border.
                 if (optionsPojo.isSelected()){
@@ -90,7 +89,7 @@ public class SurveyOptionView extends FrameLayout {
                 }
                 optionOne.setText(optionsPojo.getOptionsTitle());
             }else {
-                drawable = (GradientDrawable) optionTwo.getBackground();
+                drawable = (GradientDrawable) optionTwo.getBackground().mutate();
                 if (optionsPojo.isSelected()){
                     drawable.setColor(ContextCompat.getColor(context, R.color.volunteer_task_invite_text_color));
                     drawable.setStroke(3, ContextCompat.getColor(context, R.color.volunteer_task_invite_text_color));
