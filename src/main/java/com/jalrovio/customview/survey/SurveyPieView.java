@@ -135,7 +135,7 @@ public class SurveyPieView extends FrameLayout implements CircleSeekBar.OnSeekBa
             selectedImageView.setColorFilter(color, PorterDuff.Mode.SRC_IN);
             updateOptionSelection(1);
         }
-        if (curValue >= 40 && curValue <= 60) {
+        if (curValue >= 41 && curValue <= 60) {
             selectedImageView.setImageResource(R.drawable.ic_good_survey);
             int color = ContextCompat.getColor(context, colors[2]);
             selectedImageView.setColorFilter(color, PorterDuff.Mode.SRC_IN);
