@@ -163,8 +163,8 @@ public class SurveyRangeView extends FrameLayout {
     }
 
     /**
-     * index is -1 for no selection or 0–4. Any other value needs options to hold at least five
-     * entries, because every slot's option is rewritten.
+     * index is -1 for no selection or 0–4. Any other value rewrites the option of every slot that
+     * has one in options.
      */
     public void setData(int index) {
         int lenth = 5;
@@ -186,12 +186,16 @@ public class SurveyRangeView extends FrameLayout {
                     autofitTextView.setTextColor(ContextCompat.getColor(context, R.color.card_title_color));
                     // The rate is twice the 1-based step: index 2 gives 6, and index 4 gives 10.
                     // Unselected options are reset to 0.
-                    options.get(count).setRate((count + 1) * 2);
-                    options.get(count).setSelected(true);
+                    if (count < options.size()) {
+                        options.get(count).setRate((count + 1) * 2);
+                        options.get(count).setSelected(true);
+                    }
                 } else {
                     autofitTextView.setTextColor(ContextCompat.getColor(context, R.color.card_desc_color));
-                    options.get(count).setRate(0);
-                    options.get(count).setSelected(false);
+                    if (count < options.size()) {
+                        options.get(count).setRate(0);
+                        options.get(count).setSelected(false);
+                    }
                 }
 
             } else {
