@@ -69,10 +69,12 @@ public class SurveyRateView extends FrameLayout {
         /**
          * Restore existing value
          */
-        if (questionPojo.getRate() > 2) {
-            // Halves the stored rate to get stars. For example, 8 gives 4 stars. Rates of 2 or
-            // less are not restored, so the bar keeps its current rating.
+        if (questionPojo.getRate() >= 2) {
+            // Halves the stored rate to get stars. For example, 8 gives 4 stars. Rates below 2
+            // clear the bar.
             ratingBar.setRating((questionPojo.getRate()) / 2);
+        } else {
+            ratingBar.setRating(0);
         }
     }
 
@@ -101,9 +103,11 @@ public class SurveyRateView extends FrameLayout {
 
     public void setFeedPojo(FeedList_Pojo feedPojo) {
         this.feedPojo = feedPojo;
-        if (this.feedPojo.getRate() > 2) {
+        if (this.feedPojo.getRate() >= 2) {
             // Same halving as setData. For example, a rate of 6 shows 3 stars.
             ratingBar.setRating(this.feedPojo.getRate() / 2);
+        } else {
+            ratingBar.setRating(0);
         }
     }
 
