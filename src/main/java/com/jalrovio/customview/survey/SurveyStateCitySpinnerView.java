@@ -163,9 +163,8 @@ public class SurveyStateCitySpinnerView extends FrameLayout {
                 // at its last real value.
                 if (0 < position) {
                     String cityName = (String) parent.getAdapter().getItem(position);
-                    // Uses the first matching name, so duplicate booth names resolve to the first
-                    // booth's id.
-                    selectedCityId = "" + cityIds.get(cityNames.indexOf(cityName));
+                    // Uses the position, so duplicate booth names resolve to the chosen booth's id.
+                    selectedCityId = "" + cityIds.get(position);
 
                     hideKeyboardInDialog(citySpinner);
 
@@ -261,8 +260,9 @@ public class SurveyStateCitySpinnerView extends FrameLayout {
             if (response.code() == 200) {
                 NMGetCityListParser finalListDataParser = response.body();
                 if (finalListDataParser != null && finalListDataParser.getResultflag().equalsIgnoreCase("1")) {
-                    // Same rule as for states: an empty booth list keeps the previous cities
-                    // rather than clearing them.
+                    // The city list and selection are reset first, so an empty booth list leaves
+                    // no cities from the previous state.
+                    resetCityList();
                     if (finalListDataParser.getData() != null && finalListDataParser.getData().size() > 0) {
                         cityNames.clear();
                         cityIds.clear();
@@ -292,7 +292,7 @@ public class SurveyStateCitySpinnerView extends FrameLayout {
                     }
                 } else {
                     contentLayout.setVisibility(GONE);
-                    stateNames.clear();
+                    resetCityList();
                     noRecordsView.setText(context.getResources().getString(R.string.txt_norecordsfound));
                     noRecordsView.setVisibility(VISIBLE);
                     rootView.findViewById(R.id.txtpulltorefresh).setVisibility(VISIBLE);
@@ -307,6 +307,16 @@ public class SurveyStateCitySpinnerView extends FrameLayout {
             progressBar.setVisibility(View.GONE);
         }
     };
+
+    private void resetCityList() {
+        cityNames.clear();
+        cityIds.clear();
+        cityNames.add(context.getString(com.jalrovio.R.string.label_constituency));
+        cityIds.add("-1");
+        cityAdapter.notifyDataSetChanged();
+        citySpinner.setSelection(DEFAULT_POSITION);
+        selectedCityId = null;
+    }
 
     public void getStateList() {
 
