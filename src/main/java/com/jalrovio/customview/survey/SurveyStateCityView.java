@@ -188,16 +188,16 @@ public class SurveyStateCityView extends FrameLayout{
                 if (data != null && data.getResultflag().equalsIgnoreCase("1")) {
                     // Cities are listed from booth name and id fields; the two lists stay
                     // index-aligned like the state lists.
+                    cityNames.clear();
+                    cityIds.clear();
                     if (data.getData() != null && data.getData().size() > 0) {
-                        cityNames.clear();
-                        cityIds.clear();
                         for (int i = 0; i < data.getData().size(); i++) {
                             cityNames.add(data.getData().get(i).getBoothname());
                             cityIds.add(data.getData().get(i).getBoothid());
                         }
-                        cityAdapter.notifyDataSetChanged();
                         cityInput.requestFocus();
                     }
+                    refreshCityAdapter();
                     // Visibility here is decided by the state list, not the city list, so an empty
                     // constituency result still shows the content.
                     if (stateNames.size() > 0) {
@@ -211,9 +211,13 @@ public class SurveyStateCityView extends FrameLayout{
                     }
                 } else {
                     contentLayout.setVisibility(View.GONE);
-                    // A failed result flag clears stateNames without notifying stateAdapter or
-                    // touching cityNames.
+                    // A failed result flag clears the state and constituency lists.
                     stateNames.clear();
+                    stateIds.clear();
+                    stateAdapter.notifyDataSetChanged();
+                    cityNames.clear();
+                    cityIds.clear();
+                    refreshCityAdapter();
                     noRecordsView.setText(context.getResources().getString(R.string.txt_norecordsfound));
                     noRecordsView.setVisibility(View.VISIBLE);
                     rootView.findViewById(R.id.txtpulltorefresh).setVisibility(View.VISIBLE);
@@ -246,6 +250,10 @@ public class SurveyStateCityView extends FrameLayout{
         } catch (Exception ignored) {
 
         }
+    }
+    private void refreshCityAdapter() {
+        cityAdapter = new ArrayAdapter<>(context, R.layout.spinner_register_nm_item, cityNames);
+        cityInput.setAdapter(cityAdapter);
     }
     public void setRegionSelectionListner(RegionSelectionListner listner) {
         this.regionListener=listner;
