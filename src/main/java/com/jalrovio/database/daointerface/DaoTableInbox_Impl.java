@@ -83,7 +83,7 @@ public final class DaoTableInbox_Impl implements DaoTableInbox {
    */
   @Override
   public List<TableInbox> getAllInbox() {
-    final String _sql = "select * from table_inbox";
+    final String _sql = "select * from table_inbox order by inbox_id desc";
     return DBUtil.performBlocking(__db, true, true, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
