@@ -260,8 +260,8 @@ public final class DaoTableReaItLaterSocial_Impl implements DaoTableReaItLaterSo
 
   @Override
   public int deleteReadItLateSocial(final String name) {
-    // Deletes by the text id column, not by rowid, so every row with that id goes.
-    final String _sql = "DELETE FROM table_read_it_later_social WHERE id = ?";
+    // Deletes by the text articleid column, not by rowid, so every row with that articleid goes.
+    final String _sql = "DELETE FROM table_read_it_later_social WHERE articleid = ?";
     return (int) DBUtil.performBlocking(__db, false, true, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
