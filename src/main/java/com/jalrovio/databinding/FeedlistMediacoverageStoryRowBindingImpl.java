@@ -188,8 +188,8 @@ public class FeedlistMediacoverageStoryRowBindingImpl extends FeedlistMediacover
                 }
             }
 
-                // the icon is bound as View.GONE
-                pojoIconViewVISIBLEPojoIconViewGONE = 8;
+                // the icon is bound as View.GONE when the page icon is empty, else View.VISIBLE
+                pojoIconViewVISIBLEPojoIconViewGONE = ((pojoIconViewPojoPage_iconIsEmptyBooleanFalsePojoIconViewPojoPage_iconIsEmptyBooleanTruePojoIconViewGONEViewVISIBLE) ? (View.GONE) : (View.VISIBLE));
         }
         // The listener is attached only on a full rebind. The callback reads mPojo, the listener
         // and mCurrentPosition when the click happens, so later setter calls need no re-attach.
