@@ -192,8 +192,8 @@ public class FeedlistTrendingBindingImpl extends FeedlistTrendingBinding impleme
                     }
                 }
 
-                // the icon is hidden whether or not the page icon is empty
-                imgIconVisibility = View.GONE;
+                // the icon is hidden when the page icon is empty
+                imgIconVisibility = ((pojoPageIconEmpty) ? (View.GONE) : (View.VISIBLE));
             }
 
 
@@ -209,7 +209,7 @@ public class FeedlistTrendingBindingImpl extends FeedlistTrendingBinding impleme
         if ((dirtyFlags & 0x9L) != 0) {
 
             this.imgIcon.setVisibility(imgIconVisibility);
-            // Visibility is set before loading, so the icon stays hidden even when an image url is
+            // Visibility is set before loading, so the icon stays hidden when no image url is
             // present.
             com.jalrovio.utils.CustomBindingAdapter.bindImageYoutubeUrl(this.imgIcon, pojoPageIcon, 0, androidx.appcompat.content.res.AppCompatResources.getDrawable(imgIcon.getContext(), R.drawable.ic_launcher_background), false, 0, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.swipeTitle, swipeTitlePojoPageTitle);
