@@ -148,7 +148,7 @@ class ActivityMobileVerification : Hilt_ActivityMobileVerification() {
             // A Spinner reports a selection after setSelection as well as after a user pick. That
             // report rewrites observerCountryCode from mArrCode, so the code shown always comes
             // from the list, with "+" added.
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 viewModel!!.observerCountryCode.set(
                     "+" + ConstantCodes.mArrCode[position]
                 )

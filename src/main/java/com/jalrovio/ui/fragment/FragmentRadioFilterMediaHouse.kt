@@ -55,7 +55,7 @@ class FragmentRadioFilterMediaHouse @Inject constructor() : Hilt_FragmentRadioFi
     private val onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
         override fun onItemSelected(
             adapterView: AdapterView<*>?,
-            view: View,
+            view: View?,
             position: Int,
             p3: Long
         ) {

@@ -196,7 +196,7 @@ class ViewmodelCompleteProfile @Inject constructor(application: MyApplication,
      * free-text city entered for another country.
      */
     var countryListner: AdapterView.OnItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 mCountryData.set(parent.selectedItem.toString())
                 isIndiaSelected.set(mCountryData.get().equals("India", ignoreCase = true))
                 if (isIndiaSelected.get()){
@@ -209,7 +209,7 @@ class ViewmodelCompleteProfile @Inject constructor(application: MyApplication,
             }
         }
     var stateListner: AdapterView.OnItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // Position 0 is skipped in these pickers, so that entry never becomes the selected
                 // value and the previous selection is kept.
                 if (position > 0) {
@@ -226,7 +226,7 @@ class ViewmodelCompleteProfile @Inject constructor(application: MyApplication,
         }
 
     var districtListner: AdapterView.OnItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 if (position > 0) {
                     observerDistrict.set(parent.selectedItem as NMDistrictsListPojo)
                 }
@@ -236,7 +236,7 @@ class ViewmodelCompleteProfile @Inject constructor(application: MyApplication,
             }
         }
     var loksabhaListner: AdapterView.OnItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 if (position > 0) {
                     observerLoksabh.set(parent.selectedItem as NMCityListPojo)
                     // Choosing a constituency loads its vidhansabha list for the next picker.
@@ -248,7 +248,7 @@ class ViewmodelCompleteProfile @Inject constructor(application: MyApplication,
             }
         }
     var cityAreaListner: AdapterView.OnItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 if (position > 0) {
                     observerVidhansabha.set(parent.selectedItem as NMVidhanSabhaListPojo)
                 }
@@ -259,7 +259,7 @@ class ViewmodelCompleteProfile @Inject constructor(application: MyApplication,
         }
 
     var professionalListner: AdapterView.OnItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 if (position > 0) {
                     observerProfessionData.set(parent.selectedItem.toString())
                 }

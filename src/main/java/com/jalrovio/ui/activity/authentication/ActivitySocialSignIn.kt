@@ -230,7 +230,7 @@ class ActivitySocialSignIn : Hilt_ActivitySocialSignIn(), GoogleApiClient.OnConn
         spnCC.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {

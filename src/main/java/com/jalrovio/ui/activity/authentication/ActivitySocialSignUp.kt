@@ -466,7 +466,7 @@ class ActivitySocialSignUp : Hilt_ActivitySocialSignUp(),
         sItems.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {

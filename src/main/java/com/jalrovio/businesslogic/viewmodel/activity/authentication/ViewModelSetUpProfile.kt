@@ -190,7 +190,7 @@ class ViewModelSetUpProfile @Inject constructor(application: MyApplication,
         return false
     }
     var stateListner: AdapterView.OnItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
             // Position 0 is the placeholder, so choosing it keeps the previous state and does not
             // reload constituencies.
             if (position > 0) {
@@ -204,7 +204,7 @@ class ViewModelSetUpProfile @Inject constructor(application: MyApplication,
         }
     }
     var loksabhaListner: AdapterView.OnItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
             // The placeholder at position 0 is ignored here too, so the previous constituency
             // stays.
             if (position > 0) {

@@ -144,7 +144,7 @@ class ViewModelDonation @Inject constructor(
      */
     var stateListner: AdapterView.OnItemSelectedListener = object :
         AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
             // Position 0 is treated as the prompt row, not a real state, so only later positions
             // are stored and trigger a constituency fetch.
             if (position > 0) {
@@ -175,7 +175,7 @@ class ViewModelDonation @Inject constructor(
 
     var loksabhaListner: AdapterView.OnItemSelectedListener = object :
         AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
             // Unlike the state spinner, selecting the prompt row here leaves the previous
             // constituency selection in place.
             if (position > 0) {
@@ -199,7 +199,7 @@ class ViewModelDonation @Inject constructor(
 
     var causeListner: AdapterView.OnItemSelectedListener = object :
         AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
             // Position 0 is skipped as the prompt row; the cause text is stored only for real
             // choices.
             if (position > 0) {

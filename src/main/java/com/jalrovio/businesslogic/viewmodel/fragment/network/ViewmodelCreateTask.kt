@@ -153,7 +153,7 @@ class ViewmodelCreateTask @Inject constructor(
         object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {

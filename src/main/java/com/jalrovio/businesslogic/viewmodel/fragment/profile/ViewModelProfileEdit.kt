@@ -86,7 +86,7 @@ class ViewModelProfileEdit @Inject constructor(application: MyApplication, prefe
     var countryListner: AdapterView.OnItemSelectedListener=object : AdapterView.OnItemSelectedListener {
 
         override fun onItemSelected(
-            parent: AdapterView<*>, view: View,
+            parent: AdapterView<*>, view: View?,
             position: Int, id: Long
         ) {
             mCountryData.set(parent.selectedItem.toString())
@@ -115,7 +115,7 @@ class ViewModelProfileEdit @Inject constructor(application: MyApplication, prefe
     var countryCodeListner: AdapterView.OnItemSelectedListener = object : AdapterView.OnItemSelectedListener {
 
         override fun onItemSelected(
-                parent: AdapterView<*>, view: View,
+                parent: AdapterView<*>, view: View?,
                 position: Int, id: Long
         ) {
             if (position > 0) {
@@ -141,7 +141,7 @@ class ViewModelProfileEdit @Inject constructor(application: MyApplication, prefe
     var stateListner: AdapterView.OnItemSelectedListener = object : AdapterView.OnItemSelectedListener {
 
         override fun onItemSelected(
-            parent: AdapterView<*>, view: View,
+            parent: AdapterView<*>, view: View?,
             position: Int, id: Long
         ) {
             // Position 0 is ignored, so picking the first entry neither changes observerState nor
@@ -168,7 +168,7 @@ class ViewModelProfileEdit @Inject constructor(application: MyApplication, prefe
     var districtListner: AdapterView.OnItemSelectedListener = object : AdapterView.OnItemSelectedListener {
 
         override fun onItemSelected(
-            parent: AdapterView<*>, view: View,
+            parent: AdapterView<*>, view: View?,
             position: Int, id: Long
         ) {
             observerDistrict.set(parent.selectedItem as NMDistrictsListPojo)
@@ -187,7 +187,7 @@ class ViewModelProfileEdit @Inject constructor(application: MyApplication, prefe
     var loksabhaListner: AdapterView.OnItemSelectedListener = object : AdapterView.OnItemSelectedListener {
 
         override fun onItemSelected(
-            parent: AdapterView<*>, view: View,
+            parent: AdapterView<*>, view: View?,
             position: Int, id: Long
         ) {
             observerLoksabh.set(parent.selectedItem as NMCityListPojo)
@@ -210,7 +210,7 @@ class ViewModelProfileEdit @Inject constructor(application: MyApplication, prefe
     var cityAreaListner: AdapterView.OnItemSelectedListener = object : AdapterView.OnItemSelectedListener {
 
         override fun onItemSelected(
-            parent: AdapterView<*>, view: View,
+            parent: AdapterView<*>, view: View?,
             position: Int, id: Long
         ) {
             observerVidhansabha.set(parent.selectedItem as NMVidhanSabhaListPojo)
@@ -228,7 +228,7 @@ class ViewModelProfileEdit @Inject constructor(application: MyApplication, prefe
     var professionListner: AdapterView.OnItemSelectedListener = object : AdapterView.OnItemSelectedListener {
 
         override fun onItemSelected(
-            parent: AdapterView<*>, view: View,
+            parent: AdapterView<*>, view: View?,
             position: Int, id: Long
         ) {
             if (position > 0) {

@@ -192,7 +192,7 @@ class ViewModelCreateEventNew @Inject constructor(
     }
 
     var categoryListener: AdapterView.OnItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
             // Handle category selection
             if (position > 0) {
             if(observerCategoryList.isNotEmpty()) {
