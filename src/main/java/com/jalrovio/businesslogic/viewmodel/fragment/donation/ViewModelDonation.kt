@@ -296,6 +296,7 @@ class ViewModelDonation @Inject constructor(
     }
     //end region
     fun loadMore() {
+        if (!isInternetConnectedWMsg()) return
         // Marks this fetch as a pagination request so fetchLaderBoard adds the trailing
         // placeholder row.
         mIsFromLastItem.set(true)
