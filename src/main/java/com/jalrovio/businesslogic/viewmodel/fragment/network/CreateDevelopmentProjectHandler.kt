@@ -21,8 +21,9 @@ class CreateDevelopmentProjectHandler(val viewModel: ViewmodelCreateDevelopmentP
                 val parser = it as GetUserGroupsListParser?
                 if (parser != null) {
                     if (parser._resultflag.equals("1", ignoreCase = true)) {
-                        // Appends rather than replaces, so repeated successful loads accumulate
-                        // duplicate groups in groupList.
+                        // Replaces rather than appends, so repeated successful loads list each
+                        // group once.
+                        viewModel.myGroupList.clear()
                         viewModel.myGroupList.addAll(parser.usergroupslist)
                     }
                 }

@@ -75,7 +75,8 @@ class CreateNewsHandler(val viewModel: ViewmodelCreateNews,
                 val parser = it as GetUserGroupsListParser?
                 if (parser != null) {
                     if (parser._resultflag.equals("1", ignoreCase = true)) {
-                        // Appends to mMyGroupList; a non-"1" flag leaves the list unchanged.
+                        // Replaces mMyGroupList; a non-"1" flag leaves the list unchanged.
+                        viewModel.myGroupList.clear()
                         viewModel.myGroupList.addAll(parser.usergroupslist)
                     }
                 }

@@ -51,7 +51,8 @@ class CreatePostHandler(val viewModel: ViewmodelCreatePost,val caseIndex:Int):Fu
                 val parser = it as GetUserGroupsListParser?
                 if (parser != null) {
                     if (parser._resultflag.equals("1", ignoreCase = true)) {
-                        // Appended, not replaced; duplicate fetches grow the list.
+                        // Replaced, so a second fetch lists each group once.
+                        viewModel.myGroupList.clear()
                         viewModel.myGroupList.addAll(parser.usergroupslist)
                     }
                 }
