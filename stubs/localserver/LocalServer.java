@@ -819,6 +819,11 @@ public final class LocalServer {
         return result("1", "comment posted");
     }
 
+    /** Who liked or shared which item ({itemid, action "like" / "share", user}); a caller may add to them. */
+    public JsonArray likes() {
+        return data.getAsJsonArray("likes");
+    }
+
     /** Page "index" of the users kept as having done action ("like" / "share") on item "id". */
     private JsonObject likedOrSharedBy(String action, Map<String, String> query) {
         JsonArray users = new JsonArray();

@@ -1,18 +1,23 @@
 package com.jalrovio.ui.fragment.ebook;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
 import com.jalrovio.ui.activity.ActivityHome;
+import com.jalrovio.ui.fragment.bottomsheet.BottomSheetFilter;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -20,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.time.Duration;
 
 /**
  * Job 28, e-books: the e-book home (drawer "ebook") opens its tabs, the first lists the server's e-books of the
@@ -61,6 +68,43 @@ public class EbookJobTest {
         EbookDetailFragment detail = find(home, EbookDetailFragment.class);
         assertEquals("Journey of a Nation", detail.mViewModel.getMEbookTitle().get());
         assertEquals("156", detail.mViewModel.getMEbookTotalPage().get());
+    }
+
+    /**
+     * The "by" tab lists the author's e-book in English; its filter's Hindi, in which the server has none ("No e-books
+     * found"): the list is emptied and the server's message shows.
+     */
+    @Test
+    public void filterWithNoEbooksEmptiesTheList() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        home.navigateToEbookHomeFragment();
+        assertTrue(AppHarness.idleUntil(() -> find(home, EbookHomeFragment.class) != null
+                && find(home, EbookHomeFragment.class).mBinding.tabLayout.getTabCount() == 2));
+        // A swipe to the second tab (its tab's tap finds the page not made yet: refreshPager casts null).
+        ViewPager2 pager = find(home, EbookHomeFragment.class).mBinding.viewpager;
+        pager.beginFakeDrag();
+        pager.fakeDragBy(-pager.getWidth() * 0.75f);
+        pager.endFakeDrag();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String byNm = home.getString(R.string.text_books_bynm);
+        assertTrue(AppHarness.idleUntil(() -> find(home, EbookListFragment.class) != null
+                && byNm.equals(find(home, EbookListFragment.class).getType())
+                && AppHarness.texts(home).contains("Exam Warriors")
+                && find(home, EbookListFragment.class).mViewModel.getMFilterList().size() == 2));
+        EbookListFragment list = find(home, EbookListFragment.class);
+
+        list.requireView().findViewById(R.id.btn_filter).performClick();
+        AppHarness.idle();
+        BottomSheetFilter sheet = (BottomSheetFilter) list.getParentFragmentManager().findFragmentByTag("BottomSheetFilterLayout");
+        sheet.binding.rvNamoDataTV.scrollToPosition(1); // a row fills the list here
+        AppHarness.idle();
+        View hindi = sheet.binding.rvNamoDataTV.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Hindi", ((TextView) hindi.findViewById(R.id.appCompatTextView)).getText().toString());
+        hindi.performClick();
+
+        assertTrue(AppHarness.idleUntil(() -> textView(home.getWindow().getDecorView(), "No e-books found") != null));
+        assertEquals(0, list.mViewModel.getListItem().size());
+        assertFalse(AppHarness.texts(home).contains("Exam Warriors"));
     }
 
     private static View textView(View view, String text) {
