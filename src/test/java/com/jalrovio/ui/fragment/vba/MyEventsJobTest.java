@@ -1,6 +1,7 @@
 package com.jalrovio.ui.fragment.vba;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -67,6 +68,32 @@ public class MyEventsJobTest {
                 && find(home.getSupportFragmentManager(), VBAEventInviteFragment.class).mViewModel.getListItem().size() == participants.size()));
         String first = participants.get(0).getAsJsonObject().get("name").getAsString();
         assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains(first)));
+    }
+
+    @Test
+    public void theCreatedTabOfAUserWhoCreatedNoEventShowsNoRows() throws Exception {
+        // n3u2 takes part in the server's event but created none.
+        ActivityHome home = AppHarness.openHome();
+        AppHarness.signIn(home, "n3u2");
+        AppHarness.goOnline();
+        String title = AppHarness.server.community().getAsJsonArray("events").get(0).getAsJsonObject().get("title").getAsString();
+
+        home.navigateToVBAEventListDetailFragment();
+        assertTrue(AppHarness.idleUntil(() -> find(home.getSupportFragmentManager(), VBAEventListDetailFragment.class) != null
+                && find(home.getSupportFragmentManager(), VBAEventListDetailFragment.class).mBinding.tabLayout.getTabCount() > 1));
+        find(home.getSupportFragmentManager(), VBAEventListDetailFragment.class).mBinding.tabLayout.getTabAt(1).select();
+        assertTrue(AppHarness.idleUntil(() -> find(home.getSupportFragmentManager(), VBAMyEventListFragment.class) != null
+                && AppHarness.texts(find(home.getSupportFragmentManager(), VBAMyEventListFragment.class).mBinding.rvEvents).contains(title)));
+        VBAMyEventListFragment mine = find(home.getSupportFragmentManager(), VBAMyEventListFragment.class);
+
+        // The "created" tab: the server's empty page 1 replaces the participated rows.
+        mine.mBinding.llEventCreated.performClick();
+        assertTrue(AppHarness.idleUntil(() -> !mine.mViewModel.getMIsLoading().get()
+                && home.getString(R.string.label_event_created_by_you).equals(mine.mBinding.txtHeader.getText().toString())));
+        AppHarness.idle();
+        assertFalse(AppHarness.texts(mine.mBinding.rvEvents).toString(), AppHarness.texts(mine.mBinding.rvEvents).contains(title));
+        assertEquals(0, mine.mViewModel.getListItem().size());
+        assertTrue(mine.mViewModel.getNoDataObserver().get());
     }
 
     private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {

@@ -8,6 +8,8 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
@@ -20,6 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * Issue 20, live comments: a live video (is_live "1") takes its comments from content/watchlive/allcomment; a
@@ -65,6 +71,48 @@ public class LiveCommentsJobTest {
                 .contains("\"postid\":\"lv1\",\"comment\":\"Watching from the hills\",\"userid\":\"p1\"")));
         assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(comments.requireView().findViewById(R.id.rvYoutubeViewpagerComment))
                 .contains("Watching from the hills")));
+    }
+
+    @Test
+    public void scrollingToTheEndAppendsTheNextPageOfComments() throws Exception {
+        // A live video of its own with 12 comments: the server's first page holds the newest 10.
+        JsonObject video = new JsonObject();
+        video.addProperty("id", "lv-paged");
+        video.addProperty("title", "Live from the harvest fair");
+        video.addProperty("modulename", "namo-tv");
+        video.addProperty("is_live", "1");
+        AppHarness.server.lists20a().getAsJsonArray("liveVideos").add(video);
+        JsonArray all = AppHarness.server.player().getAsJsonArray("videoComments");
+        for (int i = 1; i <= 12; i++) {
+            JsonObject comment = new JsonObject();
+            comment.addProperty("commentid", "lvp" + i);
+            comment.addProperty("postid", "lv-paged");
+            comment.addProperty("comment", "Fair comment " + i);
+            comment.addProperty("userid", "p2");
+            all.add(comment);
+        }
+        try {
+            ActivityHome home = AppHarness.openHome();
+            home.navigateToWatchFullVideoFromId("lv-paged", home.getString(R.string.text_namo_tv));
+            assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Live from the harvest fair")));
+            find(home, YoutubeFragment.class).mBinding.txtComments.performClick();
+            assertTrue(AppHarness.idleUntil(() -> find(home, YoutubeViewPagerCommentFragment.class) != null));
+            YoutubeViewPagerCommentFragment comments = find(home, YoutubeViewPagerCommentFragment.class);
+            assertTrue(AppHarness.idleUntil(() -> comments.getViewModel().getCommentList().size() >= 10));
+
+            // Page 2 (the two oldest) is appended below page 1; no comment is dropped or listed twice.
+            AppHarness.scrollToEnd(comments.requireView().findViewById(R.id.rvYoutubeViewpagerComment));
+            assertTrue(AppHarness.idleUntil(() -> comments.getViewModel().getMPageIndex().get() == 2
+                    && !comments.getViewModel().isLoading().get()));
+            List<String> listed = comments.getViewModel().getCommentList().stream().map(c -> c.getComment()).collect(Collectors.toList());
+            for (int i = 1; i <= 12; i++) {
+                assertEquals(listed.toString(), 1, Collections.frequency(listed, "Fair comment " + i));
+            }
+            assertEquals(12, listed.size());
+        } finally {
+            all.asList().removeIf(c -> c.getAsJsonObject().get("postid").getAsString().equals("lv-paged"));
+            AppHarness.server.lists20a().getAsJsonArray("liveVideos").remove(video);
+        }
     }
 
     private static <T> T find(ActivityHome home, Class<T> type) {
