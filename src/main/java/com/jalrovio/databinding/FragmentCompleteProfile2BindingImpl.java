@@ -88,7 +88,7 @@ public class FragmentCompleteProfile2BindingImpl extends FragmentCompleteProfile
             // viewmodel != null
             boolean viewmodelJavaLangObjectNull = false;
             // viewmodel
-            com.jalrovio.businesslogic.viewmodel.ViewModelBase viewmodel = mViewmodel;
+            com.jalrovio.businesslogic.viewmodel.activity.ViewmodelCompleteProfile viewmodel = mViewmodel;
             // viewmodel.mCityOther
             androidx.databinding.ObservableField<java.lang.String> viewmodelMCityOther = null;
 
