@@ -332,7 +332,7 @@ public class FragmentConnectWithPmHomePageBindingImpl extends FragmentConnectWit
         }
         if ((dirtyFlags & 0x142L) != 0) {
 
-            this.WriteWithPM.setVisibility(android.view.View.VISIBLE);
+            this.WriteWithPM.setVisibility(((viewModelIsMPMLAGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
