@@ -441,9 +441,9 @@ public class FragmentExpandTheMomentBindingImpl extends FragmentExpandTheMomentB
                     }
                 }
 
-                        // Whichever branch the size check takes, listItemEmptyVisibility ends up
+                        // listItemEmptyVisibility is VISIBLE when the list is empty, otherwise
                         // GONE.
-                        listItemEmptyVisibility = View.GONE;
+                        listItemEmptyVisibility = ((viewModelListItemSize) == (0)) ? (View.VISIBLE) : (View.GONE);
                 }
         }
         // listItemEmptyVisibility starts at 0 (VISIBLE). If the progress bar is shown, the empty
