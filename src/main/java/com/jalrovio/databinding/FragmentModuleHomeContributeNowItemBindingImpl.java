@@ -184,9 +184,9 @@ public class FragmentModuleHomeContributeNowItemBindingImpl extends FragmentModu
                     // read pojo.data
                     pojoData = pojo.getData();
                 }
-                // An empty data list throws IndexOutOfBoundsException on get(0). A null pojo or a
-                // null list leaves the url null.
-                if (pojoData != null) {
+                // An empty data list is skipped before get(0). A null pojo, a null list or an
+                // empty list leaves the url null.
+                if (pojoData != null && !pojoData.isEmpty()) {
                     // read pojo.data.get(0)
                     pojoDataGetInt0 = pojoData.get(0);
                 }
