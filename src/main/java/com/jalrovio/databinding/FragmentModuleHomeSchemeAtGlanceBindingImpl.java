@@ -185,9 +185,9 @@ public class FragmentModuleHomeSchemeAtGlanceBindingImpl extends FragmentModuleH
                     dirtyFlags |= 0x80L;
                 }
 
-                // both labels end up hidden (View.GONE) whether or not their text is set
-                pojoTitleInt0Color8Int1Integer80 = 8;
-                pojoPageDescriptionInt0Color8Int1Integer80 = 8;
+                // each label is shown when its text is set and hidden (View.GONE) otherwise
+                pojoTitleInt0Color8Int1Integer80 = ((pojoTitle != null) ? (0) : (8));
+                pojoPageDescriptionInt0Color8Int1Integer80 = ((pojoPageDescription != null) ? (0) : (8));
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
