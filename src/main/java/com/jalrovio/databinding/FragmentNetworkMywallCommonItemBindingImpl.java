@@ -599,8 +599,8 @@ public class FragmentNetworkMywallCommonItemBindingImpl extends FragmentNetworkM
                 dirtyFlags |= hidePromoted ? 0x100000L : 0x80000L;
             }
             txtPromotedVisibility = hidePromoted ? View.GONE : View.VISIBLE;
-            // the event registration button is hidden in every case
-            btnEventRegistreVisibility = View.GONE;
+            // The event registration button shows only for an event that has not expired.
+            btnEventRegistreVisibility = isOpenEvent ? View.VISIBLE : View.GONE;
         }
 
         // Listeners are attached only on a full invalidation. They read the current fields when a
