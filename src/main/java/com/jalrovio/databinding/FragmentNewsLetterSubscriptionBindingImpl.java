@@ -639,8 +639,8 @@ public class FragmentNewsLetterSubscriptionBindingImpl extends FragmentNewsLette
                 viewModelIsSubscribedMTextViewTitleAndroidVISIBILITYVISIBLEViewGONE = ((viewModelIsSubscribed) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read viewModelIsSubscribed ? View.VISIBLE : View.GONE
                 viewModelIsSubscribedViewGONEViewVISIBLE = ((viewModelIsSubscribed) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                // mboundView2 is hidden whatever the subscription state
-                viewModelIsSubscribedViewGONEViewVISIBLEMboundView2AndroidVISIBILITYVISIBLEInt8 = android.view.View.GONE;
+                // read viewModelIsSubscribed ? View.VISIBLE : View.GONE
+                viewModelIsSubscribedViewGONEViewVISIBLEMboundView2AndroidVISIBILITYVISIBLEInt8 = ((viewModelIsSubscribed) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0x1810L) != 0) {
