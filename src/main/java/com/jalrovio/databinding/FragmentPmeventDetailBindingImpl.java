@@ -446,9 +446,9 @@ public class FragmentPmeventDetailBindingImpl extends FragmentPmeventDetailBindi
                         viewModelObserverProgressBarViewVISIBLEViewGONE = ((viewModelObserverProgressBarGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
 
-                // Like state: only a value that is the same object as the literal "1" counts as
-                // liked. The comparison is ==, not equals, so an equal string built at run time
-                // selects ic_like_dark. A null observable also gives not liked.
+                // Like state: only a value equal to "1" counts as liked. The comparison uses
+                // equals, so an equal string built at run time also selects ic_liked_red. A null
+                // observable also gives not liked.
                 if ((dirtyFlags & 0xc10L) != 0) {
 
                         if (viewModel != null) {
@@ -459,7 +459,7 @@ public class FragmentPmeventDetailBindingImpl extends FragmentPmeventDetailBindi
 
 
                         // read viewModel.getObserveIsLike().get() == "1"
-                        viewModelObserveIsLike1 = (viewModelObserveIsLike != null ? viewModelObserveIsLike.get() : null) == "1";
+                        viewModelObserveIsLike1 = "1".equals(viewModelObserveIsLike != null ? viewModelObserveIsLike.get() : null);
                     if((dirtyFlags & 0xc10L) != 0) {
                         if(viewModelObserveIsLike1) {
                                 dirtyFlags |= 0x2000L;
