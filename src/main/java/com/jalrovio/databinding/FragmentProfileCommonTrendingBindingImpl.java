@@ -302,10 +302,10 @@ public class FragmentProfileCommonTrendingBindingImpl extends FragmentProfileCom
                 }
                 updateRegistration(1, viewModelObserverIsNoRecords);
 
-                // read ("Saved") == (viewModel.stringType)
-                viewModelStringTypeSaved = ("Saved") == (viewModelStringType);
-                // read viewModel.stringType != "Saved"
-                viewModelStringTypeNotSaved = ("Saved") != (viewModelStringType);
+                // read ("Saved").equals(viewModel.stringType)
+                viewModelStringTypeSaved = ("Saved").equals(viewModelStringType);
+                // read !("Saved").equals(viewModel.stringType)
+                viewModelStringTypeNotSaved = !("Saved").equals(viewModelStringType);
                 if((dirtyFlags & 0xc02L) != 0) {
                     if(viewModelStringTypeSaved) {
                             dirtyFlags |= 0x20000L;
