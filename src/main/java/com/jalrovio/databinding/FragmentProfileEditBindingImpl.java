@@ -51,7 +51,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtCity);
             // localize variables for thread safety
             // viewModel
-            com.jalrovio.businesslogic.viewmodel.ViewModelBase viewModel = mViewModel;
+            com.jalrovio.businesslogic.viewmodel.fragment.profile.ViewModelProfileEdit viewModel = mViewModel;
             // viewModel.getMCityOther()
             androidx.databinding.ObservableField<java.lang.String> viewModelMCityOther = null;
             // viewModel != null
