@@ -454,7 +454,7 @@ public class FragmetnNetworkDialogRepostBindingImpl extends FragmetnNetworkDialo
                 dirtyFlags |= pojoCreated_atIsEmpty ? 0x80000L : 0x40000L;
                 dirtyFlags |= pojoProgress_statusIsEmpty ? 0x2000000L : 0x1000000L;
                 // 0x4000000 marks that the group image has to be read
-                dirtyFlags |= pojoUser_avatarIsEmpty ? 0x8000000L : 0x4000000L;
+                dirtyFlags |= pojoUser_avatarIsEmpty ? 0x4000000L : 0x8000000L;
                 dirtyFlags |= pojoUpdated_atIsEmpty ? 0x200000L : 0x100000L;
                 dirtyFlags |= pojoTarget_dateIsEmpty ? 0x800000L : 0x400000L;
 
@@ -549,13 +549,13 @@ public class FragmetnNetworkDialogRepostBindingImpl extends FragmetnNetworkDialo
             pojoFeedDate = !pojoUpdated_atIsEmpty ? pojoUpdated_at : pojoCreated_at;
         }
         String pojoGroupimage = null;
-        // The group image is fetched only when the avatar check found a non-empty avatar.
+        // The group image is fetched only when the avatar check found an empty avatar.
         if ((dirtyFlags & 0x4000000L) != 0 && pojo != null) {
             pojoGroupimage = pojo.getGroupimage();
         }
         String creatorImage = null;
         if ((dirtyFlags & 0x2002L) != 0) {
-            creatorImage = pojoUser_avatarIsEmpty ? pojoUser_avatar : pojoGroupimage;
+            creatorImage = pojoUser_avatarIsEmpty ? pojoGroupimage : pojoUser_avatar;
         }
         // batch finished
         if ((dirtyFlags & 0x2104L) != 0) {
