@@ -220,9 +220,9 @@ public class ItemNotificationCommonBindingImpl extends ItemNotificationCommonBin
             }
 
                 // read pojo.is_follow_back == "1"
-                pojoIsFollowBackEq1 = (pojoIs_follow_back) == ("1");
+                pojoIsFollowBackEq1 = ("1").equals(pojoIs_follow_back);
                 // read pojo.is_follow_back == "0"
-                pojoIsFollowBackEq0 = (pojoIs_follow_back) == ("0");
+                pojoIsFollowBackEq0 = ("0").equals(pojoIs_follow_back);
             if((dirtyFlags & 0x9L) != 0) {
                 if(pojoIsFollowBackEq1) {
                         dirtyFlags |= 0x280L;
@@ -232,7 +232,7 @@ public class ItemNotificationCommonBindingImpl extends ItemNotificationCommonBin
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(pojoIsread == ("1")) {
+                if(("1").equals(pojoIsread)) {
                         dirtyFlags |= 0x800L;
                 }
                 else {
@@ -259,7 +259,7 @@ public class ItemNotificationCommonBindingImpl extends ItemNotificationCommonBin
                 // read android.text.TextUtils.isEmpty(pojo.description) ? View.GONE : View.VISIBLE
                 txtSubText2AndroidViewViewGONEPojoDescriptionEmptyInt8Int0 = pojoDescriptionEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
                 // read (pojo.isread) == ("1") ? @drawable/bg_normal_date : @drawable/bg_gradient_new_transparent
-                llNotificationAndroidAppCompatResourcesGetDrawableLlNotificationContextPojoIsreadEq1RDrawableBgNormalDateRDrawableBgGradientNewTransparent = pojoIsread == ("1") ? androidx.appcompat.content.res.AppCompatResources.getDrawable(llNotification.getContext(), R.drawable.bg_normal_date) : androidx.appcompat.content.res.AppCompatResources.getDrawable(llNotification.getContext(), R.drawable.bg_gradient_new_transparent);
+                llNotificationAndroidAppCompatResourcesGetDrawableLlNotificationContextPojoIsreadEq1RDrawableBgNormalDateRDrawableBgGradientNewTransparent = ("1").equals(pojoIsread) ? androidx.appcompat.content.res.AppCompatResources.getDrawable(llNotification.getContext(), R.drawable.bg_normal_date) : androidx.appcompat.content.res.AppCompatResources.getDrawable(llNotification.getContext(), R.drawable.bg_gradient_new_transparent);
         }
         // Click listeners are attached only on a full invalidate. The callbacks read the current
         // fields at click time, so later setter calls need no reattaching.
