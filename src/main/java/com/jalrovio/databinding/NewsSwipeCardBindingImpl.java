@@ -378,9 +378,9 @@ public class NewsSwipeCardBindingImpl extends NewsSwipeCardBinding implements On
                 }
 
             btnPlayVisibility = ((pojoVideoUrlIsEmpty) ? (View.GONE) : (View.VISIBLE));
-            // The check is inverted on purpose: the collage is VISIBLE only when the array exists
-            // and is empty, and GONE otherwise.
-            imageCollageVisibility = ((pojoImagearrayIsEmpty) ? (View.VISIBLE) : (View.GONE));
+            // The collage is VISIBLE only when the array exists and holds images, and GONE
+            // otherwise.
+            imageCollageVisibility = ((pojoImagearrayNotNull && !pojoImagearrayIsEmpty) ? (View.VISIBLE) : (View.GONE));
             llNetworkProfileVisibility = ((pojoModulenameEqualsEditorSpecial) ? (View.VISIBLE) : (View.GONE));
 
                 if((dirtyFlags & 0x9L) != 0) {
