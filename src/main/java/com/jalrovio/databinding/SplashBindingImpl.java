@@ -152,7 +152,7 @@ public class SplashBindingImpl extends SplashBinding  {
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            this.progressBar.setVisibility(android.view.View.VISIBLE);
+            this.progressBar.setVisibility(viewModelObserverProgressBarGetJavaLangObjectNull ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
