@@ -59,7 +59,7 @@ class MonthYearPickerDialog : DialogFragment() {
         builder.setView(diaLayout)
             .setPositiveButton(R.string.msg_ok,
                 DialogInterface.OnClickListener { dialog, id ->
-                    dateSetListener?.onDateSet(null, 0, monthPicker!!.value, yearPicker!!.value)
+                    dateSetListener?.onDateSet(null, yearPicker!!.value, monthPicker!!.value, 0)
                 })
             .setNegativeButton(R.string.msg_cancel,
                 DialogInterface.OnClickListener { dialog, id -> this@MonthYearPickerDialog.dialog!!.cancel() })

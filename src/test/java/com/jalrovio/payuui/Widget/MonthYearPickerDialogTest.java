@@ -19,7 +19,7 @@ import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The month/year picker: preset values reach the pickers, OK reports month and year, today's month without a preset. */
+/** The month/year picker: preset values reach the pickers, OK reports year and month in the date listener's slots, today's month without a preset. */
 @RunWith(RobolectricTestRunner.class)
 public class MonthYearPickerDialogTest {
 
@@ -46,8 +46,8 @@ public class MonthYearPickerDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, picked.size());
+        assertEquals(nextYear, picked.get(0)[0]);
         assertEquals(7, picked.get(0)[1]);
-        assertEquals(nextYear, picked.get(0)[2]);
     }
 
     @Test
