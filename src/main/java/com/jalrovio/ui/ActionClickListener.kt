@@ -260,7 +260,7 @@ class ActionClickListener : View.OnClickListener {
                 // model is asserted non-null here, so a click bound to a null model throws at this
                 // point if it has not already thrown above.
                 model!!.isMediaSet = true
-                if (model.isvideo_viewed) {
+                if (!model.isvideo_viewed) {
                     holder.callVideoViewed(
                         b.video.context,
                         model.id,
