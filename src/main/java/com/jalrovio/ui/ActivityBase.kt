@@ -1778,7 +1778,7 @@ $downloadAppUrl"""
 
                 if (!directory.exists()) {
                     // directory is not exists
-                    directory.mkdir()
+                    directory.mkdirs()
                 }
 
                 // A file already at this path is overwritten.
