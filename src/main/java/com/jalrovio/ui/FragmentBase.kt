@@ -89,6 +89,7 @@ open class FragmentBase : Fragment() {
      * the first key is that permission.
      */
     private val mPermissionsLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { map ->
+        if (map.isEmpty()) return@registerForActivityResult
         map.entries.all { it.value }.also { isAllGranted ->
             if (isAllGranted) onPermissionGranted(map.keys.first()) else onPermissionDenied(map.keys.first())
         }
@@ -541,7 +542,7 @@ open class FragmentBase : Fragment() {
 
             // Html.fromHtml strips markup from the title. A null title produces an empty result
             // instead of throwing.
-            val spanned: Spanned = Html.fromHtml(title)
+            val spanned: Spanned = Html.fromHtml(title ?: "")
 
 
             val shareBody =
@@ -718,7 +719,7 @@ open class FragmentBase : Fragment() {
             // This default branch covers any unrecognised type. It adds the title, then the share
             // URL, then the description, each separated by a blank line.
             var spanned = ""
-            spanned += "\n" + Html.fromHtml(title).toString()
+            spanned += "\n" + Html.fromHtml(title ?: "").toString()
             var shareBody = spanned
             if (shareurl.isNotNullAndBlank()) {
                 shareBody += ("\n\n$shareurl")
