@@ -45,8 +45,8 @@ class SocialSignInClickListener : View.OnClickListener {
                 val intent = Intent(context, ActivitySocialSignIn::class.java)
 
 
-                // Extras are read with !!, so a non-null intent with no extras throws here.
-                if (appUpdateIntent != null) {
+                // Extras are read only when the intent carries a bundle.
+                if (appUpdateIntent != null && appUpdateIntent.extras != null) {
                     intent.putExtra("IsFromTodoTask", appUpdateIntent.extras!!.getBoolean("IsFromTodoTask", false))
                     intent.putExtra("IsFromMyProfile", appUpdateIntent.extras!!.getBoolean("IsFromMyProfile", false))
                     intent.putExtra("IsFromHelpFeedback", appUpdateIntent.extras!!.getBoolean("IsFromHelpFeedback", false))
@@ -63,7 +63,7 @@ class SocialSignInClickListener : View.OnClickListener {
             else -> {
                 // When the caller came from the BJP Connect module, only that flag is forwarded to
                 // sign-up.
-                if (appUpdateIntent != null && appUpdateIntent.extras!!.getBoolean("IsFromBJPConnectModule", false)) {
+                if (appUpdateIntent != null && appUpdateIntent.extras?.getBoolean("IsFromBJPConnectModule", false) == true) {
                     val intent = Intent(context, ActivitySocialSignUp::class.java)
                     intent.putExtra("IsFromBJPConnectModule", appUpdateIntent.extras!!.getBoolean("IsFromBJPConnectModule", false))
 
@@ -72,7 +72,7 @@ class SocialSignInClickListener : View.OnClickListener {
                 } else {
                     val intent = Intent(context, ActivitySocialSignUp::class.java)
 
-                    // Unlike the sign-in branch, this checks extras for null first, so a missing
+                    // Like the sign-in branch, this checks extras for null first, so a missing
                     // bundle just sends no flags.
                     if (appUpdateIntent != null && appUpdateIntent.extras != null) {
                         intent.putExtra("IsFromTodoTask", appUpdateIntent.extras!!.getBoolean("IsFromTodoTask", false))
