@@ -49,8 +49,7 @@ class ActivityCCVerify : Hilt_ActivityCCVerify() {
             }
         })
 
-        // Each emission restarts the countdown, replacing the previous timer reference without
-        // cancelling it.
+        // Each emission restarts the countdown, cancelling and replacing the previous timer.
         viewModel.obseravebleTimer.observe(this) {
             startOtpTimer()
         }
@@ -120,6 +119,7 @@ class ActivityCCVerify : Hilt_ActivityCCVerify() {
     }
 
     fun startOtpTimer() {
+        countDownTimer?.cancel()
         viewModel.isTimerRunning().set(true)
         // Ticks once per second for 600000 ms; the timer-running flag is set first so the UI
         // reflects it immediately.
