@@ -359,8 +359,8 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
 
     fun callHomeForNotification() {
         // Loops until FragmentHome is the current fragment in home_container; each pass either
-        // pops one back-stack entry or removes the web view. If neither changes the top fragment,
-        // the loop never exits.
+        // pops one back-stack entry or removes the web view. When nothing is left to pop, the loop
+        // stops.
         while (true) {
             val fragment = supportFragmentManager.findFragmentById(R.id.home_container)
             if (fragment is FragmentHome) {
@@ -372,7 +372,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
                 // inner catch retries the whole loop rather than falling through to the pop.
                 if (fragment is NmWebViewFragment) {
                     try {
-                        supportFragmentManager.beginTransaction().remove(nmWebViewFragment!!).commit()
+                        supportFragmentManager.beginTransaction().remove(fragment).commit()
                         updateToolbarForFragment(supportFragmentManager.findFragmentById(R.id.home_container))
                         onBackPressed()
                         break
@@ -381,7 +381,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
                         continue
                     }
                 }
-                supportFragmentManager.popBackStackImmediate()
+                if (!supportFragmentManager.popBackStackImmediate()) break
             } catch (e: Exception) {
                 Logger.printStackTrace(e)
             }
@@ -442,7 +442,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
                 MaterialAlertDialogBuilder(this)
                     .setMessage(str)
                     .setPositiveButton(getString(R.string.settings)) { _, _ ->
-                        val intent = Intent(Settings.ACTION_APPLICATION_SETTINGS)
+                        val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                         intent.addCategory(Intent.CATEGORY_DEFAULT)
                         // The "package:" URI points the settings screen at this app.
                         intent.data = Uri.parse("package:" + this.packageName)
@@ -2977,10 +2977,11 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
         } else {
             if (type.equals("appupdate", true)) {
                 try {
-                    intent= Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.jalrovio"))
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.jalrovio")))
                 } catch (e: ActivityNotFoundException) {
-                    intent= Intent(Intent.ACTION_VIEW)
-                    intent.data = Uri.parse("https://play.google.com/store/apps/details?id=com.jalrovio")
+                    val storeIntent = Intent(Intent.ACTION_VIEW)
+                    storeIntent.data = Uri.parse("https://play.google.com/store/apps/details?id=com.jalrovio")
+                    startActivity(storeIntent)
                 }
             }else if (type.equals("web-view", true) || type.equals(
                     "webview", true
