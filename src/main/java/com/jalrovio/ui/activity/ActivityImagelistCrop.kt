@@ -531,6 +531,7 @@ class ActivityImagelistCrop: Hilt_ActivityImagelistCrop() {
                     } else if (data.data != null) {
                         val mImageUri = data.data
                         CropImage.setFinalbitmap(mImageUri)
+                        CropImage.setUriPosition(mSelectedImages.indexOfFirst { it.path.isNullOrBlank() })
                         cropImage(mImageUri)
                     }
                 } catch (e: Exception) {
