@@ -448,6 +448,9 @@ class ActivitySplash : Hilt_ActivitySplash() {
         if (mPreferences.getBooleanDefault("firstlaunch", false)) {
             handleDownloadAppLink()
             mPreferences.setBoolean("firstlaunch", false)
+            if (!data.contains("downloadapp?")) {
+                launchAfterDelay(Intent(this, ActivityHome::class.java).putExtras(intent))
+            }
         } else {
             try {
                 // Later launches go home after splashDelay, 200 ms, with the splash's extras (a store link's type and id).
