@@ -183,11 +183,14 @@ class ActivityTermsCondition : Hilt_ActivityTermsCondition() {
                     .contains("doc") || url.trim().lowercase(Locale.getDefault())
                     .contains("zip")
             ) {
-                // Unlike the branches above there is no try here, so a URL no app can open throws
-                // from startActivity.
-                val webPage = Uri.parse(url)
-                val intent = Intent(Intent.ACTION_VIEW, webPage)
-                startActivity(intent)
+                // As in the branches above, a URL no app can open is logged from startActivity.
+                try {
+                    val webPage = Uri.parse(url)
+                    val intent = Intent(Intent.ACTION_VIEW, webPage)
+                    startActivity(intent)
+                } catch (e: Exception) {
+                    Logger.printStackTrace(e)
+                }
             } else {
                 view.loadUrl(url)
             }
