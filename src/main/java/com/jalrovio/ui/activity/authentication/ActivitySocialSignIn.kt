@@ -142,8 +142,8 @@ class ActivitySocialSignIn : Hilt_ActivitySocialSignIn(), GoogleApiClient.OnConn
         if (!arg0.hasResolution()) {
             // The error dialog is shown only when the connection result has no resolution of its
             // own; failures that have one are left alone.
-            val dialog = GooglePlayServicesUtil.getErrorDialog(arg0.errorCode, this, ZERO)!!
-            dialog.show()
+            val dialog = GooglePlayServicesUtil.getErrorDialog(arg0.errorCode, this, ZERO)
+            dialog?.show()
         }
     }
 
@@ -513,7 +513,7 @@ class ActivitySocialSignIn : Hilt_ActivitySocialSignIn(), GoogleApiClient.OnConn
                 val parameters = Bundle()
                 // The email field comes back only if the user granted email permission; only
                 // "public_profile" is requested.
-                parameters.putString("fields", "id,name,email,gender, birthday")
+                parameters.putString("fields", "id,name,first_name,email,gender, birthday")
                 request.parameters = parameters
                 request.executeAsync()
                 val token = result.accessToken
