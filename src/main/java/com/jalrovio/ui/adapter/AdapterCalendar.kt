@@ -141,6 +141,7 @@ class AdapterCalendar(private val days: ArrayList<Day>?, var events: HashMap<Str
                 binding.tvDay.apply {
                     setTextColor(ContextCompat.getColor(context, android.R.color.transparent))
                 }
+                binding.mainview.setOnClickListener(null)
                 binding.mainview.setBackgroundResource(R.drawable.bg_normal_date)
                 binding.eventIndicator.visibility = View.INVISIBLE
             }
