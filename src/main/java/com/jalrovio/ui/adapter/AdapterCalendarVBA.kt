@@ -97,23 +97,17 @@ class AdapterCalendarVBA(private val days: ArrayList<Day>?,
 
                 binding.tvDay.text = SimpleDateFormat("dd", Locale.getDefault()).format(data.date!!)
 
-                // With an empty event map neither the selection nor the markers are drawn, and the
-                // today highlight set above is replaced by the normal background.
-                if(events.isNotEmpty()) {
-                    // Dates are compared by their string key, the same form used as keys in
-                    // events; the selected day takes precedence over its own event marker.
-                    if (selectedDate != null && selectedDate?.getDateFromDataPojo() == data.getDateFromDataPojo()) {
-                        binding.mainview.setBackgroundResource(R.drawable.bg_event_date)
-                        binding.tvDay.setTextColor(ContextCompat.getColor(binding.tvDay.context, R.color.pmevent_selected_date_textcolor))
-                    } else if (events.containsKey(data.getDateFromDataPojo())) {
+                // The indicator starts hidden on every bind and is shown only for days with events.
+                binding.eventIndicator.visibility = View.INVISIBLE
+                // Dates are compared by their string key, the same form used as keys in
+                // events; the selected day takes precedence over its own event marker.
+                if (selectedDate != null && selectedDate?.getDateFromDataPojo() == data.getDateFromDataPojo()) {
+                    binding.mainview.setBackgroundResource(R.drawable.bg_event_date)
+                    binding.tvDay.setTextColor(ContextCompat.getColor(binding.tvDay.context, R.color.pmevent_selected_date_textcolor))
+                } else if (events.containsKey(data.getDateFromDataPojo())) {
 
-                        // The indicator is only ever made visible on current-month cells and not
-                        // reset for them, so a recycled cell can keep a marker from an earlier
-                        // bind.
-                        binding.eventIndicator.visibility = View.VISIBLE
-                    }
-                }else{
-                    binding.mainview.setBackgroundResource(R.drawable.bg_normal_date)
+                    // Only days present in events show the indicator.
+                    binding.eventIndicator.visibility = View.VISIBLE
                 }
 
                 binding.mainview.setOnClickListener{
