@@ -99,7 +99,7 @@ class AdapterClickListener(
                     // Same flow as the feed branch, but events come from pmEvents and no selected
                     // date is set.
                     val calendar = FragmentCalendar.newInstance(feed.calendar.time)
-                    calendar.setEvents(feed.dataItems)
+                    calendar.setEvents(pMEvents)
                     calendar.selectionListner = (
                         AdapterModuleHomePMEventDaySelectListener(
                             pMEvents,
