@@ -218,6 +218,7 @@ class AdapterIndiaPositive(
             val appPackaging = binding.root.context.applicationContext as MyApplication
             val bannerPlaceHolder = appPackaging.glideBaseOptions(R.drawable.placeholder)
             binding.imgBanner.visibility = View.VISIBLE
+            binding.mainCard.visibility = View.VISIBLE
             // A link with no parsable YouTube id hides the banner and the play button. No link at
             // all hides the whole card.
             if (data.youtubelink.isNotNullAndBlank()) {
@@ -433,10 +434,10 @@ class AdapterIndiaPositive(
         }
 
         /**
-         * The order is one less than the adapter position, so the item at position 0 reports -1.
+         * The order is the adapter position, matching getKeyForOrder and getOrderForKey.
          */
         override fun getPlayerOrder(): Int {
-            return bindingAdapterPosition - 1
+            return bindingAdapterPosition
         }
 
         /**
