@@ -140,7 +140,7 @@ class AdapterNavigationList(private val context: Context?, private var navigatio
             convertViews = convertView
         }
         holder.mTextView.text = title
-        holder.mTextCounterView.text = childPosition.toString()
+        holder.mTextCounterView.text = messageText
         // The counter is only shown while a non-zero notification count is set.
         holder.mTextCounterView.visibility = if(messageText.isNotNullAndBlank() && !messageText.equals("0", true)) View.VISIBLE else View.GONE
 
