@@ -47,10 +47,10 @@ class AdapterViewPager(
     }
 
     fun getRegisteredFragment(position: Int): Fragment? {
-        // Compares against the entry count, not the keys, so with sparse keys (e.g. stored keys 0
-        // and 5, size 2) asking for position 5 returns null even though a fragment is stored
+        // Checks the keys themselves, so with sparse keys (e.g. stored keys 0 and 5, size 2)
+        // asking for position 5 returns the fragment stored
         // there.
-        return if (position < registeredFragments.size()) {
+        return if (registeredFragments.indexOfKey(position) >= 0) {
             registeredFragments[position]
         } else null
     }
