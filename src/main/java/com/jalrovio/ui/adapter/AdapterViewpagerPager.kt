@@ -36,7 +36,12 @@ class AdapterViewpagerPager(fragmentActivity: FragmentActivity, fragments: List<
 
     // Get fragment at a specific position
     fun getFragment(position: Int): Fragment? {
-        return registeredFragments[position]?.get()  // Use the weak reference to get fragment
+        val fragment = fragmentList.getOrNull(position) ?: return null
+        // Keys go stale when pages shift, so match the weak references by identity instead
+        for (i in 0 until registeredFragments.size()) {
+            if (registeredFragments.valueAt(i).get() === fragment) return fragment
+        }
+        return null
     }
 
     // Replace a fragment at a specific position
@@ -47,9 +52,11 @@ class AdapterViewpagerPager(fragmentActivity: FragmentActivity, fragments: List<
             val oldFragment = fragmentList[position]
             // commitNow removes the old fragment synchronously, before the list slot is reused and
             // the change is reported.
-            oldFragment.parentFragmentManager.beginTransaction()
-                .remove(oldFragment)
-                .commitNow()  // Ensure the old fragment is removed completely
+            if (oldFragment.isAdded) {
+                oldFragment.parentFragmentManager.beginTransaction()
+                    .remove(oldFragment)
+                    .commitNow()  // Ensure the old fragment is removed completely
+            }
 
             fragmentList[position] = fragment
             notifyItemChanged(position)  // Notify that the item at the position has changed
