@@ -36,7 +36,7 @@ class AdapterfeedListBigBanner(
             // absoluteAdapterPosition can be NO_POSITION (-1) while layout is pending, which would
             // make the list lookup throw; the position argument is the value RecyclerView supplies
             // for this bind.
-            val pos = holder.absoluteAdapterPosition
+            val pos = position
             holder.bind(dataList[pos], position)
         }
     }
