@@ -65,9 +65,8 @@ class HomePagerAdapter(val fragment: Fragment, fm: FragmentManager, private val 
     }
 
     fun getRegisteredFragment(position: Int): Fragment? {
-        // Returns null when position is not below the entry count even if that position is stored,
-        // and get returns null for absent keys.
-        return if (position < registeredFragments.size()) {
+        // Returns null when no fragment is stored at that position.
+        return if (registeredFragments.indexOfKey(position) >= 0) {
             registeredFragments.get(position)
         } else null
     }
