@@ -196,9 +196,9 @@ class ViewClickDispatcher private constructor(
                 // The flag is set on the adapter's list entry at position, which may be a
                 // different object from feedList; a null list or entry is skipped.
                 feedAdapter.feedList?.get(position)?.isMediaSet = true
-                // The view event fires only when the item is already flagged as viewed, and the
+                // The view event fires only when the item is not yet flagged as viewed, and the
                 // placeholder image is hidden only then.
-                if (feedList != null && feedList.isvideo_viewed) {
+                if (feedList != null && !feedList.isvideo_viewed) {
                     videoViewHolder.reportVideoView(
                         binding.video.context, feedList.id, videoViewHolder.absoluteAdapterPosition
                     )
