@@ -52,7 +52,7 @@ class AdapterManageDonation(itemListner: GeneralItemClickListener,
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        if (viewType == LIST_TYPE) {
+        if (viewType == HEADER_TYPE) {
             val binding = FragmentManageDonationItemHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             return HeaderViewHolder(binding)
         }
