@@ -142,6 +142,16 @@ class AdapterFeelistSchemeAtGlance(
             // audio focus handling
             .setHandleAudioBecomingNoisy(true).build()
 
+        private var playerListener: Player.Listener? = null
+
+        init {
+            lifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) {
+                    player.release()
+                }
+            })
+        }
+
         @Throws(JSONException::class)
         fun awardUserPoints(mContext: Activity?, mediaid: String?, modulename: String?, position: Long, duration: Long) {
             // Nothing is sent unless the position or duration reaches 5, the media id is non-blank
@@ -224,6 +234,7 @@ class AdapterFeelistSchemeAtGlance(
                     // Set the media item to be played.
                     player.setMediaItem(mediaItem)
                     // Set the listener to the player
+                    playerListener?.let { player.removeListener(it) }
                     player.addListener(object: Player.Listener{
                         override fun onIsPlayingChanged(isplaying: Boolean) {
                             super.onIsPlayingChanged(isplaying)
@@ -254,7 +265,7 @@ class AdapterFeelistSchemeAtGlance(
                         override fun onPlayerError(error: PlaybackException) {
                             binding.visualizer.visibility = View.GONE
                         }
-                    })
+                    }.also { playerListener = it })
                     // Prepare the player.
                     player.prepare()
                     // Keep the player paused until playback is requested.
@@ -294,6 +305,14 @@ class AdapterFeelistSchemeAtGlance(
             .setAudioAttributes(audioAttributes, true) //the second parameter enables automatic
             // audio focus handling
             .setHandleAudioBecomingNoisy(true).build()
+
+        init {
+            lifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) {
+                    player.release()
+                }
+            })
+        }
 
         fun bind(data: Data_pojo?, position: Int) {
             // This also adds one observer per bind. On owner pause or stop it clears playWhenReady
