@@ -510,6 +510,7 @@ class AdapterPMevent(
 
             // Geocoder.getFromLocation blocks, so it runs on the IO dispatcher. Coordinates that
             // fail to parse become 0.0, and the lookup still runs with them.
+            venueText.tag = pojo
             CoroutineScope(Dispatchers.IO).launch {
                 try {
                     val geocoder = Geocoder(mContext, Locale.getDefault())
@@ -526,6 +527,7 @@ class AdapterPMevent(
                     // venue text set from pojo.venue above, and otherwise the venue is hidden,
                     // which keeps its space in the layout.
                     withContext(Dispatchers.Main) {
+                        if (venueText.tag !== pojo) return@withContext
                         if (addressName.isNotNullAndBlank()) {
                             venueText.visibility = View.VISIBLE
                             venueText.text = addressName
@@ -536,7 +538,7 @@ class AdapterPMevent(
                 } catch (e: Exception) {
                     e.printStackTrace()
                     withContext(Dispatchers.Main) {
-                        venueText.visibility = View.INVISIBLE
+                        if (venueText.tag === pojo) venueText.visibility = View.INVISIBLE
                     }
                 }
             }
