@@ -60,8 +60,8 @@ class AdapterYourVoiceTask(var list: MutableList<Tweet>,var itemClickListener: G
                     false
                 )
                 mBinding.generalItemListener = itemClickListener
-                // stringType is set once when the holder is made, so holders made before
-                // updateData keep the old type until recreated.
+                // stringType is set when the holder is made and again on each bind, so
+                // reused holders pick up the type given to updateData.
                 mBinding.stringType = type
                 ViewHolderImages(mBinding)
             }
@@ -113,6 +113,7 @@ class AdapterYourVoiceTask(var list: MutableList<Tweet>,var itemClickListener: G
         fun bind(data: Tweet,position: Int){
             mBinding.pojo = data
             mBinding.currentPosition = position
+            mBinding.stringType = type
             // The image is loaded directly from data.url on each bind, in addition to anything the
             // layout binds.
             CustomBindingAdapter.bindImageUrl(mBinding.imageviewWhatsAppIt, data.url, 0, null, false, 0, null)
@@ -124,6 +125,7 @@ class AdapterYourVoiceTask(var list: MutableList<Tweet>,var itemClickListener: G
         fun bind(data: Tweet,position: Int){
             mBinding.pojo = data
             mBinding.currentPosition = position
+            mBinding.stringType = type
             mBinding.executePendingBindings()
             // Made visible every time, since only video-type items reach this holder and a
             // recycled view must not keep a hidden play button.
