@@ -34,9 +34,9 @@ class EventClickListener private constructor(
                 val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
                 try {
                     // start_date must read like "2024-05-01 18:30"; any other shape raises
-                    // ParseException, which is rethrown unchecked and crashes the click.
+                    // ParseException, and the click is still reported from the catch below.
                     val date = sdf.parse(event.start_date)
-                    // Case 0 only reports the click once start_date parses; title, link and the
+                    // Case 0 reports the click whether or not start_date parses; title, link and the
                     // formatted date are computed but not passed on.
                     val destDateStr = SimpleDateFormat("dd/MM/yyyy HH:mm aa", Locale.getDefault())
                         .format(date)
@@ -47,7 +47,7 @@ class EventClickListener private constructor(
                     adapter.listner?.onItemClick(v, position, adapter.parentPos, event)
 
                 } catch (e: ParseException) {
-                    throw RuntimeException(e)
+                    adapter.listner?.onItemClick(v, position, adapter.parentPos, event)
                 }
             }
 
