@@ -49,7 +49,7 @@ class AdapterDiscoverMore(
         // failing.
         val speeches = dataList?.filter { it.isMaanKiBaat == true } ?: emptyList()
         val nonMaanKiBaat = dataList?.filter { it.isMaanKiBaat != true } ?: emptyList()
-        val interviews = dataList?.filter { it.interviewList == true } ?: emptyList()
+        val interviews = nonMaanKiBaat.filter { it.interviewList == true }
         // This group takes items that are neither Maan Ki Baat nor interview items.
         val others = dataList?.filter {
             it.isMaanKiBaat != true && it.interviewList != true
