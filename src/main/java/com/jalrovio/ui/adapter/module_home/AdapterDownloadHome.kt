@@ -84,7 +84,7 @@ class AdapterDownloadHome(
             binding.executePendingBindings()
             // Only the first data entry is used. If its type is null, the string concatenation
             // passes "null" rather than an empty string.
-            if (data.data?.get(0) != null) {
+            if (data.data?.getOrNull(0) != null) {
                 updateSubData(
                     data.data?.get(0)?.children,
                     itemClickListener,
