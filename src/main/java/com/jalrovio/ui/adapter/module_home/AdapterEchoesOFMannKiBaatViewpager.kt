@@ -19,6 +19,13 @@ class AdapterEchoesOFMannKiBaatViewpager(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val dataList = datalist
     private val itemClickListener = listener
+    private val createdHolders = mutableListOf<ViewHolderVideo>()
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        createdHolders.forEach { it.player.release() }
+        createdHolders.clear()
+    }
 
 
     override fun getItemCount(): Int {
@@ -45,7 +52,9 @@ class AdapterEchoesOFMannKiBaatViewpager(
             false
         )
         itemBinding.generalItemListener = itemClickListener
-        return ViewHolderVideo(itemBinding)
+        val holder = ViewHolderVideo(itemBinding)
+        createdHolders.add(holder)
+        return holder
     }
 
     inner class ViewHolderVideo(val binding: FragmentModuleHomeEchoesOfMaanKiBaatRowBinding) :
