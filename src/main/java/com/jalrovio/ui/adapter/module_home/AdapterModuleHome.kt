@@ -325,7 +325,7 @@ class AdapterModuleHome(
                 return bannerSwipePageCountType
             }
             if (feedPojo.page_key.isNotNullAndBlank()) {
-                if (feedPojo.page_key!!.contains("banne r_big")) return bannerBigType
+                if (feedPojo.page_key!!.contains("banner_big")) return bannerBigType
             }
             if (feedPojo.page_key.isNotNullAndBlank()) {
                 // "namo-tv-category" is tested with contains, so any key that embeds it, for
@@ -1864,6 +1864,10 @@ class AdapterModuleHome(
             is TrendingInfoGraphicsViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
             is CategoriesViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
             is CategoriesListDataViewHolder -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is ViewholderConnectWithPM -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is ViewholderDonateNow -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is ViewHolderMarchandise -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
+            is HolderMerchandise -> list?.get(holder.absoluteAdapterPosition)?.let { holder.bind(it, position) }
         }
     }
 
@@ -3073,8 +3077,8 @@ class AdapterModuleHome(
         internal var videoUri: Uri? = null
 
         /**
-         * Created on the first play click that brings in a new URL. The other play-click branches
-         * call it with !!, so they need it to exist already.
+         * Created by initialize, or by a play click that finds none yet. Only the last play-click
+         * branch (media URL other than the video URL) still calls it with !!.
          */
         var exoVideoViewHelper: ExoPlayerViewHelper? = null
 
@@ -3209,6 +3213,11 @@ class AdapterModuleHome(
                         exoVideoViewHelper!!.addEventListener(listener)
                         binding.video.setPlayer(exoVideoViewHelper!!.getPlayer())
                     } else if (data.mediaUrl == data.videourl) {
+                        if (exoVideoViewHelper == null) {
+                            exoVideoViewHelper = ExoPlayerViewHelper(this, Uri.parse(data.videourl))
+                            exoVideoViewHelper!!.addEventListener(listener)
+                            binding.video.setPlayer(exoVideoViewHelper!!.getPlayer())
+                        }
                         exoVideoViewHelper!!.initialize(itemView.parent as Container, currentPlaybackInfo)
                     } else {
                         exoVideoViewHelper!!.initialize(itemView.parent as Container, currentPlaybackInfo)
