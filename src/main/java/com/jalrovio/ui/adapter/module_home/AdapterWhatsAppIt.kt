@@ -162,9 +162,8 @@ class AdapterWhatsAppIt(
                     .getDimensionPixelSize(com.intuit.sdp.R.dimen._4sdp)
                 binding.mRecycleViewTab.addItemDecoration(ItemOffsetDecoration(spacingSDP))
             }
-            // data.get(0) throws on an empty data list; the null check only covers a null first
-            // entry.
-            if (data.data.get(0) != null) {
+            // An empty data list or a null first entry skips the sub data.
+            if (data.data.getOrNull(0) != null) {
                 updateSubData(
                     data.data.get(0)?.children,
                     itemListener,
