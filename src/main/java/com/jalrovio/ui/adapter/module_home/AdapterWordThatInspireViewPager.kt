@@ -19,7 +19,15 @@ class AdapterWordThatInspireViewPager(
     val setFromWhere: String,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
+    private val createdHolders = mutableListOf<ViewHolderVideo>()
+
     override fun getItemCount(): Int = dataList.size
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        createdHolders.forEach { it.player.release() }
+        createdHolders.clear()
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = DataBindingUtil.inflate<FragmentModuleHomeWordsThatInspireRowBinding>(
@@ -50,9 +58,14 @@ class AdapterWordThatInspireViewPager(
         RecyclerView.ViewHolder(binding.root) {
 
         /**
-         * Each holder builds its own ExoPlayer when created; nothing here releases it.
+         * Each holder builds its own ExoPlayer when created; it is released when the adapter
+         * is detached from its RecyclerView.
          */
         val player: ExoPlayer = ExoPlayer.Builder(binding.root.context).build()
+
+        init {
+            createdHolders.add(this)
+        }
 
         fun bind(data: Data_pojo?, position: Int) {
             binding.currentPosition = position
