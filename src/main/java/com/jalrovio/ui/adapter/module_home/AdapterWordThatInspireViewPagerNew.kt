@@ -20,6 +20,8 @@ class AdapterWordThatInspireViewPagerNew(
     val setFromWhere: String
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
+    private val createdHolders = mutableSetOf<ViewHolderVideo>()
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = DataBindingUtil.inflate<FragmentModuleHomeWordsThatInspireRowNewBinding>(
             LayoutInflater.from(parent.context),
@@ -31,7 +33,13 @@ class AdapterWordThatInspireViewPagerNew(
         // again.
         binding.setFromWhere = setFromWhere
         binding.generalItemListener = listener
-        return ViewHolderVideo(binding)
+        return ViewHolderVideo(binding).also { createdHolders.add(it) }
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        createdHolders.forEach { it.player.release() }
+        createdHolders.clear()
     }
 
     inner class ViewHolderVideo(private val binding: FragmentModuleHomeWordsThatInspireRowNewBinding) :
