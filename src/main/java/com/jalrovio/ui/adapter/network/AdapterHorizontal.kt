@@ -61,6 +61,7 @@ class AdapterHorizontal(
         // never be deleted.
         when (arrSelectImageTemp[holder.bindingAdapterPosition]?.path) {
             null -> {
+                Glide.with(holder.imageView!!.context).clear(holder.imageView!!)
                 holder.imageView!!.setImageResource(R.drawable.upload_image_placeholder)
                 holder.imageViewDelete.visibility = View.GONE
             }
