@@ -450,8 +450,8 @@ class AdapterNetworkMyWall(
             } else {
                 binding.txtTags.visibility = View.GONE
             }
-            // Rows without a video URL leave the media views as they are, so a recycled holder can
-            // keep the visibility it had from an earlier video post.
+            // Rows without a video URL clear the video URI, so a recycled holder does not play the
+            // video of an earlier video post.
             if (data.videourl.isNotNullAndBlank()) {
                 binding.imgVideoImage.visibility = View.GONE
                 binding.imagecollageRv.visibility = View.GONE
@@ -527,6 +527,8 @@ class AdapterNetworkMyWall(
                 } catch (e: Exception) {
                     Logger.printStackTrace(e)
                 }
+            } else {
+                videoUri = null
             }
         }
 
