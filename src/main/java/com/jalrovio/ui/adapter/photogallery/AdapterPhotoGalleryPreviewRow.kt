@@ -75,7 +75,7 @@ class AdapterPhotoGalleryPreviewRow(
       if (selectedPosition == position) return
 
         // Unselect the previously selected item.
-        if (selectedPosition >= 0) {
+        if (selectedPosition >= 0 && selectedPosition < items.size) {
             // This clears the old flag directly in case that row is not bound again.
             items[selectedPosition].isSelected = false
         }
