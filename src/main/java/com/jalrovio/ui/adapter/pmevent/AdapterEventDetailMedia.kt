@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
@@ -128,6 +129,7 @@ class AdapterEventDetailMedia (private val datalist:List<PojoPMEventallMediaData
                 // Each bind adds the view as an observer and adds a new listener, so a recycled
                 // holder builds these up, and each onReady loads that bind's video.
                 lifecycle.addObserver(binding.youtubePlayerView)
+                mPlayer?.loadVideo(data?.youtubeid ?: "", 0f)
                      binding.let {
                         it.youtubePlayerView.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
                             // Calls when the player is ready
@@ -150,7 +152,7 @@ class AdapterEventDetailMedia (private val datalist:List<PojoPMEventallMediaData
     }
 
     inner class ViewHolderImage(private val binding: FragmentEventDetailMediaImageitemBinding) : RecyclerView.ViewHolder(binding.root) {
-        val player  = ExoPlayer.Builder(binding.root.context).build()
+        val player by lazy { ExoPlayer.Builder(binding.root.context).build() }
         fun bind(data: PojoPMEventallMediaData?,position:Int) {
             binding?.currentPosition = position
             binding?.pojo = data
@@ -167,6 +169,11 @@ class AdapterEventDetailMedia (private val datalist:List<PojoPMEventallMediaData
          * Each holder owns one ExoPlayer for its whole life, reused on every bind.
          */
         val player  = ExoPlayer.Builder(binding.root.context).build()
+        init {
+            lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) player.release()
+            })
+        }
         fun bind(data: PojoPMEventallMediaData?,position:Int) {
             binding?.currentPosition = position
             binding?.pojo = data
