@@ -65,7 +65,7 @@ class AdapterProfileMyDonation(
             data.status.isNotNullAndBlank()
             // Capitalise the first letter of the status
             txtStatus.text =
-                data.status?.substring(0, 1)?.uppercase() + data.status?.substring(1)
+                data.status.orEmpty().replaceFirstChar { it.uppercase() }
 
 
             // Matching is exact and lowercase: "Success" or any other value sets none of icon,
