@@ -338,9 +338,10 @@ class AdapterProfilePosts(
                 binding.btnMute.visibility = View.VISIBLE
                 mediaUri = Utility.getVideoURLCaching(binding.root.context, data.videofileurl)
                 data.isMediaSet = true
-                // A null video_viewed does not trigger the report. The flag is not set to true
-                // here, so re-binding the item can report again.
+                // A null video_viewed does not trigger the report. The flag is set to true
+                // here, so re-binding the item does not report again.
                 if (data.video_viewed == false) {
+                    data.video_viewed = true
                     callVideoViewed(binding.root.context, data.id ?: "")
                     fireVideoViewEvent(data, binding.root.context)
                 }
@@ -486,9 +487,9 @@ class AdapterProfilePosts(
         }
 
         override fun getPlayerOrder(): Int {
-            // The order reported to the player container is the adapter position minus one, so the
-            // item at position 0 gets order -1 and getKeyForOrder returns null for it.
-            return bindingAdapterPosition - 1
+            // The order reported to the player container is the adapter position, matching
+            // getKeyForOrder and getOrderForKey.
+            return bindingAdapterPosition
         }
 
         override fun getCurrentPlaybackInfo(): PlaybackInfo {
