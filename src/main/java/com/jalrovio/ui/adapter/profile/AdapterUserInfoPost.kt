@@ -248,6 +248,7 @@ class AdapterUserInfoPost(
             val options = (binding.root.context.applicationContext as MyApplication)
                 .glideBaseOptions(R.drawable.placeholder)
             binding.imgBanner.isVisible = true
+            binding.imgBanner.setOnClickListener(null)
             // If the YouTube link has no extractable id, the image and play button are both
             // hidden.
             if (data.youtubelink.isNotNullAndBlank()) {
@@ -347,7 +348,7 @@ class AdapterUserInfoPost(
                 // the video instead of the thumbnail.
                 data.isMediaSet = true
                 // The view count request and the analytics event fire only while isvideo_viewed is
-                // not true. This path does not set the flag itself.
+                // not true. The flag is set right away, so rebinding does not send them again.
                 if (data.isvideo_viewed != true) {
                     (binding.root.context.applicationContext as MyApplication)
                         .mRetrofitInterface
@@ -357,6 +358,7 @@ class AdapterUserInfoPost(
                         )
                         .enqueue(CallUserInfoVideoViewed())
 
+                    data.isvideo_viewed = true
                     fireVideoViewEvent(data, binding.root.context)
                 }
             } else {
