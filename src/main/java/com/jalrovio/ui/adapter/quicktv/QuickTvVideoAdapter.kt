@@ -213,8 +213,8 @@ class QuickTvVideoAdapter(
      */
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         super.onViewRecycled(holder)
-        if (holder is TrendingViewPagerAdapter.QuickTvViewHolder) {
-            holder.pausePlayer()
+        if (holder is ViewHolder) {
+            holder.releasePlayer()
         } else if (holder is TrendingViewPagerAdapter.NamoTVViewHolder) {
             holder.releasePlayer()
         }
