@@ -52,6 +52,14 @@ class AdapterSearchResult(
         return items.size
     }
 
+    private fun topPositionBefore(position: Int): Int {
+        for (i in position - 1 downTo 0) {
+            val item = items[i]
+            if (item != null && (item.summary != null || !item.topresultlist.isEmpty())) return i + 1
+        }
+        return 0
+    }
+
     override fun getItemViewType(position: Int): Int {
 
         return if (items[position] != null) {
@@ -59,16 +67,15 @@ class AdapterSearchResult(
             // type filter and apiCategory, so a summary row keeps its layout even on the "images"
             // or "people" tabs.
             if (items[position]!!.summary != null) {
-                // lastTopPosition is written here, during view-type lookup, so the top-result row
-                // depends on the order RecyclerView asks for types. With summary at 0 and a plain
-                // item at 1, item 1 becomes the top result only after position 0 has been queried.
-                // Scrolling back or rebinding can query positions in another order.
+                // lastTopPosition is written here, during view-type lookup. The top-result check
+                // below derives the position from the items themselves, so it does not depend on
+                // the order RecyclerView asks for types.
                 lastTopPosition = position + 1
                 summaryViewType
             } else if (!items[position]!!.topresultlist.isEmpty()) {
                 lastTopPosition = position + 1
                 topResultsListViewType
-            } else if (TextUtils.isEmpty(type) && position == lastTopPosition) {
+            } else if (TextUtils.isEmpty(type) && position == topPositionBefore(position)) {
                 topResultViewType
             } else if (type.equals("images", ignoreCase = true)) {
                 imageViewType
