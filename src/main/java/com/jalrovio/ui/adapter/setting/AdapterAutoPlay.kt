@@ -1,5 +1,6 @@
 package com.jalrovio.ui.adapter.setting
 
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -23,11 +24,10 @@ class AdapterAutoPlay(
     override fun getItemCount() = list.size
 
     /**
-     * Assigning selectedFilterPosition first makes the selectedPosition setter return early, so
-     * the old row is not cleared or refreshed here; only the new row is redrawn.
+     * Goes through the selectedPosition setter, so the old row is cleared and refreshed and the
+     * new row is redrawn.
      */
     fun setSelectedPositionFromFragment(position: Int) {
-        selectedFilterPosition = position
         selectedPosition = position
         notifyItemChanged(position) // Notify only the specific item
     }
@@ -74,13 +74,16 @@ class AdapterAutoPlay(
     }
 
     inner class ViewHolder(val binding: ItemAutoPlayTypeBinding) : RecyclerView.ViewHolder(binding.root) {
+        private val defaultTypeface = binding.appCompatTextView.typeface
+        private val defaultTextColors = binding.appCompatTextView.textColors
+        private val defaultTextSize = binding.appCompatTextView.textSize
         fun bind(item: TabsPojo, position: Int) {
             binding.pojo = item
             binding.generalItemListener = generalItemClickListener
             binding.currentPosition = position
             binding.executePendingBindings()
-            // Only the selected row gets the bold gradient style; there is no else branch, so a
-            // recycled row keeps any gradient it was given earlier.
+            // Only the selected row gets the bold gradient style; other rows are reset to the
+            // style the view was inflated with.
             if (position == selectedFilterPosition) {
                 binding.appCompatTextView.setTextAppearance(R.style.nunito_sans_bold_12_white)
                 Utility.setGradientText(
@@ -90,6 +93,11 @@ class AdapterAutoPlay(
                         binding.root.context.getColor(R.color.colorFF8136))
                 )
 
+            } else {
+                binding.appCompatTextView.paint.shader = null
+                binding.appCompatTextView.typeface = defaultTypeface
+                binding.appCompatTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTextSize)
+                binding.appCompatTextView.setTextColor(defaultTextColors)
             }
         }
     }
