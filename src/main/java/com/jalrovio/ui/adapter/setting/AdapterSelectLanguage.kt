@@ -23,10 +23,15 @@ class AdapterSelectLanguage(
     override fun getItemCount() = list.size
 
     /**
-     * selectedFilterPosition is set before the setter runs, so the setter sees no change and
-     * leaves the previous row's selecteCode and view as they were.
+     * selectedFilterPosition is set before the setter runs, so the previous row's selecteCode is
+     * cleared and that row is refreshed here first.
      */
     fun setSelectedPositionFromFragment(position: Int) {
+        val lastSelected = selectedFilterPosition
+        if (lastSelected >= 0 && lastSelected != position) {
+            list[lastSelected].selecteCode = false
+            notifyItemChanged(lastSelected)
+        }
         selectedFilterPosition = position
         selectedPosition = position
         notifyItemChanged(position) // Notify only the specific item
