@@ -1369,8 +1369,8 @@ class TrendingViewPagerAdapter(
     }
 
     /**
-     * This holder builds and owns its own ExoPlayer. onViewRecycled only pauses it, so the player
-     * lives as long as the holder.
+     * This holder builds and owns its own ExoPlayer. onViewRecycled releases it, so a recycled
+     * holder builds a new one for its next item.
      */
     class QuickTvViewHolder(
         val binding: ItemQuickTvBinding,
@@ -2130,13 +2130,12 @@ class TrendingViewPagerAdapter(
     }
 
     /**
-     * QuickTv only pauses and keeps its player for reuse. NamoTV releases its player, which bind()
-     * rebuilds.
+     * QuickTv and NamoTV both release their players, which bind() rebuilds.
      */
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         super.onViewRecycled(holder)
         when (holder) {
-            is QuickTvViewHolder -> holder.pausePlayer()
+            is QuickTvViewHolder -> holder.releasePlayer()
             is NamoTVViewHolder -> {
                 holder.releasePlayer()
             }
