@@ -65,8 +65,8 @@ class VolunteerDataAdapter(
     }
 
     /**
-     * -1 means nothing is selected. setSelectedPosition treats this value as a 0-based index,
-     * while setCenterItem treats it as 1-based.
+     * -1 means nothing is selected. Otherwise it holds a 0-based list index, in both
+     * setSelectedPosition and setCenterItem.
      */
     private var selectedPosition: Int = -1
 
@@ -99,14 +99,14 @@ class VolunteerDataAdapter(
     fun setCenterItem(position: Int) {
         if (pojoPhotosData.isEmpty() || position < 1 || position > pojoPhotosData.size) return
 
-        if (selectedPosition in 1..pojoPhotosData.size) {
-            // Positions are 1-based here, the list is 0-based
-            pojoPhotosData[selectedPosition - 1].isSelected = false
+        if (selectedPosition in pojoPhotosData.indices) {
+            pojoPhotosData[selectedPosition].isSelected = false
             notifyItemChanged(selectedPosition)
         }
 
-        selectedPosition = position
-        pojoPhotosData[position - 1].isSelected = true
+        // Positions are 1-based here, the list is 0-based
+        selectedPosition = position - 1
+        pojoPhotosData[selectedPosition].isSelected = true
         notifyItemChanged(selectedPosition)
 
         // Update ViewPager2 and RecyclerView
@@ -115,11 +115,12 @@ class VolunteerDataAdapter(
     }
 
     /**
-     * Replaces the list reference and redraws every row. selectedPosition is not reset here.
+     * Replaces the list reference and redraws every row. selectedPosition is reset to -1.
      */
     @SuppressLint("NotifyDataSetChanged")
     fun updateData(newList: List<InsideDataTrendingModelData>) {
         pojoPhotosData = newList
+        selectedPosition = -1
         notifyDataSetChanged()
     }
 }
