@@ -9,6 +9,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Point
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.provider.MediaStore
 import android.view.LayoutInflater
@@ -76,6 +77,16 @@ class BottomReplySheetComment : Hilt_BottomReplySheetComment(), View.OnClickList
 
     override fun getTheme(): Int {
         return R.style.AppBottomSheetDialogTheme
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getParcelable<Uri>("mImageUri")?.let { mImageUri = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("mImageUri", mImageUri)
     }
 
     fun checkAndRequestPermissions(permissions: Array<String>) {
@@ -274,7 +285,7 @@ class BottomReplySheetComment : Hilt_BottomReplySheetComment(), View.OnClickList
                     checkAndRequestPermissions(arrayOf(Manifest.permission.CAMERA))
                 }
                 1 -> {
-                   checkAndRequestPermissions(arrayOf(Manifest.permission.READ_MEDIA_IMAGES))
+                   checkAndRequestPermissions(arrayOf(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE))
                 }
             }
             // The picker closes after any tap, even on a position with no action.
