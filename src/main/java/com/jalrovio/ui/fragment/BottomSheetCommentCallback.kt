@@ -38,6 +38,8 @@ internal class BottomSheetCommentCallback(
                     sheet.binding.rvCategoryFilter.adapter?.notifyItemChanged(0)
                 } else if (sheet.commentDeletePosition != -1) {
                     sheet.viewModelBottomSheetComment.commentList.removeAt(sheet.commentDeletePosition)
+                    sheet.binding.rvCategoryFilter.adapter?.notifyItemRemoved(sheet.commentDeletePosition)
+                    sheet.commentDeletePosition = -1
                 }
                 sheet.onCommentDeleted?.invoke(1)
             }
