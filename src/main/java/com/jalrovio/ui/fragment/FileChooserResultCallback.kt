@@ -34,7 +34,7 @@ class FileChooserResultCallback(
                     val photoUri = fragment.captureUri
                     // Without intent data the captured file uri is used; otherwise the uri from
                     // the intent.
-                    val uris = if (data == null && photoUri != null) {
+                    val uris = if (data?.data == null && photoUri != null) {
                         arrayOf(photoUri)
                     } else if (data?.data != null) {
                         arrayOf(data.data!!)
@@ -76,9 +76,9 @@ class FileChooserResultCallback(
                             }
                             data.data == null -> {
                                 val photoUri = fragment.cameraUri
-                                // Falls back to cameraPhotoPath with !!, so it throws if that path
+                                // Falls back to cameraPhotoPath, and to null if that path
                                 // is null.
-                                if (photoUri != null && File(photoUri.path ?: "").exists()) { arrayOf(photoUri) } else { arrayOf(Uri.fromFile(File(fragment.cameraPhotoPath!!))) }
+                                if (photoUri != null && File(photoUri.path ?: "").exists()) { arrayOf(photoUri) } else { fragment.cameraPhotoPath?.let { arrayOf(Uri.fromFile(File(it))) } }
                             }
                             else -> {
                                 val dataString = data.dataString
