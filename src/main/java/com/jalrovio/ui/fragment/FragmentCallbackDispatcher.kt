@@ -83,10 +83,9 @@ internal class FragmentCallbackDispatcher(
 
                         f.gameStarting = false
 
-                        // Any action other than UpdateConstituency, blank ones included, starts
-                        // the game with the URL and returns; so the UpdateAvatar branch below is
-                        // reached only if this check changes.
-                        if (!action.isNotNullAndBlank() || !action.equals("UpdateConstituency", true)) {
+                        // Any action other than UpdateConstituency or UpdateAvatar, blank ones
+                        // included, starts the game with the URL and returns.
+                        if (!action.isNotNullAndBlank() || (!action.equals("UpdateConstituency", true) && !action.equals("UpdateAvatar", true))) {
                             f.initGame(contentURL)
                             return@let
                         }
