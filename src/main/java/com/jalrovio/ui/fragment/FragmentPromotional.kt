@@ -117,12 +117,12 @@ class FragmentPromotional : Hilt_FragmentPromotional() {
             navigateToSignIn()
         }
         mView.promotionalSkip.setOnClickListener {
-            navigateToSignIn()
+            parentFragmentManager.popBackStack()
         }
     }
 
     /**
-     * All three clickable views lead here. The bundle is built but never handed on; only the
+     * The image and the read button lead here. The bundle is built but never handed on; only the
      * intent carries data.
      */
     fun navigateToSignIn() {
