@@ -132,7 +132,7 @@ class FragmentRadioFilterMediaHouse @Inject constructor() : Hilt_FragmentRadioFi
         val point = a_2.g(window)
         a_2.r(window, point)
         // Dialog takes 90% of the measured width
-        window.setLayout((point.x * 0.9).toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
+        window!!.setLayout((point.x * 0.9).toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
         window.setGravity(Gravity.CENTER)
         super.onResume()
     }
