@@ -51,6 +51,8 @@ internal class ImagePreviewWithoutBookmarkItemsObserver(
 
 
                             imagePreviewDialogWithoutBookmarkFragment.mBinding.viewpager
+                                .unregisterOnPageChangeCallback(imagePreviewDialogWithoutBookmarkFragment.pageChangeCallback)
+                            imagePreviewDialogWithoutBookmarkFragment.mBinding.viewpager
                                 .registerOnPageChangeCallback(imagePreviewDialogWithoutBookmarkFragment.pageChangeCallback)
 
                             // Deferred so the current page is reported once the adapter is
