@@ -426,8 +426,8 @@ class ItemClickHandler(
                                     f.home.navigateToUserInfoFragment(obj.userId)
                                 } else if (obj.type.equals("comment", ignoreCase = true)) {
                                     // For a comment notification, the comment sheet opens over the
-                                    // notification list. The setNavigation call below still runs
-                                    // afterwards for every type, including follow.
+                                    // notification list. The shared setNavigation call below is
+                                    // skipped for follow and comment.
                                     val fragmentManager = f.childFragmentManager
                                     val b1 = BottomSheetComment.newInstance()
                                     b1.setData(
@@ -447,7 +447,7 @@ class ItemClickHandler(
                                     // have no branch of their own beyond the shared navigation.
                                     obj.activity.type
                                 }
-                                f.home.setNavigation(
+                                if (!obj.type.equals("follow", ignoreCase = true) && !obj.type.equals("comment", ignoreCase = true)) f.home.setNavigation(
                                     obj.activity.id,
                                     obj.activity.type,
                                     obj.activity.subtype,
@@ -693,7 +693,7 @@ class ItemClickHandler(
                                     )
 
                                 // Null or unrecognised types fall back to the content type
-                                else -> if (finalModal.contentType!!.length > 0) (f.mActivity as ActivityHome?)!!.navigateToNewsDetailFragment(
+                                else -> if (!finalModal.contentType.isNullOrEmpty()) (f.mActivity as ActivityHome?)!!.navigateToNewsDetailFragment(
                                     "news-updates",
                                     f.getString(R.string.like_type_likenews),
                                     position,
