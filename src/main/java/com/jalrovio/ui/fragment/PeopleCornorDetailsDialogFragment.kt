@@ -140,8 +140,8 @@ class PeopleCornorDetailsDialogFragment(val imageList: List<PeopleCornerList>, v
             // Posted so the timer starts after the page change has settled.
             mBinding.viewpager.post {
                 isUserScrolling = false
-                // The earlier job is not cancelled here, so selecting pages quickly can leave
-                // several timers counting the same value at once.
+                // The earlier job is cancelled first, so only one timer counts at a time.
+                timerJob?.cancel()
                 startTimer()
             }
         }
