@@ -117,6 +117,7 @@ class PhotoGalleryPreviewDialogFragment : Hilt_PhotoGalleryPreviewDialogFragment
             // job is cancelled first so only one timer counts at a time.
             mBinding.viewpager.post {
                 timerJob?.cancel()
+                mViewModel.viewedTimeSec = 0
                 startTimer()
             }
         }
