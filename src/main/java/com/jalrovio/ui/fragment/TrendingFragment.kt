@@ -225,6 +225,7 @@ class TrendingFragment : Hilt_TrendingFragment {
         // The callback is a fragment field, so it has to be unregistered here; otherwise a
         // recreated view would register it a second time.
         binding.vpReel.unregisterOnPageChangeCallback(pageChangeCallback)
+        sharedPlayer.release()
         super.onDestroyView()
     }
 
@@ -402,9 +403,8 @@ class TrendingFragment : Hilt_TrendingFragment {
         (binding.vpReel.adapter as? TrendingViewPagerAdapter)
             ?.resumePlayer(binding.vpReel)
 
-        // Sets paused to true, so the watch timer does not count after this call until onResume
-        // sets it back to false.
-        paused = true
+        // Sets paused to false, so the watch timer counts again while the reels play.
+        paused = false
     }
 
     /**
@@ -761,7 +761,7 @@ class TrendingFragment : Hilt_TrendingFragment {
 
             R.id.txtReadMoreTrending -> {
                 if(data.modulename.orEmpty().startsWith("international"))
-                    (mActivity as ActivityHome).navigateToInterNationalSummitAndVisitDetailsPage(data.page_url?.trim()?.endsWith("/").toString(), data.title.toString(), data.page_type.toString())
+                    (mActivity as ActivityHome).navigateToInterNationalSummitAndVisitDetailsPage(data.page_url?.trim().toString(), data.title.toString(), data.page_type.toString())
                 else if(data.modulename == "media-coverage" && data.page_type == "media-coverage")
                     (mActivity as ActivityHome).goToURLDisplay(data.url?.trim()?.toString(), data.page_title.toString())
                 else if(data.modulename == "stalwart" || data.modulename == "stalwarts"){
@@ -833,6 +833,7 @@ class TrendingFragment : Hilt_TrendingFragment {
                                   // returns; an error while opening is shown as a toast and does
                                   // not crash.
                                   path ->
+                                  isRunningDownloading = false
                                   if (path != null) {
                                   data.isDownloading = false
                                   try {
@@ -909,7 +910,7 @@ class TrendingFragment : Hilt_TrendingFragment {
                         }
                     }
                 } else if(data.modulename == "international" && data.type == "summit" || data.type == "visit")
-                        (mActivity as ActivityHome).navigateToInterNationalSummitAndVisitDetailsPage(data.page_url?.trim()?.endsWith("/").toString(), data.title.toString(), data.page_type.toString())
+                        (mActivity as ActivityHome).navigateToInterNationalSummitAndVisitDetailsPage(data.page_url?.trim().toString(), data.title.toString(), data.page_type.toString())
                         else if(data.modulename == "peoplecorner")
                             (mActivity as ActivityHome).navigateToPepopleCornor()
                             else if(data.modulename == "donation")
@@ -920,20 +921,20 @@ class TrendingFragment : Hilt_TrendingFragment {
 
 
 
-            // These cards open the international visits library filtered by section; like above,
-            // the URL argument is endsWith("/") as text.
+            // These cards open the international visits library filtered by section; the
+            // trimmed page URL is passed along.
             R.id.cardINVSMediaCover -> {
-                (mActivity as ActivityHome).navigateToNamoTvLibraryFragment("International Visits & Summits",getString(R.string.mediacoverage),data.type.toString(), data.page_url?.trim()?.endsWith("/").toString(),"media-coverage")
+                (mActivity as ActivityHome).navigateToNamoTvLibraryFragment("International Visits & Summits",getString(R.string.mediacoverage),data.type.toString(), data.page_url?.trim().toString(),"media-coverage")
             }
 
             R.id.cardINVSNewsUpdate -> {
                 Logger.e("International", "NewsUpate")
-                (mActivity as ActivityHome).navigateToNamoTvLibraryFragment("International Visits & Summits",getString(R.string.txtnews),data.type.toString(), data.page_url?.trim()?.endsWith("/").toString(),"international-videos")
+                (mActivity as ActivityHome).navigateToNamoTvLibraryFragment("International Visits & Summits",getString(R.string.txtnews),data.type.toString(), data.page_url?.trim().toString(),"international-videos")
             }
 
             R.id.cardINVSSpeeches -> {
                 Logger.e("International", "Speeches")
-                (mActivity as ActivityHome).navigateToNamoTvLibraryFragment("International Visits & Summits",getString(R.string.speeches),data.type.toString(), data.page_url?.trim()?.endsWith("/").toString(),"article")
+                (mActivity as ActivityHome).navigateToNamoTvLibraryFragment("International Visits & Summits",getString(R.string.speeches),data.type.toString(), data.page_url?.trim().toString(),"article")
             }
 
             R.id.consYoutube -> {
@@ -1054,7 +1055,7 @@ class TrendingFragment : Hilt_TrendingFragment {
                         itemTrendingPojo,"share")
                 }else {
 
-                    shareReel(itemTrendingPojo!!, itemTrendingPojo!!.canvasUrl!!)
+                    shareReel(itemTrendingPojo!!, "share")
 
                 }
 
@@ -1245,8 +1246,7 @@ class TrendingFragment : Hilt_TrendingFragment {
 
                             itemTrendingPojo?.canvasUrl = url
 
-                            // For "like", the upload only stores canvasUrl; nothing here sends the
-                            // like afterwards.
+                            // For "like", the like is sent once canvasUrl is stored.
                             if (actionType == "bookmark") {
                                 viewModelReel.setBookMark(itemTrendingPojo?.id.toString(),
                                     itemTrendingPojo?.page_title?:"",itemTrendingPojo?.canvasUrl?:"",
@@ -1254,6 +1254,11 @@ class TrendingFragment : Hilt_TrendingFragment {
                                     "trending",itemTrendingPojo?.modulename.toString(),
                                     itemTrendingPojo?.isBookMarked.toString(),"","","","","","","","",
                                     itemTrendingPojo)
+                            } else if (actionType == "like") {
+                                viewModelReel.likeUnLikeTrending(itemTrendingPojo?.id.toString(),itemTrendingPojo?.modulename.toString(),
+                                    if(itemTrendingPojo?.isLiked == true) 2 else 1,itemTrendingPojo?.title.toString(),
+                                    "trending","trending",itemTrendingPojo?.canvasUrl,
+                                    itemTrendingPojo?.url,itemTrendingPojo)
                             }
                         } else {
                             viewModelReel.observerProgressBar.set(false)
@@ -1265,14 +1270,15 @@ class TrendingFragment : Hilt_TrendingFragment {
 
 
 
-            // A new callback is added on every call and is never removed, so each bookmark flips
-            // isBookMarked once for every callback added so far.
+            // A new callback is added on every call and removes itself once the bookmark
+            // response arrives.
             viewModelReel.observerUserProfile.addOnPropertyChangedCallback(object : OnPropertyChangedCallback(){
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     if(sender==viewModelReel.observerUserProfile) {
                         when(propertyId){
                             BR.resUpdateFavouriteListBaseClass ->{
                                 Logger.e("TrendingBM", "BM")
+                                viewModelReel.observerUserProfile.removeOnPropertyChangedCallback(this)
                                 if (data != null) {
                                     data.isBookMarked = if (data.isBookMarked == "Yes") "No" else "Yes"
                                     viewModelReel.updateTrendingItem(data.id ?: "", actionType = actionType)
@@ -1407,7 +1413,7 @@ class TrendingFragment : Hilt_TrendingFragment {
                             itemTrendingPojo?.canvasUrl = url
 
                             if(itemTrendingPojo!=null){
-                                shareReel(itemTrendingPojo!!,itemTrendingPojo!!.canvasUrl!!)
+                                shareReel(itemTrendingPojo!!,actionType)
                             }
 
                         } else {
@@ -1624,9 +1630,8 @@ class TrendingFragment : Hilt_TrendingFragment {
                                 """.trimIndent()
                             }
 
-                            // A second parameter is named actionType here, but callers pass
-                            // canvasUrl, so these comparisons only match when that value equals
-                            // "share" or "like"; any other value takes the bookmark branch.
+                            // actionType selects the action: "share" opens the share sheet,
+                            // "like" sends the like, and any other value takes the bookmark branch.
                             if(actionType=="share"){
                                 val shareIntent = Intent(Intent.ACTION_SEND)
                                 shareIntent.type = "text/plain"
