@@ -8,8 +8,8 @@ class YourOpinionFragmentStartTimer1(val fragment: YourOpinionFragment) {
         while (true) {
             delay(1000)
             if (!fragment.isPaused) {
-                // Sets the count to 1 only when it is null; an existing value is not incremented.
-                fragment.viewModel?.viewedTimeSec = fragment.viewModel?.viewedTimeSec ?: 1
+                // Increments the count by one, starting from 0 when it is null.
+                fragment.viewModel?.viewedTimeSec = (fragment.viewModel?.viewedTimeSec ?: 0) + 1
                 println("Viewed time = ${fragment.viewModel?.viewedTimeSec} sec")
             }
         }
