@@ -138,7 +138,7 @@ class FragmentBottomSheetShareDialog : Hilt_FragmentBottomSheetShareDialog(),
         } else {
             // The load runs 200 ms after the view is created, not straight away.
             Handler().postDelayed({
-                GetGroupsListLists()
+                if (isAdded) GetGroupsListLists()
             }, 200)
         }
     }
