@@ -145,6 +145,7 @@ class FragmentCalendar : BottomSheetDialogFragment(), DayselectListner {
         val adapterCal: ArrayAdapter<*> =
             ArrayAdapter(requireContext(), R.layout.calendar_year_litem, years)
         mBinding.calendarYear.setAdapter(adapterCal)
+        mBinding.spinnerYear.adapter = adapterCal
         // currentYear comes from the same calendar the range was built on, so indexOf finds it at
         // position 4.
         mBinding.spinnerYear.setSelection(years.indexOf(currentYear.toString()))
@@ -180,6 +181,7 @@ class FragmentCalendar : BottomSheetDialogFragment(), DayselectListner {
         mBinding.spinnerMonth.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?,view: View?,position: Int,id: Long) {
                 if (currentCalendar.get(Calendar.MONTH) != position) {
+                    currentCalendar.set(Calendar.DAY_OF_MONTH, 1)
                     currentCalendar.set(Calendar.MONTH, position)
                     updateCalendar()
                 }
@@ -210,11 +212,12 @@ class FragmentCalendar : BottomSheetDialogFragment(), DayselectListner {
 
         mBinding.calendarYear.setOnItemClickListener { parent: AdapterView<*>?, view: View, position: Int, id: Long ->
 
-            mBinding.txtDate.setText(  months[position])
+            currentCalendar.set(Calendar.YEAR, years[position].toInt())
             mBinding.llCalender.visibility = View.GONE
-            // Setting the month spinner fires its listener, which updates currentCalendar and
-            // reloads only if the month changed.
-            mBinding.spinnerMonth.setSelection(position)
+            // The year is already in currentCalendar, so the year spinner's listener sees no
+            // change and does not reload again.
+            mBinding.spinnerYear.setSelection(position)
+            updateCalendar()
         }
 
 
