@@ -180,14 +180,12 @@ class FragmentCalendarFilter : DialogFragment() {
         }
 
         mBinding.calendarYear.setOnItemClickListener { parent: AdapterView<*>?, view: View, position: Int, id: Long ->
-            mBinding.txtDate.setText(  AppUtills.getMonthFromInt(position))
-            mBinding.txtDate2.setText(  AppUtills.getMonthFromInt(position))
-            // position is used as a 0..11 month index.
-            currentCalendar.set(Calendar.MONTH,position)
+            // position indexes years; add keeps the month and clamps the day to its end.
+            currentCalendar.add(Calendar.YEAR, years[position].toInt() - currentCalendar.get(Calendar.YEAR))
+            updateDateText()
             mBinding.llCalender.visibility = View.GONE
-            // The day of month comes back from savedDate. A lenient Calendar rolls a day past the
-            // month's end into the next month, so 31 in April becomes 1 May.
-            currentCalendar.set(Calendar.DAY_OF_MONTH,savedDate.get(Calendar.DAY_OF_MONTH))
+            // The day of month comes back from savedDate, capped at the month's last day.
+            currentCalendar.set(Calendar.DAY_OF_MONTH,minOf(savedDate.get(Calendar.DAY_OF_MONTH), currentCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)))
             loadAsync()
         }
 
@@ -259,11 +257,11 @@ class FragmentCalendarFilter : DialogFragment() {
     }
 
     /**
-     * Only month and year are copied; the day of month keeps its current value until a month is
-     * picked in calendarYear.
+     * Day of month, month and year are copied from calendarData.
      */
     fun setData(calendarData:Calendar){
         this.savedDate = calendarData
+        this.currentCalendar.set(Calendar.DAY_OF_MONTH,calendarData.get(Calendar.DAY_OF_MONTH))
         this.currentCalendar.set(Calendar.MONTH,calendarData.get(Calendar.MONTH))
         this.currentCalendar.set(Calendar.YEAR,calendarData.get(Calendar.YEAR))
     }
