@@ -182,13 +182,14 @@ class FragmentCalendarFilter2 : BottomSheetDialogFragment() {
             mBinding.calendarYear.setAdapter(yearAdapter)
 
 
-            // The header toggles the grid. Showing the grid also hides the year list, but hiding
-            // the grid leaves the year list's visibility as it was.
+            // The header toggles the grid. Showing the grid also hides the year list, and hiding
+            // the grid shows the year list.
             if (mBinding.calendarFilter.isGone) {
                 mBinding.calendarFilter.visibility = View.VISIBLE
                 mBinding.calendarYear.visibility = View.GONE
             } else {
                 mBinding.calendarFilter.visibility = View.GONE
+                mBinding.calendarYear.visibility = View.VISIBLE
             }
 
 
@@ -261,6 +262,7 @@ class FragmentCalendarFilter2 : BottomSheetDialogFragment() {
      * savedDate for the adapter.
      */
     fun setData(calendarData: Calendar) {
+        calendar.set(Calendar.DAY_OF_MONTH, 1)
         calendar.set(Calendar.MONTH,calendarData.get(Calendar.MONTH))
         calendar.set(Calendar.YEAR,calendarData.get(Calendar.YEAR))
         savedDate = calendarData
