@@ -125,10 +125,9 @@ class FragmentCalendarVBA : BottomSheetDialogFragment(),DayselectListner {
         var currentYear = calendar.get(Calendar.YEAR)
         var currentMonth = calendar.get(Calendar.MONTH)
 
-        if(arguments!= null) {
-            // Arguments come from newInstance. The cast throws if the stored Date is null, since
-            // it is a non-null cast.
-            val calInstance: Date = arguments?.getSerializable(ARG_CAL) as Date
+        // Arguments come from newInstance. A null stored Date leaves the current month in place.
+        val calInstance: Date? = arguments?.getSerializable(ARG_CAL) as? Date
+        if(calInstance != null) {
             tempCalendar.time = calInstance
 
 
