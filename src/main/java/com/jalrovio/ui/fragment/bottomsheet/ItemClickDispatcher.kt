@@ -402,7 +402,7 @@ class ItemClickDispatcher(
 
                         // A URI is built only for an existing, intact file; otherwise the share
                         // falls back to text alone.
-                        val imageUri: Uri? = if (data.isDownloaded) {
+                        val imageUri: Uri? = if (data.isDownloaded && data.downloadList.isNotEmpty()) {
                             val file = File(data.downloadList[0] as String)
                             if (file.exists()
                                 && !fragment.mActivityHome.isFileCorrupted(file)
@@ -860,9 +860,9 @@ class ItemClickDispatcher(
                                 }
                             }
                         } else {
-                            // When modulename is blank but page_key is not, modulename is still
-                            // returned, so type becomes that blank modulename.
-                            type = if (objects.modulename.isNotNullAndBlank()) objects.modulename else if (objects.page_key.isNotNullAndBlank()) objects.modulename else objects.type
+                            // When modulename is blank but page_key is not, page_key is used
+                            // as type.
+                            type = if (objects.modulename.isNotNullAndBlank()) objects.modulename else if (objects.page_key.isNotNullAndBlank()) objects.page_key else objects.type
                         }
 
                         // Autoplay is stopped before every navigation below.
