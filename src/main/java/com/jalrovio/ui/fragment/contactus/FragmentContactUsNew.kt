@@ -230,6 +230,7 @@ class FragmentContactUsNew : Hilt_FragmentContactUsNew() {
                     uploadResults.clear()
                     mViewModel.uploadImagesJson.set("")
                     Logger.e("Upload", "Upload process failed: ${e.message}")
+                    mViewModel.observerSnackBarString.set("Upload failed: ${e.message}")
                 } finally {
                     mViewModel.observerProgressBar.set(false)
                 }
