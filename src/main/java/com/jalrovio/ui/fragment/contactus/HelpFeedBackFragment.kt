@@ -45,6 +45,7 @@ import com.jalrovio.utils.image.ImagePickerHelper
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import kotlin.math.min
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -441,6 +442,7 @@ class HelpFeedBackFragment : Hilt_HelpFeedBackFragment() {
                 }
                 mViewModel.observerProgressBar.set(false)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 mViewModel.observerProgressBar.set(false)
                 // On any exception, the partial results and the stored JSON are discarded, so
                 // nothing half-built is submitted.
