@@ -30,8 +30,8 @@ class SelectedImageItemClickListener(val fragment: HelpFeedBackFragment) : Gener
                     // and sortBy keeps their order.
                     newList.sortBy { it.path.isNullOrBlank() }
 
-                    // Append an empty placeholder entry while fewer than three images remain
-                    if (newList.isNotEmpty() && newList.size < 3) {
+                    // Append an empty placeholder entry while fewer than three images remain and none is present
+                    if (newList.isNotEmpty() && newList.size < 3 && !newList.last().path.isNullOrBlank()) {
                         newList.add(Image())
                     }
                     // Refilling the same list instance keeps the adapter's reference valid before
