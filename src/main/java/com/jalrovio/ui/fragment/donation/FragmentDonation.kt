@@ -734,6 +734,12 @@ class FragmentDonation : Hilt_FragmentDonation(), PaymentsResultListener, Extern
         )
     }
 
+    override fun onDestroyView() {
+        mApplication.localBroadcastManager.unregisterReceiver(myReceiver)
+        LocalBroadcastManager.getInstance(requireActivity()).unregisterReceiver(mMessageReceiver)
+        super.onDestroyView()
+    }
+
     override fun onExternalWalletsSelected(walletName: String?, paymentData: PaymentData?) {
         Logger.d("RP Payment", "💳 Wallet Selected: $walletName")
 
