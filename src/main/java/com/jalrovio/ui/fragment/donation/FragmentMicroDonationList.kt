@@ -88,6 +88,7 @@ class FragmentMicroDonationList : Fragment(), AdapterMicrodonationList.OnItemCli
             // The list is loaded only once the short link exists, because every row carries the
             // link and its QR code.
             builder!!.addOnCompleteListener { task ->
+                if (!isAdded || this@FragmentMicroDonationList.view == null) return@addOnCompleteListener
                 if (task.isSuccessful) {
                     // The new short link is held in memory only and is not written back to
                     // preferences, so the next visit builds it again.
