@@ -344,13 +344,13 @@ class DownloadHomeFragment : Hilt_DownloadHomeFragment(), BottomSheetListener {
     }
 
     /**
-     * viewModel is lateinit. Calling this before onCreateView throws on the second log line, and
-     * the view model's sType is not updated here.
+     * viewModel is lateinit, so its sType is logged only once it exists, and the view model's
+     * sType is not updated here.
      */
     public fun setType(type: String) {
         Logger.e("TYpe===type", type)
         this.type = type
-        Logger.e("TYpe===type", viewModel.sType)
+        if (this::viewModel.isInitialized) Logger.e("TYpe===type", viewModel.sType)
     }
 
 }
