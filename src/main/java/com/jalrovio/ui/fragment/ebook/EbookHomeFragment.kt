@@ -65,8 +65,8 @@ class EbookHomeFragment : Hilt_EbookHomeFragment() {
         pojo1.title = getString(R.string.text_books_bynm)
         val list = listOf(pojo, pojo1)
         mViewModel.setTabData(list)
-        // dataLoaded lives on the fragment instance, so after the view is recreated the success
-        // observer is not registered again.
+        // dataLoaded is reset when the view is destroyed, so the success observer is registered
+        // once for each view.
         if (!dataLoaded) {
             dataLoaded = true
             mViewModel.isSuccess.observe(viewLifecycleOwner, Observer(FragmentObserver(this, 0)))
@@ -81,6 +81,11 @@ class EbookHomeFragment : Hilt_EbookHomeFragment() {
                 return false
             }
         }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        dataLoaded = false
     }
 
 
