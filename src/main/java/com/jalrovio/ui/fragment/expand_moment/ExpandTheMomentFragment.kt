@@ -37,7 +37,22 @@ import com.jalrovio.utils.Utility
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExpandTheMomentFragment(val type: String? = null) : Hilt_ExpandTheMomentFragment() {
+class ExpandTheMomentFragment(type: String? = null) : Hilt_ExpandTheMomentFragment() {
+
+    private var mType: String? = type
+    val type: String?
+        get() = mType
+    private var mSettingShortLink = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (mType == null) mType = savedInstanceState?.getString("type")
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("type", mType)
+    }
 
     lateinit var mBinding: FragmentExpandTheMomentBinding
     lateinit var mViewModel: ViewModelExpandTheMoment
@@ -79,8 +94,8 @@ class ExpandTheMomentFragment(val type: String? = null) : Hilt_ExpandTheMomentFr
         // this receiver.
         registerBroadcast()
         mViewModel.loadData()
-        // Observed after loadData; the callback re-enters checkReferralLink, which sets this same
-        // value again, so that path relies on LiveData only notifying when the value is set.
+        // Observed after loadData; the callback re-enters checkReferralLink, which only sets this
+        // value when it differs, so the observer is not notified again for the same link.
         mViewModel.observeShortLink.observe(viewLifecycleOwner, ExpandMomentCallback(this, 0))
         mBinding.mainscrollView.setOnScrollChangeListener(CallbackRouter(this, 1))
         mViewModel.callFollowUnFollow.observe(viewLifecycleOwner, ExpandMomentCallback(this, 1))
@@ -154,9 +169,15 @@ class ExpandTheMomentFragment(val type: String? = null) : Hilt_ExpandTheMomentFr
     fun checkReferralLink(mAppName: String, mSharePlatform: String) {
         // The link is rebuilt from the referral code on every call, so the null check below never
         // fails after this assignment and loadShortLink is never reached from here.
-        mViewModel.observeShortLink.value =
+        if (mSettingShortLink) return
+        val link =
             Uri.parse("https://www.share-portal.example/downloadapp?referralCode=" + mViewModel.observeReferralCode.get()
                 .toString())
+        if (mViewModel.observeShortLink.value != link) {
+            mSettingShortLink = true
+            mViewModel.observeShortLink.value = link
+            mSettingShortLink = false
+        }
         if (mViewModel.observeShortLink.value != null) {
             val propReferralLink = HashMap<String, Any?>()
             propReferralLink["Invited By"] = mAppName
