@@ -40,6 +40,7 @@ class FragmentGlobalSearch : Hilt_FragmentGlobalSearch() {
     lateinit var mHome: ActivityHome
     var searchEditText: EditText? = null
     lateinit var mAdapter: AdapterSearchPager
+    private var keywordChangedCallback: Observable.OnPropertyChangedCallback? = null
 
     private val generalItemClickListener: GeneralItemClickListener = ItemClickDispatcher(this, 21)
     private val generalClickListener: GeneralClickListener = NetworkDetailClickHandler(this, 1)
@@ -68,6 +69,8 @@ class FragmentGlobalSearch : Hilt_FragmentGlobalSearch() {
         mHome.supportActionBar?.setDisplayShowCustomEnabled(false)
         // Unregistered here because performSearch and FragmentObserver register it on the pager.
         mBinding.pager121.unregisterOnPageChangeCallback(pageChangeCallback)
+        keywordChangedCallback?.let { mViewModel.mGlobalSearchKeyword.removeOnPropertyChangedCallback(it) }
+        keywordChangedCallback = null
         super.onDestroyView()
 
     }
@@ -121,7 +124,7 @@ class FragmentGlobalSearch : Hilt_FragmentGlobalSearch() {
         mViewModel.daoSearch.getAllSearch().observe(viewLifecycleOwner, com.jalrovio.ui.fragment.ebook.FragmentObserver(this, 1))
 
         //edit text changing callback listener
-        mViewModel.mGlobalSearchKeyword.addOnPropertyChangedCallback(object:
+        keywordChangedCallback = object:
             Observable.OnPropertyChangedCallback(){
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Fires on any change to the keyword; an empty trimmed keyword hides the results
@@ -130,7 +133,8 @@ class FragmentGlobalSearch : Hilt_FragmentGlobalSearch() {
                     mBinding.relativeGalleryView.visibility=View.GONE
 
             }
-        })
+        }
+        mViewModel.mGlobalSearchKeyword.addOnPropertyChangedCallback(keywordChangedCallback!!)
 
 
 
@@ -188,6 +192,7 @@ class FragmentGlobalSearch : Hilt_FragmentGlobalSearch() {
         mViewModel.mResultList.clear()
         mViewModel.mResultList.addAll(dataList)
 
+        mBinding.pager121.unregisterOnPageChangeCallback(pageChangeCallback)
         mBinding.pager121.registerOnPageChangeCallback(pageChangeCallback)
 
         mAdapter =
@@ -263,6 +268,7 @@ class FragmentGlobalSearch : Hilt_FragmentGlobalSearch() {
                 })
             }
 
+            outer.mBinding.pager121.unregisterOnPageChangeCallback(outer.pageChangeCallback)
             outer.mBinding.pager121.registerOnPageChangeCallback(outer.pageChangeCallback)
 
 
