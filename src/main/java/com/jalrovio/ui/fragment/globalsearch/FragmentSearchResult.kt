@@ -130,8 +130,8 @@ class FragmentSearchResult : Hilt_FragmentSearchResult() {
                 // Check if the URL is Absolute URL.
                 try {
                     val urlHost: String = URL(imageUrl).host
-                    // A URL that contains its own host yields no file name.
-                    if (urlHost.isNotEmpty() && imageUrl.contains(urlHost)) {
+                    // A URL that ends with its own host (no path) yields no file name.
+                    if (urlHost.isNotEmpty() && imageUrl.endsWith(urlHost)) {
                         fileNamefin = ""
                     } else {
                         // The name starts after the last '/', or at index 0 when there is none.
