@@ -179,8 +179,8 @@ class FragmentFeedList : Hilt_FragmentFeedList(), FragmentVideoBigPlayer.Callbac
         ConstantCodes.mUrl = ""
         ConstantCodes.mTitle = ""
         if (itemBanner.modulename.equals("volunteersurvey", ignoreCase = true)) {
-            // A mandatory-login survey shows the registration popup when checkUserLogin() is true.
-            if ("1".equals(itemBanner.survey_login_mandatory, ignoreCase = true) && mHome.checkUserLogin()) {
+            // A mandatory-login survey shows the registration popup when checkUserLogin() is false.
+            if ("1".equals(itemBanner.survey_login_mandatory, ignoreCase = true) && !mHome.checkUserLogin()) {
                 mHome.displayRegistrationPopUp(mHome, null)
             } else {
                 val bundle = Bundle()
