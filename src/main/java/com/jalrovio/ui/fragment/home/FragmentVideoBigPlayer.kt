@@ -147,6 +147,8 @@ class FragmentVideoBigPlayer : DialogFragment() {
         if (callback != null) {
             callback!!.onBigPlayerDestroyed(videoOrder, videoItem, playbackInfo)
         }
+        playerView?.player?.release()
+        playerView?.player = null
         super.onDestroyView()
     }
 
@@ -184,8 +186,7 @@ class FragmentVideoBigPlayer : DialogFragment() {
     }
     @SuppressLint("UnsafeOptInUsageError")
     fun setExoplayer(mediaUrl: Uri?) {
-        // A new player is built on each view creation and is only stopped, never released, in the
-        // code shown.
+        // A new player is built on each view creation and is released in onDestroyView.
         val player = ExoPlayer.Builder(requireContext()).build()
         // The clip loops until the dialog is closed.
         player.repeatMode = Player.REPEAT_MODE_ONE
