@@ -182,5 +182,10 @@ class IndiaPositiveFragment : Hilt_IndiaPositiveFragment() , BottomSheetListener
         super.onPause()
     }
 
+    override fun onDestroyView() {
+        mApplication.localBroadcastManager.unregisterReceiver(myReceiver)
+        super.onDestroyView()
+    }
+
 
 }
