@@ -158,6 +158,7 @@ class IndiaPositiveFragmentDetail(val postId: String) : Hilt_IndiaPositiveFragme
             //Video Present
 
             // Create the player
+            player?.release()
             player = ExoPlayer.Builder(mHome).build()
             mBinding.video.player = player
             // This repeats the check on the observable for the raw field; if it fails, the player
