@@ -39,6 +39,9 @@ class ShareYourStoryIndiaPositiveFragment : Hilt_ShareYourStoryIndiaPositiveFrag
     lateinit var mContext: Context
 
     private val generalClickListener = IndiaPositiveClickListener(this, 0)
+    private var imageUnselectedCallback: ImageUnselectedCallback? = null
+    private var videoUnselectedCallback: VideoUnselectedCallback? = null
+    private var youtubeLinkShortCallback: YoutubeLinkShortCallback? = null
 
     /**
      * Requires an explicit http or https scheme, a dotted host whose last label has at least two
@@ -83,12 +86,22 @@ class ShareYourStoryIndiaPositiveFragment : Hilt_ShareYourStoryIndiaPositiveFrag
 
         mViewModel.mCreateUserPost.observe(viewLifecycleOwner, IndiaPositiveCallback(this, 2))
 
-        mViewModel.isImage.addOnPropertyChangedCallback(ImageUnselectedCallback(this))
-        mViewModel.isVideo.addOnPropertyChangedCallback(VideoUnselectedCallback(this))
-        mViewModel.mEventYoutubelink.addOnPropertyChangedCallback(YoutubeLinkShortCallback(this))
+        imageUnselectedCallback = ImageUnselectedCallback(this).also { mViewModel.isImage.addOnPropertyChangedCallback(it) }
+        videoUnselectedCallback = VideoUnselectedCallback(this).also { mViewModel.isVideo.addOnPropertyChangedCallback(it) }
+        youtubeLinkShortCallback = YoutubeLinkShortCallback(this).also { mViewModel.mEventYoutubelink.addOnPropertyChangedCallback(it) }
 
         val temp = mViewModel.observerSnackBarInt
         imagePickerHelper = ImagePickerHelper(mHome, this,temp)
+    }
+
+    override fun onDestroyView() {
+        imageUnselectedCallback?.let { mViewModel.isImage.removeOnPropertyChangedCallback(it) }
+        videoUnselectedCallback?.let { mViewModel.isVideo.removeOnPropertyChangedCallback(it) }
+        youtubeLinkShortCallback?.let { mViewModel.mEventYoutubelink.removeOnPropertyChangedCallback(it) }
+        imageUnselectedCallback = null
+        videoUnselectedCallback = null
+        youtubeLinkShortCallback = null
+        super.onDestroyView()
     }
 
     fun selectMediaType(which: Int) {
