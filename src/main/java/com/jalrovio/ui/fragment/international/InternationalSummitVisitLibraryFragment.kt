@@ -24,13 +24,18 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Constructor arguments are not restored by the framework when the fragment is recreated, so both
- * strings exist only for an instance built directly by the caller.
+ * strings are kept in the saved instance state and read back in onCreate.
  */
 @AndroidEntryPoint
 class InternationalSummitVisitLibraryFragment(
-    var stringType: String,
-    var sTypeInternationalSumitVisit:String
+    var stringType: String = "",
+    var sTypeInternationalSumitVisit:String = ""
 ) : Hilt_InternationalSummitVisitLibraryFragment(){
+
+    private companion object {
+        const val KEY_STRING_TYPE = "key_string_type"
+        const val KEY_S_TYPE = "key_s_type_international_sumit_visit"
+    }
 
     private lateinit var mBinding: FragmentInternationalSumitVisitLibraryBinding
 
@@ -46,6 +51,20 @@ class InternationalSummitVisitLibraryFragment(
      * Only LibraryListData items open the detail screen; any other payload is ignored.
      */
     private val generalItemListener = ItemClickDispatcher(this, 0)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            stringType = it.getString(KEY_STRING_TYPE, stringType)
+            sTypeInternationalSumitVisit = it.getString(KEY_S_TYPE, sTypeInternationalSumitVisit)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_STRING_TYPE, stringType)
+        outState.putString(KEY_S_TYPE, sTypeInternationalSumitVisit)
+    }
 
 
     override fun onCreateView(
