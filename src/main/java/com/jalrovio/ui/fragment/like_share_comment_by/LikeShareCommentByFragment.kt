@@ -37,6 +37,9 @@ class LikeShareCommentByFragment constructor(
 
 ) : Hilt_LikeShareCommentByFragment() {
 
+    // Used by the system when it recreates the fragment; the values come back in onCreate.
+    constructor() : this("", "", "", "")
+
 
     lateinit var mBinding: FragmentLikeByBinding
     val viewModel: ViewModelLikeBy by viewModels()
@@ -79,6 +82,24 @@ class LikeShareCommentByFragment constructor(
     // Row clicks go to the shared dispatcher; its case 4 opens the profile or sends follow/unfollow
     // after storing the row in selectedUser.
     private val itemClickListener = ItemClickDispatcher(this, 4)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            stringAction = savedInstanceState.getString("stringAction") ?: stringAction
+            stringId = savedInstanceState.getString("stringId") ?: stringId
+            shareType = savedInstanceState.getString("shareType") ?: shareType
+            isFrom = savedInstanceState.getString("isFrom") ?: isFrom
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("stringAction", stringAction)
+        outState.putString("stringId", stringId)
+        outState.putString("shareType", shareType)
+        outState.putString("isFrom", isFrom)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
