@@ -23,7 +23,7 @@ import com.jalrovio.utils.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChapterFragment(val instance:MediaBrowser?) : Hilt_ChapterFragment() {
+class ChapterFragment(val instance:MediaBrowser? = null) : Hilt_ChapterFragment() {
     lateinit var mBinding: FragmentChapterBinding
     lateinit var mViewModel: ViewModelChapter
     var mAudioMediaItem: MediaItem? = null
