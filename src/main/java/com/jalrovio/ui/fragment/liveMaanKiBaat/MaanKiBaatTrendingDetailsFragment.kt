@@ -281,7 +281,10 @@ class MaanKiBaatTrendingDetailsFragment : Hilt_MaanKiBaatTrendingDetailsFragment
         Logger.e("selectedCategory===", selectedCategory)
         Logger.e("selectedCategoryID===", selectedCategoryID)
         mViewModel.observableId = selectedCategoryID
-        val adapter = mBinding.rvTab.adapter as? NamoTvTypeAdapter ?: return
+        val adapter = mBinding.rvTab.adapter as? NamoTvTypeAdapter ?: run {
+            mBinding.rvTab.visibility = View.VISIBLE
+            return
+        }
         val index = mViewModel.listItem.indexOfFirst { it.title == selectedCategory }
         val maxFragments = 5
         // A category already among the first five tabs is only reselected; no page is replaced.
@@ -293,7 +296,10 @@ class MaanKiBaatTrendingDetailsFragment : Hilt_MaanKiBaatTrendingDetailsFragment
             adapter.notifyDataSetChanged()
             // The animated jump runs after layout, and the non-animated one 300 ms later lands the
             // pager on the page even if the animation was interrupted.
-            mBinding.viewpager.post { mBinding.viewpager.setCurrentItem(index, true) }
+            mBinding.viewpager.post {
+                mBinding.viewpager.setCurrentItem(index, true)
+                mBinding.rvTab.visibility = View.VISIBLE
+            }
             Handler(Looper.getMainLooper()).postDelayed(
                 Runnable { mBinding.viewpager.setCurrentItem(index, false) },
                 300
@@ -350,6 +356,7 @@ class MaanKiBaatTrendingDetailsFragment : Hilt_MaanKiBaatTrendingDetailsFragment
         adapter.notifyDataSetChanged()
         mBinding.viewpager.post {
             mBinding.viewpager.setCurrentItem(insertIndex, true)
+            mBinding.rvTab.visibility = View.VISIBLE
             mBinding.rvTab.smoothScrollToPosition(insertIndex)
             mBinding.rvTab.adapter?.notifyDataSetChanged()
         }
