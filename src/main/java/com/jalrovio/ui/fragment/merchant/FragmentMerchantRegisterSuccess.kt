@@ -51,9 +51,10 @@ class FragmentMerchantRegisterSuccess : Hilt_FragmentMerchantRegisterSuccess(),
         mBinding.lifecycleOwner = viewLifecycleOwner
         // Scoped to this fragment, so the same instance survives view re-creation and
         // configuration changes.
-        mBinding.viewmodel = ViewModelProvider(this).get(
+        mViewModel = ViewModelProvider(this).get(
             ViewmodelMerchantSellerRegistration::class.java
         )
+        mBinding.viewmodel = mViewModel
         mBinding.generalListener = generalListener
         return mBinding.root
     }
@@ -76,7 +77,7 @@ class FragmentMerchantRegisterSuccess : Hilt_FragmentMerchantRegisterSuccess(),
             ContextCompat.getDrawable(mContext!!, R.drawable.image_success_merchant_register)
         )
 
-        // mViewModel is not assigned in this class
+        // mViewModel is assigned in onCreateView
         if (!editable)
             // The connectivity check runs only when the screen is not editable.
             if (Utility.checkConnectivity(mHome)) {
