@@ -45,8 +45,9 @@ class FragmentMerchantTermsFaq : Hilt_FragmentMerchantTermsFaq() {
         mBinding.lifecycleOwner = viewLifecycleOwner
         // Scoped to this fragment, so it is a separate instance from the one in
         // FragmentMerchantRegisterSuccess.
-        mBinding.viewmodel =
+        mViewModel =
             ViewModelProvider(this).get(ViewmodelMerchantSellerRegistration::class.java)
+        mBinding.viewmodel = mViewModel
         return mBinding.root
     }
 
@@ -78,7 +79,7 @@ class FragmentMerchantTermsFaq : Hilt_FragmentMerchantTermsFaq() {
             }
         }
 
-        // mViewModel is not assigned in this class
+        // mViewModel is assigned in onCreateView
         if (Utility.checkConnectivity(mBase)) {
             // The page is loaded only when connected.
             mBinding.webSite.loadUrl(url)
