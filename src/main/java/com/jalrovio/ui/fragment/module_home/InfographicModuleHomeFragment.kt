@@ -81,7 +81,7 @@ class InfographicModuleHomeFragment : Hilt_InfographicModuleHomeFragment() {
      * Stops the timer before the view goes away, because the runnable holds the pager from the
      * destroyed view.
      */
-    override fun onDestroyView() { super.onDestroyView(); stopAutoScroll() }
+    override fun onDestroyView() { super.onDestroyView(); stopAutoScroll(); observersAttached = false }
     /**
      * Auto-scroll pauses while the fragment is not in the foreground.
      */
@@ -138,8 +138,8 @@ class InfographicModuleHomeFragment : Hilt_InfographicModuleHomeFragment() {
 
         mBinding.vpModuleHome.viewTreeObserver.addOnGlobalLayoutListener(AutoScrollLayoutListener(this, 1))
 
-        // This flag stays true for the fragment's lifetime, so these two observers attach only on
-        // the first view creation.
+        // This flag is cleared when the view is destroyed, so these two observers attach once per
+        // view creation.
         if (!observersAttached) {
             observersAttached = true
             viewModel?.isSuccess?.observe(viewLifecycleOwner, PositiveFunctionDispatcher(2))
