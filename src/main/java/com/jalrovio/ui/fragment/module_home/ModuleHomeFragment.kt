@@ -80,6 +80,9 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
     var autoScrollHandler: Handler? = null
     private var autoScrollRunnable: Runnable? = null
 
+    private var micListener: Player.Listener? = null
+    private var micItem: Data_pojo? = null
+
     companion object {
         @JvmStatic
         fun onGeneralItemClick(
@@ -175,7 +178,7 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
                             fragment.viewModel?.likeUnLikeContent(
                                 "",
                                 item.id.toString(),
-                                item.mTitle!!,
+                                item.mTitle ?: "",
                                 if (item.isLiked) 2 else 1,
                                 "post",
                                 item.modulename.toString(),
@@ -207,7 +210,7 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
                             }
                             fragment.viewModel?.setBookMark(
                                 item.id.toString(),
-                                item.mTitle!!,
+                                item.mTitle ?: "",
                                 (if (fragment.sourceType.equals("namo-tv", true))
                                 {
                                     // A namo-tv item with no image gets a thumbnail address built
@@ -485,10 +488,12 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
                                     .setMediaId(item.id.toString())
                                     .build()
 
+                                fragment.micListener?.let { fragment.player?.removeListener(it) }
+                                fragment.micItem?.isPlay = false
                                 fragment.player?.setMediaItem(mediaItem)
                                 // The listener mirrors the player state onto the item's listening
                                 // flag, which is what the card binds to.
-                                fragment.player?.addListener(object : Player.Listener {
+                                val micListener = object : Player.Listener {
                                     override fun onIsPlayingChanged(isPlaying: Boolean) {
                                         super.onIsPlayingChanged(isPlaying)
                                         item.isPlay = isPlaying
@@ -499,7 +504,10 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
                                     ) {
                                         item.isPlay = true
                                     }
-                                })
+                                }
+                                fragment.micListener = micListener
+                                fragment.micItem = item
+                                fragment.player?.addListener(micListener)
                                 fragment.player?.prepare()
                                 // Setting playWhenReady after prepare starts playback as soon as
                                 // buffering allows.
