@@ -72,19 +72,19 @@ class FragmetnCreateNew : Hilt_FragmetnCreateNew() {
                 val json = JSONObject(networkInfo)
                 if (json.has(key)) {
                     val contentJson = json.getJSONObject(key)
-                    // getString throws when the language key is absent, so the English fallback
-                    // covers only an empty value; a missing key lands in the catch.
-                    var messageText = contentJson.getString(Utility.getContentLanguages(mContext))
+                    // optString yields an empty value when the language key is absent, so the
+                    // English fallback covers both a missing and an empty value.
+                    var messageText = contentJson.optString(Utility.getContentLanguages(mContext))
                     if (TextUtils.isEmpty(messageText)) {
-                        messageText = contentJson.getString("en")
+                        messageText = contentJson.optString("en")
                     }
                     if (TextUtils.isEmpty(messageText).not()) {
                         showPostInfoDialog(messageText)
                     }
                 }
             } catch (e: Exception) {
-                // Any parse or lookup failure is rethrown unchecked.
-                throw RuntimeException(e)
+                // Any parse or lookup failure is logged and shows no dialog.
+                e.printStackTrace()
             }
         }
     }
