@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.graphics.Point
 import android.net.Uri
 import android.os.Bundle
@@ -658,7 +659,9 @@ class FragmentNetwrokDetail : Hilt_FragmentNetwrokDetail() {
         settings.useWideViewPort = false
         settings.builtInZoomControls = false
 
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(
+            (mContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+        )
 
         // Set the WebViewClient
         mBinding.webinfo.webViewClient = NetworkDetailWebViewClient(this)
