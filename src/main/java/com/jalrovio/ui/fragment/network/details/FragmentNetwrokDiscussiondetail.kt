@@ -145,6 +145,7 @@ class FragmentNetwrokDiscussiondetail : Hilt_FragmentNetwrokDiscussiondetail() {
             if (Utility.isValidUrl(item.twitterembedlink)) {
                 mBinding.webinfo.visibility = View.VISIBLE
                 mBinding.progressBar.visibility = View.VISIBLE
+                mBinding.webinfo.removeJavascriptInterface("com.cydalix.mobileapp")
                 mBinding.webinfo.loadUrl(item.twitterembedlink)
             } else
                 mBinding.webinfo.visibility = View.GONE
@@ -339,7 +340,7 @@ class FragmentNetwrokDiscussiondetail : Hilt_FragmentNetwrokDiscussiondetail() {
             "com.cydalix.mobileapp"
         )
         val webSettings: WebSettings = mBinding.webinfo.settings
-        webSettings.javaScriptCanOpenWindowsAutomatically = true
+        webSettings.javaScriptCanOpenWindowsAutomatically = false
         webSettings.setSupportMultipleWindows(true)
         webSettings.javaScriptEnabled = true
         webSettings.builtInZoomControls = false
