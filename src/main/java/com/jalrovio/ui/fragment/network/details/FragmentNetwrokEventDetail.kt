@@ -40,7 +40,7 @@ import java.util.Locale
 import unnamed.CommonHelpers
 
 @AndroidEntryPoint
-class FragmentNetwrokEventDetail(type: String) : Hilt_FragmentNetwrokEventDetail() {
+class FragmentNetwrokEventDetail(type: String = "") : Hilt_FragmentNetwrokEventDetail() {
 
 
     lateinit var mContext: Context
