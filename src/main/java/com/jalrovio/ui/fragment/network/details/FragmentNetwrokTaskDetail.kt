@@ -228,6 +228,8 @@ class FragmentNetwrokTaskDetail : Hilt_FragmentNetwrokTaskDetail() {
                     try {
                         (context as ActivityHome).goToURLDisplay(url, "")
                     } catch (e: Exception) {
+                        Logger.printStackTrace(e)
+                        binding.progressBar.visibility = View.GONE
                     }
                     return true
                 } else {
