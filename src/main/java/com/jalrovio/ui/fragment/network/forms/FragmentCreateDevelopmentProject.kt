@@ -69,6 +69,7 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
                     // position indexes the list as it stood before clearing. It must refer to a
                     // real entry, including the trailing placeholder, or removeAt throws.
                     arr.removeAt(position)
+                    arr.removeAll { it.path.isNullOrBlank() }
 
                     // Re-sorts the remaining images with the same comparator used elsewhere, so
                     // order stays stable after a removal.
@@ -200,10 +201,9 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
                         ?: java.util.ArrayList()
 
                 if (!selectedImages.isEmpty()) {
-                    for (i in selectedImages.indices) {
-                        // Removing by index while walking forward shifts later items left, so the
-                        // item right after a removed one is skipped and the loop can run past the
-                        // shrunken end. At most one blank path per pass is reliably dropped.
+                    for (i in selectedImages.indices.reversed()) {
+                        // Walks backward, so removing by index never shifts an item that is still
+                        // to be checked.
                         if (selectedImages[i].path == null || selectedImages[i].path!!
                                 .isEmpty()
                         ) {
@@ -345,9 +345,10 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
      * Handles the common image/file pick result logic
      */
     private fun handleImagePickResult(data: Intent?) {
-        // This is the view model's own list, not a copy. Sorting and adding here change
-        // mSelectedImages directly, before the crop screen returns.
-        val newImageList = mViewModel.mSelectedImages
+        // This is a copy of the view model's list without blank slots. mSelectedImages is only
+        // replaced when the crop screen returns.
+        val newImageList = ArrayList<Image>(mViewModel.mSelectedImages)
+        newImageList.removeAll { it.path.isNullOrBlank() }
         newImageList.sortWith(PositiveFunctionDispatcher(4))
 
         val clipData = data?.clipData
@@ -395,7 +396,7 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
                     0
                 )
                 // Returns before the crop screen is opened, so a failed single capture leaves the
-                // list as it was, apart from the sort above.
+                // list as it was.
                 return
             }
         } else {
