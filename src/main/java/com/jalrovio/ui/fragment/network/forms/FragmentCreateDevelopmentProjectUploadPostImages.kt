@@ -8,6 +8,7 @@ import com.jalrovio.businesslogic.model.uploadimages.UploadResponse
 import com.jalrovio.utils.Logger
 import com.jalrovio.utils.Utility
 import com.jalrovio.utils.image.Image
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Uploads each selected image one at a time, so the order of the results matches the order of the
@@ -59,6 +60,7 @@ internal suspend fun uploadPostImages(fragment: FragmentCreateDevelopmentProject
                 )
                 Logger.d("Upload", "Image $i: ${dimensions.first}x${dimensions.second} - $uploadUrl")
             }.onFailure { error ->
+                if (error is CancellationException) throw error
                 Logger.w("Upload", "Skipping image $i - upload failed: ${error.message}")
             }
         }
@@ -86,6 +88,8 @@ internal suspend fun uploadPostImages(fragment: FragmentCreateDevelopmentProject
         // path.
         viewModel.observerProgressBar.set(false)
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.observerProgressBar.set(false)
         uploadedImages.clear()
