@@ -209,6 +209,7 @@ class FragmentCreateForum : Hilt_FragmentCreateForum() {
                         val tempList: MutableList<Image?> = ArrayList<Image?>(viewModel!!.mSelectedImages)
                         viewModel!!.mSelectedImages.clear()
                         tempList.removeAt(position)
+                        tempList.removeAll { it?.path.isNullOrEmpty() }
                         // Sort so that entries without a path come first
                         tempList.sortWith(java.util.Comparator { o1: Image?, o2: Image? ->
                             val path1 = o1?.path
@@ -472,9 +473,9 @@ class FragmentCreateForum : Hilt_FragmentCreateForum() {
         } else {
             // Multiple image selection from gallery
             val maxImages = 5
-            val currentImageCount = tempList.size
-            // The remaining capacity counts the list as it stands, empty slot included; e.g. 3
-            // pictures plus 1 empty slot leave 5 - 4 = 1, so of 3 picked only the first is taken.
+            val currentImageCount = tempList.count { !it?.path.isNullOrEmpty() }
+            // The remaining capacity counts only entries with a path, not the empty slot; e.g. 3
+            // pictures plus 1 empty slot leave 5 - 3 = 2, so of 3 picked only the first two are taken.
             // If the list is already at 5 or more, the result is zero or less and the loop does
             // not run.
             val availableSlots = maxImages - currentImageCount
