@@ -80,13 +80,14 @@ class FragmentCreateNews : Hilt_FragmentCreateNews() {
 
                     // The list is rebuilt in a copy so the removal, sort and re-appended add slot
                     // reach the adapter as one change. Example: four images plus a slot, delete
-                    // one, leaving three images plus the slot and a new slot appended only if the
-                    // size is under five.
+                    // one, leaving three images, then one slot appended only if the size is under
+                    // five.
                     R.id.imgdel1 -> {
                         val list: MutableList<Image?> = ArrayList()
                         list.addAll(newsViewModel.mSelectedImages)
                         newsViewModel.mSelectedImages.clear()
                         list.removeAt(position)
+                        list.removeAll { it?.path.isNullOrBlank() }
                         list.sortWith(PositiveFunctionDispatcher(9))
                         // No add slot is appended to an empty list, so deleting the last image
                         // leaves the list empty rather than holding only a slot.
@@ -140,9 +141,8 @@ class FragmentCreateNews : Hilt_FragmentCreateNews() {
                     croppedImages = ArrayList()
                 }
                 if (croppedImages.isNotEmpty()) {
-                    // Removing by index while walking forward shifts the later entries down, so an
-                    // entry right after a removed one is not checked.
-                    for (i in croppedImages.indices) {
+                    // Walking backward keeps a removal from shifting entries not yet checked.
+                    for (i in croppedImages.indices.reversed()) {
                         if (croppedImages[i].path.isNullOrEmpty()) {
                             croppedImages.removeAt(i)
                         }
@@ -467,6 +467,7 @@ class FragmentCreateNews : Hilt_FragmentCreateNews() {
                 Logger.d("Upload", "Image $index: ${dimensions.first}x${dimensions.second} - $uploadedUrl")
             }
 
+            if (!isAdded) return
             // If no image made it the post is not sent and the user is warned.
             if (uploadedImages.isNotEmpty()) {
                 val uploadResponse = UploadResponse(uploadedImages)
@@ -491,7 +492,7 @@ class FragmentCreateNews : Hilt_FragmentCreateNews() {
             uploadedImages.clear()
             newsViewModel.uploadImagesJson.set("")
             Logger.e("Upload", "Upload process failed: ${e.message}")
-            Utility.showToast(
+            if (isAdded) Utility.showToast(
                 home,
                 Utility.ToastType.ERROR,
                 getString(R.string.msg_failed_to_save),
@@ -533,12 +534,13 @@ class FragmentCreateNews : Hilt_FragmentCreateNews() {
     }
 
     /**
-     * Picked images are added to the current list up to five, and the whole list goes to the crop
-     * screen, whose result replaces the list.
+     * Picked images are added to a copy of the current list up to five, and the whole copy goes to
+     * the crop screen, whose result replaces the list.
      */
     fun handlePickedImages(data: Intent?) {
         val maxAllowedImages = 5
-        val selectedImages = newsViewModel.mSelectedImages
+        val selectedImages = ArrayList(newsViewModel.mSelectedImages)
+        selectedImages.removeAll { it?.path.isNullOrEmpty() }
         // Sorting first puts the existing entries in a set order before new ones are appended.
         selectedImages.sortWith(PositiveFunctionDispatcher(8))
 
@@ -577,7 +579,8 @@ class FragmentCreateNews : Hilt_FragmentCreateNews() {
         } else {
             val imageCount = data.clipData!!.itemCount
             // Only as many items as there is room for are taken. Example: three entries now and
-            // four picked, so two are added. An existing add slot counts toward the room.
+            // four picked, so two are added. An existing add slot is dropped first and does not
+            // count toward the room.
             val remainingSpace = maxAllowedImages - selectedImages.size
             val imagesToProcess = minOf(remainingSpace, imageCount)
 
