@@ -20,7 +20,7 @@ class StartDateSetListener(private val fragment: FragmentCreateTask) : CustomDat
             val sdf = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
             fragment.mViewModel.mStartDate.set(sdf.format(it))
 
-            val apiSdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+            val apiSdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
             // The upload value is what the edit check reads, so setting a date marks the form as
             // edited.
             fragment.mViewModel.mUploadStartDate.set(apiSdf.format(it))
