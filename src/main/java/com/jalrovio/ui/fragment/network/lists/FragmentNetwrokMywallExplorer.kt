@@ -221,12 +221,12 @@ class FragmentNetwrokMywallExplorer : Hilt_FragmentNetwrokMywallExplorer() {
                     updateId?.run {
                         mViewModel.mWallList.forEachIndexed { index, pojo ->
                             if (pojo != null && pojo.page_key?.equals("suggestposts", true) == true) {
-                                // Every wall entry whose id matches is removed,
-                                // case-insensitively, not only entries inside the suggested-posts
-                                // section.
-                                mViewModel.mWallList.removeAll {
+                                // Every post in the suggested-posts section whose id matches is
+                                // removed, case-insensitively.
+                                pojo.postdata.removeAll {
                                     it?.id.equals(updateId, true)
                                 }
+                                mBinding.recyWalllist.adapter?.notifyDataSetChanged()
                             }
                         }
                     }
