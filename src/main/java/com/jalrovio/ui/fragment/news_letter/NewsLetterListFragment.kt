@@ -23,7 +23,7 @@ import com.jalrovio.ui.fragment.international.ItemClickDispatcher
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewsLetterListFragment(val onMediaHouseActionListener: OnMediaHouseActionListener?) :
+class NewsLetterListFragment(val onMediaHouseActionListener: OnMediaHouseActionListener? = null) :
   Hilt_NewsLetterListFragment() {
 
   lateinit var mBinding: FragmentNewsLetterListBinding
