@@ -63,8 +63,9 @@ class NewsLetterSubscriptionFragment : Hilt_NewsLetterSubscriptionFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         home = activity as ActivityHome
-        // Appended on each onViewCreated; because the view model outlives the view, returning to
-        // this fragment adds the four items again.
+        // Rebuilt on each onViewCreated; because the view model outlives the view, the list is
+        // cleared first so returning to this fragment keeps only the four items.
+        viewModel.listItem.clear()
         viewModel.listItem.addAll(listOf<Namo_tv_Type_Pojo>(
             Namo_tv_Type_Pojo().apply { title = this@NewsLetterSubscriptionFragment.getString(R.string.label_Receive_timely_straight_in_your_inbox); imageResId = R.drawable.ic_feature_1 },
             Namo_tv_Type_Pojo().apply { title = this@NewsLetterSubscriptionFragment.getString(R.string.label_access_a_collection_of_interviews_speeches_latest_events_updates_from_the_pm); imageResId = R.drawable.ic_feature_2 },
