@@ -1921,7 +1921,7 @@ class GeneralItemClickRouter(
                             mHome.navigateToNewsDetailFragment(
                                 "speeches",
                                 getString(R.string.speeches),
-                                position,
+                                0,
                                 mutableListOf(data.postId.toString())
                             )
                         } else if (data.modulename.equals("governance", ignoreCase = true)) {
@@ -1990,7 +1990,7 @@ class GeneralItemClickRouter(
                             mHome.navigateToNewsDetailFragment(
                                 "article",
                                 getString(R.string.txtnews),
-                                position,
+                                0,
                                 mutableListOf(data.postId.toString())
                             )
                         } else if (data.modulename.equals("network", ignoreCase = true)) {
