@@ -19,12 +19,25 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class PeopleConronerListFragment  constructor (var stringType: String) :
     Hilt_PeopleConronerListFragment() {
+    constructor() : this("")
+
     lateinit var mBinding: FragmentPeopleCornorListBinding
     lateinit var mActivityHome: ActivityHome
     var itemDataPojo: PeopleCornerList? = null
     val viewModel: ViewModelPeopleCornore by viewModels()
 
     private val generalItemListener = ItemClickDispatcher(this, 29)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(KEY_STRING_TYPE)?.let { stringType = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_STRING_TYPE, stringType)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -63,6 +76,10 @@ class PeopleConronerListFragment  constructor (var stringType: String) :
      */
     fun setData() {
         viewModel.getLibraryData()
+    }
+
+    private companion object {
+        const val KEY_STRING_TYPE = "string_type"
     }
 
 }
