@@ -124,6 +124,7 @@ class PeopleCornorFragment : Hilt_PeopleCornorFragment(), BottomSheetListener {
         )
 
         // Add the items to the listItem inside ViewModel
+        viewModel?.listItem!!.clear()
         viewModel?.listItem!!.addAll(listItemTab)
         viewModel?.observerProgressBar?.set(false)
         viewModel?.isSuucess!!.value = true
