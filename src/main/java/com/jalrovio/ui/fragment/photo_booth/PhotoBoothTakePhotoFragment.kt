@@ -333,7 +333,7 @@ class PhotoBoothTakePhotoFragment : Hilt_PhotoBoothTakePhotoFragment() {
     }
 
     val pictureCallback = Camera.PictureCallback { data, _ ->
-        lifecycleScope.launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             try {
                 // The name has one-second resolution, so two captures in the same second write to
                 // the same file.
@@ -506,7 +506,7 @@ class PhotoBoothTakePhotoFragment : Hilt_PhotoBoothTakePhotoFragment() {
                         delay(2000)
                         mBinding.gradientProgressBar.visibility =
                             View.GONE
-                        cameraReleased=false
+                        releaseCamera()
                         openFrontCamera()
                         mBinding.surfaceView.visibility = View.VISIBLE
                         mBinding.mTakePhoto.visibility =View.VISIBLE
@@ -519,7 +519,7 @@ class PhotoBoothTakePhotoFragment : Hilt_PhotoBoothTakePhotoFragment() {
                 it.isFailure -> {
                     mBinding.gradientProgressBar.visibility =
                         View.GONE
-                    cameraReleased=false
+                    releaseCamera()
                     openFrontCamera()
                     mBinding.surfaceView.visibility = View.VISIBLE
                     mBinding.mTakePhoto.visibility =View.VISIBLE
@@ -549,7 +549,7 @@ class PhotoBoothTakePhotoFragment : Hilt_PhotoBoothTakePhotoFragment() {
             if (::surfaceHolder.isInitialized) {
                 // Reopens only when onPause released the camera. If the surface was destroyed too,
                 // surfaceCreated opens it instead.
-                if (cameraReleased) {
+                if (cameraReleased && surfaceHolder.surface.isValid) {
                     mBinding.mReTakePhoto.visibility = View.GONE
                     openFrontCamera()
                 }
