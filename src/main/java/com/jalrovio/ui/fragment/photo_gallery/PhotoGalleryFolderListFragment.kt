@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Constructor arguments are not saved in the arguments bundle, so a system-recreated instance
- * needs a no-argument constructor this class lacks.
+ * uses the no-argument constructor and restores the filters from the saved state.
  */
 @AndroidEntryPoint
 class PhotoGalleryFolderListFragment(
@@ -31,6 +31,8 @@ class PhotoGalleryFolderListFragment(
     var startDate: String,
     var endDate: String,
 ) : Hilt_PhotoGalleryFolderListFragment() {
+    constructor() : this("", "", "")
+
     lateinit var mBinding: FragmentPhotoGalleryFolderListBinding
     lateinit var mViewModel: ViewModelPhotoGalleryFolderList
     lateinit var mHome: ActivityHome
@@ -40,7 +42,19 @@ class PhotoGalleryFolderListFragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            searchQuery = it.getString("searchQuery", searchQuery)
+            startDate = it.getString("startDate", startDate)
+            endDate = it.getString("endDate", endDate)
+        }
         Logger.e("Method Called","yes folder")
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("searchQuery", searchQuery)
+        outState.putString("startDate", startDate)
+        outState.putString("endDate", endDate)
     }
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -74,6 +88,9 @@ class PhotoGalleryFolderListFragment(
      * hides that and skips the refresh.
      */
     fun updateData(searchQuery:String, startDate: String, endDate: String) {
+        this.searchQuery = searchQuery
+        this.startDate = startDate
+        this.endDate = endDate
         try {
             Logger.e("Method Called","yes folder")
             // The filters are set before the refresh so the request reads the new query and dates.
