@@ -208,7 +208,7 @@ class EventNotifyObserver(@JvmField val target: Any?, @JvmField val kind: Int) :
             8 ->{
                 val tweet = target as Tweet
                 // The value may be null. downloading is set to true on every progress update.
-                tweet.progress = p1 as Int
+                (p1 as Int?)?.let { tweet.progress = it }
                 tweet.isDownloading = true
                 Unit
             }
