@@ -22,9 +22,10 @@ class PostShareRunnable(
         }catch (e:Exception){
 
         }
-        // The incremented count is written to whichever item sits at postPosition, which may
-        // differ from pojo if the list changed during the delay.
-        val post = fragment.mViewModel.mWallList.get(fragment.postPosition) as? NMNetworkWallListDiscussionPojo
+        // The incremented count is written to the list item with the same id as pojo, if present.
+        val post = fragment.mViewModel.mWallList.firstOrNull {
+            (it as? NMNetworkWallListDiscussionPojo)?.id == pojo.id
+        } as? NMNetworkWallListDiscussionPojo
 
         if(post!=null)
         {
