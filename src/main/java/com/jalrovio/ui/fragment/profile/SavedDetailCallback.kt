@@ -28,8 +28,8 @@ class SavedDetailCallback(
                                 "trending", "Trending" -> UserProfileCommonTrendingFragment("Saved", item.type!!)
                                 else -> {
                                     Logger.e("UserProfileSavedDetailFragment","Unknown tab type: ${item.title}")
-                                    // The non-null assertion throws if a tab has no type.
-                                    UserProfileCommonPostFragment("Saved", item.type!!)
+                                    // A tab with no type is given an empty type.
+                                    UserProfileCommonPostFragment("Saved", item.type.orEmpty())
                                 }
                             }
                         }
