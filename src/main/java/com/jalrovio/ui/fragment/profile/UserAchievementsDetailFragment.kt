@@ -40,6 +40,8 @@ class UserAchievementsDetailFragment : Hilt_UserAchievementsDetailFragment() {
         mBinding.lifecycleOwner = viewLifecycleOwner
         mBinding.viewModel = mViewModel
         mBinding.generalClickListener= generalClickListener
+        observing = false
+        items = null
         return mBinding.root
     }
 
@@ -56,8 +58,8 @@ class UserAchievementsDetailFragment : Hilt_UserAchievementsDetailFragment() {
         ))
 
 
-        // The flag lives on the fragment, not the view, so after the view is recreated from the
-        // back stack this observer is not added again and the new view lifecycle gets none.
+        // The flag lives on the fragment but is cleared in onCreateView, so each recreated view
+        // from the back stack gets this observer on its own view lifecycle.
         if (!observing) {
             observing = true
             mViewModel.isSuucess.observe(viewLifecycleOwner, FragmentObserver(this, 24))
