@@ -103,6 +103,11 @@ class UserInfoRePostFragment(val userId: String) : Hilt_UserInfoRePostFragment()
         mBinding.rvContainer.setPlayerSelector(PlayerSelector.NONE)
     }
 
+    override fun onDestroyView() {
+        mApplication.localBroadcastManager.unregisterReceiver(myReceiver)
+        super.onDestroyView()
+    }
+
     fun registreBroadcast() {
         val filter = IntentFilter()
         filter.addAction("updatePostList")
