@@ -79,10 +79,17 @@ class UserProfileCommentsDetailFragment : Hilt_UserProfileCommentsDetailFragment
     }
 
     /**
-     * Fields outlive the view, so this flag stays true after the view is rebuilt and the observers
-     * below are attached only once.
+     * Fields outlive the view, so this flag is cleared when the view is destroyed and the observers
+     * below are attached once per view.
      */
     private var observersAttached = false
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        observersAttached = false
+        observableList = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mHome = activity as ActivityHome
