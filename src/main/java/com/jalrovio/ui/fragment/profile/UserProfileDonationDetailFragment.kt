@@ -81,8 +81,8 @@ class UserProfileDonationDetailFragment : Hilt_UserProfileDonationDetailFragment
         // setListData receives.
         mViewModel.setTabData(tabArr)
 
-        // Guards against registering a second observer on the same fragment instance when its view
-        // is recreated from the back stack.
+        // Guards against registering a second observer on the same view; the flag is reset when
+        // the view is destroyed, so a view recreated from the back stack registers again.
         if (!dataLoaded) {
             dataLoaded = true
             mViewModel.isSuucess.observe(viewLifecycleOwner,
@@ -108,9 +108,15 @@ class UserProfileDonationDetailFragment : Hilt_UserProfileDonationDetailFragment
             }
 
         }, viewLifecycleOwner, Lifecycle.State.RESUMED)
-        // Runs on every view creation, including returns from the back stack, unlike the observer
+        // Runs on every view creation, including returns from the back stack, like the observer
         // registration above.
         mViewModel.loadShortLink()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        dataLoaded = false
+        tabItems = null
     }
 
     fun setListData(position: Int) {
