@@ -290,7 +290,7 @@ class UserProfileEditFragment : Hilt_UserProfileEditFragment(), CompoundButton.O
                     Toast.LENGTH_SHORT
                 ).show()
             }
-        } else if (requestCode == mRequestCodePhotoCapture && (resultCode == RESULT_OK || resultCode == RESULT_CANCELED)) {
+        } else if (requestCode == mRequestCodePhotoCapture && resultCode == RESULT_OK) {
             try {
                 // Camera capture writes to mImageUri, so the crop starts from that uri rather than
                 // from the result intent.
