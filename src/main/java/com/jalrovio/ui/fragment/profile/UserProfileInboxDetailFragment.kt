@@ -47,6 +47,8 @@ class UserProfileInboxDetailFragment : Hilt_UserProfileInboxDetailFragment(), Bo
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View{
 
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_profile_inbox_detail, container, false)
+        observerRegistered = false
+        observableItems = null
         // Scoped to this fragment, so each instance gets its own view model.
         mViewModel = ViewModelProvider(this).get(ViewModelUserProfileCommon::class.java)
         // Binds to the view lifecycle so LiveData bindings stop when the view is destroyed.
@@ -97,8 +99,8 @@ class UserProfileInboxDetailFragment : Hilt_UserProfileInboxDetailFragment(), Bo
         // type is a val fixed to "", so the view model always gets that value here.
         mViewModel.setType(this.type)
 
-        // The flag is a field, so it outlives the view. After the view is recreated, a second
-        // onViewCreated on this instance does not observe isSuucess again.
+        // The flag is a field that is reset in onCreateView, so each new view observes
+        // isSuucess once with its own viewLifecycleOwner.
         if(!observerRegistered) {
             observerRegistered = true
             mViewModel.isSuucess.observe(viewLifecycleOwner, FragmentObserver(this, 27))
