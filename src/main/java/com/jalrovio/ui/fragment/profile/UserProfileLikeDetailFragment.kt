@@ -86,9 +86,9 @@ class UserProfileLikeDetailFragment : Hilt_UserProfileLikeDetailFragment(),
         viewModel.getintrestProfessionData()
         // Register observers only once
         if (!observersRegistered) {
-            // The flag is a fragment field, so it outlives the view. Once the view is recreated,
-            // this block is skipped and the observers bound to the earlier viewLifecycleOwner are
-            // not registered again.
+            // The flag is a fragment field, so it outlives the view. It is cleared in
+            // onDestroyView, so the observers are registered again against each new
+            // viewLifecycleOwner.
             observersRegistered = true
 
             // Every emission of isSuucess triggers a fresh interest list request, so each success
@@ -117,6 +117,12 @@ class UserProfileLikeDetailFragment : Hilt_UserProfileLikeDetailFragment(),
             }
         }, viewLifecycleOwner, Lifecycle.State.RESUMED)
 
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        observersRegistered = false
+        observableList = null
     }
 
 
