@@ -90,8 +90,8 @@ class UserProfilePostDetailFragment : Hilt_UserProfilePostDetailFragment(), Bott
             viewModel.setTabData(list)
         }
         viewModel.setType(type)
-        // The flag guards against adding a second observer when the view is recreated while the
-        // fragment instance is kept.
+        // The flag guards against adding a second observer to the same view; it is cleared when
+        // the view is destroyed.
         if(!observerAttached) {
             observerAttached = true
             viewModel.isSuucess.observe(viewLifecycleOwner, EventNotifyObserver(this, 0))
@@ -105,9 +105,9 @@ class UserProfilePostDetailFragment : Hilt_UserProfilePostDetailFragment(), Bott
                 super.onPrepareMenu(menu)
             }
 
-            // Returning true marks every menu item as handled while this provider is active.
+            // Returning false leaves every menu item for the activity to handle.
             override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
-               return  true
+               return  false
             }
         }, viewLifecycleOwner, Lifecycle.State.RESUMED)
     }
@@ -199,6 +199,12 @@ class UserProfilePostDetailFragment : Hilt_UserProfilePostDetailFragment(), Bott
     override fun onPause() {
         super.onPause()
         pausePlayer()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        observerAttached = false
+        observableItems = null
     }
 
     fun pausePlayer() {
