@@ -166,6 +166,12 @@ class UserProfileSavedDetailFragment : Hilt_UserProfileSavedDetailFragment(), Bo
 
     override fun onFilterApplied(filterData: Boolean) {}
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        observersAttached = false
+        observableList = null
+    }
+
     /**
      * Called when view is created.
      * @param view The view
@@ -183,10 +189,9 @@ class UserProfileSavedDetailFragment : Hilt_UserProfileSavedDetailFragment(), Bo
         // Fetch interest profession data
         mViewModel.getintrestProfessionData()
 
-        // Registration happens only once per fragment instance. The flag is kept on the fragment,
-        // not the view, so it survives a back-stack return where onViewCreated runs again with a
-        // new view lifecycle; observers bound to the earlier viewLifecycleOwner are removed when
-        // that view is destroyed and are not attached again here.
+        // Registration happens once per view. The flag is cleared in onDestroyView, so a back-stack
+        // return where onViewCreated runs again with a new view lifecycle attaches the observers
+        // to the new viewLifecycleOwner; those bound to the earlier view were removed with it.
         if (!observersAttached) {
             observersAttached = true
             // Observe success response
