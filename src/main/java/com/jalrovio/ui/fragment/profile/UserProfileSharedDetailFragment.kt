@@ -129,8 +129,8 @@ class UserProfileSharedDetailFragment : Hilt_UserProfileSharedDetailFragment(), 
 
 
 
-        // The flag lives on the fragment, not the view, so after a view is recreated the observers
-        // are not attached again for the new viewLifecycleOwner.
+        // The flag lives on the fragment and is cleared in onDestroyView, so a recreated view
+        // attaches the observers again for its new viewLifecycleOwner.
         if (!observersAttached) {
             observersAttached = true
 
@@ -193,6 +193,12 @@ class UserProfileSharedDetailFragment : Hilt_UserProfileSharedDetailFragment(), 
 
     override fun onFilterApplied(filterData: Boolean) {
 
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        observersAttached = false
+        observableItems = null
     }
 
 }
