@@ -77,6 +77,11 @@ class QuickTvVideoFragment : Hilt_QuickTvVideoFragment() {
         pauseVideo()
     }
 
+    override fun onDestroyView() {
+        player.release()
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val mainActivity: ActivityHome = activity as ActivityHome
