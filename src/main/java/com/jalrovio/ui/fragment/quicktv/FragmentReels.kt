@@ -219,7 +219,9 @@ class FragmentReels : Hilt_FragmentReels() {
         // A list passed through setData is shown directly and no request is made. setData must
         // therefore run before the view is created.
         if (dataList != null && dataList?.isNotEmpty() == true){
+            if (viewModel.mNewList.isEmpty()) {
                 viewModel.mNewList.addAll(dataList!!)
+            }
             setupViewPager()
         }else{
             loadData()
@@ -243,6 +245,11 @@ class FragmentReels : Hilt_FragmentReels() {
 
     // Setup ViewPager with adapter and page change callback
     private fun setupViewPager() {
+        // A later page only refreshes the adapter already on this pager, so the position is kept.
+        if (adapter != null && binding.vp2.adapter === adapter) {
+            adapter?.notifyDataSetChanged()
+            return
+        }
         binding.vp2.offscreenPageLimit = offscreenPageLimit
         adapter = ReelsAdapter(this, viewModel.mNewList)
         binding.vp2.adapter = adapter
@@ -255,7 +262,7 @@ class FragmentReels : Hilt_FragmentReels() {
         binding.vp2.registerOnPageChangeCallback(pageChangeCallback)
 
         binding.vp2.post {
-            adapter?.notifyItemInserted(5)
+            binding.vp2.setCurrentItem(startPosition, false)
         }
     }
 
