@@ -333,6 +333,11 @@ class ReelsPageFrament : Hilt_ReelsPageFrament(), Player.Listener,
             // decides whether the touch is consumed.
             binding.mainView.setOnTouchListener { view, event ->
 
+                if (isLongPressed && (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL)) {
+                    isLongPressed = false
+                    binding.llButtonView.visibility = View.VISIBLE
+                    player?.playWhenReady = true
+                }
                 gestureDetector.onTouchEvent(event)
             }
         }
