@@ -35,12 +35,12 @@ class ReelActivity : AppCompatActivity() {
         // activity.
         player = ExoPlayer.Builder(this).build()
         playerView.player = player
-        segmentedVideoPlayer.setMediaItems(videoUrls.map { MediaItem.fromUri(it.orEmpty()) })
+        player.setMediaItems(videoUrls.map { MediaItem.fromUri(it.orEmpty()) })
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        segmentedVideoPlayer.release()
+        player.release()
     }
 
     override fun onStop() {
