@@ -64,6 +64,7 @@ class SettingsFragment : Hilt_SettingsFragment(), BottomSheetListener {
         mFilterList.add(0, TabsPojo().apply { title = mHome.getString(R.string.text_on_mobile_data_wifi) })
         mFilterList.add(1, TabsPojo().apply { title = mHome.getString(R.string.text_on_wifi_only) })
         mFilterList.add(2, TabsPojo().apply { title = mHome.getString(R.string.text_never) })
+        mViewModel.mFilterList.clear()
         mViewModel.mFilterList.addAll(mFilterList)
 
         var mPosition = 1
