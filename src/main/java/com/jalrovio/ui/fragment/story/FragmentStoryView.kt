@@ -40,6 +40,8 @@ class FragmentStoryView : Hilt_FragmentStoryView() {
     var mId: String? = ""
     var mSavedIds: String = ""
     var mSavedChildIds: String = ""
+    private val closeHandler = Handler()
+    private val closeRunnable = Runnable { mHome.onBackPressedDispatcher.onBackPressed() }
 
     /**
      * The callback turns itself off before handing the back press on to the dispatcher. Otherwise
@@ -98,8 +100,8 @@ class FragmentStoryView : Hilt_FragmentStoryView() {
         intent.putExtra("CallerActivity", "Notification_Home")
 
         var toTabName  = ""
-        // Only a non-empty id made of whitespace maps to the news/governance tabs
-        if (TextUtils.isEmpty(id) || id!!.trim().isNotEmpty()){
+        // Only a non-blank id maps to the news/governance tabs
+        if (TextUtils.isEmpty(id) || id!!.trim().isEmpty()){
             if (type.equals("infographics", true) || type.equals("quotes", true)
                 || type.equals("stalwarts", true)) {
                 toTabName = "infographics"
@@ -148,6 +150,11 @@ class FragmentStoryView : Hilt_FragmentStoryView() {
         fragment?.resumeProgress()
     }
 
+    override fun onDestroyView() {
+        closeHandler.removeCallbacks(closeRunnable)
+        super.onDestroyView()
+    }
+
     /**
      * Moves only while a next story exists: position + 1 must be below the size. With 5 stories,
      * position 4 takes the else branch and closes after 1000 ms. Each viewed id is appended as
@@ -165,7 +172,8 @@ class FragmentStoryView : Hilt_FragmentStoryView() {
                 mBindning.idViewpager.setCurrentItem(position - 1, false)
             }
         } else {
-            Handler().postDelayed({ mHome.onBackPressedDispatcher.onBackPressed() }, 1000)
+            closeHandler.removeCallbacks(closeRunnable)
+            closeHandler.postDelayed(closeRunnable, 1000)
         }
     }
 
