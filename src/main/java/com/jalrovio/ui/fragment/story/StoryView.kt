@@ -430,6 +430,7 @@ class StoryView : Hilt_StoryView(), StoriesProgressView.StoriesListener, Fragmen
             } else
                 showStory();
         } else {
+            storyViewSetUp = false;
             ConstantCodes.VIEWPAGER_ISSTORYVIEWPOSITION = false;
             setStoryView();
         }
@@ -555,8 +556,8 @@ class StoryView : Hilt_StoryView(), StoriesProgressView.StoriesListener, Fragmen
     }
 
     fun setStoryView() {
-        // Setup runs once per view; onResumeFragment clears the flag to force a rebuild after the
-        // group was finished.
+        // Setup runs once per view; onResumeFragment clears the flag to force a rebuild on a fresh
+        // visit or after the group was finished.
         if (storyViewSetUp) return;
 
         storyViewSetUp = true
