@@ -121,8 +121,8 @@ class VBAEventListDetailFragment : Hilt_VBAEventListDetailFragment(), BottomShee
             }
         })
 
-        // The guard stops the fragment from adding a second observer if the view is created again
-        // while the fragment instance survives.
+        // The guard stops the fragment from adding a second observer for the same view; it is
+        // cleared when the view is destroyed so a recreated view observes again.
         if(!successObserved){
             successObserved = true
             mViewModel.isSuccess.observe(
@@ -144,6 +144,11 @@ class VBAEventListDetailFragment : Hilt_VBAEventListDetailFragment(), BottomShee
                 return false
             }
         }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+    }
+
+    override fun onDestroyView() {
+        successObserved = false
+        super.onDestroyView()
     }
 
     override fun onFilterApplied(filter: String, position: Int) {
