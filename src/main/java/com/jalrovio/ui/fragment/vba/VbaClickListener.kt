@@ -623,11 +623,11 @@ class VbaClickListener(
                             fragment.shareclick(
                                 "content",
                                 "",
-                                null,
+                                fragment.viewModel.mInternationVideo.value?.shareUrl,
                                 null,
                                 if (fragment.viewModel.dataPojo?.imageurl
-                                        ?.isNotEmpty() == true) fragment.viewModel.dataPojo?.imageurl else "https://img.youtube.com/vi/${null}/0.jpg",
-                                null,
+                                        ?.isNotEmpty() == true) fragment.viewModel.dataPojo?.imageurl else "https://img.youtube.com/vi/${fragment.viewModel.mInternationVideo.value?.youtubeVid}/0.jpg",
+                                fragment.viewModel.mInternationVideo.value?.galleryTitle,
                                 "",
                                 null,
                                 "",
@@ -646,13 +646,13 @@ class VbaClickListener(
 
 
                                 fragment.viewModel.setBookMark(
-                                    "${null}",
+                                    fragment.viewModel.mInternationVideo.value?.galleryId,
                                     "",
-                                    (if (fragment.viewModel.dataPojo?.imageurl?.isNotEmpty() == true) fragment.viewModel.dataPojo?.imageurl else "https://img.youtube.com/vi/${null}/0.jpg") ?: "",
+                                    (if (fragment.viewModel.dataPojo?.imageurl?.isNotEmpty() == true) fragment.viewModel.dataPojo?.imageurl else "https://img.youtube.com/vi/${fragment.viewModel.mInternationVideo.value?.youtubeVid}/0.jpg") ?: "",
                                     "",
                                     "post",
                                     "",
-                                    "${null}",
+                                    fragment.viewModel.mInternationVideo.value?.isbookmarked,
                                     "",
                                     "",
                                     "",
