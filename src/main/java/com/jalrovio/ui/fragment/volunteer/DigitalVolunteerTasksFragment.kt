@@ -31,12 +31,22 @@ class DigitalVolunteerTasksFragment() : Hilt_DigitalVolunteerTasksFragment() {
     var type: String = ""
 
     /**
-     * The type lives only in a field, not in arguments, so a fragment re-created through the
-     * no-arg constructor gets an empty type.
+     * The type lives in a field and is kept in the saved instance state, so a fragment
+     * re-created through the no-arg constructor gets it back.
      */
     constructor(type: String) : this() {
         this.type = type
 
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("type")?.let { type = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("type", type)
     }
 
     override fun onCreateView(
