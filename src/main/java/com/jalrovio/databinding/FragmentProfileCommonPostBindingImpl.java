@@ -335,7 +335,7 @@ public class FragmentProfileCommonPostBindingImpl extends FragmentProfileCommonP
 
 
                     // read stringType == "Saved"
-                    stringTypeSaved = (stringType) == ("Saved");
+                    stringTypeSaved = ("Saved").equals(stringType);
                 if((dirtyFlags & 0xc02L) != 0) {
                     if(stringTypeSaved) {
                         dirtyFlags |= 0x20000L;
@@ -345,7 +345,7 @@ public class FragmentProfileCommonPostBindingImpl extends FragmentProfileCommonP
                     }
                 }
                     // read !(stringType == "Saved")
-                    stringTypeNotSaved = (stringType) != ("Saved");
+                    stringTypeNotSaved = !("Saved").equals(stringType);
                 if((dirtyFlags & 0xc02L) != 0) {
                     if(stringTypeNotSaved) {
                         dirtyFlags |= 0x80000L;
