@@ -673,7 +673,7 @@ class ActivitySocialSignUp : Hilt_ActivitySocialSignUp(),
         if (!connectionResult.hasResolution()) {
             val dialog =
                 GooglePlayServicesUtil.getErrorDialog(connectionResult.errorCode, this, 0)
-            dialog!!.show()
+            dialog?.show()
             return
         }
     }
