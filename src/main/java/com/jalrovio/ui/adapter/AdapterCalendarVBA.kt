@@ -120,6 +120,7 @@ class AdapterCalendarVBA(private val days: ArrayList<Day>?,
 
             }else{
                 binding.tvDay.setTextColor(ContextCompat.getColor(binding.tvDay.context,android.R.color.transparent))
+                binding.mainview.setOnClickListener(null)
                 binding.mainview.setBackgroundResource(R.drawable.bg_normal_date)
                 binding.eventIndicator.visibility = View.INVISIBLE
 
