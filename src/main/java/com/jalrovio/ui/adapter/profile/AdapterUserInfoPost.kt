@@ -401,9 +401,8 @@ class AdapterUserInfoPost(
         }
 
         override fun getPlayerOrder(): Int {
-            // Player order is the adapter position minus one, so the first row has order -1 and
-            // sorts ahead of all others.
-            return bindingAdapterPosition - 1
+            // Player order is the adapter position, matching getKeyForOrder and getOrderForKey.
+            return bindingAdapterPosition
         }
 
         override fun getPlayerView(): View {
