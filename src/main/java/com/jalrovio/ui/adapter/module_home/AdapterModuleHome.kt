@@ -3609,8 +3609,8 @@ class AdapterModuleHome(
                 binding.mRecycleViewTab.addItemDecoration(mSpanItemDecoration)
             }
 
-            // data.data must be non-empty. Index 0 on an empty list throws.
-            if (data.data[0] != null) {
+            // An empty data list skips the sub data.
+            if (data.data.isNotEmpty() && data.data[0] != null) {
                 updateSubData(
                     data.data[0].children,
                     itemClickListener
