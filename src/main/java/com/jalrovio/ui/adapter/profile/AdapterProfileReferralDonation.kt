@@ -61,7 +61,7 @@ class AdapterProfileReferralDonation(
             data.status.isNotNullAndBlank()
             // Only the first character is upper-cased: "pending" becomes "Pending".
             binding.txtStatus.text =
-                "${data.status?.take(1)?.uppercase()}${data.status?.drop(1)}"
+                data.status.orEmpty().replaceFirstChar { it.uppercase() }
             // Matching is exact and case-sensitive. Any other value leaves the icon and text
             // colour as they were already set on this row.
             when (data.status) {
