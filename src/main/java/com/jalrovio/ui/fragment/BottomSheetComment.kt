@@ -89,6 +89,16 @@ class BottomSheetComment : Hilt_BottomSheetComment() {
         return R.style.AppBottomSheetDialogTheme
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getParcelable<Uri>("mImageUri")?.let { mImageUri = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("mImageUri", mImageUri)
+    }
+
     @JvmName("setOnCommentPostedListener")
     fun setOnCommentPosted(listener: (Int) -> Any?) {
         onCommentPosted = listener
