@@ -123,7 +123,10 @@ class NamoTVTrendingDetailsFragment : Hilt_NamoTVTrendingDetailsFragment(), Bott
         Logger.e("selectedCategory===", selectedCategory)
         Logger.e("selectedCategoryID===", selectedCategoryID)
         viewModel?.observableId = selectedCategoryID
-        val adapter = mBinding.rvTab.adapter as? NamoTvTypeAdapter ?: return
+        val adapter = mBinding.rvTab.adapter as? NamoTvTypeAdapter ?: run {
+            mBinding.rvTab.visibility = View.VISIBLE
+            return
+        }
         val existingIndex =
             viewModel!!.listItem.indexOfFirst { it.id == selectedCategoryID }
         // Only the first ten tabs count as already present; a match at index 10 or later is
@@ -135,7 +138,10 @@ class NamoTVTrendingDetailsFragment : Hilt_NamoTVTrendingDetailsFragment(), Bott
                     index == existingIndex  // Select only the matching category
             }
             adapter.notifyDataSetChanged()
-            mBinding.viewpager.post { mBinding.viewpager.currentItem = existingIndex }
+            mBinding.viewpager.post {
+                mBinding.viewpager.currentItem = existingIndex
+                mBinding.rvTab.visibility = View.VISIBLE
+            }
             // The page switch is posted and then repeated after 300 ms so the selection still
             // lands if the adapter has not yet laid out its pages.
             Handler(Looper.getMainLooper()).postDelayed(
@@ -193,7 +199,10 @@ class NamoTVTrendingDetailsFragment : Hilt_NamoTVTrendingDetailsFragment(), Bott
         // Tells the tab adapter that an extra category beyond the fixed ones is now showing.
         adapter.setShowExtraItem(true)
         adapter.notifyDataSetChanged()
-        mBinding.viewpager.post { mBinding.viewpager.currentItem = targetIndex }
+        mBinding.viewpager.post {
+            mBinding.viewpager.currentItem = targetIndex
+            mBinding.rvTab.visibility = View.VISIBLE
+        }
         // Repeated after a full second because a page was just replaced and the pager may need
         // longer to rebuild before the index is valid.
         Handler(Looper.getMainLooper()).postDelayed(
