@@ -202,6 +202,7 @@ class FragmentCalendarVBA : BottomSheetDialogFragment(),DayselectListner {
             ) {
                 // Spinner positions map directly to Calendar.MONTH values.
                 if (calendar.get(Calendar.MONTH) != position) {
+                    calendar.set(Calendar.DAY_OF_MONTH, 1)
                     calendar.set(Calendar.MONTH, position)
                     refreshCalendar()
                 }
@@ -237,6 +238,7 @@ class FragmentCalendarVBA : BottomSheetDialogFragment(),DayselectListner {
                 mBinding.calendarYear.visibility = View.GONE
             } else {
                 mBinding.calendarFilter.visibility = View.GONE
+                mBinding.calendarYear.visibility = View.VISIBLE
             }
 
 
