@@ -99,6 +99,7 @@ class FragmentCreatePost : Hilt_FragmentCreatePost() {
                         towlist.addAll(mViewModel.mSelectedImages.toMutableList())
                         mViewModel.mSelectedImages.clear()
                         towlist.removeAt(position)
+                        towlist.removeAll { it.path.isNullOrBlank() }
                         towlist.sortWith(PositiveFunctionDispatcher(11))
                         // An empty trailing Image acts as the "add more" slot; it is appended only
                         // while fewer than 5 entries remain, so a full set of 5 real images shows
