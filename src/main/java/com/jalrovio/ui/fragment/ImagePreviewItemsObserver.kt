@@ -48,6 +48,8 @@ internal class ImagePreviewItemsObserver(
 
 
                             imagePreviewDialogFragment.mBinding.viewpager
+                                .unregisterOnPageChangeCallback(imagePreviewDialogFragment.pageChangeCallback)
+                            imagePreviewDialogFragment.mBinding.viewpager
                                 .registerOnPageChangeCallback(imagePreviewDialogFragment.pageChangeCallback)
 
                             // Posted so onPageSelected sees the new adapter's current item.
