@@ -21,6 +21,7 @@ internal class ImagePreviewPageRunnable(private val dialogFragment: ImagePreview
                     with(imagePreviewDialogFragment) {
                         // Cancelling first keeps a single timer running.
                         timerJob?.cancel()
+                        viewModelImagePreview.viewedTimeSec = 0
                         startTimer()
                         return@let
                     }

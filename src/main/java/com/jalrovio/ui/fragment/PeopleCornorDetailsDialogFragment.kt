@@ -142,6 +142,7 @@ class PeopleCornorDetailsDialogFragment(val imageList: List<PeopleCornerList>, v
                 isUserScrolling = false
                 // The earlier job is cancelled first, so only one timer counts at a time.
                 timerJob?.cancel()
+                viewModel.viewedTimeSec = 0
                 startTimer()
             }
         }
