@@ -288,6 +288,7 @@ class FragmentNetwrokDetail : Hilt_FragmentNetwrokDetail() {
                 mBinding.webinfo.setVisibility(View.VISIBLE)
                 mBinding.progressBar.setVisibility(View.VISIBLE)
                 twitterEmbedLink = pojo.twitterembedlink
+                mBinding.webinfo.removeJavascriptInterface("com.cydalix.mobileapp")
                 mBinding.webinfo.loadUrl(pojo.twitterembedlink)
             } else {
                 mBinding.webinfo.setVisibility(View.GONE)
@@ -653,7 +654,7 @@ class FragmentNetwrokDetail : Hilt_FragmentNetwrokDetail() {
         )
         val settings: WebSettings = mBinding.webinfo.getSettings()
         settings.javaScriptEnabled = true
-        settings.javaScriptCanOpenWindowsAutomatically = true
+        settings.javaScriptCanOpenWindowsAutomatically = false
         settings.setSupportMultipleWindows(true)
         settings.domStorageEnabled = true
         settings.useWideViewPort = false

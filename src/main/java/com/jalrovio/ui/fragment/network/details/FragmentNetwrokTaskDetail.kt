@@ -203,14 +203,14 @@ class FragmentNetwrokTaskDetail : Hilt_FragmentNetwrokTaskDetail() {
 
         binding.webinfo.visibility = View.GONE
 
-        // Exposes the CleverTap web interface to scripts of the loaded page
+        // Exposes the CleverTap web interface; it is removed again before the embed link loads
         binding.webinfo.addJavascriptInterface(
             CTWebInterface(CleverTapAPI.getDefaultInstance(requireActivity())),
             "com.example.mobileapp"
         )
 
         val webSetting = binding.webinfo.settings
-        webSetting.javaScriptCanOpenWindowsAutomatically = true
+        webSetting.javaScriptCanOpenWindowsAutomatically = false
         webSetting.setSupportMultipleWindows(true)
         webSetting.javaScriptEnabled = true
         webSetting.builtInZoomControls = false
@@ -289,6 +289,7 @@ class FragmentNetwrokTaskDetail : Hilt_FragmentNetwrokTaskDetail() {
             if (Utility.isValidUrl(it.twitterembedlink)) {
                 binding.webinfo.visibility = View.VISIBLE
                 binding.progressBar.visibility = View.VISIBLE
+                binding.webinfo.removeJavascriptInterface("com.example.mobileapp")
                 binding.webinfo.loadUrl(it.twitterembedlink)
             } else {
                 binding.webinfo.visibility = View.GONE
