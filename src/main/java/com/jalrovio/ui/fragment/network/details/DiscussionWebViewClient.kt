@@ -30,6 +30,7 @@ internal class DiscussionWebViewClient
             try {
                 (discussionDetail.mContext as ActivityHome).goToURLDisplay(url, "")
             } catch (ignored: Exception) {
+                discussionDetail.mBinding.progressBar.visibility = View.GONE
             }
         }
         return true
