@@ -603,6 +603,7 @@ class FragmentCreateForum : Hilt_FragmentCreateForum() {
                 }
             }
 
+            if (!isAdded) return
             // Create JSON only if we have successful uploads
             if (!uploadedImages.isEmpty()) {
                 val response = UploadResponse(uploadedImages)
@@ -631,7 +632,7 @@ class FragmentCreateForum : Hilt_FragmentCreateForum() {
             val exceptionMessage = "Upload process failed: ${e.message}"
             viewModel!!.uploadImagesJson.set("")
             Logger.e("Upload", exceptionMessage)
-            Utility.showToast(
+            if (isAdded) Utility.showToast(
                 home, Utility.ToastType.ERROR,
                 getString(R.string.msg_failed_to_save), 0
             )
