@@ -32,7 +32,7 @@ class CreateEventStartDateListener(private val fragment: CreateEventFragmentNew)
         dateSelected?.let {
             fragment.startDate = it
             fragment.viewModel.mStartDate.set(SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(it))
-            fragment.viewModel.mUploadStartDate.set(SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(it))
+            fragment.viewModel.mUploadStartDate.set(SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(it))
         }
     }
 

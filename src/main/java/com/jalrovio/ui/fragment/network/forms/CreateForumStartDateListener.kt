@@ -35,7 +35,7 @@ class CreateForumStartDateListener(private val fragment: FragmentCreateForum) : 
                 SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(it)
             fragment!!.viewModel.mStartDate.set(SDate)
             val uDate =
-                SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+                SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
                         .format(it)
             fragment!!.viewModel.mUploadStartDate.set(uDate)
         }

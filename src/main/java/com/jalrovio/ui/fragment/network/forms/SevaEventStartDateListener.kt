@@ -19,7 +19,7 @@ class SevaEventStartDateListener(private val fragment: FragmentCreateSevaEvent) 
     ) {
         dateSelected?.let {
             fragment.viewModel.mStartDate.set(SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(it))
-            fragment.viewModel.mUploadStartDate.set(SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(it))
+            fragment.viewModel.mUploadStartDate.set(SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(it))
         }
     }
 
