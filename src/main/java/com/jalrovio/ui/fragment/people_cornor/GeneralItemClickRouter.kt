@@ -1928,28 +1928,28 @@ class GeneralItemClickRouter(
                             mHome.navigateToNewsDetailFragment(
                                 "governance",
                                 getString(R.string.nm_network_register_governance),
-                                position,
+                                0,
                                 mutableListOf(data.postId.toString())
                             )
                         } else if (data.modulename.equals("global-recognition", ignoreCase = true)) {
                             mHome.navigateToNewsDetailFragment(
                                 "global-recognition",
                                 getString(R.string.globalrecognition),
-                                position,
+                                0,
                                 mutableListOf(data.postId.toString())
                             )
                         } else if (data.modulename.equals("interviews", ignoreCase = true)) {
                             mHome.navigateToNewsDetailFragment(
                                 "interviews",
                                 getString(R.string.interviews),
-                                position,
+                                0,
                                 mutableListOf(data.postId.toString())
                             )
                         } else if (data.modulename.equals("blog", ignoreCase = true)) {
                             mHome.navigateToNewsDetailFragment(
                                 "blog",
                                 getString(R.string.blogs),
-                                position,
+                                0,
                                 mutableListOf(data.postId.toString())
                             )
                         } else if (data.modulename!!.regionMatches(0, "namo-tv", 0, "namo-tv".length, ignoreCase = true) ||
