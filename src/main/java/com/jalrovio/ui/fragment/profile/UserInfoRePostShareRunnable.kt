@@ -18,9 +18,8 @@ class UserInfoRePostShareRunnable(
         } catch (e: Exception) {
         }
         fragment.mViewModel.mWallList.also {
-            // Updates the item at the fragment's current position, not necessarily the shared
-            // pojo; this index must still be valid when the delayed run happens.
-            val pojoRePost = it[fragment.position]
+            // Updates the list item with the same id as pojo, if present.
+            val pojoRePost = it.firstOrNull { item -> item?.id == pojo.id }
             pojoRePost?.sharecount = "${++shareCount}"
         }
     }
