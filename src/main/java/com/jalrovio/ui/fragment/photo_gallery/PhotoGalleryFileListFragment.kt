@@ -20,12 +20,29 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PhotoGalleryFileListFragment(var searchQuery:String,var startDate:String,var endDate:String) : Hilt_PhotoGalleryFileListFragment() {
+    constructor() : this("", "", "")
 
     lateinit var mBinding: FragmentPhotoGalleryFileListBinding
     lateinit var mViewModel: ViewModelPhotoGalleryFileList
     lateinit var mHome: ActivityHome
     val generalClickListener = ViewClickRouter(11)
     val generalItemClickListener = GeneralItemClickRouter( this,2)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            searchQuery = it.getString("searchQuery", searchQuery)
+            startDate = it.getString("startDate", startDate)
+            endDate = it.getString("endDate", endDate)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("searchQuery", searchQuery)
+        outState.putString("startDate", startDate)
+        outState.putString("endDate", endDate)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         Logger.e("Method Called","yes file")
@@ -60,6 +77,9 @@ class PhotoGalleryFileListFragment(var searchQuery:String,var startDate:String,v
      * Can be called again with new filters; it writes them to the view model and reloads the list.
      */
     fun updateData(searchQuery:String,startDate:String,endDate:String){
+        this.searchQuery = searchQuery
+        this.startDate = startDate
+        this.endDate = endDate
         Logger.e("Method Called","yes file")
         // Any exception here, including an uninitialized mViewModel when called before
         // onCreateView, is swallowed and the update does nothing.
