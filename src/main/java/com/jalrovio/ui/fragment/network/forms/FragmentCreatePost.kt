@@ -304,11 +304,10 @@ class FragmentCreatePost : Hilt_FragmentCreatePost() {
                 val selectedImages =
                     data.getParcelableArrayListExtra<Image>("ImagePickerImages") ?: ArrayList()
                 if (selectedImages.isNotEmpty()) {
-                    for (i in selectedImages.indices) {
+                    for (i in selectedImages.indices.reversed()) {
                         val path = selectedImages[i].path
-                        // Removing by index while walking forward skips the element after each
-                        // removal, and a removal shifts indices so a later index may be past the
-                        // end.
+                        // Walks backward, so removing by index never shifts an element still to be
+                        // checked.
                         if (path.isNullOrEmpty()) {
                             selectedImages.removeAt(i)
                         }
@@ -409,7 +408,8 @@ class FragmentCreatePost : Hilt_FragmentCreatePost() {
 
 
     fun handleImageResult(data: Intent?) {
-        val selectedList = mViewModel.mSelectedImages
+        val selectedList = ArrayList<Image>(mViewModel.mSelectedImages)
+        selectedList.removeAll { it.path.isNullOrBlank() }
         // Sorted before new images are added, so fresh picks come after the existing entries.
         selectedList.sortWith(PositiveFunctionDispatcher(10))
 
@@ -546,6 +546,7 @@ class FragmentCreatePost : Hilt_FragmentCreatePost() {
                         Logger.d("Upload", "Image $i: ${width}x${height} - $url")
                     }
 
+                    if (!isAdded) return@launch
                     // The post is sent only if at least one image uploaded; otherwise the user is
                     // warned and nothing is submitted.
                     if (uploadList.isNotEmpty()) {
@@ -568,7 +569,7 @@ class FragmentCreatePost : Hilt_FragmentCreatePost() {
                     uploadList.clear()
                     mViewModel.uploadImagesJson.set("")
                     Logger.e("Upload", "Upload process failed: ${e.message}")
-                    Utility.showToast(
+                    if (isAdded) Utility.showToast(
                         mHome,
                         Utility.ToastType.ERROR,
                         getString(R.string.msg_failed_to_save),
