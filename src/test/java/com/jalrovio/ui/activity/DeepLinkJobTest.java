@@ -46,8 +46,8 @@ import java.util.Map;
 /**
  * Links into the app (issue 17): a VIEW link that Android resolves to ActivitySplash by the manifest's filters is
  * resolved by the server (network/getTypeAndId) and opens its item in ActivityHome; a link the server does not know
- * shows its message and opens home; a referral link stores the code that sign-up then sends; a link in an inbox
- * mail opens its item.
+ * shows its message and opens home; a link the server names an app update opens the store; a referral link stores
+ * the code that sign-up then sends; a link in an inbox mail opens its item.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
@@ -81,6 +81,14 @@ public class DeepLinkJobTest {
         AppHarness.idle();
         assertTrue(home.getCurrentFragment() instanceof FragmentHome);
         assertNull(newsDetail(home));
+    }
+
+    @Test
+    public void anAppUpdateLinkOpensTheStore() throws Exception {
+        ActivityHome home = Robolectric.buildActivity(ActivityHome.class, startedBySplash("https://nm-4.in/app-update")).setup().get();
+        Intent store = nextStarted(home);
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=com.jalrovio", store.getDataString());
     }
 
     @Test

@@ -2,7 +2,10 @@ package com.jalrovio.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -17,6 +20,7 @@ import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
 import com.jalrovio.ui.activity.ActivityHome;
+import com.jalrovio.ui.fragment.bottomsheet.FragmentBottomSheetShareDialog;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -25,11 +29,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Job 24, trending tab: the home's "trending" tab (TrendingFragment, ViewModelReel) pages through the trending
  * items the server keeps (content/trendingnew); a discussion item's join button joins it (network/joindiscussion):
  * the server keeps the join and the app shows its message. A hashtag campaign card (volunteer/sharetweet) shows its
- * campaigns; a tap opens the campaign (navigateToYourVoiceHome).
+ * campaigns; a tap opens the campaign (navigateToYourVoiceHome). The share icon of an item whose screenshot the
+ * server already keeps (canvas_url) opens the share sheet; picking an app opens the system share with the item's
+ * text, and nothing is bookmarked.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
@@ -81,11 +91,52 @@ public class TrendingJobTest {
         assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("#CatchtheRain")));
     }
 
-    /** The home on its trending tab; two discussions and a campaign card are the server's trending items. */
+    @Test
+    public void sharingAnItemWithItsScreenshotOpensTheShareAndBookmarksNothing() throws Exception {
+        ActivityHome home = openTrending();
+        AppHarness.signIn(home, "p1");
+        AppHarness.goOnline();
+        AppHarness.idleUntil(() -> find(home) != null && find(home).getReelViewModel().getTrendingList().size() == 3);
+        RecyclerView pages = (RecyclerView) find(home).binding.vpReel.getChildAt(0);
+        assertTrue(AppHarness.idleUntil(() -> pages.findViewHolderForAdapterPosition(0) != null));
+        pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_shares).performClick();
+        AppHarness.idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));   // the sheet lists its apps 200 ms later
+        FragmentBottomSheetShareDialog[] sheet = new FragmentBottomSheetShareDialog[1];
+        assertTrue(AppHarness.idleUntil(() -> (sheet[0] = (FragmentBottomSheetShareDialog) home.getSupportFragmentManager()
+                .findFragmentByTag("Share Dialog")) != null && sheet[0].mBinidng.mRecycleViewApp.getAdapter() != null
+                && sheet[0].mBinidng.mRecycleViewApp.getAdapter().getItemCount() == 4));
+        RecyclerView apps = sheet[0].mBinidng.mRecycleViewApp;
+        apps.scrollToPosition(3);
+        assertTrue(AppHarness.idleUntil(() -> apps.findViewHolderForAdapterPosition(3) != null));
+        apps.findViewHolderForAdapterPosition(3).itemView.performClick();   // "All"
+
+        List<String> choosers = new ArrayList<>();
+        Intent share = null;
+        for (Intent started; (started = shadowOf(home).getNextStartedActivity()) != null; ) {
+            if (!Intent.ACTION_CHOOSER.equals(started.getAction())) continue;   // the splash's second start of the home
+            String title = String.valueOf(started.getCharSequenceExtra(Intent.EXTRA_TITLE));
+            choosers.add(title);
+            if ("Share using".equals(title)) share = started.getParcelableExtra(Intent.EXTRA_INTENT);
+        }
+        assertTrue("choosers started: " + choosers, share != null);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("How should our town keep its river clean?"));
+        AppHarness.idle();
+        for (JsonElement each : AppHarness.server.preview().getAsJsonArray("bookmarks")) {
+            assertTrue("bookmarked: " + each, !"r1".equals(each.getAsJsonObject().get("postid").getAsString()));
+        }
+    }
+
+    /**
+     * The home on its trending tab; two discussions and a campaign card are the server's trending items, the first
+     * with the screenshot the server keeps for it.
+     */
     private static ActivityHome openTrending() throws Exception {
         JsonArray items = AppHarness.server.reels().getAsJsonArray("trending");
         if (items.isEmpty()) {
             items.add(discussion("r1", "d1", "How should our town keep its river clean?"));
+            items.get(0).getAsJsonObject().addProperty("canvas_url", "https://example.com/trending/r1.png");
             items.add(discussion("r2", "d2", "Ideas for the village library"));
             JsonObject campaign = new JsonObject();
             campaign.addProperty("id", "hc1");

@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
+import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
 import com.jalrovio.businesslogic.model.BannerList_Pojo;
 import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
@@ -95,6 +97,31 @@ public class BannerJobTest {
         } while (next != null && !ActivitySocialSignIn.class.getName().equals(next.getComponent().getClassName()));
         assertEquals("pa1", next.getStringExtra("id"));
         assertEquals(AppHarness.server.baseUrl() + "pages/cleanliness-drive", next.getStringExtra("webviewurl"));
+    }
+
+    @Test
+    public void signedInUserSkipsThePromotionalPopUp() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        AppHarness.signIn(home, "u1");
+        Bundle article = new Bundle();
+        article.putString("type", "news");
+        article.putString("id", "pa2");
+        article.putString("title", "Plant a tree this monsoon");
+        article.putString("button_close", "Not now");
+        article.putString("ispromotional", "1");
+
+        home.goToPromotionalPopup(article);
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Plant a tree this monsoon")));
+        FragmentPromotional popup = (FragmentPromotional) home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FragmentPromotional).findFirst().get();
+        View toolbar = home.findViewById(R.id.toolbar);
+        assertTrue(AppHarness.idleUntil(() -> toolbar.getVisibility() == View.GONE)); // the pop-up hides the toolbar
+
+        popup.mView.promotionalSkip.performClick();
+        assertTrue("the pop-up is still shown after skip", AppHarness.idleUntil(
+                () -> home.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof FragmentPromotional)
+                        && !AppHarness.texts(home).contains("Plant a tree this monsoon")));
+        assertTrue(AppHarness.idleUntil(() -> toolbar.getVisibility() == View.VISIBLE && toolbar.getTranslationY() == 0f));
     }
 
     /** A banner as the feed's promotional row delivers it. */

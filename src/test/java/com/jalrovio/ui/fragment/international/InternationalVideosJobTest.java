@@ -52,13 +52,28 @@ public class InternationalVideosJobTest {
         assertTrue(AppHarness.idleUntil(() -> videos.getViewModel().getMNewList().size() == 1
                 && AppHarness.texts(videos.requireView()).contains(name)));
 
-        ArrayList<View> titles = new ArrayList<>();
-        videos.requireView().findViewsWithText(titles, name, View.FIND_VIEWS_WITH_TEXT);
-        View row = titles.get(0);
-        while (row.getId() != R.id.listCardNamoTVDetails && row.getId() != R.id.gridConsNamoTVDetails) row = (View) row.getParent();
-        row.performClick();
+        tapVideo(videos, name);
         assertTrue(AppHarness.idleUntil(() -> find(home, YoutubeForSpeechesFragment.class) != null
                 && name.equals(find(home, YoutubeForSpeechesFragment.class).getViewModel().getObserverTitle().get())));
+    }
+
+    @Test
+    public void aBookmarkOfAnOpenedVideoIsKeptForThatVideo() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        AppHarness.signIn(home, "p1");
+        AppHarness.goOnline();
+        NamoTvLibraryFragment videos = openSpeeches(home, "japan");
+        String name = "Address to the Japanese parliament";
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(videos.requireView()).contains(name)));
+        tapVideo(videos, name);
+        assertTrue(AppHarness.idleUntil(() -> find(home, YoutubeForSpeechesFragment.class) != null
+                && name.equals(find(home, YoutubeForSpeechesFragment.class).getViewModel().getObserverTitle().get())));
+        YoutubeForSpeechesFragment player = find(home, YoutubeForSpeechesFragment.class);
+
+        player.mBinding.ivYoutubeBookmarks.performClick();
+        assertTrue(AppHarness.idleUntil(() -> Boolean.TRUE.equals(player.getViewModel().callBookMark.getValue())));
+        String kept = AppHarness.server.preview().getAsJsonArray("bookmarks").toString();
+        assertTrue(kept, kept.contains("{\"user\":\"p1\",\"postid\":\"l20-iv1\""));
     }
 
     @Test
@@ -76,6 +91,15 @@ public class InternationalVideosJobTest {
         find(home, InternationalSumiitAndVisitDetailsPageFragment.class).mBinding.linearSpeechInternationalDetails.performClick();
         assertTrue(AppHarness.idleUntil(() -> find(home, NamoTvLibraryFragment.class) != null));
         return find(home, NamoTvLibraryFragment.class);
+    }
+
+    /** A tap on the listed video's row (its list card or grid cell). */
+    private static void tapVideo(NamoTvLibraryFragment videos, String name) {
+        ArrayList<View> titles = new ArrayList<>();
+        videos.requireView().findViewsWithText(titles, name, View.FIND_VIEWS_WITH_TEXT);
+        View row = titles.get(0);
+        while (row.getId() != R.id.listCardNamoTVDetails && row.getId() != R.id.gridConsNamoTVDetails) row = (View) row.getParent();
+        row.performClick();
     }
 
     private static <T> T find(ActivityHome home, Class<T> type) {
