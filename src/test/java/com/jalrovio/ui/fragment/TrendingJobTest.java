@@ -103,9 +103,10 @@ public class TrendingJobTest {
         AppHarness.idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));   // the sheet lists its apps 200 ms later
         FragmentBottomSheetShareDialog[] sheet = new FragmentBottomSheetShareDialog[1];
+        // The built-in list shows at once; the server's list replaces it when it arrives (kept by the sheet).
         assertTrue(AppHarness.idleUntil(() -> (sheet[0] = (FragmentBottomSheetShareDialog) home.getSupportFragmentManager()
                 .findFragmentByTag("Share Dialog")) != null && sheet[0].mBinidng.mRecycleViewApp.getAdapter() != null
-                && sheet[0].mBinidng.mRecycleViewApp.getAdapter().getItemCount() == 4));
+                && sheet[0].mBinidng.mRecycleViewApp.getAdapter().getItemCount() == 4 && !sheet[0].getMItemList().isEmpty()));
         RecyclerView apps = sheet[0].mBinidng.mRecycleViewApp;
         apps.scrollToPosition(3);
         assertTrue(AppHarness.idleUntil(() -> apps.findViewHolderForAdapterPosition(3) != null));
