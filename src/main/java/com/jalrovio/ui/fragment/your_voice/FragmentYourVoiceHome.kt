@@ -38,7 +38,7 @@ import java.util.ArrayList
  * through the constructor, so it is gone if the system recreates the fragment without it.
  */
 @AndroidEntryPoint
-class FragmentYourVoiceHome(var stringId: String) : Hilt_FragmentYourVoiceHome(){
+class FragmentYourVoiceHome(var stringId: String = "") : Hilt_FragmentYourVoiceHome(){
     lateinit var mBinding:FragmentYourVoiceHomeBinding;
     lateinit var mViewModel: ViewModelYourVoice;
     lateinit var mHome: ActivityHome;
@@ -115,7 +115,7 @@ class FragmentYourVoiceHome(var stringId: String) : Hilt_FragmentYourVoiceHome()
                     // first entry whatever tab was chosen before.
                     if(mViewModel.buzzListItem.isNotEmpty()){
                         buzz = mViewModel.buzzListItem[0] as Buzz
-                        mBinding.rvTweet.adapter=AdapterYourVoiceTask((mViewModel.buzzListItem[0] as Buzz).tweets as MutableList<Tweet>, generalItemClickListener, "Images")
+                        mBinding.rvTweet.adapter=AdapterYourVoiceTask((mViewModel.buzzListItem[0] as Buzz).tweets as? MutableList<Tweet> ?: mutableListOf(), generalItemClickListener, "Images")
                         buzz?.let {
                             // The counter reads "shared / total". For example, 3 shares of 10
                             // tweets gives "3 / 10", and a null tweet list counts as 0.
@@ -142,9 +142,9 @@ class FragmentYourVoiceHome(var stringId: String) : Hilt_FragmentYourVoiceHome()
                     JSONArray(it)
                 var jsonObject: JSONObject
                 if(resultJsonWithoutJSONObject is JSONArray){
-                    // The array is passed through Gson and rebuilt as a JSONObject, so the model
-                    // below is always parsed from one object.
-                    jsonObject= JSONObject(Gson().toJson(resultJsonWithoutJSONObject))
+                    // The first item of the array is taken, so the model below is always parsed
+                    // from one object.
+                    jsonObject= resultJsonWithoutJSONObject.optJSONObject(0) ?: JSONObject()
                 }else{
                     jsonObject=resultJsonWithoutJSONObject as JSONObject
                 }
