@@ -73,7 +73,7 @@ class FragmentYourVoiceHomeCallback(val home: FragmentYourVoiceHome, val action:
                         val task = home.mBinding.rvTweet.adapter as AdapterYourVoiceTask
                         task.updateData(
                             "Images",
-                            home.mViewModel.buzzListItem[0].tweets as MutableList<Tweet>
+                            home.mViewModel.buzzListItem[0].tweets as? MutableList<Tweet> ?: mutableListOf()
                         )
 
                         // Update share/total count for the tab
