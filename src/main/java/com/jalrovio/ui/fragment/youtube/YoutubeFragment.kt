@@ -174,10 +174,11 @@ class YoutubeFragment(var strID: String) : Hilt_YoutubeFragment(), AudioManager.
                 if (this.isEnabled) {
                     this.isEnabled = false
                     // Points are awarded only after more than 5 seconds of playback. If the
-                    // duration was never reported, mDuration is 0 and the percentage comes out as
-                    // Infinity; for example, 30 seconds of a 120-second video gives 25.
+                    // duration was never reported (mDuration is 0, as with a live stream) the
+                    // percentage is sent as 0, since JSONObject refuses Infinity; for example, 30
+                    // seconds of a 120-second video gives 25.
                     if(mPlayPosition > 5) {
-                        val per = mPlayPosition/mDuration * 100
+                        val per = if (mDuration > 0f) mPlayPosition/mDuration * 100 else 0f
                         val objects = JSONObject()
                         objects.put("relationId", strID)
                         objects.put("duration", mPlayPosition.toString())
