@@ -26,7 +26,7 @@ class YoutubeSpeechesObserver(
                     fragment.viewModel.observerTitle.set(internationVideoData.galleryTitle)
                     fragment.viewModel.observerBookMarked.set(internationVideoData.isliked)
 
-                    if (TextUtils.isEmpty(internationVideoData.galleryId.toString())) {
+                    if (!TextUtils.isEmpty(internationVideoData.galleryId.toString())) {
                         fragment.viewModel.sType = fragment.sType
                         // videoKey must be set before the thumbnail URL and the player listener
                         // below read it.
