@@ -20,7 +20,7 @@ import com.jalrovio.utils.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class YoutubeUpNextFragment(var stringType: String, var dataPojo: Data_pojo?) : Hilt_YoutubeUpNextFragment() {
+class YoutubeUpNextFragment(var stringType: String = "", var dataPojo: Data_pojo? = null) : Hilt_YoutubeUpNextFragment() {
     lateinit var mBinding: FragmentYoutubeViewpagerUpNextBinding
     val viewModel: ViewModelNamoTVLibrary by viewModels()
     var isGridView = false
