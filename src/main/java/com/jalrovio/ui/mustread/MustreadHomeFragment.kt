@@ -94,9 +94,9 @@ class MustreadHomeFragment : Hilt_MustreadHomeFragment(),
     fun setType(type: String) {
         Logger.e("TYpe===type", type)
         this.mType = type
-        // This logs the view model's sType, which setType does not change; it touches mViewModel,
-        // so calling setType before onCreateView fails because the lateinit is unset.
-        Logger.e("TYpe===type", mViewModel.sType)
+        // This logs the view model's sType, which setType does not change; it is skipped until
+        // onCreateView has assigned mViewModel.
+        if (::mViewModel.isInitialized) Logger.e("TYpe===type", mViewModel.sType)
     }
 
     override fun onCustomDateRangeApplied(startDate: Calendar?, endDate: Calendar?) {
