@@ -20,6 +20,7 @@ class BlurTransformation(@JvmField val appContext: Context,
      * itself.
      */
     override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
+        if (blurRadius == 0F) return toTransform
         // A RenderScript context is created on each call and destroyed after the copy back.
         val rs = RenderScript.create(appContext)
         //Create an Intrinsic Blur Script using the Renderscript
@@ -28,8 +29,8 @@ class BlurTransformation(@JvmField val appContext: Context,
         // U8_4 expects 8-bit RGBA pixels, so the bitmap must be in that layout.
         val scriptIntrinsicBlur = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs))
         scriptIntrinsicBlur.apply {
-            // The default radius of 0 is outside the accepted range of 0 to 25, so callers must
-            // pass a radius.
+            // The default radius of 0 returns the bitmap unblurred above; other radii must be
+            // within the accepted range.
             setRadius(blurRadius) //Value 0 < radius <= 25.
             setInput(inputAllocation)
             forEach(outputAllocation)
