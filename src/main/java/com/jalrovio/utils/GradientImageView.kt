@@ -23,7 +23,7 @@ class GradientImageView @JvmOverloads constructor(
 ) : AppCompatImageView(context, attrs, defStyleAttr) {
 
     /**
-     * Holds a copy of the first non-null drawable only. applyGradient calls
+     * Holds a copy of the latest drawable set on the view. applyGradient calls
      * super.setImageDrawable, so the generated bitmap never replaces this source.
      */
     private var originalDrawable: Drawable? = null
@@ -98,8 +98,6 @@ class GradientImageView @JvmOverloads constructor(
 
     override fun setImageDrawable(drawable: Drawable?) {
         super.setImageDrawable(drawable)
-        if (originalDrawable == null && drawable != null) {
-            originalDrawable = drawable.constantState?.newDrawable()?.mutate()
-        }
+        originalDrawable = drawable?.constantState?.newDrawable()?.mutate()
     }
 }
