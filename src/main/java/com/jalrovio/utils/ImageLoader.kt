@@ -109,6 +109,7 @@ class ImageLoader(var context: Context) {
             conn.instanceFollowRedirects = true
             `is` = conn!!.inputStream
             os = FileOutputStream(f)
+            `is`!!.copyTo(os)
             bitmap = decodeFile(f)
 
 
@@ -308,6 +309,7 @@ class ImageLoader(var context: Context) {
             conn.instanceFollowRedirects = true
             `is` = conn!!.inputStream
             os = FileOutputStream(share)
+            `is`!!.copyTo(os)
 
             os.close()
             conn!!.disconnect()
