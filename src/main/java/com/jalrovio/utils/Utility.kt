@@ -180,8 +180,8 @@ fun ScrollingPagerIndicator.attachToView(
 }
 
 fun String?.isNotNullAndBlank(): Boolean {
-    // Also false for any text containing the character '0', e.g. "105".
-    return !this.isNullOrBlank() && this.trim().length> 0 && !this.contains("0")
+    // True only when the text has at least one non-whitespace character.
+    return !this.isNullOrBlank() && this.trim().length> 0
 }
 
 fun ViewPager2.updateHeight() {
@@ -318,7 +318,7 @@ object Utility {
                     builder.append(" ")
                 }
                 val word1: String =
-                    word.substring(0, 1).uppercase(Locale.getDefault()) + word.substring(1)
+                    word.take(1).uppercase(Locale.getDefault()) + word.drop(1)
                 builder.append(word1)
                 i++
             }
@@ -793,7 +793,7 @@ object Utility {
     }
 
     fun isValidRefCode(refrenceCode: String): Boolean {
-        val regex = "^[A-Za-z0-9]-$".toRegex()
+        val regex = "^[A-Za-z0-9-]+$".toRegex()
         return regex.matches(refrenceCode.trim().uppercase())
     }
 
@@ -1022,7 +1022,7 @@ object Utility {
         mWebInfo.settings.loadsImagesAutomatically = true
         mWebInfo.settings.useWideViewPort = true
         mWebInfo.settings.loadWithOverviewMode = true
-        mWebInfo.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        mWebInfo.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         mWebInfo.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.NORMAL
         mWebInfo.settings.allowContentAccess = true
         mWebInfo.settings.allowFileAccess = true
@@ -1030,7 +1030,7 @@ object Utility {
         mWebInfo.settings.cacheMode = WebSettings.LOAD_NO_CACHE
         mWebInfo.settings.mediaPlaybackRequiresUserGesture = false
         mWebInfo.scrollBarStyle = View.SCROLLBARS_OUTSIDE_OVERLAY
-        mWebInfo.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        mWebInfo.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         mWebInfo.setLayerType(View.LAYER_TYPE_HARDWARE, null)
 
     }
@@ -1486,8 +1486,7 @@ object Utility {
             val u = URL(url)
             val contentLength = u.openConnection().contentLength
             val stream = DataInputStream(u.openStream())
-            val buffer = ByteArray(contentLength)
-            stream.readFully(buffer)
+            val buffer = if (contentLength >= 0) ByteArray(contentLength).also { stream.readFully(it) } else stream.readBytes()
             stream.close()
             val fos = DataOutputStream(FileOutputStream(outputFile))
             fos.write(buffer)
@@ -1871,7 +1870,11 @@ object Utility {
         if (!TextUtils.isEmpty(url)) {
             val filtered = url.trim { it <= ' ' }.lowercase(Locale.getDefault())
             if (filtered.endsWith("pdf") || filtered.endsWith("docs") || filtered.endsWith("doc") || filtered.endsWith("zip")) {
-                context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)))
+                try {
+                    context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)))
+                } catch (e: Exception) {
+                    Logger.e("srtUpOverrideUrl", e.message)
+                }
             } else if (url.contains("facebook.com") || url.contains("twitter.com") || url.contains("google.com") || url.contains("whatsapp://send") || url.contains("whatsapp.com") || url.contains("instagram.com")) {
                 try {
                     context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)))
