@@ -86,10 +86,11 @@ class VideoCompressor private constructor(context: Context) {
         override fun run() {
             val timeStamp: Long = System.currentTimeMillis()
 
-            // The output folder is placed under the input path itself, e.g. "/a/clip.mp4" gives
-            // "/a/clip.mp4/JalroVio/Video".
-            val path: String = filePath + "/JalroVio/" + "Video"
+            // The output folder is placed beside the input file, e.g. "/a/clip.mp4" gives
+            // "/a/JalroVio/Video".
             val file = File(filePath)
+            val path: String = file.absoluteFile.parent + "/JalroVio/" + "Video"
+            File(path).mkdirs()
             // Example: "my clip.mp4" at 1700000000000 becomes "My_clip.mp4_1700000000000.mp4"; the
             // timestamp keeps repeated runs distinct.
             val newFile = File(path, file.name.replaceFirstChar { it.uppercase() }.replace(" ", "_") + "_" + timeStamp + ".mp4")
