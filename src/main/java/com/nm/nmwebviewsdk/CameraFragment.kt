@@ -66,10 +66,11 @@ class CameraFragment : DialogFragment() {
 
     private fun bindPreview() {
         val preview = Preview.Builder().build()
-        // A new ImageCapture is built on every bind with default flash, so after a camera switch
-        // the flash state kept in currentFlashMode no longer reaches the camera until the flash
-        // button is pressed again. The isFlash argument is never applied at the first bind either.
-        imageCapture = ImageCapture.Builder().build()
+        // A new ImageCapture is built on every bind. It keeps the flash mode of the previous one,
+        // and at the first bind it takes the mode from the isFlash argument.
+        imageCapture = ImageCapture.Builder()
+            .setFlashMode(imageCapture?.flashMode ?: if (isFlash) ImageCapture.FLASH_MODE_ON else ImageCapture.FLASH_MODE_OFF)
+            .build()
         preview.setSurfaceProvider(previewView.surfaceProvider)
         try {
             // Everything is unbound first because only one selector may be bound to this lifecycle
@@ -110,7 +111,7 @@ class CameraFragment : DialogFragment() {
 
                     // Process the image on a background thread
                     lifecycleScope.launch(Dispatchers.IO) {
-                        val processedUri = processImage(capturedFile, deviceRotation)
+                        val processedUri = processImage(photoFile, deviceRotation)
                         // Views may only be touched on the main thread, so the switch back is
                         // needed before loading the image and swapping the controls.
                         withContext(Dispatchers.Main) {
