@@ -131,11 +131,14 @@ class CustomVideoTrimmerActivity : AppCompatActivity() {
                         Player.STATE_READY -> {
                             // The duration is only known once the player reaches STATE_READY. This
                             // branch runs again each time the player returns to READY, for example
-                            // after buffering that a seek triggers. Each time, it resets the trim
-                            // range and posts the hint toast again.
-                            videoDuration = player.duration
-                            initializeTrimValues()
-                            updateTimeDisplays()
+                            // after buffering that a seek triggers. The trim range and hint toast
+                            // are set up only while videoDuration is still 0 or less, so a later
+                            // READY keeps the user's range.
+                            if (videoDuration <= 0L) {
+                                videoDuration = player.duration
+                                initializeTrimValues()
+                                updateTimeDisplays()
+                            }
                         }
                         Player.STATE_ENDED -> {
                             if (isPreviewMode) {
