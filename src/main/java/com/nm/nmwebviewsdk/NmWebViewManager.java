@@ -168,8 +168,8 @@ public class NmWebViewManager {
             device_info.put("devicePlatform", "Android");
             device_info.put("deviceOsVersion", String.valueOf(Build.VERSION.SDK_INT));
             device_info.put("deviceName", android.os.Build.MODEL);
-            // Sends the device model under mobileCarrier, the same value as deviceModel.
-            device_info.put("mobileCarrier", android.os.Build.MODEL);
+            // Sends the network operator name under mobileCarrier.
+            device_info.put("mobileCarrier", this.getNetworkName());
             device_info.put("deviceModel", android.os.Build.MODEL);
             device_info.put("deviceManufacturer", Build.MANUFACTURER);
             device_info.put("deviceResolution", this.deviceResolution());
