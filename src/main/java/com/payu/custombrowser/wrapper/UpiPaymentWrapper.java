@@ -110,6 +110,8 @@ public class UpiPaymentWrapper extends PaymentWrapperBase{
                 if (callback != null) {
                     callback.isPaymentOptionAvailable(data);
                 }
+                SessionState.SINGLETON.setPaymentOption(PaymentOption.PHONEPE);
+                return null;
             } else if (method.getName().equalsIgnoreCase("isPaymentOptionAvailable")) {
 
                 if (config != null) {
@@ -148,7 +150,7 @@ public class UpiPaymentWrapper extends PaymentWrapperBase{
 
             // This chain is separate from the one above, so a method name is matched against both
             // chains; the names tested in the two chains differ, except
-            // onPaymentOptionInitialisationSuccess.
+            // onPaymentOptionInitialisationSuccess, whose branch above returns before this chain.
             if (method.getName().equalsIgnoreCase("onPaymentFailure")) {
                 PayuLogger.log("Class Name: " + this.getClass().getCanonicalName() + "onPayment Failure UpiWrapper Cb " + args[0]);
 
