@@ -58,10 +58,10 @@ public class GPayIntentHandler implements PayuNetworkAsyncTaskInterface {
             activityRef = new WeakReference<>(activity);
         }
         this.txnParams = transactionParm;
-        // Needs activityRef to be set: if the activity passed in is null, finishing or destroyed,
-        // activityRef stays null and this line throws.
-        AnalyticsFactory analyticsFactory = new AnalyticsFactory(((Activity) activityRef.get()).getApplicationContext());
-        analytics = (PayUAnalytics) analyticsFactory.getAnalyticsClass(AnalyticsType.PAYU_ANALYTICS);
+        // Reads the application context from the activity passed in, so a finishing or destroyed
+        // activity still works even though activityRef stays null; without an activity analytics
+        // stays null and nothing is logged.
+        analytics = activity == null ? null : (PayUAnalytics) new AnalyticsFactory(activity.getApplicationContext()).getAnalyticsClass(AnalyticsType.PAYU_ANALYTICS);
     }
 
     /***
@@ -176,7 +176,7 @@ public class GPayIntentHandler implements PayuNetworkAsyncTaskInterface {
                     // Any status other than "failure", in any letter case, is reported as success.
                     if (GPayUtils.getStatus(status).equalsIgnoreCase("failure")) {
                         Logger2.log("Status Failure PaymentHandler gpaysdk ");
-                        if (activityRef != null && activityRef.get() != null && !((Activity) activityRef.get()).isFinishing() && !((Activity) activityRef.get()).isDestroyed()) {
+                        if (analytics != null && activityRef != null && activityRef.get() != null && !((Activity) activityRef.get()).isFinishing() && !((Activity) activityRef.get()).isDestroyed()) {
                             // txnParams is parsed again for each key; this needs txnParams to hold
                             // "key" and "txnid".
                             String failureAnalytics = GPayUtils.getLogMessage(((Activity) activityRef.get()).getApplicationContext(), "trxn_status_gpay_sdk", "failure_transaction", GPayUtils.parseParams(txnParams).get("key"), GPayUtils.parseParams(txnParams).get("txnid"), "info");
@@ -187,7 +187,7 @@ public class GPayIntentHandler implements PayuNetworkAsyncTaskInterface {
                         }
 
                     } else {
-                        if (activityRef != null && activityRef.get() != null && !((Activity) activityRef.get()).isFinishing() && !((Activity) activityRef.get()).isDestroyed()) {
+                        if (analytics != null && activityRef != null && activityRef.get() != null && !((Activity) activityRef.get()).isFinishing() && !((Activity) activityRef.get()).isDestroyed()) {
 
                             String successAnalytics = GPayUtils.getLogMessage(((Activity) activityRef.get()).getApplicationContext(), "trxn_status_gpay_sdk", "success_transaction", GPayUtils.parseParams(txnParams).get("key"), GPayUtils.parseParams(txnParams).get("txnid"), "info");
                             analytics.log(successAnalytics);
@@ -199,7 +199,7 @@ public class GPayIntentHandler implements PayuNetworkAsyncTaskInterface {
                 } else {
                     // An empty or null response counts as a failure and is reported to the
                     // callback with a null payload.
-                    if (activityRef != null && activityRef.get() != null && !((Activity) activityRef.get()).isFinishing() && !((Activity) activityRef.get()).isDestroyed()) {
+                    if (analytics != null && activityRef != null && activityRef.get() != null && !((Activity) activityRef.get()).isFinishing() && !((Activity) activityRef.get()).isDestroyed()) {
 
                         String failureAnalytics = GPayUtils.getLogMessage(((Activity) activityRef.get()).getApplicationContext(), "trxn_status_gpay_sdk", "failure_transaction", GPayUtils.parseParams(txnParams).get("key"), GPayUtils.parseParams(txnParams).get("txnid"), "info");
                         analytics.log(failureAnalytics);
