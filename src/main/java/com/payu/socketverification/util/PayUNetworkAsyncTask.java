@@ -81,7 +81,7 @@ public class PayUNetworkAsyncTask extends AsyncTask<PayUNetworkAsyncTaskData, St
             PayuLogger.log("PaymentSdk", " Verify Error "+ex.getMessage());
             // On failure the exception message is returned instead of a response body, so the
             // callback receives either text through the same parameter.
-            results = ex.getMessage().toString();
+            results = ex.getMessage() != null ? ex.getMessage() : ex.toString();
         }
 
 
