@@ -1,5 +1,7 @@
 package com.pojo;
 
+import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -10,8 +12,8 @@ public class NMNetworkUserpostlistPojo$SubTask_Pojo implements Serializable {
     String taskoption, id, option_is_other, total_votes;
     /**
      * Final and set only in the constructor, so an option cannot be moved to another post.
-     * Serializing the option also serializes parent, and NMNetworkUserpostlistPojo does not
-     * implement Serializable.
+     * parent is written as null when the option is serialized, since NMNetworkUserpostlistPojo
+     * does not implement Serializable.
      */
     final NMNetworkUserpostlistPojo parent;
 
@@ -24,6 +26,16 @@ public class NMNetworkUserpostlistPojo$SubTask_Pojo implements Serializable {
         id = "";
         option_is_other = "";
         total_votes = "";
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        ObjectOutputStream.PutField fields = out.putFields();
+        fields.put("taskoption", taskoption);
+        fields.put("id", id);
+        fields.put("option_is_other", option_is_other);
+        fields.put("total_votes", total_votes);
+        fields.put("parent", null);
+        out.writeFields();
     }
 
     public String getId() {
