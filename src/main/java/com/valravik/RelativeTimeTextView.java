@@ -15,6 +15,7 @@ import com.jalrovio.BaseActivity;
 import com.jalrovio.R;
 
 import java.text.SimpleDateFormat;
+import java.util.Date;
 
 public class RelativeTimeTextView extends AppCompatTextView {
 
@@ -96,6 +97,7 @@ public class RelativeTimeTextView extends AppCompatTextView {
 
     public void setReferenceTime(long referenceTimeLong) {
         referenceTime = referenceTimeLong;
+        referenceTimeText = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(referenceTimeLong));
         // Stop before replacing the updater, because removeCallbacks only removes this exact
         // Runnable instance. Otherwise the old one would keep rescheduling itself.
         stopUpdates();
@@ -154,8 +156,8 @@ public class RelativeTimeTextView extends AppCompatTextView {
                         DateUtils.MINUTE_IN_MILLIS, DateUtils.FORMAT_ABBREV_RELATIVE).toString();
             }
         }
-        // Times a day or more away show the date text from setReferenceTime(String) instead of a
-        // relative span.
+        // Times a day or more away show the date text kept by the latest setReferenceTime call
+        // instead of a relative span.
         return BaseActivity.formatDate(referenceTimeText);
     }
 
