@@ -106,7 +106,7 @@ public class ReelsActivity extends BaseActivity implements ReelClickListener {
                         // playPage looks up their view holders.
                         viewPager.post(this::scrollToStartIndex);
                     } else {
-                        adapter.notifyItemRangeChanged(currentPage, reels.size());
+                        adapter.notifyItemRangeInserted(reels.size() - reelsResponse.getReels().size(), reelsResponse.getReels().size());
                     }
                 } else if (reelsResponse != null && reelsResponse.getStatus().equalsIgnoreCase("2")) {
                     hasMore = false;
@@ -371,7 +371,7 @@ public class ReelsActivity extends BaseActivity implements ReelClickListener {
     private void loadMore() {
 
         if (isNetworkAvailable()) {
-            if (hasMore) {
+            if (hasMore && !loading) {
                 loadingMore = true;
                 pageIndex++;
             }
