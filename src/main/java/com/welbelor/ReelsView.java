@@ -57,6 +57,7 @@ public class ReelsView extends FrameLayout implements PlayerControlComponent {
 
         // Single Tap: Toggle Mute
         fullLayout.setOnClickListener(v -> {
+            if (player == null) return;
             // The icon is picked from isMute() read back after the toggle, so it shows the
             // player's actual state rather than the value that was requested.
             player.setMute(!player.isMute());
@@ -135,6 +136,7 @@ public class ReelsView extends FrameLayout implements PlayerControlComponent {
 
         // Single Tap: Toggle Mute
         fullLayout.setOnClickListener(v -> {
+            if (player == null) return;
             player.setMute(!player.isMute());
             if (player.isMute()) {
                 muteIcon.setImageResource(R.drawable.outline_volume_off_24);
@@ -199,6 +201,7 @@ public class ReelsView extends FrameLayout implements PlayerControlComponent {
 
         // Single Tap: Toggle Mute
         fullLayout.setOnClickListener(v -> {
+            if (player == null) return;
             player.setMute(!player.isMute());
             if (player.isMute()) {
                 muteIcon.setImageResource(R.drawable.outline_volume_off_24);
