@@ -91,10 +91,10 @@ class InternationalVisitSummitAdapter(
     }
 
     /**
-     * Always sets isGridView to false, whatever isGrid is passed.
+     * Sets isGridView to the given isGrid.
      */
     fun setViewType(isGrid: Boolean) {
-        this.isGridView = false
+        this.isGridView = isGrid
         notifyDataSetChanged()
     }
 

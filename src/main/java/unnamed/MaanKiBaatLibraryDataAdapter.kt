@@ -148,8 +148,7 @@ class MaanKiBaatLibraryDataAdapter(
     }
 
     /**
-     * Unlike the similar method in InternationalVisitSummitAdapter, this applies the requested
-     * mode and then rebuilds every row.
+     * Applies the requested mode and then rebuilds every row.
      */
     fun setViewType(isGrid: Boolean) {
         this.isGridView = isGrid
