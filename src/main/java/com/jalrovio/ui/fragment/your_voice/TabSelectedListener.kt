@@ -28,7 +28,7 @@ class TabSelectedListener(private val fragment: FragmentYourVoiceHome):TabLayout
         var adapter = fragment.mBinding.rvTweet.adapter as AdapterYourVoiceTask
         // The position indexes buzzListItem, so tabs must stay in the same order as the list. This
         // fails if the adapter was never set because the list was empty.
-        adapter.updateData("Images",(fragment.mViewModel.buzzListItem[tab.position] as Buzz).tweets as MutableList<Tweet>)
+        adapter.updateData("Images",(fragment.mViewModel.buzzListItem[tab.position] as Buzz).tweets as? MutableList<Tweet> ?: mutableListOf())
 
         // The counter finds its item by title, ignoring case, rather than by position. With
         // duplicate titles the first match wins, which may not be the list shown.
