@@ -136,8 +136,9 @@ class YoutubeForSpeechesFragment(var id:String):Hilt_YoutubeForSpeechesFragment(
             // instead of re-entering this one.
             if(isEnabled) {
                 isEnabled = false
-                // Award points when enough of the video has been watched
-                val per = mPlayPosition / mDuration * 100
+                // Award points when enough of the video has been watched; an unreported duration
+                // (0) gives 0 percent, since JSONObject refuses Infinity
+                val per = if (mDuration > 0f) mPlayPosition / mDuration * 100 else 0f
                 // Both conditions are needed: over 60 counted seconds, and either over 90 percent
                 // or past 600 seconds of position.
                 if ((viewModel.viewedTimeSec > 60) && (per > 90 || mPlayPosition > 600)) {
