@@ -39,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class YoutubeFragment(var strID: String) : Hilt_YoutubeFragment(), AudioManager.OnAudioFocusChangeListener{
+class YoutubeFragment(var strID: String = "") : Hilt_YoutubeFragment(), AudioManager.OnAudioFocusChangeListener{
     lateinit var mBinding: FragmentYoutubeBinding
     private var pagerAdapter: AdapterViewpagerPager? = null
     private var youTubePlayer: YouTubePlayer? = null
@@ -208,6 +208,16 @@ class YoutubeFragment(var strID: String) : Hilt_YoutubeFragment(), AudioManager.
             // it. Ducking events are not handled here.
             AudioManager.AUDIOFOCUS_LOSS, AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> youTubePlayer?.pause()
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { strID = it.getString("strID", strID) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("strID", strID)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

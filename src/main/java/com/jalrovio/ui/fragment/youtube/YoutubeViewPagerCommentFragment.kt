@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class YoutubeViewPagerCommentFragment(
-    var dataPojo: Data_pojo?, var sTypes: String, var isLive: String
+    var dataPojo: Data_pojo? = null, var sTypes: String = "", var isLive: String = ""
 ) : Hilt_YoutubeViewPagerCommentFragment() {
 
     private lateinit var mBinding: FragmentYoutubeViewpagerCommentBinding

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * change together.
  */
 @AndroidEntryPoint
-class YoutubeViewPagerDetailsFragment(var strDescription: String) : Hilt_YoutubeViewPagerDetailsFragment() {
+class YoutubeViewPagerDetailsFragment(var strDescription: String = "") : Hilt_YoutubeViewPagerDetailsFragment() {
     lateinit var mBinding: FragmentYoutubeViewpagerDetailsBinding
 
     /**
