@@ -70,11 +70,10 @@ public class NMNetworkGroupPostlistPojo {
 	private List<SubTask_Pojo> poll_options = new ArrayList<SubTask_Pojo>();
 
 	/**
-	 * Inner, non-static class: each instance holds a reference to an enclosing
-	 * NMNetworkGroupPostlistPojo and can only be created through one. It is Serializable, but the
-	 * outer class is not, so serializing an instance will fail while that outer reference is set.
+	 * Static nested class: it holds no reference to an NMNetworkGroupPostlistPojo, which is not
+	 * Serializable, so an option serializes on its own.
 	 */
-	public class SubTask_Pojo implements Serializable {
+	public static class SubTask_Pojo implements Serializable {
 
 		String id = "";
 		String taskoption = "";
