@@ -189,6 +189,7 @@ class RelativeTimeTextView : AppCompatTextView {
 
     fun setReferenceTime(referenceTime: Long) {
         this.referenceTime = referenceTime
+        referenceTimeText = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(Date(referenceTime))
         // The old runnable is removed first so it does not keep posting beside the new one.
         stopUpdates()
         updateRunnable = UpdateTimeRunnable(this.referenceTime)
