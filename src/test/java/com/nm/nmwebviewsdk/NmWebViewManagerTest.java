@@ -39,6 +39,8 @@ public class NmWebViewManagerTest {
         assertEquals("", info.getString("deviceResolution"));
         // V2 sends the same numbers as strings.
         assertEquals(String.valueOf(info.getLong("deviceCapacity")), manager.deviceInfoV2().getString("deviceCapacity"));
+        // V2's carrier is the network operator.
+        assertEquals("TestNet", manager.deviceInfoV2().getString("mobileCarrier"));
     }
 
     @Test

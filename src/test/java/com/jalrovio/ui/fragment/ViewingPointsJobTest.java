@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -17,6 +18,7 @@ import com.jalrovio.ShadowStaticData;
 import com.jalrovio.ui.activity.ActivityHome;
 import com.jalrovio.ui.fragment.infographic_quotes.InfoGraphicFragment;
 import com.jalrovio.ui.fragment.infographic_quotes.NamoInfoGraphicDetailsFragment;
+import com.jalrovio.ui.fragment.youtube.YoutubeFragment;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -69,6 +71,33 @@ public class ViewingPointsJobTest {
         assertEquals("image", kept.get("type").getAsString());
         assertEquals("i1", kept.get("relationId").getAsString());   // the first infographic, as tapped
         assertEquals("p1", kept.get("user_id").getAsString());
+    }
+
+    @Test
+    public void leavingALiveVideoAfter30sEarnsPoints() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        AppHarness.signIn(home, "p1");
+        AppHarness.goOnline();
+        home.navigateToWatchFullVideoFromId("lv1", home.getString(R.string.text_namo_tv));
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Live from the budget session")));
+        JsonArray awards = AppHarness.server.i19().getAsJsonArray("awards");
+        int before = awards.size();
+        // A live stream reports no duration; 30 s of it have played.
+        video(home).setMPlayPosition(30f);
+
+        home.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(AppHarness.idleUntil(() -> awards.size() == before + 1 && video(home) == null));
+        JsonObject kept = awards.get(before).getAsJsonObject();
+        assertEquals("video", kept.get("type").getAsString());
+        assertEquals("lv1", kept.get("relationId").getAsString());
+        assertEquals("p1", kept.get("user_id").getAsString());
+    }
+
+    private static YoutubeFragment video(ActivityHome home) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof YoutubeFragment) return (YoutubeFragment) fragment;
+        }
+        return null;
     }
 
     /** The rows of the infographics screen's first ("All") page, null before it is built. */

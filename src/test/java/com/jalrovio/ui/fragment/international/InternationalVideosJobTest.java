@@ -55,6 +55,8 @@ public class InternationalVideosJobTest {
         tapVideo(videos, name);
         assertTrue(AppHarness.idleUntil(() -> find(home, YoutubeForSpeechesFragment.class) != null
                 && name.equals(find(home, YoutubeForSpeechesFragment.class).getViewModel().getObserverTitle().get())));
+        // The video is set up for playing: its thumbnail is loaded into the player's place.
+        assertTrue(AppHarness.idleUntil(() -> find(home, YoutubeForSpeechesFragment.class).mBinding.imgThumb.getDrawable() != null));
     }
 
     @Test
