@@ -12,9 +12,9 @@ public final class AlertClickRouter implements View.OnClickListener {
     public final int mode;
     public final Object target;
 
-    public AlertClickRouter(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public AlertClickRouter(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

@@ -15,21 +15,21 @@ public final class DialogKeyRouter implements DialogInterface.OnKeyListener {
     public final DialogFragment fragment;
     public final Dialog dialog;
 
-    public DialogKeyRouter(DialogFragment dialogFragment, Dialog dialog, int i) {
-        this.mode = i;
-        this.fragment = dialogFragment;
+    public DialogKeyRouter(DialogFragment fragment, Dialog dialog, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
         this.dialog = dialog;
     }
 
     @Override
-    public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
+    public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
         switch (this.mode) {
             case 0:
                 // The cast fails with ClassCastException if mode and the fragment's actual type
                 // disagree.
-                return CameraFragment.onDialogKey((CameraFragment) this.fragment, this.dialog, dialogInterface, i, keyEvent);
+                return CameraFragment.onDialogKey((CameraFragment) this.fragment, this.dialog, dialogInterface, keyCode, keyEvent);
             default:
-                return VideoCaptureFragment.onDialogKey((VideoCaptureFragment) this.fragment, this.dialog, dialogInterface, i, keyEvent);
+                return VideoCaptureFragment.onDialogKey((VideoCaptureFragment) this.fragment, this.dialog, dialogInterface, keyCode, keyEvent);
         }
     }
 }

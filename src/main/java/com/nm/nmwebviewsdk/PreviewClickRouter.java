@@ -10,10 +10,10 @@ public final class PreviewClickRouter implements View.OnClickListener {
     public final PreviewActivity activity;
     public final String path;
 
-    public PreviewClickRouter(PreviewActivity previewActivity, String str, int i) {
-        this.mode = i;
-        this.activity = previewActivity;
-        this.path = str;
+    public PreviewClickRouter(PreviewActivity activity, String path, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.path = path;
     }
 
     @Override

@@ -16,28 +16,28 @@ public final class PreviewResultRouter implements ActivityResultCallback, OnSucc
     public final int mode;
     public final Object target;
 
-    public PreviewResultRouter(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public PreviewResultRouter(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object result) {
         // onSuccess ignores mode and requires target to be a Kotlin Function1 receiving the
         // result.
-        NmWebViewFragment.deliverSuccess(obj, (Function1) this.target);
+        NmWebViewFragment.deliverSuccess(result, (Function1) this.target);
     }
 
     @Override
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(Object result) {
         // Mode 0 expects an ActivityResult from trimming. Other modes expect a List of picked
         // media.
         switch (this.mode) {
             case 0:
-                PreviewActivity.onVideoTrimResult((PreviewActivity) this.target, (ActivityResult) obj);
+                PreviewActivity.onVideoTrimResult((PreviewActivity) this.target, (ActivityResult) result);
                 return;
             default:
-                PreviewActivity.onMediaPicked((PreviewActivity) this.target, (List) obj);
+                PreviewActivity.onMediaPicked((PreviewActivity) this.target, (List) result);
                 return;
         }
     }

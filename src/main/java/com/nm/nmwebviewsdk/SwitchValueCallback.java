@@ -9,31 +9,30 @@ import android.webkit.ValueCallback;
 public final class SwitchValueCallback implements ValueCallback {
     public final int mode;
 
-    public SwitchValueCallback(int i) {
-        this.mode = i;
+    public SwitchValueCallback(int mode) {
+        this.mode = mode;
     }
 
     @Override
-    public final void onReceiveValue(Object obj) {
-        int i = this.mode;
+    public final void onReceiveValue(Object value) {
         // The cast assumes the callback receives a String, which holds for evaluateJavascript
         // results.
-        String str = (String) obj;
-        switch (i) {
+        String result = (String) value;
+        switch (this.mode) {
             case 0:
-                CameraFragment.onScriptResult(str);
+                CameraFragment.onScriptResult(result);
                 return;
             case 1:
-                NmWebViewFragment.onScriptEvaluated(str);
+                NmWebViewFragment.onScriptEvaluated(result);
                 return;
             case 2:
-                NmWebViewFragment.onScriptResult(str);
+                NmWebViewFragment.onScriptResult(result);
                 return;
             case 3:
-                NmWebViewFragment.onScriptValue(str);
+                NmWebViewFragment.onScriptValue(result);
                 return;
             default:
-                VideoCaptureFragment.onScriptResult(str);
+                VideoCaptureFragment.onScriptResult(result);
                 return;
         }
     }

@@ -9,9 +9,9 @@ public final class VideoClickRouter implements View.OnClickListener {
     public final int mode;
     public final VideoCaptureFragment fragment;
 
-    public VideoClickRouter(VideoCaptureFragment videoCaptureFragment, int i) {
-        this.mode = i;
-        this.fragment = videoCaptureFragment;
+    public VideoClickRouter(VideoCaptureFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
     }
 
     @Override

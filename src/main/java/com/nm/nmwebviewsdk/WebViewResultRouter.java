@@ -17,9 +17,9 @@ public final class WebViewResultRouter implements OnFailureListener, ActivityRes
     public final int mode;
     public final NmWebViewFragment fragment;
 
-    public WebViewResultRouter(NmWebViewFragment nmWebViewFragment, int i) {
-        this.mode = i;
-        this.fragment = nmWebViewFragment;
+    public WebViewResultRouter(NmWebViewFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
     }
 
     @Override
@@ -36,54 +36,54 @@ public final class WebViewResultRouter implements OnFailureListener, ActivityRes
      * ClassCastException here.
      */
     @Override
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(Object result) {
         // Mode 0 has no case and, like any value above 14, reaches the default single media item
         // handler.
         switch (this.mode) {
             case 1:
-                NmWebViewFragment.onCameraResult(this.fragment, (ActivityResult) obj);
+                NmWebViewFragment.onCameraResult(this.fragment, (ActivityResult) result);
                 return;
             case 2:
-                NmWebViewFragment.onImagePicked(this.fragment, (Uri) obj);
+                NmWebViewFragment.onImagePicked(this.fragment, (Uri) result);
                 return;
             case 3:
-                NmWebViewFragment.onImagesPicked(this.fragment, (List) obj);
+                NmWebViewFragment.onImagesPicked(this.fragment, (List) result);
                 return;
             case 4:
-                NmWebViewFragment.onVideoPicked(this.fragment, (Uri) obj);
+                NmWebViewFragment.onVideoPicked(this.fragment, (Uri) result);
                 return;
             case 5:
-                NmWebViewFragment.onVideosPicked(this.fragment, (List) obj);
+                NmWebViewFragment.onVideosPicked(this.fragment, (List) result);
                 return;
             case 6:
-                NmWebViewFragment.onFilesPicked(this.fragment, (List) obj);
+                NmWebViewFragment.onFilesPicked(this.fragment, (List) result);
                 return;
             case 7:
-                NmWebViewFragment.onFilePicked(this.fragment, (Uri) obj);
+                NmWebViewFragment.onFilePicked(this.fragment, (Uri) result);
                 return;
             case 8:
-                NmWebViewFragment.onMediaPicked(this.fragment, (List) obj);
+                NmWebViewFragment.onMediaPicked(this.fragment, (List) result);
                 return;
             case 9:
-                NmWebViewFragment.onVideoCaptureResult(this.fragment, (ActivityResult) obj);
+                NmWebViewFragment.onVideoCaptureResult(this.fragment, (ActivityResult) result);
                 return;
             case 10:
-                NmWebViewFragment.onFileChooserResult(this.fragment, (ActivityResult) obj);
+                NmWebViewFragment.onFileChooserResult(this.fragment, (ActivityResult) result);
                 return;
             case 11:
-                NmWebViewFragment.onLocationSettingsResult(this.fragment, (ActivityResult) obj);
+                NmWebViewFragment.onLocationSettingsResult(this.fragment, (ActivityResult) result);
                 return;
             case 12:
-                NmWebViewFragment.onPreviewResult(this.fragment, (ActivityResult) obj);
+                NmWebViewFragment.onPreviewResult(this.fragment, (ActivityResult) result);
                 return;
             case 13:
-                NmWebViewFragment.onTrimResult(this.fragment, (ActivityResult) obj);
+                NmWebViewFragment.onTrimResult(this.fragment, (ActivityResult) result);
                 return;
             case 14:
-                NmWebViewFragment.onDocumentsPicked(this.fragment, (List) obj);
+                NmWebViewFragment.onDocumentsPicked(this.fragment, (List) result);
                 return;
             default:
-                NmWebViewFragment.onMediaItemPicked(this.fragment, (Uri) obj);
+                NmWebViewFragment.onMediaItemPicked(this.fragment, (Uri) result);
                 return;
         }
     }

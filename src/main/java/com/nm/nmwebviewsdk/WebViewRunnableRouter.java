@@ -8,10 +8,10 @@ public final class WebViewRunnableRouter implements Runnable {
     public final NmWebViewFragment fragment;
     public final String text;
 
-    public WebViewRunnableRouter(NmWebViewFragment nmWebViewFragment, String str, int i) {
-        this.mode = i;
-        this.fragment = nmWebViewFragment;
-        this.text = str;
+    public WebViewRunnableRouter(NmWebViewFragment fragment, String text, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+        this.text = text;
     }
 
     @Override
