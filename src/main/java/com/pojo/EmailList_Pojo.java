@@ -159,7 +159,7 @@ public class EmailList_Pojo implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
 
         parcel.writeString(id);
         parcel.writeString(from);

@@ -20,15 +20,15 @@ public class TopicList_Pojo {
         return this.tag;
     }
 
-    public void setFlag(String str) {
-        this.flag = str;
+    public void setFlag(String flag) {
+        this.flag = flag;
     }
 
-    public void setModulename(String str) {
-        this.modulename = str;
+    public void setModulename(String modulename) {
+        this.modulename = modulename;
     }
 
-    public void setTag(String str) {
-        this.tag = str;
+    public void setTag(String tag) {
+        this.tag = tag;
     }
 }

@@ -167,123 +167,123 @@ public class UserDetail_Pojo implements Serializable {
     /**
      * Setters store whatever they are given, including null, which replaces the "" default.
      */
-    public void setAboutme(String str) {
-        this.aboutme = str;
+    public void setAboutme(String aboutme) {
+        this.aboutme = aboutme;
     }
 
-    public void setBadge(String str) {
-        this.badge = str;
+    public void setBadge(String badge) {
+        this.badge = badge;
     }
 
-    public void setBooth_id(String str) {
-        this.booth_id = str;
+    public void setBooth_id(String booth_id) {
+        this.booth_id = booth_id;
     }
 
-    public void setCity_name(String str) {
-        this.city_name = str;
+    public void setCity_name(String city_name) {
+        this.city_name = city_name;
     }
 
-    public void setContactno(String str) {
-        this.contactno = str;
+    public void setContactno(String contactno) {
+        this.contactno = contactno;
     }
 
-    public void setCurrentsurveyid(String str) {
-        this.currentsurveyid = str;
+    public void setCurrentsurveyid(String currentsurveyid) {
+        this.currentsurveyid = currentsurveyid;
     }
 
-    public void setDistrict_id(String str) {
-        this.district_id = str;
+    public void setDistrict_id(String district_id) {
+        this.district_id = district_id;
     }
 
-    public void setDob(String str) {
-        this.dob = str;
+    public void setDob(String dob) {
+        this.dob = dob;
     }
 
-    public void setEmail(String str) {
-        this.email = str;
+    public void setEmail(String email) {
+        this.email = email;
     }
 
-    public void setEmail_count(String str) {
-        this.email_count = str;
+    public void setEmail_count(String email_count) {
+        this.email_count = email_count;
     }
 
-    public void setIs_authorized(String str) {
-        this.is_authorized = str;
+    public void setIs_authorized(String is_authorized) {
+        this.is_authorized = is_authorized;
     }
 
-    public void setIs_mp_mla(String str) {
-        this.is_mp_mla = str;
+    public void setIs_mp_mla(String is_mp_mla) {
+        this.is_mp_mla = is_mp_mla;
     }
 
-    public void setIs_verified(String str) {
-        this.is_verified = str;
+    public void setIs_verified(String is_verified) {
+        this.is_verified = is_verified;
     }
 
-    public void setLastseen(String str) {
-        this.lastseen = str;
+    public void setLastseen(String lastseen) {
+        this.lastseen = lastseen;
     }
 
-    public void setMessage_count(String str) {
-        this.message_count = str;
+    public void setMessage_count(String message_count) {
+        this.message_count = message_count;
     }
 
-    public void setMissioncompleted(String str) {
-        this.missioncompleted = str;
+    public void setMissioncompleted(String missioncompleted) {
+        this.missioncompleted = missioncompleted;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setName(String name) {
+        this.name = name;
     }
 
-    public void setPoints(String str) {
-        this.points = str;
+    public void setPoints(String points) {
+        this.points = points;
     }
 
-    public void setProfilepic(String str) {
-        this.profilepic = str;
+    public void setProfilepic(String profilepic) {
+        this.profilepic = profilepic;
     }
 
-    public void setScreenname(String str) {
-        this.screenname = str;
+    public void setScreenname(String screenname) {
+        this.screenname = screenname;
     }
 
-    public void setState_id(String str) {
-        this.state_id = str;
+    public void setState_id(String state_id) {
+        this.state_id = state_id;
     }
 
-    public void setSurveyflag(String str) {
-        this.surveyflag = str;
+    public void setSurveyflag(String surveyflag) {
+        this.surveyflag = surveyflag;
     }
 
-    public void setUser_education(String str) {
-        this.user_education = str;
+    public void setUser_education(String user_education) {
+        this.user_education = user_education;
     }
 
-    public void setUser_gender(String str) {
-        this.user_gender = str;
+    public void setUser_gender(String user_gender) {
+        this.user_gender = user_gender;
     }
 
-    public void setUser_interest(String str) {
-        this.user_interest = str;
+    public void setUser_interest(String user_interest) {
+        this.user_interest = user_interest;
     }
 
-    public void setUser_organization(String str) {
-        this.user_organization = str;
+    public void setUser_organization(String user_organization) {
+        this.user_organization = user_organization;
     }
 
-    public void setUser_profession(String str) {
-        this.user_profession = str;
+    public void setUser_profession(String user_profession) {
+        this.user_profession = user_profession;
     }
 
-    public void setUserid(String str) {
-        this.userid = str;
+    public void setUserid(String userid) {
+        this.userid = userid;
     }
 
-    public void setUsername(String str) {
-        this.username = str;
+    public void setUsername(String username) {
+        this.username = username;
     }
 
-    public void setVoter_id(String str) {
-        this.voter_id = str;
+    public void setVoter_id(String voter_id) {
+        this.voter_id = voter_id;
     }
 }
