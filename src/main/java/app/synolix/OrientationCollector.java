@@ -369,8 +369,7 @@ public class OrientationCollector implements Observer {
         @Override
         public final Object call() {
             String s = OrientationCollector.initMessage;
-            Triple data = computeOrientation();
-            return data;
+            return computeOrientation();
         }
     }
 

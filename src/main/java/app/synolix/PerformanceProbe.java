@@ -88,8 +88,7 @@ public class PerformanceProbe {
                 count++;
             }
 
-            String result = modResult + "" + modScore + "" + floatResult + "" + floatScore + "" + sqrtResult + "" + sqrtScore + "" + trigResult + "" + trigScore + "" + (count - 1);
-            return result;
+            return modResult + "" + modScore + "" + floatResult + "" + floatScore + "" + sqrtResult + "" + sqrtScore + "" + trigResult + "" + trigScore + "" + (count - 1);
         } catch (Exception ex) {
             ErrorLogger.logException(ex);
             return fallbackResult;

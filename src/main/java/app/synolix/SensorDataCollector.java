@@ -393,15 +393,15 @@ public class SensorDataCollector implements Observer {
     }
 
     @Override
-    public void update(Observable observable, Object o) {
-        if (o != null) {
+    public void update(Observable observable, Object arg) {
+        if (arg != null) {
             try {
                 if (sensorSamples.size() < 128) {
                     if (sensorSamples.size() >= 16 && !minEventCaptured) {
                         minEventCaptured = true;
                         initListener.onInitSuccess();
                     }
-                    sensorSamples.add((SensorSample2) o);
+                    sensorSamples.add((SensorSample2) arg);
                     return;
                 }
                 CYFMonitor.getManager().updateSensorDataCache();
