@@ -10,6 +10,7 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 import android.webkit.WebSettings;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -223,7 +224,7 @@ public class NotificationNewsDetailActivity extends BaseActivity implements View
         showTab(this.smartTabView, this.webTabView, this.pictureTabView, this.socialTabView, this.videoTabView);
         ((MyApplication) getApplicationContext()).trackEvent(this.screenName, getResources().getString(com.jalrovio.R.string.ga_news_detail_smart_screen) + " Clicked", this.screenLabel + " " + getResources().getString(com.jalrovio.R.string.ga_news_detail_smart_screen));
         this.progressBar = (ProgressBar) findViewById(com.jalrovio.R.id.progressBar);
-        this.bottomView = ((LayoutInflater) getSystemService("layout_inflater")).inflate(com.jalrovio.R.layout.news_detail_bottom_layout, null, true);
+        this.bottomView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(com.jalrovio.R.layout.news_detail_bottom_layout, null, true);
         this.footerTitle = (TextView) this.bottomView.findViewById(com.jalrovio.R.id.txt_list_footer_title);
         this.bottomBar = (CustomLayout) this.bottomView.findViewById(com.jalrovio.R.id.rl_bottombar);
         this.bottomNextRecord = this.bottomView.findViewById(com.jalrovio.R.id.ll_bottom_next_record);
@@ -392,8 +393,7 @@ public class NotificationNewsDetailActivity extends BaseActivity implements View
      */
     private void showFontDialog() {
         this.fontDialog = new Dialog(this);
-        // Feature 1 is Window.FEATURE_NO_TITLE.
-        this.fontDialog.requestWindowFeature(1);
+        this.fontDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.fontDialog.setContentView(com.jalrovio.R.layout.fontsize_popup_layout);
         this.fontDialog.findViewById(com.jalrovio.R.id.rl_font_header).setBackgroundResource(backgrounds[this.backgroundIndex]);
         TextView textView = (TextView) this.fontDialog.findViewById(com.jalrovio.R.id.txt_font_title);
@@ -491,9 +491,8 @@ public class NotificationNewsDetailActivity extends BaseActivity implements View
         switch (view.getId()) {
             case com.jalrovio.R.id.img_home_header:
                 Intent intent = new Intent(this, FeedListActivity.class);
-                // 335577088 is 0x14000000, which equals FLAG_ACTIVITY_NEW_TASK |
-                // FLAG_ACTIVITY_CLEAR_TOP, returning to an existing feed list.
-                intent.addFlags(335577088);
+                // Returns to the feed list as the only activity of a fresh task.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);
                 animateBack();
                 return;
@@ -527,7 +526,7 @@ public class NotificationNewsDetailActivity extends BaseActivity implements View
                         this.favouriteState = "true";
                         this.favouriteIds = MyApplication.getDatabase().getFavouriteIds();
                         this.favouriteIcon.setBackgroundResource(com.jalrovio.R.drawable.favourites_selected);
-                        Toast.makeText(this, getString(com.jalrovio.R.string.txt_favorite_added), 0).show();
+                        Toast.makeText(this, getString(com.jalrovio.R.string.txt_favorite_added), Toast.LENGTH_SHORT).show();
                     }
                     // Photos and tweets are saved even when the main insert failed.
                     if (this.photosParser != null && this.photosParser.getNewsphotos().size() > 0) {
@@ -564,7 +563,7 @@ public class NotificationNewsDetailActivity extends BaseActivity implements View
                         this.favouriteState = "false";
                         this.favouriteIds = MyApplication.getDatabase().getFavouriteIds();
                         this.favouriteIcon.setBackgroundResource(com.jalrovio.R.drawable.menu_favourite);
-                        Toast.makeText(this, getString(com.jalrovio.R.string.txt_favorite_removed), 0).show();
+                        Toast.makeText(this, getString(com.jalrovio.R.string.txt_favorite_removed), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     return;

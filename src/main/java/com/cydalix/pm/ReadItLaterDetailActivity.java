@@ -11,6 +11,7 @@ import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.webkit.WebSettings;
@@ -211,9 +212,8 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
 
     private void showFontSizeDialog() {
         this.fontSizeDialog = new Dialog(this);
-        // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the dialog
-        // throws.
-        this.fontSizeDialog.requestWindowFeature(1);
+        // The no-title feature must be requested before setContentView, or the dialog throws.
+        this.fontSizeDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.fontSizeDialog.setContentView(R.layout.fontsize_popup_layout);
         this.fontSizeDialog.findViewById(R.id.rl_font_header).setBackgroundResource(headerBackgrounds[this.themeIndex]);
         TextView TitleTV = (TextView) this.fontSizeDialog.findViewById(R.id.txt_font_title);
@@ -226,29 +226,28 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
         FontSizeMedTV.setTypeface(this.regularTypeface);
         FontSizeLargeTV.setTypeface(this.regularTypeface);
         this.prefs = getSharedPreferences("NM_Prefs", 0);
-        // The stored size picks which of the three tick images is visible: 0 is VISIBLE and 8 is
-        // GONE. An unknown or missing value ticks "small", which matches the NORMAL text size
-        // applied in initViews.
+        // The stored size picks which of the three tick images is visible. An unknown or missing
+        // value ticks "small", which matches the NORMAL text size applied in initViews.
         switch (this.prefs.getInt("WebSizeSetting", 0)) {
             case 3:
-                this.fontSizeDialog.findViewById(R.id.img_fontsize_small).setVisibility(0);
-                this.fontSizeDialog.findViewById(R.id.img_fontsize_med).setVisibility(8);
-                this.fontSizeDialog.findViewById(R.id.img_fontsize_large).setVisibility(8);
+                this.fontSizeDialog.findViewById(R.id.img_fontsize_small).setVisibility(View.VISIBLE);
+                this.fontSizeDialog.findViewById(R.id.img_fontsize_med).setVisibility(View.GONE);
+                this.fontSizeDialog.findViewById(R.id.img_fontsize_large).setVisibility(View.GONE);
                 break;
             case 4:
-                this.fontSizeDialog.findViewById(R.id.img_fontsize_small).setVisibility(8);
-                this.fontSizeDialog.findViewById(R.id.img_fontsize_med).setVisibility(0);
-                this.fontSizeDialog.findViewById(R.id.img_fontsize_large).setVisibility(8);
+                this.fontSizeDialog.findViewById(R.id.img_fontsize_small).setVisibility(View.GONE);
+                this.fontSizeDialog.findViewById(R.id.img_fontsize_med).setVisibility(View.VISIBLE);
+                this.fontSizeDialog.findViewById(R.id.img_fontsize_large).setVisibility(View.GONE);
                 break;
             case 5:
-                this.fontSizeDialog.findViewById(R.id.img_fontsize_small).setVisibility(8);
-                this.fontSizeDialog.findViewById(R.id.img_fontsize_med).setVisibility(8);
-                this.fontSizeDialog.findViewById(R.id.img_fontsize_large).setVisibility(0);
+                this.fontSizeDialog.findViewById(R.id.img_fontsize_small).setVisibility(View.GONE);
+                this.fontSizeDialog.findViewById(R.id.img_fontsize_med).setVisibility(View.GONE);
+                this.fontSizeDialog.findViewById(R.id.img_fontsize_large).setVisibility(View.VISIBLE);
                 break;
             default:
-                this.fontSizeDialog.findViewById(R.id.img_fontsize_small).setVisibility(0);
-                this.fontSizeDialog.findViewById(R.id.img_fontsize_med).setVisibility(8);
-                this.fontSizeDialog.findViewById(R.id.img_fontsize_large).setVisibility(8);
+                this.fontSizeDialog.findViewById(R.id.img_fontsize_small).setVisibility(View.VISIBLE);
+                this.fontSizeDialog.findViewById(R.id.img_fontsize_med).setVisibility(View.GONE);
+                this.fontSizeDialog.findViewById(R.id.img_fontsize_large).setVisibility(View.GONE);
                 break;
         }
         // Each size option gets its own listener bound to this activity. The dialog is rebuilt on
@@ -275,18 +274,18 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
         // selectedPosition is used to index anything. Every later get(selectedPosition) in this
         // method relies on the list being non-empty and the position being in range.
         if (this.newsList.size() <= 0 || this.newsList == null) {
-            this.bottomBar.setVisibility(8);
-            this.newsListView.setVisibility(8);
-            this.shareButton.setVisibility(8);
-            this.shareButton.setVisibility(8);
-            findViewById(R.id.ll_mainsubheader).setVisibility(8);
+            this.bottomBar.setVisibility(View.GONE);
+            this.newsListView.setVisibility(View.GONE);
+            this.shareButton.setVisibility(View.GONE);
+            this.shareButton.setVisibility(View.GONE);
+            findViewById(R.id.ll_mainsubheader).setVisibility(View.GONE);
             return;
         }
         // From here on, every field is refreshed from the article at selectedPosition. This method
         // runs again after each swipe or next-article change, so anything not reset here keeps its
         // value from the previous article.
-        this.swipeRefresh.setVisibility(8);
-        this.bottomBar.setVisibility(8);
+        this.swipeRefresh.setVisibility(View.GONE);
+        this.bottomBar.setVisibility(View.GONE);
         this.webTabIcon.setImageResource(R.drawable.web_icon);
         this.summaryImageUrl = this.newsList.get(this.selectedPosition).getAttachedimage().trim();
         this.summaryBody = this.newsList.get(this.selectedPosition).getShare_summary().trim();
@@ -295,8 +294,8 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
         // Articles with is_quote_image "1" open on the summary card (image, title and share
         // summary) instead of the full detail layout. The text tab repeats this same check.
         if (this.isQuoteImage.equalsIgnoreCase("1")) {
-            this.summaryLayout.setVisibility(0);
-            this.allDetailLayout.setVisibility(8);
+            this.summaryLayout.setVisibility(View.VISIBLE);
+            this.allDetailLayout.setVisibility(View.GONE);
             new ImageLoader(this).displayImage(this.summaryImageUrl, this.summaryImage, R.drawable.placeholder);
             // Html.fromHtml renders tags in the summary and title. Empty strings leave the
             // previous text in place rather than clearing it.
@@ -307,8 +306,8 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
                 this.summaryTitleText.setText(Html.fromHtml(this.summaryTitle));
             }
         } else {
-            this.summaryLayout.setVisibility(8);
-            this.allDetailLayout.setVisibility(0);
+            this.summaryLayout.setVisibility(View.GONE);
+            this.allDetailLayout.setVisibility(View.VISIBLE);
         }
         this.smartTabFlag = this.newsList.get(this.selectedPosition).getIsdisplaysmarttab();
         this.textTabIcon.setImageResource(R.drawable.text_icon);
@@ -391,7 +390,7 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
         // The header is inflated INVISIBLE (4) in initViews and revealed here once it has data, so
         // an empty header never flashes on screen.
         if (this.headerView.getVisibility() == 4) {
-            this.headerView.setVisibility(0);
+            this.headerView.setVisibility(View.VISIBLE);
         }
         if (this.newsList.get(this.selectedPosition).getDate().length() > 0) {
             this.dateText.setText(formatDate(this.newsList.get(this.selectedPosition).getDate()));
@@ -419,23 +418,23 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
             this.commentsEnabled = false;
         } else if (this.newsList.get(this.selectedPosition).getHashtags().contains("Comment")) {
             if (isOnline()) {
-                this.commentHeaderLayout.setVisibility(0);
+                this.commentHeaderLayout.setVisibility(View.VISIBLE);
                 this.commentsEnabled = true;
                 new LoadCommentsTask(this).execute(new String[0]);
             } else {
                 this.commentsEnabled = false;
-                this.commentHeaderLayout.setVisibility(8);
+                this.commentHeaderLayout.setVisibility(View.GONE);
             }
         }
-        this.newsListView.setVisibility(0);
+        this.newsListView.setVisibility(View.VISIBLE);
         // The share button is hidden while the smart (text) view is showing and visible on every
         // other tab. showTab applies the same rule.
         if (this.smartView.getVisibility() == 0) {
-            this.shareButton.setVisibility(8);
+            this.shareButton.setVisibility(View.GONE);
         } else {
-            this.shareButton.setVisibility(0);
+            this.shareButton.setVisibility(View.VISIBLE);
         }
-        findViewById(R.id.ll_mainsubheader).setVisibility(0);
+        findViewById(R.id.ll_mainsubheader).setVisibility(View.VISIBLE);
     }
 
     @SuppressLint({"SetJavaScriptEnabled"})
@@ -444,7 +443,7 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
         this.noRecordsText = (TextView) findViewById(R.id.txtnorecordsfound);
         this.shareButton = (FloatingActionButton) findViewById(R.id.btn_share);
         this.headerView = getLayoutInflater().inflate(R.layout.news_detail_header_layout, null);
-        this.headerView.setVisibility(4);
+        this.headerView.setVisibility(View.INVISIBLE);
         this.webTabLayout = (RelativeLayout) findViewById(R.id.btn_web);
         this.textTabLayout = (RelativeLayout) findViewById(R.id.btn_text);
         this.pictureTabLayout = (RelativeLayout) findViewById(R.id.btn_picture);
@@ -469,7 +468,7 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
         ((MyApplication) getApplicationContext()).trackEvent(getResources().getString(R.string.ga_read_it_later_list_screen), getResources().getString(R.string.ga_read_it_later_list_screen) + " Clicked", this.screenLabel);
         ((MyApplication) getApplicationContext()).trackEvent(getResources().getString(R.string.ga_read_it_later_detail_screen), getResources().getString(R.string.ga_news_detail_smart_screen) + " Clicked", getResources().getString(R.string.ga_read_it_later_action) + " " + getResources().getString(R.string.ga_news_detail_smart_screen));
         this.progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        this.footerView = ((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.news_detail_bottom_layout, null, true);
+        this.footerView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.news_detail_bottom_layout, null, true);
         this.footerTitle = (TextView) this.footerView.findViewById(R.id.txt_list_footer_title);
         this.bottomBar = (CustomLayout) this.footerView.findViewById(R.id.rl_bottombar);
         this.thinStrokeView = this.footerView.findViewById(R.id.view_left_thinstroke);
@@ -493,9 +492,9 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
             // holds the right value; it is never shown here.
             if (this.newsList.get(i).getHashtags().length() > 0) {
                 this.nextHashtagText.setText(this.newsList.get(i).getHashtags());
-                this.hashtagContainer.setVisibility(8);
+                this.hashtagContainer.setVisibility(View.GONE);
             } else {
-                this.hashtagContainer.setVisibility(8);
+                this.hashtagContainer.setVisibility(View.GONE);
             }
             if (this.newsList.get(i).getAttachedimage() != null && this.newsList.get(i).getAttachedimage().trim().length() > 0) {
                 new ImageLoader(this).displayImage(this.newsList.get(i).getAttachedimage().trim(), this.nextThumbImage);
@@ -513,7 +512,7 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
             logException(e);
         }
         this.commentHeaderLayout = this.headerView.findViewById(R.id.rl_header_comment);
-        this.commentHeaderLayout.setVisibility(8);
+        this.commentHeaderLayout.setVisibility(View.GONE);
         this.profileImage = (ImageView) this.headerView.findViewById(R.id.img_profile);
         if (getProfileImageUrl() == null || getProfileImageUrl().length() <= 0) {
             this.profileImage.setBackgroundResource(R.drawable.comment_user_bg);
@@ -526,7 +525,7 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
         this.headerTitle.setTypeface(boldTypeface);
         this.authorText = (TextView) this.headerView.findViewById(R.id.txt_author);
         TextView subtitleText = (TextView) this.headerView.findViewById(R.id.txt_subtitle);
-        subtitleText.setVisibility(4);
+        subtitleText.setVisibility(View.INVISIBLE);
         subtitleText.setText(this.hasTag);
         subtitleText.setTypeface(this.regularTypeface);
         this.dateText = (TextView) this.headerView.findViewById(R.id.txt_date);
@@ -570,24 +569,24 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
         // the current article is the last one, so the "next record" footer is hidden. This only
         // works because the header and footer were inflated before this check.
         if (i == this.newsList.size()) {
-            this.nextRecordLayout.setVisibility(8);
+            this.nextRecordLayout.setVisibility(View.GONE);
         } else {
-            this.nextRecordLayout.setVisibility(0);
+            this.nextRecordLayout.setVisibility(View.VISIBLE);
         }
         this.photosAdapter = new NewsDetailAdapter(this, this.photosList, this.headerTitle.getText().toString(), getString(R.string.ga_read_it_later_detail_screen), getString(R.string.favourites));
         this.newsListView.setAdapter(this.photosAdapter);
         this.headerTitleLayout = (LinearLayout) findViewById(R.id.header_title);
-        this.headerTitleLayout.setVisibility(8);
+        this.headerTitleLayout.setVisibility(View.GONE);
         this.separatorView = findViewById(R.id.seprater_view);
-        this.separatorView.setVisibility(8);
+        this.separatorView.setVisibility(View.GONE);
         this.favouriteIcon = (ImageView) findViewById(R.id.btn_favourites1);
-        findViewById(R.id.btn_favourites).setVisibility(0);
-        findViewById(R.id.btn_font).setVisibility(0);
+        findViewById(R.id.btn_favourites).setVisibility(View.VISIBLE);
+        findViewById(R.id.btn_font).setVisibility(View.VISIBLE);
         this.homeHeaderButton = findViewById(R.id.img_home_header);
-        this.homeHeaderButton.setVisibility(0);
+        this.homeHeaderButton.setVisibility(View.VISIBLE);
         this.menuButton = findViewById(R.id.btn_menu);
         this.submainLayout = (RelativeLayout) findViewById(R.id.rl_submain);
-        this.submainLayout.setVisibility(0);
+        this.submainLayout.setVisibility(View.VISIBLE);
         this.searchButton = findViewById(R.id.btn_search);
         this.newsListView.setOnScrollListener(new ListScrollListener(this));
         // The same URLs are loaded again in populateDetail right after this. Both loads point at
@@ -633,9 +632,9 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
             logException(e2);
         }
         this.summaryLayout = this.headerView.findViewById(R.id.ll_main_summary);
-        this.summaryLayout.setVisibility(8);
+        this.summaryLayout.setVisibility(View.GONE);
         this.allDetailLayout = this.headerView.findViewById(R.id.ll_all_detail);
-        this.allDetailLayout.setVisibility(0);
+        this.allDetailLayout.setVisibility(View.VISIBLE);
         this.summarySectionLayout = this.headerView.findViewById(R.id.ll_summary);
         this.summaryImage = (ImageView) this.headerView.findViewById(R.id.img_news_summary);
         this.summaryText = (TextView) this.headerView.findViewById(R.id.txt_summary);
@@ -653,7 +652,7 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
         // position is advanced before the slide animation, so the animation listener renders the
         // new article.
         if (this.selectedPosition == this.newsList.size() - 1) {
-            Toast.makeText(this, getString(R.string.txtlastarticle), 0).show();
+            Toast.makeText(this, getString(R.string.txtlastarticle), Toast.LENGTH_SHORT).show();
             return;
         }
         this.selectedPosition++;
@@ -662,20 +661,20 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
         this.newsListView.startAnimation(slide);
         // The list is set INVISIBLE rather than GONE, so it keeps its layout space while the
         // article content is swapped.
-        this.newsListView.setVisibility(4);
+        this.newsListView.setVisibility(View.INVISIBLE);
     }
 
     private void showPreviousArticle() {
         // The first article is the lower bound; swiping past it only shows a toast.
         if (this.selectedPosition == 0) {
-            Toast.makeText(this, getString(R.string.txtfirstarticle), 0).show();
+            Toast.makeText(this, getString(R.string.txtfirstarticle), Toast.LENGTH_SHORT).show();
             return;
         }
         this.selectedPosition--;
         Animation slide = AnimationUtils.loadAnimation(this, R.anim.push_right_out);
         slide.setAnimationListener(new PreviousArticleAnimationListener(this));
         this.newsListView.startAnimation(slide);
-        this.newsListView.setVisibility(4);
+        this.newsListView.setVisibility(View.INVISIBLE);
     }
 
     // Direction 3 moves to the next article, 4 to the previous one
@@ -702,21 +701,21 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
      * layout. The share button is then hidden only when the smart view is the one showing.
      */
     public void showTab(View show, View tab1, View tab2, View tab3, View tab4) {
-        show.setVisibility(0);
-        tab1.setVisibility(4);
-        tab2.setVisibility(4);
-        tab3.setVisibility(4);
-        tab4.setVisibility(4);
+        show.setVisibility(View.VISIBLE);
+        tab1.setVisibility(View.INVISIBLE);
+        tab2.setVisibility(View.INVISIBLE);
+        tab3.setVisibility(View.INVISIBLE);
+        tab4.setVisibility(View.INVISIBLE);
         if (this.smartView.getVisibility() == 0) {
-            this.shareButton.setVisibility(8);
+            this.shareButton.setVisibility(View.GONE);
         } else {
-            this.shareButton.setVisibility(0);
+            this.shareButton.setVisibility(View.VISIBLE);
         }
     }
 
     public void loadWebUrl(String url) {
         this.infoWebView.loadUrl(url);
-        this.infoWebView.setVisibility(0);
+        this.infoWebView.setVisibility(View.VISIBLE);
     }
 
     public void loadTextUrl(String url) {
@@ -781,7 +780,7 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
                 showLoginPrompt(this, null);
                 break;
             case R.id.btn_close:
-                this.submainLayout.setVisibility(0);
+                this.submainLayout.setVisibility(View.VISIBLE);
                 hideKeyboard(this);
                 break;
             case R.id.btn_favourites:
@@ -819,7 +818,7 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
                         this.favouriteState = "true";
                         this.favouriteIds = MyApplication.getDatabase().getFavouriteIds();
                         this.favouriteIcon.setBackgroundResource(R.drawable.favourites_selected);
-                        Toast.makeText(this, getString(R.string.txt_favorite_added), 0).show();
+                        Toast.makeText(this, getString(R.string.txt_favorite_added), Toast.LENGTH_SHORT).show();
                         break;
                     }
                 } else if (this.favouriteState.equals("true") && this.favouriteIds.contains(this.newsList.get(this.selectedPosition).getId())) {
@@ -844,7 +843,7 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
                         this.favouriteState = "false";
                         this.favouriteIds = MyApplication.getDatabase().getFavouriteIds();
                         this.favouriteIcon.setBackgroundResource(R.drawable.menu_favourite);
-                        Toast.makeText(this, getString(R.string.txt_favorite_removed), 0).show();
+                        Toast.makeText(this, getString(R.string.txt_favorite_removed), Toast.LENGTH_SHORT).show();
                         break;
                     }
                 }
@@ -863,8 +862,8 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
                 showPopupMenu(findViewById(R.id.pop_start), this.menuButton);
                 break;
             case R.id.btn_picture:
-                this.summaryLayout.setVisibility(8);
-                this.allDetailLayout.setVisibility(0);
+                this.summaryLayout.setVisibility(View.GONE);
+                this.allDetailLayout.setVisibility(View.VISIBLE);
                 ((MyApplication) getApplicationContext()).trackEvent(getResources().getString(R.string.ga_read_it_later_detail_screen), getResources().getString(R.string.ga_news_detail_picture_screen) + " Clicked", getResources().getString(R.string.ga_read_it_later_action) + " " + getResources().getString(R.string.ga_news_detail_picture_screen));
                 try {
                     // Leaving the web tab pauses the info web view, so its page stops while
@@ -873,16 +872,16 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
                 } catch (Exception e) {
                     logException(e);
                 }
-                this.commentHeaderLayout.setVisibility(8);
+                this.commentHeaderLayout.setVisibility(View.GONE);
                 this.newsListView.setSelection(0);
                 this.photosResetFlag = false;
                 this.socialResetFlag = false;
-                this.noRecordsText.setVisibility(8);
-                this.swipeRefresh.setVisibility(8);
+                this.noRecordsText.setVisibility(View.GONE);
+                this.swipeRefresh.setVisibility(View.GONE);
                 resetPageCounters();
-                this.textWebView.setVisibility(8);
-                this.infoWebView.setVisibility(8);
-                this.newsListView.setVisibility(0);
+                this.textWebView.setVisibility(View.GONE);
+                this.infoWebView.setVisibility(View.GONE);
+                this.newsListView.setVisibility(View.VISIBLE);
                 showTab(this.pictureView, this.webView, this.smartView, this.socialView, this.videoView);
                 clearListData();
                 // Online, the photos come from the network task. Offline, they come from the rows
@@ -929,8 +928,8 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
                     break;
                 }
             case R.id.btn_read_original:
-                this.summaryLayout.setVisibility(8);
-                this.allDetailLayout.setVisibility(0);
+                this.summaryLayout.setVisibility(View.GONE);
+                this.allDetailLayout.setVisibility(View.VISIBLE);
                 ((MyApplication) getApplicationContext()).trackEvent(getResources().getString(R.string.ga_read_it_later_detail_screen), getResources().getString(R.string.ga_news_detail_web_screen) + " Clicked", getResources().getString(R.string.ga_read_it_later_action) + " " + getResources().getString(R.string.ga_news_detail_web_screen));
                 try {
                     this.infoWebView.onResume();
@@ -943,8 +942,8 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
                 if (this.webTabActive) {
                     this.photosResetFlag = false;
                     this.socialResetFlag = false;
-                    this.noRecordsText.setVisibility(8);
-                    this.swipeRefresh.setVisibility(8);
+                    this.noRecordsText.setVisibility(View.GONE);
+                    this.swipeRefresh.setVisibility(View.GONE);
                     resetPageCounters();
                     showTab(this.webView, this.smartView, this.pictureView, this.socialView, this.videoView);
                     clearListData();
@@ -955,20 +954,20 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
                         break;
                     } else {
                         if (this.newsList.get(this.selectedPosition).getHashtags() != null && this.newsList.get(this.selectedPosition).getHashtags().contains("Comment")) {
-                            this.commentHeaderLayout.setVisibility(0);
+                            this.commentHeaderLayout.setVisibility(View.VISIBLE);
                             if (isOnline()) {
                                 new LoadCommentsTask(this).execute(new String[0]);
                             }
                         } else {
-                            this.commentHeaderLayout.setVisibility(8);
+                            this.commentHeaderLayout.setVisibility(View.GONE);
                         }
                         this.newsListView.setSelection(0);
-                        this.newsListView.setVisibility(0);
+                        this.newsListView.setVisibility(View.VISIBLE);
                         if (this.commentsAdapter != null) {
                             this.commentsAdapter.notifyDataSetChanged();
                         }
-                        this.textWebView.setVisibility(8);
-                        this.infoWebView.setVisibility(0);
+                        this.textWebView.setVisibility(View.GONE);
+                        this.infoWebView.setVisibility(View.VISIBLE);
                         if (!this.webTabActive) {
                             loadWebUrl(this.mobileViewUrl);
                         }
@@ -1008,25 +1007,25 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
                 new ShareSummaryTask(this).execute(new Void[0]);
                 break;
             case R.id.btn_social:
-                this.summaryLayout.setVisibility(8);
-                this.allDetailLayout.setVisibility(0);
+                this.summaryLayout.setVisibility(View.GONE);
+                this.allDetailLayout.setVisibility(View.VISIBLE);
                 ((MyApplication) getApplicationContext()).trackEvent(getResources().getString(R.string.ga_read_it_later_detail_screen), getResources().getString(R.string.ga_news_detail_social_screen) + " Clicked", getResources().getString(R.string.ga_read_it_later_action) + " " + getResources().getString(R.string.ga_news_detail_social_screen));
                 try {
                     this.infoWebView.onPause();
                 } catch (Exception e2) {
                     logException(e2);
                 }
-                this.commentHeaderLayout.setVisibility(8);
+                this.commentHeaderLayout.setVisibility(View.GONE);
                 this.newsListView.setSelection(0);
                 this.photosResetFlag = false;
                 this.socialResetFlag = false;
-                this.noRecordsText.setVisibility(8);
-                this.swipeRefresh.setVisibility(8);
+                this.noRecordsText.setVisibility(View.GONE);
+                this.swipeRefresh.setVisibility(View.GONE);
                 resetPageCounters();
                 showTab(this.socialView, this.webView, this.smartView, this.pictureView, this.videoView);
-                this.textWebView.setVisibility(8);
-                this.infoWebView.setVisibility(8);
-                this.newsListView.setVisibility(0);
+                this.textWebView.setVisibility(View.GONE);
+                this.infoWebView.setVisibility(View.GONE);
+                this.newsListView.setVisibility(View.VISIBLE);
                 clearListData();
                 // Online, the tweets come from the network task. Offline, they come from the
                 // stored favourite rows, with the same adapter rules as the photos tab.
@@ -1058,8 +1057,8 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
                 // The summary card is decided before the smartTabActive check, so it switches even
                 // when the rest of the tab setup is skipped.
                 if (this.isQuoteImage.equalsIgnoreCase("1")) {
-                    this.summaryLayout.setVisibility(0);
-                    this.allDetailLayout.setVisibility(8);
+                    this.summaryLayout.setVisibility(View.VISIBLE);
+                    this.allDetailLayout.setVisibility(View.GONE);
                     new ImageLoader(this).displayImage(this.summaryImageUrl, this.summaryImage, R.drawable.placeholder);
                     if (this.summaryBody != null && this.summaryBody.trim().length() > 0) {
                         this.summaryText.setText(Html.fromHtml(this.summaryBody));
@@ -1068,8 +1067,8 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
                         this.summaryTitleText.setText(Html.fromHtml(this.summaryTitle));
                     }
                 } else {
-                    this.summaryLayout.setVisibility(8);
-                    this.allDetailLayout.setVisibility(0);
+                    this.summaryLayout.setVisibility(View.GONE);
+                    this.allDetailLayout.setVisibility(View.VISIBLE);
                 }
                 try {
                     this.infoWebView.onPause();
@@ -1079,18 +1078,18 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
                 // The tab body is rebuilt only when smartTabActive is set. Inside, the loadTextUrl
                 // guard needs it false, so the reader view keeps what populateDetail loaded.
                 if (this.smartTabActive) {
-                    this.commentHeaderLayout.setVisibility(8);
+                    this.commentHeaderLayout.setVisibility(View.GONE);
                     this.newsListView.setSelection(0);
                     this.photosResetFlag = false;
                     this.socialResetFlag = false;
-                    this.noRecordsText.setVisibility(8);
-                    this.swipeRefresh.setVisibility(8);
+                    this.noRecordsText.setVisibility(View.GONE);
+                    this.swipeRefresh.setVisibility(View.GONE);
                     resetPageCounters();
                     showTab(this.smartView, this.webView, this.pictureView, this.socialView, this.videoView);
                     if (this.readerViewUrl != null && this.readerViewUrl.trim().length() != 0) {
                         clearListData();
-                        this.infoWebView.setVisibility(8);
-                        this.textWebView.setVisibility(0);
+                        this.infoWebView.setVisibility(View.GONE);
+                        this.textWebView.setVisibility(View.VISIBLE);
                         if (!this.smartTabActive) {
                             loadTextUrl(this.readerViewUrl);
                             break;
@@ -1101,8 +1100,8 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
                 }
                 break;
             case R.id.btn_video:
-                this.summaryLayout.setVisibility(8);
-                this.allDetailLayout.setVisibility(0);
+                this.summaryLayout.setVisibility(View.GONE);
+                this.allDetailLayout.setVisibility(View.VISIBLE);
                 ((MyApplication) getApplicationContext()).trackEvent(getResources().getString(R.string.ga_read_it_later_detail_screen), getResources().getString(R.string.ga_news_detail_video_screen) + " Clicked", getResources().getString(R.string.ga_read_it_later_action) + " " + getResources().getString(R.string.ga_news_detail_video_screen));
                 try {
                     this.infoWebView.onPause();
@@ -1112,17 +1111,17 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
                 // Videos have no offline copy, so going offline leaves the current tab in place
                 // and only shows the message. The inner isOnline check repeats the outer one.
                 if (isOnline()) {
-                    this.commentHeaderLayout.setVisibility(8);
+                    this.commentHeaderLayout.setVisibility(View.GONE);
                     this.newsListView.setSelection(0);
                     this.photosResetFlag = false;
                     this.socialResetFlag = false;
-                    this.noRecordsText.setVisibility(8);
-                    this.swipeRefresh.setVisibility(8);
+                    this.noRecordsText.setVisibility(View.GONE);
+                    this.swipeRefresh.setVisibility(View.GONE);
                     resetPageCounters();
                     showTab(this.videoView, this.webView, this.smartView, this.pictureView, this.socialView);
-                    this.textWebView.setVisibility(8);
-                    this.infoWebView.setVisibility(8);
-                    this.newsListView.setVisibility(0);
+                    this.textWebView.setVisibility(View.GONE);
+                    this.infoWebView.setVisibility(View.GONE);
+                    this.newsListView.setVisibility(View.VISIBLE);
                     clearListData();
                     if (isOnline()) {
                         new LoadVideosTask(this).execute(new String[0]);
@@ -1138,8 +1137,8 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
                 showMessage(getResources().getString(R.string.NoInternet), (Context) this);
                 break;
             case R.id.btn_web:
-                this.summaryLayout.setVisibility(8);
-                this.allDetailLayout.setVisibility(0);
+                this.summaryLayout.setVisibility(View.GONE);
+                this.allDetailLayout.setVisibility(View.VISIBLE);
                 ((MyApplication) getApplicationContext()).trackEvent(getResources().getString(R.string.ga_read_it_later_detail_screen), getResources().getString(R.string.ga_news_detail_web_screen) + " Clicked", getResources().getString(R.string.ga_read_it_later_action) + " " + getResources().getString(R.string.ga_news_detail_web_screen));
                 try {
                     this.infoWebView.onResume();
@@ -1149,8 +1148,8 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
                 if (this.webTabActive) {
                     this.photosResetFlag = false;
                     this.socialResetFlag = false;
-                    this.noRecordsText.setVisibility(8);
-                    this.swipeRefresh.setVisibility(8);
+                    this.noRecordsText.setVisibility(View.GONE);
+                    this.swipeRefresh.setVisibility(View.GONE);
                     resetPageCounters();
                     showTab(this.webView, this.smartView, this.pictureView, this.socialView, this.videoView);
                     clearListData();
@@ -1159,20 +1158,20 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
                         break;
                     } else {
                         if (this.newsList.get(this.selectedPosition).getHashtags() != null && this.newsList.get(this.selectedPosition).getHashtags().contains("Comment")) {
-                            this.commentHeaderLayout.setVisibility(0);
+                            this.commentHeaderLayout.setVisibility(View.VISIBLE);
                             if (isOnline()) {
                                 new LoadCommentsTask(this).execute(new String[0]);
                             }
                         } else {
-                            this.commentHeaderLayout.setVisibility(8);
+                            this.commentHeaderLayout.setVisibility(View.GONE);
                         }
                         this.newsListView.setSelection(0);
-                        this.newsListView.setVisibility(0);
+                        this.newsListView.setVisibility(View.VISIBLE);
                         if (this.commentsAdapter != null) {
                             this.commentsAdapter.notifyDataSetChanged();
                         }
-                        this.textWebView.setVisibility(8);
-                        this.infoWebView.setVisibility(0);
+                        this.textWebView.setVisibility(View.GONE);
+                        this.infoWebView.setVisibility(View.VISIBLE);
                         if (!this.webTabActive) {
                             loadWebUrl(this.mobileViewUrl);
                         }
@@ -1189,11 +1188,9 @@ public class ReadItLaterDetailActivity extends BaseActivity implements View.OnCl
                 break;
             case R.id.img_home_header:
                 intentNewsListScreen = new Intent(this, FeedListActivity.class);
-                // 335577088 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP |
-                // FLAG_ACTIVITY_CLEAR_TASK (0x10000000 + 0x04000000 + 0x8000). The feed list
-                // becomes the only activity in a fresh task, so Back from home never returns to
-                // this detail screen.
-                intentNewsListScreen.addFlags(335577088);
+                // The feed list becomes the only activity in a fresh task, so Back from home never
+                // returns to this detail screen.
+                intentNewsListScreen.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intentNewsListScreen);
                 applyHomeTransition();
                 break;

@@ -206,7 +206,7 @@ public class RegisterNMActivity extends BaseActivity implements View.OnClickList
 						.equals(Register_FTG_Activity.class.getSimpleName())) {
 			Intent sendDataActivity = new Intent(this,
 					Register_FTG_Activity.class);
-			sendDataActivity.addFlags(335577088);
+			sendDataActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 			sendDataActivity.putExtra("IsFromTodoTask", isFromTodoTask);
 			sendDataActivity.putExtra("IsFromMyProfile", isFromMyProfile);
 			sendDataActivity.putExtra("IsFromHelpFeedback",

@@ -72,22 +72,21 @@ public class StarwaltsListActivity extends BaseActivity
         findViewById(R.id.rl_main)
         .setBackgroundResource(backgrounds[stalwartsBackgroundIndex]);
         this.searchButton = findViewById(R.id.btn_search);
-        // 0 is View.VISIBLE and 8 is View.GONE.
-        this.searchButton.setVisibility(0);
+        this.searchButton.setVisibility(View.VISIBLE);
         this.searchButton.setOnClickListener(new StarwaltsSearchClickListener(this));
         TextView headerTitleText = (TextView)findViewById(R.id.txt_headertext);
-        headerTitleText.setVisibility(0);
+        headerTitleText.setVisibility(View.VISIBLE);
         headerTitleText.setTypeface(typeface);
         headerTitleText.setText(R.string.txtstalwarts);
         View menuButton = findViewById(R.id.btn_menu);
         menuButton.setOnClickListener(new StarwaltsMenuClickListener(this, menuButton));
-        findViewById(R.id.img_home_header).setVisibility(0);
+        findViewById(R.id.img_home_header).setVisibility(View.VISIBLE);
         findViewById(R.id.img_home_header).setOnClickListener(new StarwaltsHomeClickListener(this));
         this.topBar = findViewById(R.id.rl_top_bar);
-        this.topBar.setVisibility(0);
+        this.topBar.setVisibility(View.VISIBLE);
         // The sort button is hidden, but it still gets a listener, so showing it later needs no
         // other change.
-        findViewById(R.id.btn_sortorder).setVisibility(8);
+        findViewById(R.id.btn_sortorder).setVisibility(View.GONE);
         findViewById(R.id.btn_sortorder).setOnClickListener(new StarwaltsSortOrderClickListener(this));
         this.progressBar = ((ProgressBar)findViewById(R.id.progressBar));
         this.swipeRefresh = ((SwipeRefreshLayout)findViewById(R.id.swipe_container));
@@ -95,14 +94,14 @@ public class StarwaltsListActivity extends BaseActivity
         this.noRecordsText = ((TextView)findViewById(R.id.txtnorecordsfound));
         // The footer is inflated with no parent, so it gets no layout params until the list takes
         // it as a footer.
-        this.footerView = ((LayoutInflater)getSystemService("layout_inflater")).inflate(R.layout.listview_footer, null, true);
+        this.footerView = ((LayoutInflater)getSystemService(LAYOUT_INFLATER_SERVICE)).inflate(R.layout.listview_footer, null, true);
         this.footerTitleText = ((TextView)this.footerView.findViewById(R.id.txt_list_footer_title));
         this.adapter = new StarwaltsListAdapter(this, this.items);
         // The footer is added before setAdapter so the ListView accepts it on every platform
         // level. It stays hidden until a page load shows it.
         this.listView.addFooterView(this.footerView);
         this.listView.setAdapter(this.adapter);
-        this.footerView.setVisibility(8);
+        this.footerView.setVisibility(View.GONE);
         this.typeSpinner = ((Spinner)findViewById(R.id.spn_type));
         this.typeSpinner.setOnItemSelectedListener(new StarwaltsCategorySelectedListener(this));
         this.listView.setOnScrollListener(new StarwaltsListScrollListener(this));
@@ -131,7 +130,7 @@ public class StarwaltsListActivity extends BaseActivity
             new StarwaltsCategoriesTask(this).execute(new String[0]);
         } else {
         	noRecordsText.setText(getString(R.string.NoInternet));
-        	noRecordsText.setVisibility(0);
+        	noRecordsText.setVisibility(View.VISIBLE);
         }
     }
 

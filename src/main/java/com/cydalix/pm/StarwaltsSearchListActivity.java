@@ -52,13 +52,13 @@ public class StarwaltsSearchListActivity extends BaseActivity
         View footerLayout = getLayoutInflater().inflate(R.layout.search_listview_header, null);
         this.recordsFoundText = ((TextView)footerLayout.findViewById(R.id.txtrecordsfound));
         this.searchEdit = ((EditText)findViewById(R.id.edt_search_news));
-        this.recordsFoundText.setVisibility(8);
+        this.recordsFoundText.setVisibility(View.GONE);
         this.searchEdit.setText(this.searchText);
         this.closeButton = findViewById(R.id.btn_close);
         this.progressBar = ((ProgressBar)findViewById(R.id.progressBar));
         this.swipeRefresh = ((SwipeRefreshLayout)findViewById(R.id.swipe_container));
         this.noRecordsText = ((TextView)findViewById(R.id.txtnorecordsfound));
-        View rootview = ((LayoutInflater)getSystemService("layout_inflater")).inflate(R.layout.listview_footer, null, true);
+        View rootview = ((LayoutInflater)getSystemService(LAYOUT_INFLATER_SERVICE)).inflate(R.layout.listview_footer, null, true);
         // Only the inner footerview is hidden and shown, while the whole inflated root stays
         // attached as the list footer.
         this.footerView = rootview.findViewById(R.id.footerview);
@@ -70,7 +70,7 @@ public class StarwaltsSearchListActivity extends BaseActivity
         // Header and footer are added before setAdapter.
         this.listView.addParallaxedHeaderView(footerLayout);
         this.listView.setAdapter(this.adapter);
-        this.footerView.setVisibility(8);
+        this.footerView.setVisibility(View.GONE);
         this.closeButton.setOnClickListener(new StarwaltsSearchCloseClickListener(this));
         this.listView.setOnScrollListener(new StarwaltsSearchScrollListener(this));
         this.swipeRefresh.setOnRefreshListener(new StarwaltsSearchRefreshListener(this));
@@ -98,12 +98,12 @@ public class StarwaltsSearchListActivity extends BaseActivity
         this.filter = getIntent().getExtras().getString("filter");
         initViews();
         if (isNetworkAvailable()) {
-            findViewById(R.id.txtpulltorefresh).setVisibility(8);
-            this.noRecordsText.setVisibility(8);
+            findViewById(R.id.txtpulltorefresh).setVisibility(View.GONE);
+            this.noRecordsText.setVisibility(View.GONE);
         } else {
             this.noRecordsText.setText(getString(R.string.NoInternet));
-            this.noRecordsText.setVisibility(0);
-            findViewById(R.id.txtpulltorefresh).setVisibility(0);
+            this.noRecordsText.setVisibility(View.VISIBLE);
+            findViewById(R.id.txtpulltorefresh).setVisibility(View.VISIBLE);
         }
     }
     

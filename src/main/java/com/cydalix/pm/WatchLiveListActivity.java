@@ -62,7 +62,7 @@ public class WatchLiveListActivity extends BaseActivity
         .setBackgroundResource(backgrounds[watchLiveBackgroundIndex]);
         this.headerTitleText = ((TextView)findViewById(R.id.txt_headertext));
         this.headerTitleText.setText(getString(R.string.txtwatchlive));
-        this.headerTitleText.setVisibility(0);
+        this.headerTitleText.setVisibility(View.VISIBLE);
         this.headerTitleText.setTypeface(typeface);
         this.headerLayout = ((LinearLayout)findViewById(R.id.header_title));
         // The header title strip and separator are hidden on this screen.
@@ -72,14 +72,14 @@ public class WatchLiveListActivity extends BaseActivity
         this.searchButton = findViewById(R.id.btn_search);
         this.searchButton.setOnClickListener(new WatchLiveSearchClickListener(this));
         this.homeButton = findViewById(R.id.img_home_header);
-        this.homeButton.setVisibility(0);
+        this.homeButton.setVisibility(View.VISIBLE);
         this.homeButton.setOnClickListener(new WatchLiveHomeClickListener(this));
         this.menuButton = findViewById(R.id.btn_menu);
         this.menuButton.setOnClickListener(new WatchLiveMenuClickListener(this));
         this.progressBar = ((ProgressBar)findViewById(R.id.progressBar));
         this.swipeRefresh = ((SwipeRefreshLayout)findViewById(R.id.swipe_container));
         this.noRecordsText = ((TextView)findViewById(R.id.txtnorecordsfound));
-        View footerLayout = ((LayoutInflater)getSystemService("layout_inflater")).inflate(R.layout.listview_footer, null, true);
+        View footerLayout = ((LayoutInflater)getSystemService(LAYOUT_INFLATER_SERVICE)).inflate(R.layout.listview_footer, null, true);
         this.footerTitleText =
         ((TextView)footerLayout.findViewById(R.id.txt_list_footer_title));
         this.adapter = new WatchLiveListAdapter(this, this.items);
@@ -88,7 +88,7 @@ public class WatchLiveListActivity extends BaseActivity
         this.listView.addFooterView(footerLayout);
         this.listView.setAdapter(this.adapter);
         this.footerView = footerLayout;
-        this.footerView.setVisibility(8);
+        this.footerView.setVisibility(View.GONE);
         this.listView.setOnScrollListener(new WatchLiveListScrollListener(this));
         this.swipeRefresh.setOnRefreshListener(new WatchLiveListRefreshListener(this));
         this.showSpinner = ((Spinner)findViewById(R.id.spn_show));
@@ -119,11 +119,11 @@ public class WatchLiveListActivity extends BaseActivity
         // No fetch starts here. Loading depends on the spinner's first selection or a swipe
         // refresh, and the pull-to-refresh hint is shown only when offline.
         if (isNetworkAvailable()) {
-            findViewById(R.id.txtpulltorefresh).setVisibility(8);
+            findViewById(R.id.txtpulltorefresh).setVisibility(View.GONE);
         } else {
         	noRecordsText.setText(getString(R.string.NoInternet));
-        	noRecordsText.setVisibility(0);
-        	findViewById(R.id.txtpulltorefresh).setVisibility(0);
+        	noRecordsText.setVisibility(View.VISIBLE);
+        	findViewById(R.id.txtpulltorefresh).setVisibility(View.VISIBLE);
         }
         ((MyApplication)getApplicationContext()).trackEvent(getResources().getString(R.string.watch_live_screen),
         		getResources().getString(R.string.watch_live_screen_action) + " Clicked", getResources().getString(R.string.watch_live_screen_label));

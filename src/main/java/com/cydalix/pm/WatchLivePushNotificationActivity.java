@@ -38,7 +38,7 @@ public class WatchLivePushNotificationActivity extends BaseActivity
         headerTitleText.setTypeface(typeface);
         this.detailLayout = findViewById(R.id.rl_main_detail_layout);
         // Details stay hidden until the detail task fills them in.
-        this.detailLayout.setVisibility(8);
+        this.detailLayout.setVisibility(View.GONE);
         this.progressBar = ((ProgressBar)findViewById(R.id.progressBar));
         this.videoTitleText = ((TextView)findViewById(R.id.txt_videotitle));
         this.videoTitleText.setTypeface(typeface);
@@ -58,7 +58,7 @@ public class WatchLivePushNotificationActivity extends BaseActivity
         super.onBackPressed();
         Intent intent = new Intent(this, FeedListActivity.class);
         // Open the feed list in a new task with the back stack cleared
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
     

@@ -54,7 +54,7 @@ public class WatchLiveSearchActivity extends BaseActivity
         this.progressBar = ((ProgressBar)findViewById(R.id.progressBar));
         this.swipeRefresh = ((SwipeRefreshLayout)findViewById(R.id.swipe_container));
         this.noRecordsText = ((TextView)findViewById(R.id.txtnorecordsfound));
-        View footerLayout = ((LayoutInflater)getSystemService("layout_inflater")).inflate(R.layout.listview_footer, null, true);
+        View footerLayout = ((LayoutInflater)getSystemService(LAYOUT_INFLATER_SERVICE)).inflate(R.layout.listview_footer, null, true);
         this.footerTitleText =
         ((TextView)footerLayout.findViewById(R.id.txt_list_footer_title));
         this.adapter = new WatchLiveSearchAdapter(this, this.items);
@@ -63,7 +63,7 @@ public class WatchLiveSearchActivity extends BaseActivity
         // The footer is added before setAdapter and hidden until a page load shows it.
         this.listView.setAdapter(this.adapter);
         this.footerView = footerLayout;
-        this.footerView.setVisibility(8);
+        this.footerView.setVisibility(View.GONE);
         this.listView.setOnScrollListener(new WatchLiveSearchScrollListener(this));
         this.swipeRefresh.setOnRefreshListener(new WatchLiveSearchRefreshListener(this));
         this.searchEdit.setOnEditorActionListener(new WatchLiveSearchEditorActionListener(this));
@@ -90,12 +90,12 @@ public class WatchLiveSearchActivity extends BaseActivity
         this.showType = getIntent().getExtras().getString("ShowType", "recent");
         initViews();
         if (isNetworkAvailable()) {
-            findViewById(R.id.txtpulltorefresh).setVisibility(8);
-            this.noRecordsText.setVisibility(8);
+            findViewById(R.id.txtpulltorefresh).setVisibility(View.GONE);
+            this.noRecordsText.setVisibility(View.GONE);
         } else {
         	this.noRecordsText.setText(getString(R.string.NoInternet));
-        	this.noRecordsText.setVisibility(0);
-        	findViewById(R.id.txtpulltorefresh).setVisibility(0);
+        	this.noRecordsText.setVisibility(View.VISIBLE);
+        	findViewById(R.id.txtpulltorefresh).setVisibility(View.VISIBLE);
         }
     }
 
