@@ -20,39 +20,38 @@ public final class PostedTask implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.kind;
-        Object obj = this.view;
-        Object obj2 = this.owner;
-        int i2 = this.index;
-        int i3 = this.extra;
-        switch (i) {
+        Object view = this.view;
+        Object owner = this.owner;
+        int index = this.index;
+        int extra = this.extra;
+        switch (this.kind) {
             case 0:
-                ((AdapterMultiImage) obj2).centerItem(i2, (RecyclerView) obj, i3);
+                ((AdapterMultiImage) owner).centerItem(index, (RecyclerView) view, extra);
                 return;
             case 1:
-                ((AdapterChapter) obj2).centerItem(i2, (RecyclerView) obj, i3);
+                ((AdapterChapter) owner).centerItem(index, (RecyclerView) view, extra);
                 return;
             case 2:
-                ((AdapterReadAlong) obj2).centerItem(i2, (RecyclerView) obj, i3);
+                ((AdapterReadAlong) owner).centerItem(index, (RecyclerView) view, extra);
                 return;
             case 3:
-                ImageView iv = (ImageView) obj2;
-                Bitmap bmp = (Bitmap) obj;
+                ImageView iv = (ImageView) owner;
+                Bitmap bmp = (Bitmap) view;
                 int containerWidth = iv.getWidth();
-                if (containerWidth > 0 && i2 > 0) {
-                    iv.getLayoutParams().height = (int) (containerWidth * (i3 / (float) i2));
+                if (containerWidth > 0 && index > 0) {
+                    iv.getLayoutParams().height = (int) (containerWidth * (extra / (float) index));
                     iv.setImageBitmap(bmp);
                     iv.requestLayout();
                     return;
                 }
                 return;
             default:
-                RecyclerView recyclerView = (RecyclerView) obj;
-                LinearLayoutManager linearLayoutManager = (LinearLayoutManager) obj2;
+                RecyclerView recyclerView = (RecyclerView) view;
+                LinearLayoutManager linearLayoutManager = (LinearLayoutManager) owner;
                 Utility utility = Utility.INSTANCE;
                 recyclerView.getPaddingRight();
-                View viewAtPosition = linearLayoutManager.findViewByPosition(i2);
-                int height = 0;
+                View viewAtPosition = linearLayoutManager.findViewByPosition(index);
+                int childWidth = 0;
                 if (viewAtPosition != null) {
                     int left = viewAtPosition.getLeft();
                     int itemWidth = viewAtPosition.getWidth();
@@ -62,35 +61,35 @@ public final class PostedTask implements Runnable {
                 }
                 View firstChild = recyclerView.getChildAt(0);
                 if (firstChild != null) {
-                    height = firstChild.getWidth();
+                    childWidth = firstChild.getWidth();
                 }
-                int width2 = recyclerView.getWidth() / 2;
-                linearLayoutManager.scrollToPositionWithOffset(i2, width2 - (height / 2));
-                recyclerView.post(() -> utility.centerItem(i2, recyclerView, i3));
+                int halfWidth = recyclerView.getWidth() / 2;
+                linearLayoutManager.scrollToPositionWithOffset(index, halfWidth - (childWidth / 2));
+                recyclerView.post(() -> utility.centerItem(index, recyclerView, extra));
                 return;
         }
     }
 
-    public PostedTask(RecyclerView.Adapter adapterReadAlong, int position, RecyclerView recyclerView, int extra, int kind) {
+    public PostedTask(RecyclerView.Adapter adapter, int position, RecyclerView recyclerView, int extra, int kind) {
         this.kind = kind;
-        this.owner = adapterReadAlong;
+        this.owner = adapter;
         this.index = position;
         this.view = recyclerView;
         this.extra = extra;
     }
 
-    public PostedTask(int height, int width, LinearLayoutManager linearLayoutManager, RecyclerView recyclerView) {
+    public PostedTask(int position, int itemCount, LinearLayoutManager linearLayoutManager, RecyclerView recyclerView) {
         this.kind = 4;
         this.view = recyclerView;
         this.owner = linearLayoutManager;
-        this.index = height;
-        this.extra = width;
+        this.index = position;
+        this.extra = itemCount;
     }
 
-    public PostedTask(ImageView imageView, int containerWidth, int height, Bitmap bitmap) {
+    public PostedTask(ImageView imageView, int width, int height, Bitmap bitmap) {
         this.kind = 3;
         this.owner = imageView;
-        this.index = containerWidth;
+        this.index = width;
         this.extra = height;
         this.view = bitmap;
     }

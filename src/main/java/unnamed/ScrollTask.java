@@ -17,13 +17,13 @@ public final class ScrollTask implements Runnable {
     public final RecyclerView.Adapter adapter;
     public final int extra;
 
-    public ScrollTask(LinearLayoutManager linearLayoutManager, int i, RecyclerView recyclerView, RecyclerView.Adapter adapter, int i2, int i3) {
-        this.kind = i3;
+    public ScrollTask(LinearLayoutManager linearLayoutManager, int position, RecyclerView recyclerView, RecyclerView.Adapter adapter, int extra, int kind) {
+        this.kind = kind;
         this.layoutManager = linearLayoutManager;
-        this.position = i;
+        this.position = position;
         this.recyclerView = recyclerView;
         this.adapter = adapter;
-        this.extra = i2;
+        this.extra = extra;
     }
 
     // Centers the item if it is laid out; otherwise jumps near it and retries once posted
@@ -38,7 +38,7 @@ public final class ScrollTask implements Runnable {
                 int pos = this.position;
 
                 View view = lm.findViewByPosition(pos);
-                int i = 0;
+                int multiImageKind = 0;
                 if (view != null) {
                     int left = view.getLeft();
                     int width = view.getWidth();
@@ -50,7 +50,7 @@ public final class ScrollTask implements Runnable {
                 int width3 = childAt != null ? childAt.getWidth() : 0;
                 int width4 = rv.getWidth() / 2;
                 lm.scrollToPositionWithOffset(pos, width4 - (width3 / 2));
-                rv.post(new PostedTask(adapterMultiImage, pos, rv, extra, i));
+                rv.post(new PostedTask(adapterMultiImage, pos, rv, extra, multiImageKind));
                 return;
             case 1:
                 AdapterChapter adapterChapter = (AdapterChapter) this.adapter;
@@ -59,7 +59,7 @@ public final class ScrollTask implements Runnable {
 
                 View view2 = lm2.findViewByPosition(pos2);
                 RecyclerView rv2 = this.recyclerView;
-                int i2 = 1;
+                int chapterKind = 1;
                 if (view2 != null) {
                     int top = view2.getTop();
                     int height = view2.getHeight();
@@ -71,7 +71,7 @@ public final class ScrollTask implements Runnable {
                 int height3 = childAt2 != null ? childAt2.getHeight() : 0;
                 int height4 = rv2.getHeight() / 2;
                 lm2.scrollToPositionWithOffset(pos2, height4 - (height3 / 2));
-                rv2.post(new PostedTask(adapterChapter, pos2, rv2, extra, i2));
+                rv2.post(new PostedTask(adapterChapter, pos2, rv2, extra, chapterKind));
                 return;
             default:
                 AdapterReadAlong adapterReadAlong = (AdapterReadAlong) this.adapter;
@@ -80,7 +80,7 @@ public final class ScrollTask implements Runnable {
 
                 View view3 = lm3.findViewByPosition(pos3);
                 RecyclerView rv3 = this.recyclerView;
-                int i3 = 2;
+                int readAlongKind = 2;
                 if (view3 != null) {
                     int top2 = view3.getTop();
                     int height5 = view3.getHeight();
@@ -92,7 +92,7 @@ public final class ScrollTask implements Runnable {
                 int height7 = childAt3 != null ? childAt3.getHeight() : 0;
                 int height8 = rv3.getHeight() / 2;
                 lm3.scrollToPositionWithOffset(pos3, height8 - (height7 / 2));
-                rv3.post(new PostedTask(adapterReadAlong, pos3, rv3, extra, i3));
+                rv3.post(new PostedTask(adapterReadAlong, pos3, rv3, extra, readAlongKind));
                 return;
         }
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.view.View;
+
 public final class VideoTask implements Runnable {
     public final int kind;
     public final VideoPlayer player;
 
-    public VideoTask(VideoPlayer videoPlayer, int i) {
-        this.kind = i;
+    public VideoTask(VideoPlayer videoPlayer, int kind) {
+        this.kind = kind;
         this.player = videoPlayer;
     }
 
@@ -13,14 +15,13 @@ public final class VideoTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.player.overlayView.setVisibility(8);
+                this.player.overlayView.setVisibility(View.GONE);
                 return;
             case 1:
                 VideoPlayer videoPlayer = this.player;
                 videoPlayer.updateProgress(videoPlayer.mediaPlayer.getCurrentPosition());
                 return;
             default:
-                VideoPlayer.Companion companion = VideoPlayer.Companion;
                 this.player.pause();
                 return;
         }
