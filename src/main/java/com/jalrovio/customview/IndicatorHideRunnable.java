@@ -8,16 +8,15 @@ public final class IndicatorHideRunnable implements Runnable {
     public final int variant;
     public final CustomWideDotIndicator indicator;
 
-    public IndicatorHideRunnable(CustomWideDotIndicator customWideDotIndicator, int i) {
-        this.variant = i;
+    public IndicatorHideRunnable(CustomWideDotIndicator customWideDotIndicator, int variant) {
+        this.variant = variant;
         this.indicator = customWideDotIndicator;
     }
 
     @Override
     public final void run() {
-        int i = this.variant;
         CustomWideDotIndicator customWideDotIndicator = this.indicator;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 customWideDotIndicator.setIndicatorVisible(false);
                 return;

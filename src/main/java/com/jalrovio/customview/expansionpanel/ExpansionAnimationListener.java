@@ -10,16 +10,15 @@ public final class ExpansionAnimationListener implements ValueAnimator.AnimatorU
     public final int variant;
     public final ExpansionLayout layout;
 
-    public ExpansionAnimationListener(ExpansionLayout expansionLayout, int i) {
-        this.variant = i;
+    public ExpansionAnimationListener(ExpansionLayout expansionLayout, int variant) {
+        this.variant = variant;
         this.layout = expansionLayout;
     }
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        int i = this.variant;
         ExpansionLayout expansionLayout = this.layout;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 ExpansionLayout.onExpandAnimationUpdate(expansionLayout, valueAnimator);
                 return;

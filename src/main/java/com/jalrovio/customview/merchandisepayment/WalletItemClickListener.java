@@ -13,18 +13,17 @@ public final class WalletItemClickListener implements View.OnClickListener {
     public final MerchandiseWalletAdapter adapter;
     public final MerchandiseWalletAdapter.ViewHolder holder;
 
-    public WalletItemClickListener(MerchandiseWalletAdapter merchandiseWalletAdapter, MerchandiseWalletAdapter.ViewHolder viewHolder, int i4) {
-        this.variant = i4;
+    public WalletItemClickListener(MerchandiseWalletAdapter merchandiseWalletAdapter, MerchandiseWalletAdapter.ViewHolder viewHolder, int variant) {
+        this.variant = variant;
         this.adapter = merchandiseWalletAdapter;
         this.holder = viewHolder;
     }
 
     @Override
     public final void onClick(View v) {
-        int i = this.variant;
         RecyclerView.ViewHolder viewHolder = this.holder;
         MerchandiseWalletAdapter merchandiseWalletAdapter = this.adapter;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 // The selection is stored before the callback runs, so the listener already sees
                 // the new selectedPosition.

@@ -11,8 +11,8 @@ public final class RegionItemClickListener implements AdapterView.OnItemClickLis
     public final int target;
     public final SurveyStateCityView stateCityView;
 
-    public RegionItemClickListener(SurveyStateCityView view, int i) {
-        this.target = i;
+    public RegionItemClickListener(SurveyStateCityView view, int target) {
+        this.target = target;
         this.stateCityView = view;
     }
 
@@ -20,7 +20,6 @@ public final class RegionItemClickListener implements AdapterView.OnItemClickLis
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         switch (this.target) {
             case 0: {
-                int defaultIndex = SurveyStateCityView.defaultIndex;
                 SurveyStateCityView surveyStateCityView = this.stateCityView;
                 // A negative position means no item was chosen, so nothing changes.
                 if (position > -1) {
@@ -30,7 +29,7 @@ public final class RegionItemClickListener implements AdapterView.OnItemClickLis
                     String stateName = (String) adapterView.getAdapter().getItem(position);
                     // Concatenating with "" stores the id as a new String, and would store "null"
                     // if the id entry were null.
-                    surveyStateCityView.stateId = "" + ((String) surveyStateCityView.stateIds.get(surveyStateCityView.stateNames.indexOf(stateName)));
+                    surveyStateCityView.stateId = "" + surveyStateCityView.stateIds.get(surveyStateCityView.stateNames.indexOf(stateName));
                     SurveyStateCityView.RegionSelectionListner regionSelectionListner = surveyStateCityView.regionListener;
                     if (regionSelectionListner != null) {
                         regionSelectionListner.onStateSelect(surveyStateCityView.stateId, stateName);
@@ -43,12 +42,11 @@ public final class RegionItemClickListener implements AdapterView.OnItemClickLis
                 return;
             }
             default: {
-                int defaultIndex = SurveyStateCityView.defaultIndex;
                 SurveyStateCityView surveyStateCityView = this.stateCityView;
                 if (position > -1) {
                     String cityName = (String) adapterView.getAdapter().getItem(position);
                     // Same name-to-id lookup as for states, using the city lists.
-                    surveyStateCityView.selectedRegion = "" + ((String) surveyStateCityView.cityIds.get(surveyStateCityView.cityNames.indexOf(cityName)));
+                    surveyStateCityView.selectedRegion = "" + surveyStateCityView.cityIds.get(surveyStateCityView.cityNames.indexOf(cityName));
                     // The keyboard is hidden before the listener is told, so any UI the listener
                     // opens is not covered by it.
                     surveyStateCityView.hideKeyboardInDialog(surveyStateCityView.cityInput);

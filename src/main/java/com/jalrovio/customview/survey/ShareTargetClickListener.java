@@ -19,8 +19,8 @@ public final class ShareTargetClickListener implements View.OnClickListener {
     /**
      * target 0 to 4 selects a share medium; any other value makes the click close the view.
      */
-    public ShareTargetClickListener(SurveyShareView view, int i) {
-        this.target = i;
+    public ShareTargetClickListener(SurveyShareView view, int target) {
+        this.target = target;
         this.shareView = view;
     }
 
@@ -31,7 +31,6 @@ public final class ShareTargetClickListener implements View.OnClickListener {
         // share completes.
         switch (this.target) {
             case 0: {
-                int defaultIndex = SurveyShareView.defaultIndex;
                 SurveyShareView surveyShareView = this.shareView;
                 // Every event carries Action "Visit", the survey label as Title, the survey
                 // category as SurveyId, and the medium name.
@@ -47,7 +46,6 @@ public final class ShareTargetClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int defaultIndex = SurveyShareView.defaultIndex;
                 SurveyShareView surveyShareView = this.shareView;
                 HashMap params = a_2.p("Action", "Visit");
                 params.put("Title", surveyShareView.surveyLabel);
@@ -59,7 +57,6 @@ public final class ShareTargetClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int defaultIndex = SurveyShareView.defaultIndex;
                 SurveyShareView surveyShareView = this.shareView;
                 HashMap params = a_2.p("Action", "Visit");
                 params.put("Title", surveyShareView.surveyLabel);
@@ -71,7 +68,6 @@ public final class ShareTargetClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int defaultIndex = SurveyShareView.defaultIndex;
                 SurveyShareView surveyShareView = this.shareView;
                 HashMap params = a_2.p("Action", "Visit");
                 params.put("Title", surveyShareView.surveyLabel);
@@ -83,7 +79,6 @@ public final class ShareTargetClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                int defaultIndex = SurveyShareView.defaultIndex;
                 SurveyShareView surveyShareView = this.shareView;
                 HashMap params = a_2.p("Action", "Visit");
                 params.put("Title", surveyShareView.surveyLabel);

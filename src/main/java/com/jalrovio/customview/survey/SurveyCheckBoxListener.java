@@ -23,7 +23,7 @@ public final class SurveyCheckBoxListener implements CompoundButton.OnCheckedCha
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        ((Option_Pojo)options.get(position)).setSelected(b);
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        ((Option_Pojo)options.get(position)).setSelected(isChecked);
     }
 }

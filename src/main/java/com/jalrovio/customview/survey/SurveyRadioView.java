@@ -69,12 +69,12 @@ public class SurveyRadioView extends FrameLayout {
         radioGroup = rootView.findViewById(R.id.radio_group);
         hintView = rootView.findViewById(R.id.txt_hint);
         bottomMarginView = rootView.findViewById(R.id.view_bottom_margin);
-        // Button ids equal list positions, so i is also the option index.
+        // Button ids equal list positions, so checkedId is also the option index.
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 for (int k = 0; k < options.size(); k++) {
-                    options.get(k).setSelected(k == i ? true : false);
+                    options.get(k).setSelected(k == checkedId ? true : false);
                 }
                 options.get(radioGroup.getCheckedRadioButtonId()).setSelected(true);
             }

@@ -12,9 +12,9 @@ public final class SurveyRateChangeListener implements RatingBar.OnRatingBarChan
     }
     
     @Override
-    public void onRatingChanged(RatingBar ratingBar, float v, boolean b) {
+    public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
         // The fraction is dropped before doubling, so 3.5 stars stores 6 and 5 stars stores 10.
-        int rate = (int) v;
+        int rate = (int) rating;
         // The feed item takes priority; the question is only updated when no feed item is set, and
         // if neither is set the change is ignored.
         if (rateView.feedPojo != null) {
