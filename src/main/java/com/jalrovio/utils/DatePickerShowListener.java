@@ -23,12 +23,12 @@ public final class DatePickerShowListener implements DialogInterface.OnShowListe
     @Override
     public final void onShow(DialogInterface dialogInterface) {
         AlertDialog dialog = this.dialog;
-        // -1 and -2 are the positive and negative button ids of AlertDialog; the buttons exist
+        // BUTTON_POSITIVE and BUTTON_NEGATIVE are the button ids of AlertDialog; the buttons exist
         // only after the dialog is shown, which is why this runs in onShow.
-        TextView button = dialog.getButton(-1);
+        TextView button = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
         int black = R.color.black;
         Context context = this.context;
         button.setTextColor(ContextCompat.getColor(context, black));
-        dialog.getButton(-2).setTextColor(ContextCompat.getColor(context, R.color.nm_edt_hint_txt_bg));
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(context, R.color.nm_edt_hint_txt_bg));
     }
 }

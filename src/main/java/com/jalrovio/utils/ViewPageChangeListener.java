@@ -4,5 +4,5 @@ package com.jalrovio.utils;
  * Callback that receives the index of the newly selected page.
  */
 public interface ViewPageChangeListener {
-    void onPageChange(int i);
+    void onPageChange(int position);
 }
