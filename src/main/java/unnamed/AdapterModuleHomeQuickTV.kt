@@ -67,10 +67,10 @@ class AdapterModuleHomeQuickTV(
 
     inner class GridViewHolder(val binding: FragmentModuleHomeQuickTvRowBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bind(obj: Data_pojo?, position: Int) {
+        fun bind(item: Data_pojo?, position: Int) {
             Logger.e("GridViewHolder====", "" + position.toString())
 
-            binding.pojo = obj // Data Pojo Model to Row Binding
+            binding.pojo = item // Data Pojo Model to Row Binding
             binding.currentPosition = position // Current Position to Row Binding Data from Click Interface
             binding.generalItemListener = itemClickListener // common Item Click Listener
             binding.executePendingBindings()

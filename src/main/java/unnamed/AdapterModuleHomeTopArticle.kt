@@ -54,7 +54,7 @@ class AdapterModuleHomeTopArticle(
                 width,
                 LinearLayout.LayoutParams.WRAP_CONTENT
             )
-            val dp2 : Int = Utility.convertDpToPixel(4, mContext);
+            val sideMargin : Int = Utility.convertDpToPixel(4, mContext);
             // Only width and height are set here, so this row gets no side margins.
             rowBinding?.consLayoutTopInterView?.layoutParams = layoutParams
             rowBinding?.consLayoutTopInterView?.invalidate()
@@ -64,10 +64,10 @@ class AdapterModuleHomeTopArticle(
     }
 
     inner class GridViewHolder(val binding : FragmentModuleHomeTopArticleRowBinding) : RecyclerView.ViewHolder(binding.root) {
-        fun bind(obj : Data_pojo?, position: Int) {
+        fun bind(item: Data_pojo?, position: Int) {
             Logger.e("GridViewHolder====", ""+position.toString())
 
-            binding.pojo = obj // Data Pojo Model to Row Binding
+            binding.pojo = item // Data Pojo Model to Row Binding
             binding.currentPosition = position // Current Position to Row Binding Data from Click Interface
             binding.generalItemListener = itemClickListener // common Item Click Listener
             binding.executePendingBindings()

@@ -54,9 +54,9 @@ class AdapterModuleHomeTopInterview(
                 width,
                 LinearLayout.LayoutParams.WRAP_CONTENT
             )
-            val dp2 : Int = Utility.convertDpToPixel(4, mContext);
+            val sideMargin : Int = Utility.convertDpToPixel(4, mContext);
             // A 4 dp gap is set on each side, with no top or bottom margin.
-            layoutParams.setMargins(dp2, 0, dp2, 0);
+            layoutParams.setMargins(sideMargin, 0, sideMargin, 0);
             rowBinding?.consLayoutTopArticle?.layoutParams = layoutParams
             rowBinding?.consLayoutTopArticle?.invalidate()
         }
@@ -65,10 +65,10 @@ class AdapterModuleHomeTopInterview(
     }
 
     inner class GridViewHolder(val binding : FragmentModuleHomeTopInterviewRowBinding) : RecyclerView.ViewHolder(binding.root) {
-        fun bind(obj : Data_pojo?, position: Int) {
+        fun bind(item: Data_pojo?, position: Int) {
             Logger.e("GridViewHolder====", ""+position.toString())
 
-            binding.pojo = obj // Data Pojo Model to Row Binding
+            binding.pojo = item // Data Pojo Model to Row Binding
             binding.currentPosition = position // Current Position to Row Binding Data from Click Interface
             binding.generalItemListener = itemClickListener // common Item Click Listener
             binding.executePendingBindings()

@@ -69,16 +69,16 @@ class ClickActionListener : View.OnClickListener {
             // Type 0 forwards the clicked library item to the adapter's listener unchanged.
             0 -> {
                 (target as AdapterGlobalRecognitionLibrary).apply {
-                    val obj = payload as LibraryListData
-                    listener.onItemClick(v!!, position, obj)
+                    val item = payload as LibraryListData
+                    listener.onItemClick(v!!, position, item)
                 }
             }
 
             // Type 1 has the same forwarding as type 0, for a different adapter class.
             1 -> {
                 (target as AdapterLibraryData).apply {
-                    val obj = payload as LibraryListData
-                    listener.onItemClick(v!!, position, obj)
+                    val item = payload as LibraryListData
+                    listener.onItemClick(v!!, position, item)
                 }
             }
 
@@ -86,26 +86,26 @@ class ClickActionListener : View.OnClickListener {
             // notifies the listener, with a null item.
             2 -> {
                 (target as DowloadHomeTypeAdapter).apply {
-                    val obj = payload as Data_pojo?
+                    val item = payload as Data_pojo?
                     Logger.e("CLick===", "5616156165")
                     // Every tab is cleared before the clicked one is set, so at most one item has
                     // `isTabSelect` true. `datalist` must not be null.
                     datalist!!.forEach { it.isTabSelect = false }
-                    obj?.isTabSelect = true
+                    item?.isTabSelect = true
                     // The whole list is redrawn because the previous selection may be anywhere in
                     // it. Centering runs after this, using the list size.
                     notifyDataSetChanged()
                     // The list is scrolled so the clicked tab sits near the middle.
                     Utility.centerItem(position, recyclerView, datalist!!.size)
-                    listener.onItemClick(v!!, position, obj)
+                    listener.onItemClick(v!!, position, item)
                 }
             }
 
             // Type 3 forwards the item to the adapter's `itemClickListener`.
             3 -> {
                 (target as InternationalVisitSummitAdapter).apply {
-                    val obj = payload as LibraryListData
-                    listener.onItemClick(v!!, position, obj)
+                    val item = payload as LibraryListData
+                    listener.onItemClick(v!!, position, item)
                 }
             }
 
@@ -113,12 +113,12 @@ class ClickActionListener : View.OnClickListener {
             // model item.
             4 -> {
                 (target as MerchandiseNetBankingAdapter).apply {
-                    val obj = payload as MerchandiseNetBankingAdapter.ViewHolder
+                    val holder = payload as MerchandiseNetBankingAdapter.ViewHolder
                     // `selectedPosition` is set before the callback, so the callback already sees
                     // the new selection. The callback gets the holder's current position, not the
                     // one captured at construction.
                     selectedPosition = position
-                    onItemClickListener.onItemClick(obj.itemView, obj.itemView, obj.absoluteAdapterPosition)
+                    onItemClickListener.onItemClick(holder.itemView, holder.itemView, holder.absoluteAdapterPosition)
                 }
             }
 
@@ -180,15 +180,15 @@ class ClickActionListener : View.OnClickListener {
             // Type 6 handles a dropdown choice. The payload is the holder whose row was tapped.
             6 -> {
                 (target as DropdownAdapter).apply {
-                    val obj = payload as DropdownAdapter.ViewHolder
+                    val holder = payload as DropdownAdapter.ViewHolder
                     // The popup closes before the callback runs. The chosen item is read at the
                     // holder's current `adapterPosition`, while the captured `position` is passed
                     // alongside it.
                     popupWindow.dismiss()
                     onItemClick.onItemClick(
-                        obj.binding.langText,
+                        holder.binding.langText,
                         position,
-                        items[obj.adapterPosition]
+                        items[holder.adapterPosition]
                     )
                 }
             }
@@ -244,15 +244,15 @@ class ClickActionListener : View.OnClickListener {
             // Type 8 expands a task item. The target is the model and the payload is its adapter.
             8 -> {
                 (target as NMTaskDetailParser).apply {
-                    val obj = payload as AdapterProfilePosts
+                    val adapter = payload as AdapterProfilePosts
                     // Expanding only toggles when the description is longer than the preview
                     // limit. With a limit of 150 and a 120-character description, the click does
                     // nothing.
-                    if (description.length > obj.previewCharCount) {
+                    if (description.length > adapter.previewCharCount) {
                         isExpanded = !isExpanded
                         // Only this row is rebound so that it redraws in its new expanded or
                         // collapsed state.
-                        obj.notifyItemChanged(position)
+                        adapter.notifyItemChanged(position)
                     }
                 }
             }
@@ -261,28 +261,28 @@ class ClickActionListener : View.OnClickListener {
             // `exoVideoViewHelper`.
             9 -> {
                 (target as AdapterProfilePosts.VideoViewHolder).apply {
-                    val adapterModuleHome = payload as AdapterProfilePosts
+                    val adapterProfilePosts = payload as AdapterProfilePosts
                     // get the binding for the current item
                     val currentBinding = binding
 
                     // toggle the volume
                     if (currentBinding.video.player != null) {
-                        if ((adapterModuleHome.mList[absoluteAdapterPosition] as NMTaskDetailParser).volume > 0) {
+                        if ((adapterProfilePosts.mList[absoluteAdapterPosition] as NMTaskDetailParser).volume > 0) {
                             volume = 0f
                             exoVideoViewHelper?.setVolume(0f)
-                            (adapterModuleHome.mList[absoluteAdapterPosition] as NMTaskDetailParser).volume =
+                            (adapterProfilePosts.mList[absoluteAdapterPosition] as NMTaskDetailParser).volume =
                                 volume
                         } else {
                             volume = 1f
-                            (adapterModuleHome.mList[absoluteAdapterPosition] as NMTaskDetailParser).volume =
+                            (adapterProfilePosts.mList[absoluteAdapterPosition] as NMTaskDetailParser).volume =
                                 volume
                             exoVideoViewHelper?.setVolume(volume)
                         }
-                        if ((adapterModuleHome.mList[absoluteAdapterPosition] as NMTaskDetailParser).volume > 0) {
+                        if ((adapterProfilePosts.mList[absoluteAdapterPosition] as NMTaskDetailParser).volume > 0) {
                             currentBinding.btnMute.setImageResource(R.drawable.unmute)
                             val payload = HashMap<String, Any>()
                             payload["Article ID"] =
-                                (adapterModuleHome.mList[this@ClickActionListener.position] as NMTaskDetailParser).id
+                                (adapterProfilePosts.mList[this@ClickActionListener.position] as NMTaskDetailParser).id
                                     ?: ""
                             (currentBinding.root.context.applicationContext as MyApplication).fireEvent(
                                 "Unmute Video", payload
@@ -291,7 +291,7 @@ class ClickActionListener : View.OnClickListener {
                             currentBinding.btnMute.setImageResource(R.drawable.mute)
                             val payload = HashMap<String, Any>()
                             payload["Article ID"] =
-                                (adapterModuleHome.mList[this@ClickActionListener.position] as NMTaskDetailParser).id
+                                (adapterProfilePosts.mList[this@ClickActionListener.position] as NMTaskDetailParser).id
                                     ?: ""
                             (currentBinding.root.context.applicationContext as MyApplication).fireEvent(
                                 "Mute Video", payload
@@ -305,12 +305,12 @@ class ClickActionListener : View.OnClickListener {
             // adapter.
             10 -> {
                 (target as NMNetworkWallListDiscussionPojo).apply {
-                    val obj = payload as AdapterUserInfoPost
+                    val adapter = payload as AdapterUserInfoPost
                     // The same rule applies as for the profile posts: short descriptions cannot be
                     // expanded. Only the clicked row is refreshed.
-                    if (description.length > obj.previewCharCount) {
+                    if (description.length > adapter.previewCharCount) {
                         isExpanded = !isExpanded
-                        obj.notifyItemChanged(position)
+                        adapter.notifyItemChanged(position)
                     }
                 }
             }
@@ -318,28 +318,28 @@ class ClickActionListener : View.OnClickListener {
             // Type 11 is the same toggle, for user info post videos.
             11 -> {
                 (target as AdapterUserInfoPost.VideoViewHolder).apply {
-                    val adapterModuleHome = payload as AdapterUserInfoPost
+                    val adapterUserInfoPost = payload as AdapterUserInfoPost
                     // get the binding for the current item
                     val currentBinding = binding
 
                     // toggle the volume
                     if (currentBinding.video.player != null) {
-                        if ((adapterModuleHome.mList[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo).volume > 0) {
+                        if ((adapterUserInfoPost.mList[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo).volume > 0) {
                             volume = 0f
                             exoVideoViewHelper?.setVolume(0f)
-                            (adapterModuleHome.mList[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo).volume =
+                            (adapterUserInfoPost.mList[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo).volume =
                                 volume
                         } else {
                             volume = 1f
-                            (adapterModuleHome.mList[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo).volume =
+                            (adapterUserInfoPost.mList[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo).volume =
                                 volume
                             exoVideoViewHelper?.setVolume(volume)
                         }
-                        if ((adapterModuleHome.mList[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo).volume > 0) {
+                        if ((adapterUserInfoPost.mList[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo).volume > 0) {
                             currentBinding.btnMute.setImageResource(R.drawable.unmute)
                             val payload = HashMap<String, Any>()
                             payload["Article ID"] =
-                                (adapterModuleHome.mList[this@ClickActionListener.position] as NMNetworkWallListDiscussionPojo).id
+                                (adapterUserInfoPost.mList[this@ClickActionListener.position] as NMNetworkWallListDiscussionPojo).id
                                     ?: ""
                             (currentBinding.root.context.applicationContext as MyApplication).fireEvent(
                                 "Unmute Video", payload
@@ -348,7 +348,7 @@ class ClickActionListener : View.OnClickListener {
                             currentBinding.btnMute.setImageResource(R.drawable.mute)
                             val payload = HashMap<String, Any>()
                             payload["Article ID"] =
-                                (adapterModuleHome.mList[this@ClickActionListener.position] as NMNetworkWallListDiscussionPojo).id
+                                (adapterUserInfoPost.mList[this@ClickActionListener.position] as NMNetworkWallListDiscussionPojo).id
                                     ?: ""
                             (currentBinding.root.context.applicationContext as MyApplication).fireEvent(
                                 "Mute Video", payload
@@ -361,7 +361,7 @@ class ClickActionListener : View.OnClickListener {
             // Type 12 is the same toggle for the plain holder type of the user info adapter.
             12 -> {
                 (target as AdapterUserInfoPost.ViewHolder).apply {
-                    val adapterModuleHome = payload as AdapterUserInfoPost
+                    val adapterUserInfoPost = payload as AdapterUserInfoPost
                     // get the binding for the current item
                     val currentBinding = binding
 
@@ -369,22 +369,22 @@ class ClickActionListener : View.OnClickListener {
                     if (currentBinding.video.player != null) {
                         // The item is cast as nullable here, so a null entry counts as 0 instead
                         // of throwing. The assignment to it is skipped.
-                        if ((adapterModuleHome.mList[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo?)?.volume ?: 0f > 0) {
+                        if ((adapterUserInfoPost.mList[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo?)?.volume ?: 0f > 0) {
                             volume = 0f
                             exoVideoViewHelper?.setVolume(0f)
-                            (adapterModuleHome.mList[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo?)?.volume =
+                            (adapterUserInfoPost.mList[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo?)?.volume =
                                 volume
                         } else {
                             volume = 1f
-                            (adapterModuleHome.mList[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo?)?.volume =
+                            (adapterUserInfoPost.mList[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo?)?.volume =
                                 volume
                             exoVideoViewHelper?.setVolume(volume)
                         }
-                        if ((adapterModuleHome.mList[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo?)?.volume ?: 0f > 0) {
+                        if ((adapterUserInfoPost.mList[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo?)?.volume ?: 0f > 0) {
                             currentBinding.btnMute.setImageResource(R.drawable.unmute)
                             val payload = HashMap<String, Any>()
                             payload["Article ID"] =
-                                (adapterModuleHome.mList[this@ClickActionListener.position] as NMNetworkWallListDiscussionPojo?)?.id
+                                (adapterUserInfoPost.mList[this@ClickActionListener.position] as NMNetworkWallListDiscussionPojo?)?.id
                                     ?: ""
                             (currentBinding.root.context.applicationContext as MyApplication).fireEvent(
                                 "Unmute Video", payload
@@ -393,7 +393,7 @@ class ClickActionListener : View.OnClickListener {
                             currentBinding.btnMute.setImageResource(R.drawable.mute)
                             val payload = HashMap<String, Any>()
                             payload["Article ID"] =
-                                (adapterModuleHome.mList[this@ClickActionListener.position] as NMNetworkWallListDiscussionPojo?)?.id
+                                (adapterUserInfoPost.mList[this@ClickActionListener.position] as NMNetworkWallListDiscussionPojo?)?.id
                                     ?: ""
                             (currentBinding.root.context.applicationContext as MyApplication).fireEvent(
                                 "Mute Video", payload
