@@ -852,9 +852,9 @@ class MyApplication : Hilt_MyApplication() {
      * The "Reposted" event fires only when flag is "1" ignoring case; null arguments are sent as
      * empty strings.
      */
-    fun taskRepost(postid: String?, s: String?, title: String?, flag: String) {
+    fun taskRepost(postid: String?, category: String?, title: String?, flag: String) {
         val prodViewedAction = HashMap<String, Any?>()
-        prodViewedAction["Category"] = s ?: ""
+        prodViewedAction["Category"] = category ?: ""
         prodViewedAction["Title"] = title ?: ""
         prodViewedAction["Article ID"] = postid ?: ""
         if (flag.equals("1", ignoreCase = true)) {

@@ -229,8 +229,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Notification ids start at 1 and the next id is stored at once. Each message therefore
         // gets a new id and does not replace a notification that is still shown. For example, a
         // stored 7 shows this one as 7 and saves 8.
-        int id1 = sharedPreferences.getInt("Notification_id", 1);
-        sharedPrefEditor.putInt("Notification_id", id1 + 1);
+        int notificationId = sharedPreferences.getInt("Notification_id", 1);
+        sharedPrefEditor.putInt("Notification_id", notificationId + 1);
         sharedPrefEditor.apply();
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -279,16 +279,16 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             if (id != null && id.length() > 0) {
                 // For inbox messages, the notification ids shown so far are kept as one
-                // comma-separated string. With "3,5" stored and id1 = 9, the new value is "3,5,9".
-                // The first entry is stored without a leading comma.
+                // comma-separated string. With "3,5" stored and notificationId = 9, the new value is
+                // "3,5,9". The first entry is stored without a leading comma.
                 String Email_Notification_Ids = sharedPreferences.getString("inbox_notification_id", "");
                 if (Email_Notification_Ids.trim().length() > 0) {
-                    // This appends the local notification id (id1), not the message id from the
-                    // payload.
-                    Email_Notification_Ids = Email_Notification_Ids + "," + id1;
+                    // This appends the local notification id (notificationId), not the message id from
+                    // the payload.
+                    Email_Notification_Ids = Email_Notification_Ids + "," + notificationId;
                     sharedPrefEditor.putString("inbox_notification_id", Email_Notification_Ids);
                 } else {
-                    sharedPrefEditor.putString("inbox_notification_id", String.valueOf(id1));
+                    sharedPrefEditor.putString("inbox_notification_id", String.valueOf(notificationId));
                 }
                 sharedPrefEditor.apply();
                 intent = new Intent(this, ActivityHome.class);
@@ -631,10 +631,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, getResources().getString(R.string.default_notification_channel_id));
         notificationBuilder.setSmallIcon(notificationIcon);
         notificationBuilder.setColor(getResources().getColor(R.color.header_bg_color));
-        notificationBuilder.setContentTitle((CharSequence) title);
-        notificationBuilder.setPriority(1);
-        notificationBuilder.setCategory("msg");
-        notificationBuilder.setContentText((CharSequence) notificationMessage).setAutoCancel(true);
+        notificationBuilder.setContentTitle(title);
+        notificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
+        notificationBuilder.setCategory(NotificationCompat.CATEGORY_MESSAGE);
+        notificationBuilder.setContentText(notificationMessage).setAutoCancel(true);
 
         notificationBuilder.setLargeIcon(bitmap);
         notificationBuilder.setOngoing(false);
@@ -648,11 +648,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 notificationBuilder.setSound(sound);
             }
             notificationBuilder.setContentIntent(pendingIntent);
-            notificationManager.notify(id1, notificationBuilder.build());
+            notificationManager.notify(notificationId, notificationBuilder.build());
         } else {
-            // Posting is deferred to the task, which uses the same id1 and PendingIntent as the
-            // text-only path.
-            new ImageNotificationTask(this, notificationBuilder, notificationMessage, imgUrl, notificationManager, pendingIntent, id1).execute(new String[0]);
+            // Posting is deferred to the task, which uses the same notificationId and PendingIntent as
+            // the text-only path.
+            new ImageNotificationTask(this, notificationBuilder, notificationMessage, imgUrl, notificationManager, pendingIntent, notificationId).execute(new String[0]);
         }
     }
 
@@ -712,7 +712,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
 
 
-        @TargetApi(16)
+        @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
         @Override
         protected void onPostExecute(Object result) {
             showBitmapNotification((Bitmap) result);
@@ -752,7 +752,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             return image;
         }
 
-        @TargetApi(16)
+        @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
         protected void showBitmapNotification(Bitmap bitmap) {
             // The task's result is shown on the main thread, since onPostExecute calls this
             // method.
