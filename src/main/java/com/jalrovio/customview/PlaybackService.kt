@@ -94,29 +94,29 @@ class PlaybackService : Hilt_PlaybackService(), MediaLibrarySession.Callback, Pl
         if (duration != 0L) {
             if (mApplication.isInternetConnected() && mediaid.isNotNullAndBlank()) {
 
-                val d = JSONObject()
-                d.put("userId", mPreferences.userId)
-                d.put("type", "audio")
+                val requestJson = JSONObject()
+                requestJson.put("userId", mPreferences.userId)
+                requestJson.put("type", "audio")
                 val params = JSONObject()
                 params.put("relationId", mediaid)
 
                 // Duration is in milliseconds and the position passed in is whole seconds of play,
                 // so this converts duration to seconds. Adding 1.0 also makes the division
-                // floating point. Example: duration 60000 ms gives d1 = 60.001; position 30 gives
-                // about 49.998 percent.
-                val d1 = (duration + 1.0) / 1000
-                val a = (position / d1) * 100.0
+                // floating point. Example: duration 60000 ms gives durationSeconds = 60.001;
+                // position 30 gives about 49.998 percent.
+                val durationSeconds = (duration + 1.0) / 1000
+                val percentage = (position / durationSeconds) * 100.0
 
                 // The "duration" field carries seconds of play counted by the tick loop, not the
                 // track length.
                 params.put("duration", position)
 
-                params.put("completionPercentage", a)
+                params.put("completionPercentage", percentage)
                 params.put("module", "mann-ki-baat")
-                d.put("params", params)
-                d.put("lang", Utility.getContentLanguages(mApplication.applicationContext))
+                requestJson.put("params", params)
+                requestJson.put("lang", Utility.getContentLanguages(mApplication.applicationContext))
 
-                var body = d.toString().trimIndent().toRequestBody("application/json;".toMediaType())
+                var body = requestJson.toString().trimIndent().toRequestBody("application/json;".toMediaType())
 
                 val observable = mApplication.mRetrofitInterfaceNew.awardUserPoints(body)
 

@@ -103,7 +103,7 @@ open class ImagePicker(
         }
         // The picked files are read through their paths: photos need the media permission from
         // API 33 on, everything needs storage read below it.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (!isVideo) {
                 list.add(Manifest.permission.READ_MEDIA_IMAGES)
             }
