@@ -3,6 +3,7 @@ package com.jalrovio.customview
 import android.annotation.SuppressLint
 import android.app.PendingIntent
 import android.content.Intent
+import android.media.audiofx.AudioEffect
 import android.os.Handler
 import android.os.Looper
 import androidx.core.app.NotificationManagerCompat
@@ -156,7 +157,7 @@ class PlaybackService : Hilt_PlaybackService(), MediaLibrarySession.Callback, Pl
 
         // This opens an audio effect session for the player's audio session id, so an external
         // equalizer can attach. onDestroy sends the matching close with the same id.
-        sendBroadcast(Intent("android.media.action.OPEN_AUDIO_EFFECT_CONTROL_SESSION").putExtra("android.media.extra.PACKAGE_NAME", packageName).putExtra("android.media.extra.AUDIO_SESSION", audioSessionId).putExtra("android.media.extra.CONTENT_TYPE", 0))
+        sendBroadcast(Intent(AudioEffect.ACTION_OPEN_AUDIO_EFFECT_CONTROL_SESSION).putExtra(AudioEffect.EXTRA_PACKAGE_NAME, packageName).putExtra(AudioEffect.EXTRA_AUDIO_SESSION, audioSessionId).putExtra(AudioEffect.EXTRA_CONTENT_TYPE, AudioEffect.CONTENT_TYPE_MUSIC))
 
 
 
@@ -348,7 +349,7 @@ class PlaybackService : Hilt_PlaybackService(), MediaLibrarySession.Callback, Pl
         NotificationManagerCompat.from(this).cancel(1001)
         // The close broadcast must use the same session id as the open in onCreate, and it must be
         // sent before the player is released.
-        sendBroadcast(Intent("android.media.action.CLOSE_AUDIO_EFFECT_CONTROL_SESSION").putExtra("android.media.extra.PACKAGE_NAME", packageName).putExtra("android.media.extra.AUDIO_SESSION", (mediaSession!!.player as ExoPlayer).audioSessionId))
+        sendBroadcast(Intent(AudioEffect.ACTION_CLOSE_AUDIO_EFFECT_CONTROL_SESSION).putExtra(AudioEffect.EXTRA_PACKAGE_NAME, packageName).putExtra(AudioEffect.EXTRA_AUDIO_SESSION, (mediaSession!!.player as ExoPlayer).audioSessionId))
         player.release()
         mediaSession!!.player.release()
         mediaSession!!.release()

@@ -1871,19 +1871,19 @@ object Utility {
             val filtered = url.trim { it <= ' ' }.lowercase(Locale.getDefault())
             if (filtered.endsWith("pdf") || filtered.endsWith("docs") || filtered.endsWith("doc") || filtered.endsWith("zip")) {
                 try {
-                    context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)))
+                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                 } catch (e: Exception) {
                     Logger.e("srtUpOverrideUrl", e.message)
                 }
             } else if (url.contains("facebook.com") || url.contains("twitter.com") || url.contains("google.com") || url.contains("whatsapp://send") || url.contains("whatsapp.com") || url.contains("instagram.com")) {
                 try {
-                    context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)))
+                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                 } catch (e: Exception) {
                     Logger.e("srtUpOverrideUrl", e.message)
                 }
             } else if (url.startsWith("intent://") || url.startsWith("whatsapp://")) {
                 try {
-                    context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)))
+                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                 } catch (e: Exception) {
                     Logger.e("srtUpOverrideUrl", e.message)
                 }
@@ -1909,7 +1909,7 @@ object Utility {
                 }
             } else if (url.startsWith("mailto") || url.startsWith("sms")) {
                 try {
-                    context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)))
+                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                 } catch (e: Exception) {
                     Logger.e("srtUpOverrideUrl", e.message)
                 }
