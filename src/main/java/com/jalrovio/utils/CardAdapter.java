@@ -10,7 +10,7 @@ public interface CardAdapter {
 
     float getBaseElevation();
 
-    CardView getCardViewAt(int i);
+    CardView getCardViewAt(int position);
 
     int getCount();
 }
