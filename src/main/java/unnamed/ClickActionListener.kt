@@ -137,28 +137,28 @@ class ClickActionListener : View.OnClickListener {
                         // A volume above 0 means the video is audible, so this click mutes it.
                         // Otherwise it unmutes. For example, a stored 1f becomes 0f, the icon
                         // shows mute, and a "Mute Video" event is fired.
-                        if ((adapterIndiaPositive.items[absoluteAdapterPosition] as VolunteerTransformParser).volume > 0) {
+                        if (adapterIndiaPositive.items[absoluteAdapterPosition].volume > 0) {
                             volume = 0f
                             videoHelper?.setVolume(0f)
-                            (adapterIndiaPositive.items[absoluteAdapterPosition] as VolunteerTransformParser).volume =
+                            adapterIndiaPositive.items[absoluteAdapterPosition].volume =
                                 volume
                         } else {
                             volume = 1f
-                            (adapterIndiaPositive.items[absoluteAdapterPosition] as VolunteerTransformParser).volume =
+                            adapterIndiaPositive.items[absoluteAdapterPosition].volume =
                                 volume
                             videoHelper?.setVolume(volume)
                         }
                         // This reads the item's volume again after the toggle, so the icon and
                         // event name match the new state. If `player` is null, nothing changes and
                         // no event is fired.
-                        if ((adapterIndiaPositive.items[absoluteAdapterPosition] as VolunteerTransformParser).volume > 0) {
+                        if (adapterIndiaPositive.items[absoluteAdapterPosition].volume > 0) {
                             currentBinding.btnMute.setImageResource(R.drawable.unmute)
                             val payload = HashMap<String, Any>()
                             // The item is looked up by `absoluteAdapterPosition`, but the article
                             // id comes from the `position` captured when the listener was built. A
                             // missing id is sent as an empty string.
                             payload["Article ID"] =
-                                (adapterIndiaPositive.items[this@ClickActionListener.position] as VolunteerTransformParser).id
+                                adapterIndiaPositive.items[this@ClickActionListener.position].id
                                     ?: ""
                             (currentBinding.root.context.applicationContext as MyApplication).fireEvent(
                                 "Unmute Video", payload
@@ -167,7 +167,7 @@ class ClickActionListener : View.OnClickListener {
                             currentBinding.btnMute.setImageResource(R.drawable.mute)
                             val payload = HashMap<String, Any>()
                             payload["Article ID"] =
-                                (adapterIndiaPositive.items[this@ClickActionListener.position] as VolunteerTransformParser).id
+                                adapterIndiaPositive.items[this@ClickActionListener.position].id
                                     ?: ""
                             (currentBinding.root.context.applicationContext as MyApplication).fireEvent(
                                 "Mute Video", payload
@@ -267,22 +267,22 @@ class ClickActionListener : View.OnClickListener {
 
                     // toggle the volume
                     if (currentBinding.video.player != null) {
-                        if ((adapterProfilePosts.mList[absoluteAdapterPosition] as NMTaskDetailParser).volume > 0) {
+                        if (adapterProfilePosts.mList[absoluteAdapterPosition].volume > 0) {
                             volume = 0f
                             exoVideoViewHelper?.setVolume(0f)
-                            (adapterProfilePosts.mList[absoluteAdapterPosition] as NMTaskDetailParser).volume =
+                            adapterProfilePosts.mList[absoluteAdapterPosition].volume =
                                 volume
                         } else {
                             volume = 1f
-                            (adapterProfilePosts.mList[absoluteAdapterPosition] as NMTaskDetailParser).volume =
+                            adapterProfilePosts.mList[absoluteAdapterPosition].volume =
                                 volume
                             exoVideoViewHelper?.setVolume(volume)
                         }
-                        if ((adapterProfilePosts.mList[absoluteAdapterPosition] as NMTaskDetailParser).volume > 0) {
+                        if (adapterProfilePosts.mList[absoluteAdapterPosition].volume > 0) {
                             currentBinding.btnMute.setImageResource(R.drawable.unmute)
                             val payload = HashMap<String, Any>()
                             payload["Article ID"] =
-                                (adapterProfilePosts.mList[this@ClickActionListener.position] as NMTaskDetailParser).id
+                                adapterProfilePosts.mList[this@ClickActionListener.position].id
                                     ?: ""
                             (currentBinding.root.context.applicationContext as MyApplication).fireEvent(
                                 "Unmute Video", payload
@@ -291,7 +291,7 @@ class ClickActionListener : View.OnClickListener {
                             currentBinding.btnMute.setImageResource(R.drawable.mute)
                             val payload = HashMap<String, Any>()
                             payload["Article ID"] =
-                                (adapterProfilePosts.mList[this@ClickActionListener.position] as NMTaskDetailParser).id
+                                adapterProfilePosts.mList[this@ClickActionListener.position].id
                                     ?: ""
                             (currentBinding.root.context.applicationContext as MyApplication).fireEvent(
                                 "Mute Video", payload
@@ -324,22 +324,22 @@ class ClickActionListener : View.OnClickListener {
 
                     // toggle the volume
                     if (currentBinding.video.player != null) {
-                        if ((adapterUserInfoPost.mList[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo).volume > 0) {
+                        if (adapterUserInfoPost.mList[absoluteAdapterPosition].volume > 0) {
                             volume = 0f
                             exoVideoViewHelper?.setVolume(0f)
-                            (adapterUserInfoPost.mList[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo).volume =
+                            adapterUserInfoPost.mList[absoluteAdapterPosition].volume =
                                 volume
                         } else {
                             volume = 1f
-                            (adapterUserInfoPost.mList[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo).volume =
+                            adapterUserInfoPost.mList[absoluteAdapterPosition].volume =
                                 volume
                             exoVideoViewHelper?.setVolume(volume)
                         }
-                        if ((adapterUserInfoPost.mList[absoluteAdapterPosition] as NMNetworkWallListDiscussionPojo).volume > 0) {
+                        if (adapterUserInfoPost.mList[absoluteAdapterPosition].volume > 0) {
                             currentBinding.btnMute.setImageResource(R.drawable.unmute)
                             val payload = HashMap<String, Any>()
                             payload["Article ID"] =
-                                (adapterUserInfoPost.mList[this@ClickActionListener.position] as NMNetworkWallListDiscussionPojo).id
+                                adapterUserInfoPost.mList[this@ClickActionListener.position].id
                                     ?: ""
                             (currentBinding.root.context.applicationContext as MyApplication).fireEvent(
                                 "Unmute Video", payload
@@ -348,7 +348,7 @@ class ClickActionListener : View.OnClickListener {
                             currentBinding.btnMute.setImageResource(R.drawable.mute)
                             val payload = HashMap<String, Any>()
                             payload["Article ID"] =
-                                (adapterUserInfoPost.mList[this@ClickActionListener.position] as NMNetworkWallListDiscussionPojo).id
+                                adapterUserInfoPost.mList[this@ClickActionListener.position].id
                                     ?: ""
                             (currentBinding.root.context.applicationContext as MyApplication).fireEvent(
                                 "Mute Video", payload

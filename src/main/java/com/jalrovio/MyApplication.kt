@@ -919,9 +919,9 @@ class MyApplication : Hilt_MyApplication() {
         // loop over the same map would throw ConcurrentModificationException.
         val it: MutableIterator<Map.Entry<String, Any?>> = prodViewedAction.entries.iterator()
         while (it.hasNext()) {
-            val p = it.next()
-            val key = p.key.toString()
-            val value = (if (p.value != null) p.value.toString() else "")
+            val entry = it.next()
+            val key = entry.key.toString()
+            val value = (if (entry.value != null) entry.value.toString() else "")
             params.putString(key.replace(" ", "_").replace("-", "_"), value)
             it.remove()
         }

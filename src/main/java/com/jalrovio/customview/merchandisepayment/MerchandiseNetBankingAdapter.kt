@@ -64,7 +64,7 @@ class MerchandiseNetBankingAdapter(
 
     override fun onBindViewHolder(recyclerViewHolder: RecyclerView.ViewHolder, position: Int) {
         if (recyclerViewHolder is ViewHolder){
-            val holder = recyclerViewHolder as ViewHolder
+            val holder = recyclerViewHolder
             holder.bind(holder, position)
         }
 
