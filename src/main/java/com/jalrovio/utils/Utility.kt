@@ -395,7 +395,7 @@ object Utility {
     }
 
     fun getSortedEventList(filter: ArrayList<Data_pojo>) {
-        filter.sortWith { data_pojo, t1 -> String.CASE_INSENSITIVE_ORDER.compare(data_pojo.eventStartDate.toString(), t1.eventStartDate.toString()) }
+        filter.sortWith { first, second -> String.CASE_INSENSITIVE_ORDER.compare(first.eventStartDate.toString(), second.eventStartDate.toString()) }
 
         if (filter.isNotEmpty()) {
             val today = Date()
