@@ -27,17 +27,17 @@
  * An audio programme episode's chapters, news about the programme, related episodes, recently played ones; photo gallery search.
  * Constituency updates by the legacy form API (states, constituencies); the members-added leaderboard.
  * Banners of a module home.
- * Links into the app: the type and id of the kept item a link names (issue 17).
- * Issue 20a: library lists by type, stalwarts and their detail, the audio programme's module home, international
+ * Links into the app: the type and id of the kept item a link names.
+ * Library lists by type, stalwarts and their detail, the audio programme's module home, international
  * visits listed and their videos, live video comments, video view counts.
- * Issue 18: sign-in with a social account (tokens issued for a kept user's id open that user's session), email codes
+ * Sign-in with a social account (tokens issued for a kept user's id open that user's session), email codes
  * of the profile, password changes, referral codes, donors' mobile codes, unblocking, districts, constituencies and
  * assembly seats, removing an event reminder.
  * Push tokens the app registers (legacy form API), with their topics and platform.
  * Comments, likes, shares of the other modules (audio programme, e-books, short videos, network, trending, positive stories); deleting a story or an idea; the games' token; survey links.
- * Issue 19: events on the map by category, the share sheet's platforms, the user's network groups (legacy form API),
+ * Events on the map by category, the share sheet's platforms, the user's network groups (legacy form API),
  * uploads to presigned URLs on this machine, viewing points, new volunteers and their activities, a volunteer's points, the top volunteers, poll tasks (created, answered, deleted), the users a user may tag, and reports of comments, posts, tasks and users; an unknown legacy form action is refused.
- * Issue 19, completed missions: a must-read mission shared (content/completemission) kept for the signed-in user.
+ * Completed missions: a must-read mission shared (content/completemission) kept for the signed-in user.
  * The app reaches it through the setting ConstantCodes reads (system property jalrovio.base.url).
  */
 package localserver;
@@ -121,7 +121,7 @@ public final class LocalServer {
         switch (path) {
             case "/user/initialize":
                 reply = issueTokens();
-                account18Session(reply, query.getOrDefault("userToken", "")); // issue 18
+                accountSession(reply, query.getOrDefault("userToken", ""));
                 break;
             case "/user/verifyToken":
                 reply = verifyTokens(readBody(exchange));
@@ -200,11 +200,11 @@ public final class LocalServer {
                 break;
             case "/content/mkb/suggestion":
                 reply = suggestionPage(query.getOrDefault("postid", ""), query.getOrDefault("index", "1"));
-                markOwn20b(reply.getAsJsonArray("data"), "userid", sessionUser(exchange)); // issue 20b: its author may delete an idea
+                markOwn(reply.getAsJsonArray("data"), "userid", sessionUser(exchange)); // its author may delete an idea
                 break;
             case "/content/mkb/suggestion-post":
                 reply = postSuggestion(readBody(exchange));
-                suggestions().get(0).getAsJsonObject().addProperty("userid", sessionUser(exchange)); // issue 20b: its author
+                suggestions().get(0).getAsJsonObject().addProperty("userid", sessionUser(exchange)); // its author
                 break;
             // sign-up by OTP, email sign-in, forgot password
             case "/user/signupUser":
@@ -442,7 +442,7 @@ public final class LocalServer {
                 reply.add("data", community().getAsJsonArray("categories"));
                 break;
             case "/volunteer/userlocationevent":
-                reply = i19ByCategory(communityEvents(query.getOrDefault("filterby", ""), query.getOrDefault("index", "1")), query.getOrDefault("eventcategory", "")); // issue 19: the map's category
+                reply = eventsByCategory(communityEvents(query.getOrDefault("filterby", ""), query.getOrDefault("index", "1")), query.getOrDefault("eventcategory", "")); // the map's category
                 break;
             case "/network/createEventTask":
                 reply = communityCreateEvent(exchange, readBody(exchange));
@@ -603,11 +603,11 @@ public final class LocalServer {
             case "/user/optmenuitem":
                 reply = feed2QuickSetup(exchange, readBody(exchange));
                 break;
-            // issue 17: links into the app
+            // links into the app
             case "/network/getTypeAndId":
                 reply = linkTypeAndId(query.getOrDefault("url", ""));
                 break;
-            // issue 20a: library lists by type, stalwarts, the audio programme's and international module lists,
+            // library lists by type, stalwarts, the audio programme's and international module lists,
             // international videos, live comments, video view counts (legacy form, see profile3Form)
             case "/content/blog":
             case "/content/interview":
@@ -617,31 +617,31 @@ public final class LocalServer {
             case "/content/mkb/news":
             case "/content/international-list":
             case "/content/stalwart":
-                reply = lists20aPage(path.substring("/content/".length()), query);
+                reply = contentListPage(path.substring("/content/".length()), query);
                 break;
             case "/content/international":
-                reply = lists20aInternational(query.getOrDefault("filterby", ""));
+                reply = internationalVisits(query.getOrDefault("filterby", ""));
                 break;
             case "/content/stalwartcategorynew":
                 reply = result("1", "");
                 reply.addProperty("code", 200);
-                reply.add("data", lists20a().getAsJsonArray("stalwartCategories"));
+                reply.add("data", contentLists().getAsJsonArray("stalwartCategories"));
                 break;
             case "/content/stalwartsdetail":
-                reply = lists20aStalwart(query.getOrDefault("contentId", ""));
+                reply = stalwartDetail(query.getOrDefault("contentId", ""));
                 break;
             case "/content/stalwart/":
                 reply = result("1", "");
                 reply.addProperty("code", 200);
-                reply.add("data", lists20a().getAsJsonArray("stalwartHome"));
+                reply.add("data", contentLists().getAsJsonArray("stalwartHome"));
                 break;
             case "/content/mkb/home":
                 reply = result("1", "");
                 reply.addProperty("code", 200);
-                reply.add("data", lists20a().getAsJsonArray("mkbHome"));
+                reply.add("data", contentLists().getAsJsonArray("mkbHome"));
                 break;
             case "/content/international-video":
-                reply = lists20aVideo(query.getOrDefault("id", ""));
+                reply = internationalVideo(query.getOrDefault("id", ""));
                 break;
             case "/content/watchlive/allcomment":
                 reply = playerVideoComments(query.getOrDefault("id", ""), query.getOrDefault("index", "1"));
@@ -649,53 +649,53 @@ public final class LocalServer {
             case "/content/watchlive/savecomment":
                 reply = playerSaveVideoComment(exchange, readBody(exchange));
                 break;
-            // issue 18: social sign-in, account checks
+            // social sign-in, account checks
             case "/user/socialLogin":
-                reply = account18SocialLogin(readBody(exchange));
+                reply = accountSocialLogin(readBody(exchange));
                 break;
             case "/user/sendemailotp":
-                reply = account18SendEmailOtp(exchange, readBody(exchange));
+                reply = accountSendEmailOtp(exchange, readBody(exchange));
                 break;
             case "/user/verifyemail":
-                reply = account18VerifyEmail(exchange, readBody(exchange));
+                reply = accountVerifyEmail(exchange, readBody(exchange));
                 break;
             case "/user/changePassword":
-                reply = account18ChangePassword(exchange, readBody(exchange));
+                reply = accountChangePassword(exchange, readBody(exchange));
                 break;
             case "/user/validaterefcode":
             case "/donation/verifyrefcode":
-                reply = account18ReferralCode(parseQuery(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getOrDefault("referral_code", ""));
+                reply = accountReferralCode(parseQuery(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getOrDefault("referral_code", ""));
                 break;
             case "/donation/requestOTPToUser":
-                reply = account18DonorOtp(readBody(exchange));
+                reply = accountDonorOtp(readBody(exchange));
                 break;
             case "/donation/verifyOTP":
-                reply = account18DonorVerify(readBody(exchange));
+                reply = accountDonorVerify(readBody(exchange));
                 break;
             case "/user/unblock":
-                reply = account18Unblock(readBody(exchange));
+                reply = accountUnblock(readBody(exchange));
                 break;
             case "/content/static/districts":
             case "/content/static/constituencies":
             case "/content/static/vidhansabhas":
-                reply = account18Places(path.substring("/content/static/".length()), query);
+                reply = accountPlaces(path.substring("/content/static/".length()), query);
                 break;
             case "/user/removeNotification":
-                reply = account18RemoveReminder(exchange, readBody(exchange));
+                reply = accountRemoveReminder(exchange, readBody(exchange));
                 break;
-            // issue 19: poll tasks, task actions, reports
+            // poll tasks, task actions, reports
             case "/network/createpolltask":
-                reply = i19CreatePoll(exchange, readBody(exchange));
+                reply = createPoll(exchange, readBody(exchange));
                 break;
             case "/network/taskcomplete":
-                reply = i19AnswerPoll(exchange, readBody(exchange));
+                reply = answerPoll(exchange, readBody(exchange));
                 break;
             case "/network/deleteTask":
-                reply = i19DeleteTask(query.getOrDefault("taskid", ""));
+                reply = deleteTask(query.getOrDefault("taskid", ""));
                 break;
             case "/content/reportcommentspam":
             case "/content/volunteer/reportpost":
-                reply = i19Report(exchange, path, formAsJson(exchange));
+                reply = keepReport(exchange, path, formAsJson(exchange));
                 break;
             case "/volunteer/topvolunteer": {
                 JsonArray page = pageOf(volunteerLeaderboard().getAsJsonArray("top20"), query.getOrDefault("index", "1"));
@@ -705,34 +705,34 @@ public final class LocalServer {
             }
             case "/s3upload/generate-presigned-url":
             case "/photobooth/s3upload/generate-presigned-url":
-                reply = i19Presign(exchange, readBody(exchange));
+                reply = presignUpload(exchange, readBody(exchange));
                 break;
             case "/userpoints/awardUserPoints":
-                reply = i19Award(exchange, readBody(exchange));
+                reply = awardPoints(exchange, readBody(exchange));
                 break;
             case "/volunteer/updatevolunteerflag":
-                reply = i19BecomeVolunteer(exchange, formAsJson(exchange));
+                reply = becomeVolunteer(exchange, formAsJson(exchange));
                 break;
             case "/volunteer/addVolunteerPoints":
-                reply = i19VolunteerActivity(exchange, readBody(exchange));
+                reply = volunteerActivity(exchange, readBody(exchange));
                 break;
             case "/donation/taguserslist":
-                reply = i19TagUsers(exchange);
+                reply = tagUsers(exchange);
                 break;
             case "/userpoints/getfollowusersforleaderboard":
-                reply = i19LeaderboardFollows(exchange);
+                reply = leaderboardFollows(exchange);
                 break;
-            case "/content/completemission": // issue 19: a must-read mission completed by sharing it
-                reply = i19CompleteMission(exchange, readBody(exchange));
+            case "/content/completemission": // a must-read mission completed by sharing it
+                reply = completeMission(exchange, readBody(exchange));
                 break;
             case "/user/reporttaskspam":
             case "/user/reportuserprofile":
-                reply = i19Report(exchange, path, readBody(exchange));
+                reply = keepReport(exchange, path, readBody(exchange));
                 break;
             default:
-                if ((reply = modules20b(exchange, path, query)) != null) break; // issue 20b: routes of their own below
-                if (path.startsWith("/s3/") && "PUT".equals(exchange.getRequestMethod())) { // issue 19: an upload to a URL this server gave
-                    reply = i19KeepUpload(path.substring("/s3/".length()), exchange.getRequestBody().readAllBytes());
+                if ((reply = moduleRoutes(exchange, path, query)) != null) break; // routes of their own below
+                if (path.startsWith("/s3/") && "PUT".equals(exchange.getRequestMethod())) { // an upload to a URL this server gave
+                    reply = keepUpload(path.substring("/s3/".length()), exchange.getRequestBody().readAllBytes());
                     break;
                 }
                 send(exchange, 404, result("0", "not found: " + path));
@@ -1056,7 +1056,7 @@ public final class LocalServer {
         return result("1", "Thank you for contacting us");
     }
 
-    /** Keeps a signed-in user's feedback (text, imageurl) as sent; without a session it is refused (issue 27). */
+    /** Keeps a signed-in user's feedback (text, imageurl) as sent; without a session it is refused. */
     private JsonObject saveFeedback(HttpExchange exchange, JsonObject body) {
         if (sessionUser(exchange).isEmpty()) return result("0", "Please sign in to send feedback");
         return saveContactUs(body);
@@ -1239,7 +1239,7 @@ public final class LocalServer {
     private JsonObject networkFilters() {
         JsonObject filters = new JsonObject();
         filters.add("networklist", data.getAsJsonObject("network").getAsJsonArray("filters"));
-        for (Map.Entry<String, com.google.gson.JsonElement> each : i19().getAsJsonObject("share").entrySet()) filters.add(each.getKey(), each.getValue()); // issue 19: the share sheet
+        for (Map.Entry<String, com.google.gson.JsonElement> each : engagement().getAsJsonObject("share").entrySet()) filters.add(each.getKey(), each.getValue()); // the share sheet
         JsonObject reply = result("1", "");
         reply.add("data", filters);
         return reply;
@@ -1929,7 +1929,7 @@ public final class LocalServer {
     private JsonObject playerVideo(String id) {
         JsonObject video = playerFind("videos", id);
         if (video == null) video = media2LibraryVideo(id);
-        if (video == null) video = lists20aFind("liveVideos", "id", id); // issue 20a: live videos
+        if (video == null) video = contentListsFind("liveVideos", "id", id); // live videos
         if (video == null) return result("0", "Video not found");
         JsonObject reply = result("1", "");
         reply.add("data", video);
@@ -2542,7 +2542,7 @@ public final class LocalServer {
         return data.getAsJsonObject("profile3").getAsJsonArray("constituencies");
     }
 
-    /** The legacy form API (POST "/", field "action"): the state list and a state's constituencies (signup's data), the user's constituency stored; other actions go on to issue 19's (groups, else refused). */
+    /** The legacy form API (POST "/", field "action"): the state list and a state's constituencies (signup's data), the user's constituency stored; other actions go on to groupsForm (groups, else refused). */
     private JsonObject profile3Form(HttpExchange exchange) throws IOException {
         Map<String, String> form = parseQuery(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         JsonObject signup = data.getAsJsonObject("signup");
@@ -2562,20 +2562,20 @@ public final class LocalServer {
                 data.getAsJsonObject("profile3").getAsJsonArray("constituencies").add(kept);
                 return result("1", "Constituency updated");
             }
-            case "contentvideourlviewscounts": // issue 20a: a video's view counted
-                return lists20aViewed(form.getOrDefault("id", ""));
-            // issue 16: the push service's token registration
+            case "contentvideourlviewscounts": // a video's view counted
+                return videoViewed(form.getOrDefault("id", ""));
+            // the push service's token registration
             case "addpushtoken":
                 return pushAddToken(form);
-            case "socialmediacorner": // issue 20b: the social media corner's page
+            case "socialmediacorner": // the social media corner's page
                 reply.add("socialmediadata", data.get("socialmediacorner"));
                 return reply;
             default:
-                return i19Form(form); // issue 19: groups, else the failure reply
+                return groupsForm(form); // groups, else the failure reply
         }
     }
 
-    // ---- push job (issue 16): handlers
+    // ---- push job: handlers
 
     /** The push tokens the server keeps (gcmid, push_setting, platform as registered). */
     public JsonArray pushTokens() {
@@ -2842,7 +2842,7 @@ public final class LocalServer {
         return cornerLike(exchange, body);
     }
 
-    // ---- issue 17: links into the app
+    // ---- links into the app
 
     /** network/getTypeAndId: the type and id of the kept item whose link has this link's path; another link fails. */
     private JsonObject linkTypeAndId(String url) {
@@ -2864,28 +2864,28 @@ public final class LocalServer {
         return result("0", "This link is not available");
     }
 
-    // ---- issue 20a: handlers
+    // ---- content lists: handlers
 
-    /** Issue 20a's data: library lists by their path, stalwarts, module lists, international and live videos, view counts. */
-    public JsonObject lists20a() {
-        return data.getAsJsonObject("lists20a");
+    /** The content lists: library lists by their path, stalwarts, module lists, international and live videos, view counts. */
+    public JsonObject contentLists() {
+        return data.getAsJsonObject("contentLists");
     }
 
-    private JsonObject lists20aFind(String list, String field, String value) {
-        for (com.google.gson.JsonElement each : lists20a().getAsJsonArray(list)) {
+    private JsonObject contentListsFind(String list, String field, String value) {
+        for (com.google.gson.JsonElement each : contentLists().getAsJsonArray(list)) {
             if (each.getAsJsonObject().get(field).getAsString().equals(value)) return each.getAsJsonObject();
         }
         return null;
     }
 
     /**
-     * Page "index" of the list kept under the path (data.lists20a.lists): a category asked for (filterby, category
+     * Page "index" of the list kept under the path (data.contentLists.lists): a category asked for (filterby, category
      * or mediacoverageid) must be the item's "category"; any other value asked for (location) must match the field
      * of that name where the item has one.
      */
-    private JsonObject lists20aPage(String list, Map<String, String> query) {
+    private JsonObject contentListPage(String list, Map<String, String> query) {
         JsonArray items = new JsonArray();
-        for (com.google.gson.JsonElement each : lists20a().getAsJsonObject("lists").getAsJsonArray(list)) {
+        for (com.google.gson.JsonElement each : contentLists().getAsJsonObject("lists").getAsJsonArray(list)) {
             boolean matches = true;
             for (Map.Entry<String, String> asked : query.entrySet()) {
                 if (asked.getValue().isEmpty() || java.util.List.of("index", "lang", "sortby", "from", "type").contains(asked.getKey())) continue;
@@ -2901,7 +2901,7 @@ public final class LocalServer {
     }
 
     /** content/international: the visits (or summits, filterby) the server keeps (data.modules.international). */
-    private JsonObject lists20aInternational(String type) {
+    private JsonObject internationalVisits(String type) {
         JsonArray items = new JsonArray();
         for (com.google.gson.JsonElement e : data.getAsJsonObject("modules").getAsJsonArray("international")) {
             if (e.getAsJsonObject().get("type").getAsString().equals(type)) items.add(e);
@@ -2912,8 +2912,8 @@ public final class LocalServer {
     }
 
     /** content/stalwartsdetail: a stalwart of the list by contentId, or the refusal the detail screen shows. */
-    private JsonObject lists20aStalwart(String id) {
-        for (com.google.gson.JsonElement each : lists20a().getAsJsonObject("lists").getAsJsonArray("stalwart")) {
+    private JsonObject stalwartDetail(String id) {
+        for (com.google.gson.JsonElement each : contentLists().getAsJsonObject("lists").getAsJsonArray("stalwart")) {
             if (each.getAsJsonObject().get("id").getAsString().equals(id)) {
                 JsonObject reply = result("1", "");
                 reply.add("newsdetail", each);
@@ -2924,8 +2924,8 @@ public final class LocalServer {
     }
 
     /** content/international-video: an international video by its gallery id. */
-    private JsonObject lists20aVideo(String id) {
-        JsonObject video = lists20aFind("internationalVideos", "gallery_id", id);
+    private JsonObject internationalVideo(String id) {
+        JsonObject video = contentListsFind("internationalVideos", "gallery_id", id);
         if (video == null) return result("0", "Video not found");
         JsonObject reply = result("1", "");
         reply.add("data", video);
@@ -2933,9 +2933,9 @@ public final class LocalServer {
     }
 
     /** Legacy form action contentvideourlviewscounts: one more view of the video, the new count. */
-    private JsonObject lists20aViewed(String id) {
+    private JsonObject videoViewed(String id) {
         if (id.isEmpty()) return result("0", "Video id required");
-        JsonObject counts = lists20a().getAsJsonObject("viewCounts");
+        JsonObject counts = contentLists().getAsJsonObject("viewCounts");
         int count = (counts.has(id) ? counts.get(id).getAsInt() : 0) + 1;
         counts.addProperty(id, count);
         JsonObject reply = result("1", "");
@@ -2943,15 +2943,15 @@ public final class LocalServer {
         return reply;
     }
 
-    // ---- issue 18: social sign-in, account checks
+    // ---- social sign-in, account checks
 
-    /** Data of the issue-18 jobs (data.json "account"). */
+    /** Data of the social sign-in and account checks (data.json "account"). */
     public JsonObject account() {
         return data.getAsJsonObject("account");
     }
 
     /** Tokens issued for the id of a registered user (a sign-in's token init) act as that user. */
-    private void account18Session(JsonObject tokens, String userToken) {
+    private void accountSession(JsonObject tokens, String userToken) {
         if (userWith("userid", userToken) == null) return;
         sessions.put(tokens.getAsJsonObject("data").get("accesstoken").getAsString(), userToken);
     }
@@ -2960,7 +2960,7 @@ public final class LocalServer {
      * user/socialLogin: the account of this service (registertype, handle), else the user with its email, signs in; a
      * new one is registered (no verified mobile yet). Without handle and email it is refused (data null).
      */
-    private JsonObject account18SocialLogin(JsonObject body) {
+    private JsonObject accountSocialLogin(JsonObject body) {
         String type = text(body, "registertype");
         String handle = text(body, "handle");
         String email = text(body, "email");
@@ -3004,7 +3004,7 @@ public final class LocalServer {
     }
 
     /** user/sendemailotp: a six-digit code for this (app-encrypted) email, kept for the signed-in user (no mail here). */
-    private JsonObject account18SendEmailOtp(HttpExchange exchange, JsonObject body) {
+    private JsonObject accountSendEmailOtp(HttpExchange exchange, JsonObject body) {
         String email = text(body, "email");
         if (email.isEmpty()) return result("0", "Email required");
         JsonObject sent = new JsonObject();
@@ -3016,7 +3016,7 @@ public final class LocalServer {
     }
 
     /** user/verifyemail: the code last sent to this email verifies it, and the signed-in user's profile takes it. */
-    private JsonObject account18VerifyEmail(HttpExchange exchange, JsonObject body) {
+    private JsonObject accountVerifyEmail(HttpExchange exchange, JsonObject body) {
         JsonObject sent = null;
         for (com.google.gson.JsonElement each : account().getAsJsonArray("emailOtps")) {
             if (text(each.getAsJsonObject(), "email").equals(text(body, "email"))) sent = each.getAsJsonObject();
@@ -3036,7 +3036,7 @@ public final class LocalServer {
      * user/changePassword: the signed-in user's current (or temporary) password, as the app sends it, is replaced;
      * a wrong one, or no signed-in user, is refused with err 404 (the app's check). Success answers err 200.
      */
-    private JsonObject account18ChangePassword(HttpExchange exchange, JsonObject body) {
+    private JsonObject accountChangePassword(HttpExchange exchange, JsonObject body) {
         JsonObject user = userWith("userid", sessionUser(exchange));
         JsonObject reply = new JsonObject();
         if (user == null || text(user, "password").isEmpty() || !text(user, "password").equals(text(body, "oldPassword"))
@@ -3053,7 +3053,7 @@ public final class LocalServer {
     }
 
     /** user/validaterefcode, donation/verifyrefcode: a kept referral code names its member; another is invalid. */
-    private JsonObject account18ReferralCode(String code) {
+    private JsonObject accountReferralCode(String code) {
         JsonObject found = null;
         for (com.google.gson.JsonElement each : account().getAsJsonArray("referralCodes")) {
             if (text(each.getAsJsonObject(), "referral_code").equalsIgnoreCase(code.trim())) found = each.getAsJsonObject();
@@ -3069,7 +3069,7 @@ public final class LocalServer {
     }
 
     /** donation/requestOTPToUser: a four-digit code for this (app-encrypted) mobile number (no SMS here). */
-    private JsonObject account18DonorOtp(JsonObject body) {
+    private JsonObject accountDonorOtp(JsonObject body) {
         String mobile = text(body, "mobileno");
         if (mobile.isEmpty()) return result("0", "mobile number required");
         JsonObject sent = new JsonObject();
@@ -3080,7 +3080,7 @@ public final class LocalServer {
     }
 
     /** donation/verifyOTP: the code last sent to this number verifies the donor; any other is refused. */
-    private JsonObject account18DonorVerify(JsonObject body) {
+    private JsonObject accountDonorVerify(JsonObject body) {
         JsonObject sent = null;
         for (com.google.gson.JsonElement each : account().getAsJsonArray("donorOtps")) {
             if (text(each.getAsJsonObject(), "mobileno").equals(text(body, "mobileno"))) sent = each.getAsJsonObject();
@@ -3096,7 +3096,7 @@ public final class LocalServer {
     }
 
     /** user/unblock: the block user_id keeps on block_user_id is lifted; without one it is refused. */
-    private JsonObject account18Unblock(JsonObject body) {
+    private JsonObject accountUnblock(JsonObject body) {
         JsonObject pair = new JsonObject();
         pair.addProperty("by", text(body, "user_id"));
         pair.addProperty("userid", text(body, "block_user_id"));
@@ -3112,7 +3112,7 @@ public final class LocalServer {
      * content/static/districts (by stateid), constituencies (the Lok Sabha seats of a state, the sign-up's booths)
      * and vidhansabhas (by constituency_id); none kept: the list is empty with a message.
      */
-    private JsonObject account18Places(String kind, Map<String, String> query) {
+    private JsonObject accountPlaces(String kind, Map<String, String> query) {
         JsonObject lists = kind.equals("constituencies") ? data.getAsJsonObject("signup").getAsJsonObject("booths")
                 : account().getAsJsonObject(kind);
         String key = query.getOrDefault(kind.equals("vidhansabhas") ? "constituency_id" : "stateid", "");
@@ -3124,7 +3124,7 @@ public final class LocalServer {
     }
 
     /** user/removeNotification: the signed-in user's reminder of an event (event_id or taskid) is removed. */
-    private JsonObject account18RemoveReminder(HttpExchange exchange, JsonObject body) {
+    private JsonObject accountRemoveReminder(HttpExchange exchange, JsonObject body) {
         String eventId = body.has("event_id") ? text(body, "event_id") : text(body, "taskid");
         JsonArray reminders = events().getAsJsonArray("notifications");
         for (int i = 0; i < reminders.size(); i++) {
@@ -3141,15 +3141,15 @@ public final class LocalServer {
         return result("0", "No reminder for this event");
     }
 
-    // ---- issue 19: handlers
+    // ---- engagement: handlers
 
-    /** Issue 19's data: the share sheet's platforms and texts, network groups and their members, reports, poll answers. */
-    public JsonObject i19() {
-        return data.getAsJsonObject("issue19");
+    /** The engagement data: the share sheet's platforms and texts, network groups and their members, reports, poll answers. */
+    public JsonObject engagement() {
+        return data.getAsJsonObject("engagement");
     }
 
     /** The events of a list reply narrowed to category "category" (an event's event_cat_id, or that category's key or title); none left: the reply says so. */
-    private JsonObject i19ByCategory(JsonObject reply, String category) {
+    private JsonObject eventsByCategory(JsonObject reply, String category) {
         JsonArray events = reply.getAsJsonObject("data").getAsJsonArray("userpostlist");
         JsonArray matching = new JsonArray();
         for (com.google.gson.JsonElement each : events) {
@@ -3169,15 +3169,15 @@ public final class LocalServer {
     }
 
     /**
-     * Legacy form actions of issue 19: "volunteerdetail" (a volunteer's points), "groupslist", the groups kept as the user's own (ismygroup Yes; the form
+     * Legacy form actions: "volunteerdetail" (a volunteer's points), "groupslist", the groups kept as the user's own (ismygroup Yes; the form
      * carries no token this server issued, see the README); any other action is refused.
      */
-    private JsonObject i19Form(Map<String, String> form) {
+    private JsonObject groupsForm(Map<String, String> form) {
         String action = form.getOrDefault("action", "");
-        if ("volunteerdetail".equals(action)) return i19VolunteerDetail(form.getOrDefault("userid", ""));
+        if ("volunteerdetail".equals(action)) return volunteerDetail(form.getOrDefault("userid", ""));
         if (!"groupslist".equals(action)) return result("0", "Unknown action: " + action);
         JsonArray mine = new JsonArray();
-        for (com.google.gson.JsonElement each : i19().getAsJsonArray("groups")) {
+        for (com.google.gson.JsonElement each : engagement().getAsJsonArray("groups")) {
             if ("Yes".equals(each.getAsJsonObject().get("ismygroup").getAsString())) mine.add(each);
         }
         JsonObject reply = result("1", "");
@@ -3187,7 +3187,7 @@ public final class LocalServer {
     }
 
     /** userpoints/getfollowusersforleaderboard: the ids of the users the signed-in user follows, comma-separated, as the leaderboard marks its rows. */
-    private JsonObject i19LeaderboardFollows(HttpExchange exchange) {
+    private JsonObject leaderboardFollows(HttpExchange exchange) {
         String by = sessionUser(exchange);
         java.util.List<String> ids = new java.util.ArrayList<>();
         for (com.google.gson.JsonElement each : people().getAsJsonArray("follows")) {
@@ -3202,7 +3202,7 @@ public final class LocalServer {
     }
 
     /** Legacy action volunteerdetail: the volunteer "userid" of the leaderboard with their name and points, or a refusal. */
-    private JsonObject i19VolunteerDetail(String userid) {
+    private JsonObject volunteerDetail(String userid) {
         for (com.google.gson.JsonElement each : volunteer().getAsJsonArray("leaderboard")) {
             JsonObject row = each.getAsJsonObject();
             if (!userid.equals(row.get("user_id").getAsString())) continue;
@@ -3221,7 +3221,7 @@ public final class LocalServer {
      * network/createpolltask: a poll (title, type, two or more options, dates) kept as a wall post of the signed-in user,
      * shaped as the post detail reads it: its options numbered under poll_options (taskoption, option_is_other), its type.
      */
-    private JsonObject i19CreatePoll(HttpExchange exchange, JsonObject body) {
+    private JsonObject createPoll(HttpExchange exchange, JsonObject body) {
         String title = body.has("polltitle") ? body.get("polltitle").getAsString() : "";
         JsonArray options = body.has("polloptions") ? body.getAsJsonArray("polloptions") : new JsonArray();
         if (title.isEmpty()) return result("0", "Poll title is required");
@@ -3254,7 +3254,7 @@ public final class LocalServer {
     }
 
     /** network/taskcomplete: the signed-in user's answer ("optionid", comma-separated ids of the task's options, "comments") kept. */
-    private JsonObject i19AnswerPoll(HttpExchange exchange, JsonObject body) {
+    private JsonObject answerPoll(HttpExchange exchange, JsonObject body) {
         String taskid = body.has("taskid") ? body.get("taskid").getAsString() : "";
         String optionid = body.has("optionid") ? body.get("optionid").getAsString() : "";
         for (com.google.gson.JsonElement each : networkPosts()) {
@@ -3267,14 +3267,14 @@ public final class LocalServer {
             }
             JsonObject answer = body.deepCopy();
             answer.addProperty("user_id", sessionUser(exchange));
-            i19().getAsJsonArray("answers").add(answer);
+            engagement().getAsJsonArray("answers").add(answer);
             return result("1", "Thank you for taking part");
         }
         return result("0", "Task not found");
     }
 
     /** network/deleteTask: the wall post "taskid" removed (statuscode 1), or statuscode 0 when the server has none. */
-    private JsonObject i19DeleteTask(String taskid) {
+    private JsonObject deleteTask(String taskid) {
         for (com.google.gson.JsonElement each : networkPosts()) {
             if (!taskid.equals(each.getAsJsonObject().get("id").getAsString())) continue;
             networkPosts().remove(each);
@@ -3288,18 +3288,18 @@ public final class LocalServer {
     }
 
     /** A report of a comment, volunteer post, task or user (the route names which) kept with its fields and reporter; one without a reason is refused. */
-    private JsonObject i19Report(HttpExchange exchange, String path, JsonObject body) {
+    private JsonObject keepReport(HttpExchange exchange, String path, JsonObject body) {
         String remark = body.has("remark") ? body.get("remark").getAsString() : body.has("remarks") ? body.get("remarks").getAsString() : "";
         if (remark.isEmpty()) return result("0", "Please choose a reason");
         JsonObject report = body.deepCopy();
         report.addProperty("kind", path.substring(path.lastIndexOf('/') + 1));
         report.addProperty("reported_by", sessionUser(exchange));
-        i19().getAsJsonArray("reports").add(report);
+        engagement().getAsJsonArray("reports").add(report);
         return result("1", "Thank you, your report has been received");
     }
 
     /** donation/taguserslist: the users the signed-in user follows (people's follows), to be tagged on a network form. */
-    private JsonObject i19TagUsers(HttpExchange exchange) {
+    private JsonObject tagUsers(HttpExchange exchange) {
         String by = sessionUser(exchange);
         JsonArray users = new JsonArray();
         for (com.google.gson.JsonElement each : people().getAsJsonArray("follows")) {
@@ -3320,7 +3320,7 @@ public final class LocalServer {
     }
 
     /** s3upload/generate-presigned-url: a URL on this machine for the file "filename" of folder "slug" (upload and public URL alike), or a refusal without a file name. */
-    private JsonObject i19Presign(HttpExchange exchange, JsonObject body) {
+    private JsonObject presignUpload(HttpExchange exchange, JsonObject body) {
         String filename = body.has("filename") ? body.get("filename").getAsString() : "";
         if (filename.isEmpty()) return result("0", "File name is required");
         String key = (body.has("slug") ? body.get("slug").getAsString() : "") + "/" + filename;
@@ -3333,58 +3333,58 @@ public final class LocalServer {
     }
 
     /** PUT of an upload: the file's key and size kept. */
-    private JsonObject i19KeepUpload(String key, byte[] bytes) {
+    private JsonObject keepUpload(String key, byte[] bytes) {
         JsonObject upload = new JsonObject();
         upload.addProperty("key", URLDecoder.decode(key, StandardCharsets.UTF_8));
         upload.addProperty("size", bytes.length);
-        i19().getAsJsonArray("uploads").add(upload);
+        engagement().getAsJsonArray("uploads").add(upload);
         return result("1", "Uploaded");
     }
 
     /** userpoints/awardUserPoints: points for viewing an item ("type", "relationId", "viewDuration", "module") kept for the signed-in user; a guest's are refused. */
-    private JsonObject i19Award(HttpExchange exchange, JsonObject body) {
+    private JsonObject awardPoints(HttpExchange exchange, JsonObject body) {
         String user = sessionUser(exchange);
         if (user.isEmpty()) return result("0", "Please sign in");
         JsonObject award = body.deepCopy();
         award.addProperty("user_id", user);
-        i19().getAsJsonArray("awards").add(award);
+        engagement().getAsJsonArray("awards").add(award);
         return result("1", "Points awarded");
     }
 
     /** volunteer/updatevolunteerflag (isvolunteer 1): the signed-in user kept as a volunteer; a guest, or one who already is, is refused. */
-    private JsonObject i19BecomeVolunteer(HttpExchange exchange, JsonObject form) {
+    private JsonObject becomeVolunteer(HttpExchange exchange, JsonObject form) {
         String user = sessionUser(exchange);
         if (user.isEmpty()) return result("0", "Please sign in");
         if (!"1".equals(form.has("isvolunteer") ? form.get("isvolunteer").getAsString() : "")) return result("0", "Unknown volunteer flag");
-        JsonArray volunteers = i19().getAsJsonArray("volunteers");
+        JsonArray volunteers = engagement().getAsJsonArray("volunteers");
         if (volunteers.contains(new com.google.gson.JsonPrimitive(user))) return result("0", "You are already a volunteer");
         volunteers.add(user);
         return result("1", "Welcome, volunteer");
     }
 
     /** volunteer/addVolunteerPoints: a volunteer activity ("module", "id", "activity", "platform") kept for the signed-in user. */
-    private JsonObject i19VolunteerActivity(HttpExchange exchange, JsonObject body) {
+    private JsonObject volunteerActivity(HttpExchange exchange, JsonObject body) {
         String user = sessionUser(exchange);
         if (user.isEmpty()) return result("0", "Please sign in");
         JsonObject activity = body.deepCopy();
         activity.addProperty("user_id", user);
-        i19().getAsJsonArray("activities").add(activity);
+        engagement().getAsJsonArray("activities").add(activity);
         return result("1", "Points added");
     }
 
     /** content/completemission: a must-read mission ("id", "type") that this server holds kept as completed by the signed-in user; a guest, or a mission it does not hold, is refused. */
-    private JsonObject i19CompleteMission(HttpExchange exchange, JsonObject body) {
+    private JsonObject completeMission(HttpExchange exchange, JsonObject body) {
         String user = sessionUser(exchange);
         if (user.isEmpty()) return result("0", "Please sign in");
         String id = body.has("id") ? body.get("id").getAsString() : "";
         for (com.google.gson.JsonElement each : volunteer2().getAsJsonArray("mustread")) {
             if (!each.getAsJsonObject().get("id").getAsString().equals(id)) continue;
-            if (!i19().has("missions")) i19().add("missions", new JsonArray());
+            if (!engagement().has("missions")) engagement().add("missions", new JsonArray());
             JsonObject mission = new JsonObject();
             mission.addProperty("id", id);
             mission.addProperty("type", body.has("type") ? body.get("type").getAsString() : "");
             mission.addProperty("user_id", user);
-            i19().getAsJsonArray("missions").add(mission);
+            engagement().getAsJsonArray("missions").add(mission);
             return result("1", "Mission completed: thank you for sharing");
         }
         return result("0", "No such mission");
@@ -3399,21 +3399,21 @@ public final class LocalServer {
         return json;
     }
 
-    // ---- issue 20b: comments, likes and shares of the other modules, deleting stories and ideas, the games' token
+    // ---- comments, likes and shares of the other modules, deleting stories and ideas, the games' token
 
     /** The other modules' comment, like, share and delete calls and the games' token (null: none of them). */
-    private JsonObject modules20b(HttpExchange exchange, String path, Map<String, String> query) throws IOException {
+    private JsonObject moduleRoutes(HttpExchange exchange, String path, Map<String, String> query) throws IOException {
         String user = sessionUser(exchange);
         if (path.endsWith("allcomment") || path.equals("/network/commentlist") || path.equals("/content/volunteer/commentip")
                 || path.equals("/network/gettrendingcomment")) {
-            return modules20bComments(user, commentSection20b(path), query);
+            return moduleComments(user, commentSection(path), query);
         }
         if (path.endsWith("/savecomment") || path.equals("/network/postComment") || path.equals("/content/volunteer/commentippost")
                 || path.equals("/network/createtrendingcomment")) {
-            return modules20bSaveComment(user, commentSection20b(path), readBody(exchange));
+            return moduleSaveComment(user, commentSection(path), readBody(exchange));
         }
         if (path.endsWith("removecomment") || path.endsWith("removeipcomment") || path.endsWith("removetrendingcomment")) {
-            return modules20bRemoveComment(user, readBody(exchange));
+            return moduleRemoveComment(user, readBody(exchange));
         }
         if (path.matches("/content/.*(likedby|sharedby|likedbyip)") || path.matches("/network/gettrending(like|share)")) {
             Map<String, String> ask = new HashMap<>(query);
@@ -3423,7 +3423,7 @@ public final class LocalServer {
             return result("0", path.contains("like") ? "No one has liked this yet" : "No one has shared this yet");
         }
         if (path.startsWith("/survey/")) {
-            return modules20bSurvey(path.substring("/survey/".length()),
+            return moduleSurvey(path.substring("/survey/".length()),
                     parseQuery(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
         }
         switch (path) {
@@ -3436,25 +3436,25 @@ public final class LocalServer {
             case "/content/volunteer/ipshare":
                 return communityShare(exchange, readBody(exchange));
             case "/content/volunteer/deletetransformingindia":
-                return modules20bDelete(stories(), "id", "created_by", user, readBody(exchange));
+                return moduleDelete(stories(), "id", "created_by", user, readBody(exchange));
             case "/content/mkb/deletesuggestion":
-                return modules20bDelete(suggestions(), "commentid", "userid", user, readBody(exchange));
+                return moduleDelete(suggestions(), "commentid", "userid", user, readBody(exchange));
             case "/user/userjwttoken":
-                return modules20bGameToken(user);
+                return moduleGameToken(user);
             default:
                 return null;
         }
     }
 
     /** The comment section of a list or post path: mkb, ebook, nmreels (content/{section}/...), network, trending or transformingindia. */
-    private static String commentSection20b(String path) {
+    private static String commentSection(String path) {
         if (path.startsWith("/network/")) return path.contains("trending") ? "trending" : "network";
         if (path.startsWith("/content/volunteer/")) return "transformingindia";
         return path.split("/")[2];
     }
 
     /** Page "index" of the comments of one section on item "id" / "postid", newest first; with subcomment "Yes", the replies to that comment. */
-    private JsonObject modules20bComments(String user, String section, Map<String, String> query) {
+    private JsonObject moduleComments(String user, String section, Map<String, String> query) {
         boolean replies = "Yes".equalsIgnoreCase(query.get("subcomment"));
         String id = query.getOrDefault("id", query.getOrDefault("postid", ""));
         JsonArray matching = new JsonArray();
@@ -3466,7 +3466,7 @@ public final class LocalServer {
                 matching.add(comment);
             }
         }
-        markOwn20b(matching, "userid", user);
+        markOwn(matching, "userid", user);
         JsonObject reply = result("1", "");
         reply.addProperty("_totalcount", String.valueOf(matching.size()));
         reply.add("data", pageOf(matching, query.getOrDefault("index", "1")));
@@ -3474,15 +3474,15 @@ public final class LocalServer {
     }
 
     /** Keeps the signed-in user's comment (or reply) in a section; the modules name the text, the item and the parent each their own way. */
-    private JsonObject modules20bSaveComment(String user, String section, JsonObject body) {
+    private JsonObject moduleSaveComment(String user, String section, JsonObject body) {
         if (user.isEmpty()) return result("0", "Please sign in");
-        String text = first20b(body, "commentText", "commenttext", "comment");
+        String text = firstOf(body, "commentText", "commenttext", "comment");
         if (text.trim().isEmpty()) return result("0", "Please enter a comment");
         JsonObject comment = new JsonObject();
         comment.addProperty("commentid", "m" + UUID.randomUUID().toString().substring(0, 8));
         comment.addProperty("section", section);
-        comment.addProperty("postid", first20b(body, "postid", "taskid", "id"));
-        String parent = first20b(body, "parentid", "network".equals(section) ? "commentid" : "parentid");
+        comment.addProperty("postid", firstOf(body, "postid", "taskid", "id"));
+        String parent = firstOf(body, "parentid", "network".equals(section) ? "commentid" : "parentid");
         if (!parent.isEmpty()) comment.addProperty("parentid", parent);
         comment.addProperty("comment", text);
         comment.addProperty("userid", user);
@@ -3492,8 +3492,8 @@ public final class LocalServer {
     }
 
     /** Removes a comment ("commentid") of the signed-in user and its replies; another's or an unknown one is refused. */
-    private JsonObject modules20bRemoveComment(String user, JsonObject body) {
-        String id = first20b(body, "commentid");
+    private JsonObject moduleRemoveComment(String user, JsonObject body) {
+        String id = firstOf(body, "commentid");
         for (int i = 0; i < comments().size(); i++) {
             JsonObject comment = comments().get(i).getAsJsonObject();
             if (!id.equals(comment.get("commentid").getAsString())) continue;
@@ -3510,8 +3510,8 @@ public final class LocalServer {
     }
 
     /** Deletes the item of "all" whose idKey is the body's "postid" or "id", when the signed-in user made it (ownerKey). */
-    private static JsonObject modules20bDelete(JsonArray all, String idKey, String ownerKey, String user, JsonObject body) {
-        String id = first20b(body, "postid", "id");
+    private static JsonObject moduleDelete(JsonArray all, String idKey, String ownerKey, String user, JsonObject body) {
+        String id = firstOf(body, "postid", "id");
         for (int i = 0; i < all.size(); i++) {
             JsonObject item = all.get(i).getAsJsonObject();
             if (!id.equals(item.get(idKey).getAsString())) continue;
@@ -3527,7 +3527,7 @@ public final class LocalServer {
     }
 
     /** user/userjwttoken: the games' config (data.games) and, for a signed-in user, the token issued to them and their constituency. */
-    private JsonObject modules20bGameToken(String user) {
+    private JsonObject moduleGameToken(String user) {
         JsonObject games = data.getAsJsonObject("games");
         JsonObject detail = new JsonObject();
         if (!user.isEmpty()) {
@@ -3546,7 +3546,7 @@ public final class LocalServer {
     }
 
     /** A survey's link for a user (customer_id, name), kept by the server; a request without a user gets no survey (code 1). */
-    private JsonObject modules20bSurvey(String survey, Map<String, String> form) {
+    private JsonObject moduleSurvey(String survey, Map<String, String> form) {
         JsonObject answer = new JsonObject();
         String customer = form.getOrDefault("customer_id", "");
         if (customer.isEmpty()) {
@@ -3581,7 +3581,7 @@ public final class LocalServer {
     }
 
     /** Each item in place of a copy that says whether the signed-in user made it (is_owner, from ownerKey). */
-    private static void markOwn20b(JsonArray items, String ownerKey, String user) {
+    private static void markOwn(JsonArray items, String ownerKey, String user) {
         for (int i = 0; i < items.size(); i++) {
             JsonObject item = items.get(i).getAsJsonObject().deepCopy();
             item.addProperty("is_owner", !user.isEmpty() && item.has(ownerKey) && user.equals(item.get(ownerKey).getAsString()) ? "Yes" : "No");
@@ -3590,7 +3590,7 @@ public final class LocalServer {
     }
 
     /** The first of the keys the body holds, as text ("" if none). */
-    private static String first20b(JsonObject body, String... keys) {
+    private static String firstOf(JsonObject body, String... keys) {
         for (String key : keys) {
             if (body.has(key) && !body.get(key).isJsonNull()) return body.get(key).getAsString();
         }

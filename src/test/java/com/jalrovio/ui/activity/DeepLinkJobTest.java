@@ -44,7 +44,7 @@ import java.time.Duration;
 import java.util.Map;
 
 /**
- * Links into the app (issue 17): a VIEW link that Android resolves to ActivitySplash by the manifest's filters is
+ * Links into the app: a VIEW link that Android resolves to ActivitySplash by the manifest's filters is
  * resolved by the server (network/getTypeAndId) and opens its item in ActivityHome; a link the server does not know
  * shows its message and opens home; a link the server names an app update opens the store; a referral link stores
  * the code that sign-up then sends; a link in an inbox mail opens its item.

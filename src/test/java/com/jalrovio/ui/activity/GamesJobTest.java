@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 20 (part B), web mini-apps and games: a games link (setNavigation "8yeargames") asks the server for the game's
+ * Web mini-apps and games: a games link (setNavigation "8yeargames") asks the server for the game's
  * token and config (user/userjwttoken); the reply reaches the fields initGame waits for and the game opens in the
  * web-view SDK: a signed-in user's with the token the server issued and its token-refresh address, a guest's with
  * neither.

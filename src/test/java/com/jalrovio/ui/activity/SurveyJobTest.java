@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 20 (part B), surveys: a survey link (setNavigation "survey") opens YourOpinionFragment, which asks the survey's
+ * Surveys: a survey link (setNavigation "survey") opens YourOpinionFragment, which asks the survey's
  * address for the user's link (YourOpinionFragmentGetSurveyDetail1 takes the answer), keeps it and loads it; the same
  * survey opens the kept link again, a new survey asks anew; a guest gets no survey.
  */

@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * Issue 20 (part B), comments of the other modules: the comment sheet of a positive story (content/volunteer/commentip,
+ * Comments of the other modules: the comment sheet of a positive story (content/volunteer/commentip,
  * commentippost, content/transformingindia/removecomment) and of an audio programme episode (content/mkb/allcomment,
  * savecomment), of an e-book (content/ebook/allcomment, savecomment) and of a short video (content/nmreels/allcomment,
  * savecomment: the short videos' "nmreels" sub type no longer sends the post to the network calls), each kept by the server under its own section.

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * Issue 20 (part B), share reporting of the other modules: the audio programme player's share (the app's share sheet,
+ * Share reporting of the other modules: the audio programme player's share (the app's share sheet,
  * "All" through the system chooser) is reported 5 s later to the programme's own share call (content/mkb/share) and
  * kept by the server for the signed-in user.
  */

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 
 /**
- * Issue 19, points for viewing: an infographic opened in the image preview earns the signed-in user points once it
+ * Points for viewing: an infographic opened in the image preview earns the signed-in user points once it
  * has been viewed for more than 5 s (ViewModelBase.awardUserPoints, userpoints/awardUserPoints), kept by the server
  * with the item and its module; a shorter view earns nothing.
  */
@@ -58,7 +58,7 @@ public class ViewingPointsJobTest {
                 && allPage(home).findViewHolderForAdapterPosition(0) != null));
         allPage(home).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_quotes).performClick();
         assertTrue(AppHarness.idleUntil(() -> preview(home) != null && preview(home).getViewpagerAdapter() != null));
-        JsonArray awards = AppHarness.server.i19().getAsJsonArray("awards");
+        JsonArray awards = AppHarness.server.engagement().getAsJsonArray("awards");
         int before = awards.size();
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -80,7 +80,7 @@ public class ViewingPointsJobTest {
         AppHarness.goOnline();
         home.navigateToWatchFullVideoFromId("lv1", home.getString(R.string.text_namo_tv));
         assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Live from the budget session")));
-        JsonArray awards = AppHarness.server.i19().getAsJsonArray("awards");
+        JsonArray awards = AppHarness.server.engagement().getAsJsonArray("awards");
         int before = awards.size();
         // A live stream reports no duration; 30 s of it have played.
         video(home).setMPlayPosition(30f);

@@ -28,7 +28,7 @@ import java.time.Duration;
 import java.util.Collections;
 
 /**
- * Issue 19, the share sheet's platforms: a news detail's share icon opens FragmentBottomSheetShareDialog, whose load
+ * The share sheet's platforms: a news detail's share icon opens FragmentBottomSheetShareDialog, whose load
  * (network/filterbydata) hands its reply to ShareDialogResponseHandler: the sheet lists the platforms the server
  * keeps, under the server's share and earn texts, and the application keeps them for the next sheet.
  */
@@ -57,7 +57,7 @@ public class ShareSheetJobTest {
         detail(home).mBinding.ivShares.performClick();
         AppHarness.idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));   // the sheet loads 200 ms later
-        JsonObject share = AppHarness.server.i19().getAsJsonObject("share");
+        JsonObject share = AppHarness.server.engagement().getAsJsonObject("share");
         assertTrue(AppHarness.idleUntil(() -> sheet(home) != null
                 && share.get("share_text").getAsString().equals(sheet(home).mBinidng.mTextViewShareTitle.getText().toString())));
         assertEquals(share.get("earn_text").getAsString(), sheet(home).mBinidng.mTextViewShareTitleRewards.getText().toString());

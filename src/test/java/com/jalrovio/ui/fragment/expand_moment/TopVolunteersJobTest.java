@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Issue 19, expand the moment: navigateToExpandTheMomentFragment lists the top volunteers the server ranks by their
+ * Expand the moment: navigateToExpandTheMomentFragment lists the top volunteers the server ranks by their
  * points (volunteer/topvolunteer); the next page, which the server no longer has, ends the paging and keeps the list.
  */
 @RunWith(RobolectricTestRunner.class)

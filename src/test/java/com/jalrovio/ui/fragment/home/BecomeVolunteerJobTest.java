@@ -47,7 +47,7 @@ public class BecomeVolunteerJobTest {
         ActivityHome home = AppHarness.openHome();
         AppHarness.signIn(home, "vol1");
         JsonPrimitive vol1 = new JsonPrimitive("vol1");
-        assertFalse(AppHarness.server.i19().getAsJsonArray("volunteers").contains(vol1));
+        assertFalse(AppHarness.server.engagement().getAsJsonArray("volunteers").contains(vol1));
 
         TabLayout tabs = home.findViewById(R.id.tabs);
         AppHarness.idleUntil(() -> tabs.getTabCount() > 1);
@@ -58,7 +58,7 @@ public class BecomeVolunteerJobTest {
         shadowOf(home).clearNextStartedActivities();
 
         volunteer.binding.btnsignin.performClick();
-        assertTrue(AppHarness.idleUntil(() -> AppHarness.server.i19().getAsJsonArray("volunteers").contains(vol1)));
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.server.engagement().getAsJsonArray("volunteers").contains(vol1)));
         assertTrue(AppHarness.idleUntil(() -> volunteer.viewModel.isVolunteer().get()));
         assertTrue(new UtilsSharedPreferences(home).getBoolean("IS_VOLUNTEER"));
         // A signed-in user is not sent to sign-in.

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 
 /**
- * Issue 20, a video's view count: the play button of a feed video (AdapterFeedList, ActionClickListener 3) reports
+ * A video's view count: the play button of a feed video (AdapterFeedList, ActionClickListener 3) reports
  * the view (legacy form action contentvideourlviewscounts); the server counts it and the row keeps the new count.
  * A second play of the same row is not counted again.
  */
@@ -71,7 +71,7 @@ public class VideoViewCountJobTest {
             assertTrue(AppHarness.idleUntil(() -> "1".equals(item.getVideosviewcounts())));
             play.performClick();
             AppHarness.idle();
-            assertEquals(1, AppHarness.server.lists20a().getAsJsonObject("viewCounts").get("l20-fv1").getAsInt());
+            assertEquals(1, AppHarness.server.contentLists().getAsJsonObject("viewCounts").get("l20-fv1").getAsInt());
         } finally {
             AppHarness.server.feed().remove(video);
         }

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Issue 20 (part B), deleting what one posted: a positive story by its author (content/volunteer/deletetransformingindia;
+ * Deleting what one posted: a positive story by its author (content/volunteer/deletetransformingindia;
  * another's story offers no delete), and an idea for the audio programme by its author (content/mkb/deletesuggestion).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 
 /**
- * Issue 20, international videos: a visit's detail page, its speeches row, lists the server's videos of that visit
+ * International videos: a visit's detail page, its speeches row, lists the server's videos of that visit
  * (content/international-list, filterby international-videos and the visit's location); a tapped one opens in the
  * speeches player with its title from the server (content/international-video). A place the server holds no video
  * of shows "no records".

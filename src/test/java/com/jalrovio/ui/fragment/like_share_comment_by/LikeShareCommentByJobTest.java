@@ -53,7 +53,7 @@ public class LikeShareCommentByJobTest {
         assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Anita Das")));
     }
 
-    /** Issue 20 (part B): who shared a post, as the post screens' share count opens it (the post's type as the share type). */
+    /** Who shared a post, as the post screens' share count opens it (the post's type as the share type). */
     @Test
     public void sharedByListShowsTheSharersAndAPostNobodySharedSaysSo() throws Exception {
         ActivityHome home = AppHarness.openHome();
@@ -68,7 +68,7 @@ public class LikeShareCommentByJobTest {
         assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("No one has shared this yet")));
     }
 
-    /** Issue 36: who liked a post, past the first page (10 users): each user once, no loading row left after the empty page. */
+    /** Who liked a post, past the first page (10 users): each user once, no loading row left after the empty page. */
     @Test
     public void likedByListPagesThroughEveryUserOnce() throws Exception {
         List<String> fans = new ArrayList<>();

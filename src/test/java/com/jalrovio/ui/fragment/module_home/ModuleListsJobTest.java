@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 20, module homes: the audio programme's module home (ModuleHomeFragment "mann-ki-baat") shows the sections
+ * Module homes: the audio programme's module home (ModuleHomeFragment "mann-ki-baat") shows the sections
  * the server keeps (content/mkb/home); the international visits home's "see all" opens the visits library
  * (InternationalSummitVisitLibraryFragment), which lists the server's visits and no summit (content/international).
  */

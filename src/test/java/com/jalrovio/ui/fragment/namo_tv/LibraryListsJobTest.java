@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 20, library lists by type (ViewModelNamoTVLibrary.getLibraryData): each type's screen
+ * Library lists by type (ViewModelNamoTVLibrary.getLibraryData): each type's screen
  * (ActivityHome.navigateToNamoTvFragment, as banners and module homes open it) lists what the server keeps under its
  * own path (content/blog, interview, governancelist, govtinfographics, mediacoverage); the module home's "in the
  * news" page lists content/mkb/news; a category the server holds nothing for shows "no records".

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * Issue 20, stalwarts: a stalwarts banner (ActivityHome.setFromBanner) shows the server's stalwart categories
+ * Stalwarts: a stalwarts banner (ActivityHome.setFromBanner) shows the server's stalwart categories
  * (content/stalwartcategorynew) as tabs and the stalwarts (content/stalwart); a tapped one opens its detail
  * (content/stalwartsdetail); a category without stalwarts shows "no records", and a stalwart the server does not
  * hold shows its message.

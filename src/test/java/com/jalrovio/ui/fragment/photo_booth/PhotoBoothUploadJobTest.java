@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowCamera;
 import java.io.ByteArrayOutputStream;
 
 /**
- * Issue 19, photo booth capture and upload: navigateToPhotoBoothTakePhoto opens the camera screen on the front
+ * Photo booth capture and upload: navigateToPhotoBoothTakePhoto opens the camera screen on the front
  * camera; the picture the camera hands over is saved by the screen's own callback, and the button then uploads it:
  * the server issues a URL on this machine (s3upload/generate-presigned-url), keeps the file PUT there, and the face's
  * gallery opens on the photo (UploadResultHandler). An upload with no photo taken is refused with the server's message.
@@ -62,7 +62,7 @@ public class PhotoBoothUploadJobTest {
         assertTrue(AppHarness.idleUntil(() -> find(home, PhotoBoothTakePhotoFragment.class) != null));
         PhotoBoothTakePhotoFragment booth = find(home, PhotoBoothTakePhotoFragment.class);
         booth.openFrontCamera();   // as the preview surface's creation does
-        JsonArray uploads = AppHarness.server.i19().getAsJsonArray("uploads");
+        JsonArray uploads = AppHarness.server.engagement().getAsJsonArray("uploads");
         int before = uploads.size();
 
         // No photo taken: the upload has no file name and the server refuses it.

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 19, events map and calendar: navigateToVBAEventFragment opens the events map, which loads the server's events
+ * Events map and calendar: navigateToVBAEventFragment opens the events map, which loads the server's events
  * (volunteer/userlocationevent) into its list; the calendar button opens FragmentCalendarVBA with them, filed under
  * their start day. A category with no events leaves the server's message on the screen.
  */

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 
 /**
- * Issue 19, completing a must-read mission: a mission's share button in the must-read home opens the share sheet;
+ * Completing a must-read mission: a mission's share button in the must-read home opens the share sheet;
  * "All" starts the system chooser, and 5 s later the mission is reported done (content/completemission), kept by the
  * server for the signed-in user, and the server's message is shown.
  */
@@ -80,8 +80,8 @@ public class MustReadMissionJobTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Why clean rivers matter"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertTrue(AppHarness.idleUntil(() -> AppHarness.server.i19().has("missions")));
-        JsonObject kept = AppHarness.server.i19().getAsJsonArray("missions").get(0).getAsJsonObject();
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.server.engagement().has("missions")));
+        JsonObject kept = AppHarness.server.engagement().getAsJsonArray("missions").get(0).getAsJsonObject();
         assertEquals("mr1", kept.get("id").getAsString());
         assertEquals("article", kept.get("type").getAsString());
         assertEquals("p1", kept.get("user_id").getAsString());

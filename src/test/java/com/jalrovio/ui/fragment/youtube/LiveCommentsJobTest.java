@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * Issue 20, live comments: a live video (is_live "1") takes its comments from content/watchlive/allcomment; a
+ * Live comments: a live video (is_live "1") takes its comments from content/watchlive/allcomment; a
  * signed-in user's comment goes to content/watchlive/savecomment, is kept by the server and listed; an empty comment
  * is refused on the screen and nothing is sent. A live video offers neither share nor bookmark.
  */
@@ -81,7 +81,7 @@ public class LiveCommentsJobTest {
         video.addProperty("title", "Live from the harvest fair");
         video.addProperty("modulename", "namo-tv");
         video.addProperty("is_live", "1");
-        AppHarness.server.lists20a().getAsJsonArray("liveVideos").add(video);
+        AppHarness.server.contentLists().getAsJsonArray("liveVideos").add(video);
         JsonArray all = AppHarness.server.player().getAsJsonArray("videoComments");
         for (int i = 1; i <= 12; i++) {
             JsonObject comment = new JsonObject();
@@ -111,7 +111,7 @@ public class LiveCommentsJobTest {
             assertEquals(12, listed.size());
         } finally {
             all.asList().removeIf(c -> c.getAsJsonObject().get("postid").getAsString().equals("lv-paged"));
-            AppHarness.server.lists20a().getAsJsonArray("liveVideos").remove(video);
+            AppHarness.server.contentLists().getAsJsonArray("liveVideos").remove(video);
         }
     }
 

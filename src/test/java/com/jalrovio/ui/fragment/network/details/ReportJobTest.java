@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 19, reports: another user's network post opened in FragmentNetwrokDetail; its options menu's "report" (NetworkDetailListener) opens
+ * Reports: another user's network post opened in FragmentNetwrokDetail; its options menu's "report" (NetworkDetailListener) opens
  * BottomSheetReportPost. A submit with no reason is refused on the sheet and nothing is sent; with a reason the
  * report (user/reporttaskspam: the task, its type, the reason) is kept by the server for the signed-in user.
  */
@@ -62,7 +62,7 @@ public class ReportJobTest {
         BottomSheetReportPost sheet = (BottomSheetReportPost) detail.getParentFragmentManager().findFragmentByTag("BottomSheetReportPost");
 
         // No reason chosen: the sheet says so and sends nothing.
-        JsonArray reports = AppHarness.server.i19().getAsJsonArray("reports");
+        JsonArray reports = AppHarness.server.engagement().getAsJsonArray("reports");
         int before = reports.size();
         sheet.binding.btnSubmit.performClick();
         AppHarness.idle();

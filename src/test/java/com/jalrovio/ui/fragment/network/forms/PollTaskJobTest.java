@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 19, poll tasks and network groups: gotoNMCreateTask opens the poll form; for a user with groups it lists
+ * Poll tasks and network groups: gotoNMCreateTask opens the poll form; for a user with groups it lists
  * the user's own groups the server keeps (legacy form action groupslist). A poll with no options is refused on the
  * form; the option count adds its answer rows to ll_polloption, and the filled poll (network/createpolltask) is kept
  * by the server at the head of the wall, the form closes; opened, it is answered with the option tapped.
@@ -100,7 +100,7 @@ public class PollTaskJobTest {
         assertEquals(R.string.txt_please_select_option, detail.mViewModel.observerSnackBarInt.get());
         detail.mBinding.pollOptions.getChildAt(1).findViewById(R.id.optionButton).performClick();
         detail.mBinding.btnSubmitPoll.performClick();
-        JsonArray answers = AppHarness.server.i19().getAsJsonArray("answers");
+        JsonArray answers = AppHarness.server.engagement().getAsJsonArray("answers");
         assertTrue(AppHarness.idleUntil(() -> answers.size() == 1));
         assertEquals(id + "o2", answers.get(0).getAsJsonObject().get("optionid").getAsString());
     }

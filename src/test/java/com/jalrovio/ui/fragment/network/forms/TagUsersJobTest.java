@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 19, tagging users on a network form: FragmentCreatePost (gotoNMCreatePost) asks the server for the users the
+ * Tagging users on a network form: FragmentCreatePost (gotoNMCreatePost) asks the server for the users the
  * signed-in user may tag (donation/taguserslist, the users they follow) and offers them on the tag field; a user who
  * follows no one is told so.
  */
