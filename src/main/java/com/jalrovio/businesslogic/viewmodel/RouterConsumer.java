@@ -19,109 +19,109 @@ public final class RouterConsumer implements Consumer {
     /**
      * The argument order is (function, id), while the fields are declared id first.
      */
-    public RouterConsumer(Function1 function1, int i) {
-        this.id = i;
-        this.function = function1;
+    public RouterConsumer(Function1 function, int id) {
+        this.id = id;
+        this.function = function;
     }
 
     // Forwards the emitted item to the wrapped callback, cast according to its id.
     @Override // io.reactivex.functions.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         // Each branch forwards the item and ignores the function's return value.
         switch (this.id) {
             case 0:
-                ((ViewModelCallbackHandler) this.function).invoke(obj);
+                ((ViewModelCallbackHandler) this.function).invoke(value);
                 return;
             case 1:
-                ((LikeToggleCallback) this.function).invoke(obj);
+                ((LikeToggleCallback) this.function).invoke(value);
                 return;
             case 2:
-                ((ViewModelCallbackHandler) this.function).invoke(obj);
+                ((ViewModelCallbackHandler) this.function).invoke(value);
                 return;
             case 3:
-                ((ViewModelCallbackHandler) this.function).invoke(obj);
+                ((ViewModelCallbackHandler) this.function).invoke(value);
                 return;
             case 4:
-                ((ViewModelCallbackHandler) this.function).invoke(obj);
+                ((ViewModelCallbackHandler) this.function).invoke(value);
                 return;
             case 5:
-                ((MannkiBaatBoardCallback) this.function).invoke(obj);
+                ((MannkiBaatBoardCallback) this.function).invoke(value);
                 return;
             case 6:
-                ((ViewModelCallbackHandler) this.function).invoke(obj);
+                ((ViewModelCallbackHandler) this.function).invoke(value);
                 return;
             case 7:
-                ((Function1) this.function).invoke(obj);
+                this.function.invoke(value);
                 return;
             // Ids 8 and 27 take SendOtpResultHandler, whose own id then picks its branch.
             case 8:
-                ((SendOtpResultHandler) this.function).invoke(obj);
+                ((SendOtpResultHandler) this.function).invoke(value);
                 return;
             case 9:
-                ((Function1) this.function).invoke(obj);
+                this.function.invoke(value);
                 return;
             case 10:
-                ((Function1) this.function).invoke(obj);
+                this.function.invoke(value);
                 return;
             case 11:
-                ((Function1) this.function).invoke(obj);
+                this.function.invoke(value);
                 return;
             case 12:
-                ((Function1) this.function).invoke(obj);
+                this.function.invoke(value);
                 return;
             case 13:
-                ((Function1) this.function).invoke(obj);
+                this.function.invoke(value);
                 return;
             case 14:
-                ((LikeToggleCallback) this.function).invoke(obj);
+                ((LikeToggleCallback) this.function).invoke(value);
                 return;
             case 15:
-                ((Function1) this.function).invoke(obj);
+                this.function.invoke(value);
                 return;
             case 16:
-                ((Function1) this.function).invoke(obj);
+                this.function.invoke(value);
                 return;
             case 17:
-                ((Function1) this.function).invoke(obj);
+                this.function.invoke(value);
                 return;
             case 18:
-                ((Function1) this.function).invoke(obj);
+                this.function.invoke(value);
                 return;
             case 19:
-                ((Function1) this.function).invoke(obj);
+                this.function.invoke(value);
                 return;
             case 20:
-                ((Function1) this.function).invoke(obj);
+                this.function.invoke(value);
                 return;
             case 21:
-                ((Function1) this.function).invoke(obj);
+                this.function.invoke(value);
                 return;
             case 22:
-                ((Function1) this.function).invoke(obj);
+                this.function.invoke(value);
                 return;
             // Id 23 takes FollowResultHandler, so its stored id decides follow, unfollow or
             // referral handling.
             case 23:
-                ((FollowResultHandler) this.function).invoke(obj);
+                ((FollowResultHandler) this.function).invoke(value);
                 return;
             case 24:
-                ((Function1) this.function).invoke(obj);
+                this.function.invoke(value);
                 return;
             case 25:
-                ((Function1) this.function).invoke(obj);
+                this.function.invoke(value);
                 return;
             case 26:
-                ((Function1) this.function).invoke(obj);
+                this.function.invoke(value);
                 return;
             case 27:
-                ((SendOtpResultHandler) this.function).invoke(obj);
+                ((SendOtpResultHandler) this.function).invoke(value);
                 return;
             case 28:
-                ((Function1) this.function).invoke(obj);
+                this.function.invoke(value);
                 return;
             // Any id outside 0 to 28 is treated as a ViewModelResultHandler.
             default:
-                ((Function1) this.function).invoke(obj);
+                this.function.invoke(value);
                 return;
         }
     }

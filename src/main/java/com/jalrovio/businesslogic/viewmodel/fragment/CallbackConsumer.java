@@ -93,10 +93,10 @@ public final class CallbackConsumer implements Consumer {
                 ((TrendingDetailCallback) this.callback).invoke(t);
                 return;
             case 21:
-                ((Function1) this.callback).invoke(t);
+                this.callback.invoke(t);
                 return;
             case 22:
-                ((Function1) this.callback).invoke(t);
+                this.callback.invoke(t);
                 return;
             case 23:
                 ((DonationResultHandler) this.callback).invoke(t);

@@ -34,22 +34,22 @@ public final class DonationResultConsumer implements Consumer {
          ((DonationResultHandler)this.function).invoke(value);
          break;
       case 1:
-         ((Function1) this.function).invoke(value);
+         this.function.invoke(value);
          break;
       case 2:
-         ((Function1) this.function).invoke(value);
+         this.function.invoke(value);
          break;
       case 3:
-         ((Function1) this.function).invoke(value);
+         this.function.invoke(value);
          break;
       case 4:
-         ((Function1) this.function).invoke(value);
+         this.function.invoke(value);
          break;
       case 5:
-         ((Function1) this.function).invoke(value);
+         this.function.invoke(value);
          break;
       case 6:
-         ((Function1) this.function).invoke(value);
+         this.function.invoke(value);
          break;
       case 7:
          ((DownloadDetailResultHandler) this.function).invoke(value);
@@ -64,34 +64,34 @@ public final class DonationResultConsumer implements Consumer {
          ((DownloadHomeResultHandler) this.function).invoke(value);
          break;
       case 11:
-         ((Function1) this.function).invoke(value);
+         this.function.invoke(value);
          break;
       case 12:
-         ((Function1) this.function).invoke(value);
+         this.function.invoke(value);
          break;
       case 13:
-         ((Function1) this.function).invoke(value);
+         this.function.invoke(value);
          break;
       case 14:
-         ((Function1) this.function).invoke(value);
+         this.function.invoke(value);
          break;
       case 15:
-         ((Function1) this.function).invoke(value);
+         this.function.invoke(value);
          break;
       case 16:
-         ((Function1) this.function).invoke(value);
+         this.function.invoke(value);
          break;
       case 17:
-         ((Function1) this.function).invoke(value);
+         this.function.invoke(value);
          break;
       case 18:
-         ((Function1) this.function).invoke(value);
+         this.function.invoke(value);
          break;
       case 19:
-         ((Function1) this.function).invoke(value);
+         this.function.invoke(value);
          break;
       case 20:
-         ((Function1) this.function).invoke(value);
+         this.function.invoke(value);
          break;
       case 21:
          ((HomeResultHandler)this.function).invoke(value);
@@ -112,15 +112,15 @@ public final class DonationResultConsumer implements Consumer {
          ((HomeResultHandler)this.function).invoke(value);
          break;
       case 27:
-         ((Function1) this.function).invoke(value);
+         this.function.invoke(value);
          break;
       case 28:
-         ((Function1) this.function).invoke(value);
+         this.function.invoke(value);
          break;
       // Every id above 27 ends up in HomeResponseHandler, so a mistyped id for another handler
       // fails only at the cast.
       default:
-         ((Function1) this.function).invoke(value);
+         this.function.invoke(value);
       }
 
    }

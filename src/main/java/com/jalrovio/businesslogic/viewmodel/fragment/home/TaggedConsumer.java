@@ -37,74 +37,74 @@ public final class TaggedConsumer implements Consumer {
 
   // The kind selects which concrete function type receives the item.
   @Override
-  public final void accept(Object obj) {
+  public final void accept(Object value) {
     // A kind that disagrees with the function's real type throws ClassCastException when an item
     // arrives, not when the consumer is built.
     switch (kind) {
       // Kinds 0 through 4 all treat the function as ViewmodelFeedlistHandler, so any of those
       // values gives the same dispatch.
-      case 0: ((ViewmodelFeedlistHandler) function).invoke(obj);
+      case 0: ((ViewmodelFeedlistHandler) function).invoke(value);
       return;
-      case 1: ((ViewmodelFeedlistHandler) function).invoke(obj);
+      case 1: ((ViewmodelFeedlistHandler) function).invoke(value);
       return;
-      case 2: ((ViewmodelFeedlistHandler) function).invoke(obj);
+      case 2: ((ViewmodelFeedlistHandler) function).invoke(value);
       return;
-      case 3: ((ViewmodelFeedlistHandler) function).invoke(obj);
+      case 3: ((ViewmodelFeedlistHandler) function).invoke(value);
       return;
-      case 4: ((ViewmodelFeedlistHandler) function).invoke(obj);
+      case 4: ((ViewmodelFeedlistHandler) function).invoke(value);
       return;
-      case 5: ((IndiaPositiveTransformCallback) function).invoke(obj);
+      case 5: ((IndiaPositiveTransformCallback) function).invoke(value);
       return;
       // Kinds 6 and 11 both cast to k, and kind 10 casts to i.
-      case 6: ((Function1) function).invoke(obj);
+      case 6: ((Function1) function).invoke(value);
       return;
-      case 7: ((IndiaPositiveTransformCallback) function).invoke(obj);
+      case 7: ((IndiaPositiveTransformCallback) function).invoke(value);
       return;
-      case 8: ((IndiaPositiveTransformCallback) function).invoke(obj);
+      case 8: ((IndiaPositiveTransformCallback) function).invoke(value);
       return;
-      case 9: ((IndiaPositiveTransformCallback) function).invoke(obj);
+      case 9: ((IndiaPositiveTransformCallback) function).invoke(value);
       return;
-      case 10: ((i) function).invoke(obj);
+      case 10: ((i) function).invoke(value);
       return;
-      case 11: ((Function1) function).invoke(obj);
+      case 11: ((Function1) function).invoke(value);
       return;
-      case 12: ((IndiaPositiveDetailCallback) function).invoke(obj);
+      case 12: ((IndiaPositiveDetailCallback) function).invoke(value);
       return;
-      case 13: ((IndiaPositiveDetailCallback) function).invoke(obj);
+      case 13: ((IndiaPositiveDetailCallback) function).invoke(value);
       return;
-      case 14: ((IndiaPositiveDetailCallback) function).invoke(obj);
+      case 14: ((IndiaPositiveDetailCallback) function).invoke(value);
       return;
-      case 15: ((IndiaPositiveDetailCallback) function).invoke(obj);
+      case 15: ((IndiaPositiveDetailCallback) function).invoke(value);
       return;
-      case 16: ((IndiaPositiveDetailCallback) function).invoke(obj);
+      case 16: ((IndiaPositiveDetailCallback) function).invoke(value);
       return;
-      case 17: ((ShareStoryPostCallback) function).invoke(obj);
+      case 17: ((ShareStoryPostCallback) function).invoke(value);
       return;
-      case 18: ((ShareStoryPostCallback) function).invoke(obj);
+      case 18: ((ShareStoryPostCallback) function).invoke(value);
       return;
-      case 19: ((LeaderBoardResultHandler) function).invoke(obj);
+      case 19: ((LeaderBoardResultHandler) function).invoke(value);
       return;
-      case 20: ((LeaderBoardResultHandler) function).invoke(obj);
+      case 20: ((LeaderBoardResultHandler) function).invoke(value);
       return;
-      case 21: ((LeaderBoardResultHandler) function).invoke(obj);
+      case 21: ((LeaderBoardResultHandler) function).invoke(value);
       return;
-      case 22: ((LeaderBoardResultHandler) function).invoke(obj);
+      case 22: ((LeaderBoardResultHandler) function).invoke(value);
       return;
-      case 23: ((LeaderBoardTabOneHandler) function).invoke(obj);
+      case 23: ((LeaderBoardTabOneHandler) function).invoke(value);
       return;
-      case 24: ((LeaderBoardTabOneHandler) function).invoke(obj);
+      case 24: ((LeaderBoardTabOneHandler) function).invoke(value);
       return;
-      case 25: ((LeaderBoardTabOneHandler) function).invoke(obj);
+      case 25: ((LeaderBoardTabOneHandler) function).invoke(value);
       return;
-      case 26: ((LeaderBoardTabOneHandler) function).invoke(obj);
+      case 26: ((LeaderBoardTabOneHandler) function).invoke(value);
       return;
-      case 27: ((LeaderBoardTabOneHandler) function).invoke(obj);
+      case 27: ((LeaderBoardTabOneHandler) function).invoke(value);
       return;
       // Kind 28 and the default branch share one target type, so 28 and every unlisted kind behave
       // the same.
-      case 28: ((LeaderBoardTabTwoResultHandler) function).invoke(obj);
+      case 28: ((LeaderBoardTabTwoResultHandler) function).invoke(value);
       return;
-      default: ((LeaderBoardTabTwoResultHandler) function).invoke(obj);
+      default: ((LeaderBoardTabTwoResultHandler) function).invoke(value);
       return;
     }
   }

@@ -36,101 +36,101 @@ public final class CallbackConsumer implements Consumer {
    }
 
    @Override
-   public final void accept(Object it) {
+   public final void accept(Object value) {
       // Many cases share a type and do the same work; each kind maps to exactly one cast, so
       // reordering cases changes nothing.
       switch(this.kind) {
       case 0:
-         ((LikeByResultHandler)this.callback).invoke(it);
+         ((LikeByResultHandler)this.callback).invoke(value);
          break;
       case 1:
-         ((LikeByResultHandler)this.callback).invoke(it);
+         ((LikeByResultHandler)this.callback).invoke(value);
          break;
       case 2:
-         ((Function1) this.callback).invoke(it);
+         this.callback.invoke(value);
          break;
       case 3:
-         ((Function1) this.callback).invoke(it);
+         this.callback.invoke(value);
          break;
       case 4:
-         ((LiveMannKiBaatCallback2)this.callback).invoke(it);
+         ((LiveMannKiBaatCallback2)this.callback).invoke(value);
          break;
       case 5:
-         ((LiveMannKiBaatCallback2)this.callback).invoke(it);
+         ((LiveMannKiBaatCallback2)this.callback).invoke(value);
          break;
       case 6:
-         ((LiveMannKiBaatCallback2)this.callback).invoke(it);
+         ((LiveMannKiBaatCallback2)this.callback).invoke(value);
          break;
       case 7:
-         ((LiveMannKiBaatCallback2)this.callback).invoke(it);
+         ((LiveMannKiBaatCallback2)this.callback).invoke(value);
          break;
       case 8:
-         ((LiveMannKiBaatCallback2)this.callback).invoke(it);
+         ((LiveMannKiBaatCallback2)this.callback).invoke(value);
          break;
       case 9:
-         ((LiveMannKiBaatCallback2)this.callback).invoke(it);
+         ((LiveMannKiBaatCallback2)this.callback).invoke(value);
          break;
       case 10:
-         ((NewsFeedCallback)this.callback).invoke(it);
+         ((NewsFeedCallback)this.callback).invoke(value);
          break;
       case 11:
-         ((NewsFeedCallback)this.callback).invoke(it);
+         ((NewsFeedCallback)this.callback).invoke(value);
          break;
       case 12:
-         ((MannKiBaatDetailResultHandler)this.callback).invoke(it);
+         ((MannKiBaatDetailResultHandler)this.callback).invoke(value);
          break;
       case 13:
-         ((MannKiBaatDetailResultHandler)this.callback).invoke(it);
+         ((MannKiBaatDetailResultHandler)this.callback).invoke(value);
          break;
       case 14:
-         ((RelatedListResultHandler)this.callback).invoke(it);
+         ((RelatedListResultHandler)this.callback).invoke(value);
          break;
       case 15:
-         ((RelatedListResultHandler)this.callback).invoke(it);
+         ((RelatedListResultHandler)this.callback).invoke(value);
          break;
       case 16:
-         ((MerchandiseProductDetailHandler)this.callback).invoke(it);
+         ((MerchandiseProductDetailHandler)this.callback).invoke(value);
          break;
       case 17:
-         ((MerchandiseProductDetailHandler)this.callback).invoke(it);
+         ((MerchandiseProductDetailHandler)this.callback).invoke(value);
          break;
       case 18:
-         ((MediaHouseFeedResultHandler)this.callback).invoke(it);
+         ((MediaHouseFeedResultHandler)this.callback).invoke(value);
          break;
       case 19:
-         ((MediaHouseFeedResultHandler)this.callback).invoke(it);
+         ((MediaHouseFeedResultHandler)this.callback).invoke(value);
          break;
       case 20:
-         ((LibraryListCallback)this.callback).invoke(it);
+         ((LibraryListCallback)this.callback).invoke(value);
          break;
       case 21:
-         ((LibraryListCallback)this.callback).invoke(it);
+         ((LibraryListCallback)this.callback).invoke(value);
          break;
       case 22:
-         ((CategoryListCallback)this.callback).invoke(it);
+         ((CategoryListCallback)this.callback).invoke(value);
          break;
       case 23:
-         ((ModuleHomeCallback)this.callback).invoke(it);
+         ((ModuleHomeCallback)this.callback).invoke(value);
          break;
       case 24:
-         ((ModuleHomeCallback)this.callback).invoke(it);
+         ((ModuleHomeCallback)this.callback).invoke(value);
          break;
       case 25:
-         ((ModuleHomeCallback)this.callback).invoke(it);
+         ((ModuleHomeCallback)this.callback).invoke(value);
          break;
       case 26:
-         ((ModuleHomeCallback)this.callback).invoke(it);
+         ((ModuleHomeCallback)this.callback).invoke(value);
          break;
       // This is the only kind that casts to k rather than to one of the named handler types.
       case 27:
-         ((Function1) this.callback).invoke(it);
+         this.callback.invoke(value);
          break;
       case 28:
-         ((ModuleHomeCallback)this.callback).invoke(it);
+         ((ModuleHomeCallback)this.callback).invoke(value);
          break;
       // Any kind not listed, negative ones included, is treated as a ModuleHomeCallback.
       default:
-         ((ModuleHomeCallback)this.callback).invoke(it);
+         ((ModuleHomeCallback)this.callback).invoke(value);
       }
 
    }

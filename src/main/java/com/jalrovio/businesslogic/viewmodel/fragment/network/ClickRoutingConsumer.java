@@ -14,108 +14,108 @@ public final class ClickRoutingConsumer implements Consumer {
     public final int caseId;
     public final Function1 function;
 
-    public ClickRoutingConsumer(Function1 function1, int i) {
-        this.caseId = i;
-        this.function = function1;
+    public ClickRoutingConsumer(Function1 function, int caseId) {
+        this.caseId = caseId;
+        this.function = function;
     }
 
     // Forwards the emitted value to the callback class selected by caseId.
     @Override
-    public final void accept(Object it) {
+    public final void accept(Object value) {
         // Cases 0-5 profile, 6-9 comment, 10-11 news, 12-13 newsletter, 14-17 newsletter detail,
         // 18-19 photo booth, 20-21 gallery, 22-23 gallery detail, 24-25 gallery list, 26-27 album,
         // 28 and default PM event.
         switch (this.caseId) {
             case 0:
-                ((Function1) this.function).invoke(it);
+                this.function.invoke(value);
                 return;
             case 1:
-                ((Function1) this.function).invoke(it);
+                this.function.invoke(value);
                 return;
             case 2:
-                ((Function1) this.function).invoke(it);
+                this.function.invoke(value);
                 return;
             case 3:
-                ((Function1) this.function).invoke(it);
+                this.function.invoke(value);
                 return;
             case 4:
-                ((Function1) this.function).invoke(it);
+                this.function.invoke(value);
                 return;
             case 5:
-                ((Function1) this.function).invoke(it);
+                this.function.invoke(value);
                 return;
             case 6:
-                ((Function1) this.function).invoke(it);
+                this.function.invoke(value);
                 return;
             case 7:
-                ((Function1) this.function).invoke(it);
+                this.function.invoke(value);
                 return;
             case 8:
-                ((Function1) this.function).invoke(it);
+                this.function.invoke(value);
                 return;
             case 9:
-                ((Function1) this.function).invoke(it);
+                this.function.invoke(value);
                 return;
             case 10:
-                ((Function1) this.function).invoke(it);
+                this.function.invoke(value);
                 return;
             case 11:
-                ((Function1) this.function).invoke(it);
+                this.function.invoke(value);
                 return;
             case 12:
-                ((Function1) this.function).invoke(it);
+                this.function.invoke(value);
                 return;
             case 13:
-                ((Function1) this.function).invoke(it);
+                this.function.invoke(value);
                 return;
             case 14:
-                ((Function1) this.function).invoke(it);
+                this.function.invoke(value);
                 return;
             case 15:
-                ((Function1) this.function).invoke(it);
+                this.function.invoke(value);
                 return;
             case 16:
-                ((Function1) this.function).invoke(it);
+                this.function.invoke(value);
                 return;
             case 17:
-                ((Function1) this.function).invoke(it);
+                this.function.invoke(value);
                 return;
             case 18:
-                ((PhotoBoothFaceListCallback) this.function).invoke(it);
+                ((PhotoBoothFaceListCallback) this.function).invoke(value);
                 return;
             case 19:
-                ((PhotoBoothFaceListCallback) this.function).invoke(it);
+                ((PhotoBoothFaceListCallback) this.function).invoke(value);
                 return;
             case 20:
-                ((Function1) this.function).invoke(it);
+                this.function.invoke(value);
                 return;
             case 21:
-                ((Function1) this.function).invoke(it);
+                this.function.invoke(value);
                 return;
             case 22:
-                ((Function1) this.function).invoke(it);
+                this.function.invoke(value);
                 return;
             case 23:
-                ((Function1) this.function).invoke(it);
+                this.function.invoke(value);
                 return;
             case 24:
-                ((Function1) this.function).invoke(it);
+                this.function.invoke(value);
                 return;
             case 25:
-                ((Function1) this.function).invoke(it);
+                this.function.invoke(value);
                 return;
             case 26:
-                ((Function1) this.function).invoke(it);
+                this.function.invoke(value);
                 return;
             case 27:
-                ((Function1) this.function).invoke(it);
+                this.function.invoke(value);
                 return;
             case 28:
-                ((Function1) this.function).invoke(it);
+                this.function.invoke(value);
                 return;
             // Every unlisted caseId, including negative values, goes to PmEventCallbacks.
             default:
-                ((Function1) this.function).invoke(it);
+                this.function.invoke(value);
                 return;
         }
     }

@@ -41,167 +41,167 @@ public final class FunctionConsumer implements Consumer {
      * same invoke, so kinds that share a type behave identically here.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (kind) {
             // Kinds 0 to 3 call ReelResultHandler.
             case 0:
                 {
-                    ((Function1) function).invoke(obj);
+                    function.invoke(value);
                     return;
                 }
             case 1:
                 {
-                    ((Function1) function).invoke(obj);
+                    function.invoke(value);
                     return;
                 }
             case 2:
                 {
-                    ((Function1) function).invoke(obj);
+                    function.invoke(value);
                     return;
                 }
             case 3:
                 {
-                    ((Function1) function).invoke(obj);
+                    function.invoke(value);
                     return;
                 }
             // Kinds 4 to 7 call SettingsActionHandler.
             case 4:
                 {
-                    ((SettingsActionHandler) function).invoke(obj);
+                    ((SettingsActionHandler) function).invoke(value);
                     return;
                 }
             case 5:
                 {
-                    ((SettingsActionHandler) function).invoke(obj);
+                    ((SettingsActionHandler) function).invoke(value);
                     return;
                 }
             case 6:
                 {
-                    ((SettingsActionHandler) function).invoke(obj);
+                    ((SettingsActionHandler) function).invoke(value);
                     return;
                 }
             case 7:
                 {
-                    ((SettingsActionHandler) function).invoke(obj);
+                    ((SettingsActionHandler) function).invoke(value);
                     return;
                 }
             // Kinds 8 to 11 call CreateEventResultHandler.
             case 8:
                 {
-                    ((CreateEventResultHandler) function).invoke(obj);
+                    ((CreateEventResultHandler) function).invoke(value);
                     return;
                 }
             case 9:
                 {
-                    ((CreateEventResultHandler) function).invoke(obj);
+                    ((CreateEventResultHandler) function).invoke(value);
                     return;
                 }
             case 10:
                 {
-                    ((CreateEventResultHandler) function).invoke(obj);
+                    ((CreateEventResultHandler) function).invoke(value);
                     return;
                 }
             case 11:
                 {
-                    ((CreateEventResultHandler) function).invoke(obj);
+                    ((CreateEventResultHandler) function).invoke(value);
                     return;
                 }
             // Kinds 12 and 13 call EventDetailResultHandler, and 14 and 15 call
             // EventInviteResultHandler.
             case 12:
                 {
-                    ((EventDetailResultHandler) function).invoke(obj);
+                    ((EventDetailResultHandler) function).invoke(value);
                     return;
                 }
             case 13:
                 {
-                    ((EventDetailResultHandler) function).invoke(obj);
+                    ((EventDetailResultHandler) function).invoke(value);
                     return;
                 }
             case 14:
                 {
-                    ((EventInviteResultHandler) function).invoke(obj);
+                    ((EventInviteResultHandler) function).invoke(value);
                     return;
                 }
             case 15:
                 {
-                    ((EventInviteResultHandler) function).invoke(obj);
+                    ((EventInviteResultHandler) function).invoke(value);
                     return;
                 }
             // Kinds 16 and 17 call EventListResultHandler, and 18 and 19 call
             // EventListDetailResultHandler.
             case 16:
                 {
-                    ((EventListResultHandler) function).invoke(obj);
+                    ((EventListResultHandler) function).invoke(value);
                     return;
                 }
             case 17:
                 {
-                    ((EventListResultHandler) function).invoke(obj);
+                    ((EventListResultHandler) function).invoke(value);
                     return;
                 }
             case 18:
                 {
-                    ((EventListDetailResultHandler) function).invoke(obj);
+                    ((EventListDetailResultHandler) function).invoke(value);
                     return;
                 }
             case 19:
                 {
-                    ((EventListDetailResultHandler) function).invoke(obj);
+                    ((EventListDetailResultHandler) function).invoke(value);
                     return;
                 }
             // Kinds 20 to 23 call MapResultHandler.
             case 20:
                 {
-                    ((MapResultHandler) function).invoke(obj);
+                    ((MapResultHandler) function).invoke(value);
                     return;
                 }
             case 21:
                 {
-                    ((MapResultHandler) function).invoke(obj);
+                    ((MapResultHandler) function).invoke(value);
                     return;
                 }
             case 22:
                 {
-                    ((MapResultHandler) function).invoke(obj);
+                    ((MapResultHandler) function).invoke(value);
                     return;
                 }
             case 23:
                 {
-                    ((MapResultHandler) function).invoke(obj);
+                    ((MapResultHandler) function).invoke(value);
                     return;
                 }
             // Kinds 24 and 25 call MyEventListResultHandler, and 26 and 27 call TaskResultHandler.
             case 24:
                 {
-                    ((MyEventListResultHandler) function).invoke(obj);
+                    ((MyEventListResultHandler) function).invoke(value);
                     return;
                 }
             case 25:
                 {
-                    ((MyEventListResultHandler) function).invoke(obj);
+                    ((MyEventListResultHandler) function).invoke(value);
                     return;
                 }
             case 26:
                 {
-                    ((TaskResultHandler) function).invoke(obj);
+                    ((TaskResultHandler) function).invoke(value);
                     return;
                 }
             case 27:
                 {
-                    ((TaskResultHandler) function).invoke(obj);
+                    ((TaskResultHandler) function).invoke(value);
                     return;
                 }
             // Kind 28 and the default both call HomeFeedCallback. A new handler type needs its own
             // case placed above the default, or it is cast to HomeFeedCallback.
             case 28:
                 {
-                    ((Function1) function).invoke(obj);
+                    function.invoke(value);
                     return;
                 }
             default:
                 {
-                    ((Function1) function).invoke(obj);
+                    function.invoke(value);
                     return;
                 }
         }
