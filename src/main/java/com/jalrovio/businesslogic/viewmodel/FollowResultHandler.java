@@ -27,27 +27,27 @@ public final class FollowResultHandler implements Function1 {
     /**
      * The argument order is (text, viewModel, id), but the fields are assigned id first.
      */
-    public FollowResultHandler(String str, ViewModelBase viewModelBase, int i) {
-        this.id = i;
-        this.text = str;
-        this.viewModel = viewModelBase;
+    public FollowResultHandler(String text, ViewModelBase viewModel, int id) {
+        this.id = id;
+        this.text = text;
+        this.viewModel = viewModel;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object response) {
         Unit unit;
         ReferralCodeParserData referralCodeParserData;
         Unit unit2;
         switch (this.id) {
             case 0:
-                NMNetaworkFoolowPeopleParser nMNetaworkFoolowPeopleParser = (NMNetaworkFoolowPeopleParser) obj;
+                NMNetaworkFoolowPeopleParser followParser = (NMNetaworkFoolowPeopleParser) response;
                 ViewModelBase viewModelBase = this.viewModel;
-                if (nMNetaworkFoolowPeopleParser != null) {
+                if (followParser != null) {
                     // Both checks must pass: the flag must be non-blank and equal "1" ignoring
                     // case before anything is broadcast.
-                    if (CTXtensions.isNotNullAndBlank(nMNetaworkFoolowPeopleParser.get_resultflag())
-                            && StringsKt.equals(nMNetaworkFoolowPeopleParser.get_resultflag(), "1", true)) {
-                        Logger.INSTANCE.e("UnFollow===8988988", nMNetaworkFoolowPeopleParser.get_resultflag());
+                    if (CTXtensions.isNotNullAndBlank(followParser.get_resultflag())
+                            && StringsKt.equals(followParser.get_resultflag(), "1", true)) {
+                        Logger.INSTANCE.e("UnFollow===8988988", followParser.get_resultflag());
                         // Listeners for "updateFollowList" use updateState "Yes" here and "No" in
                         // the default branch.
                         Intent intent = new Intent("updateFollowList");
@@ -72,36 +72,35 @@ public final class FollowResultHandler implements Function1 {
                 viewModelBase.observerProgressBar.set(Boolean.FALSE);
                 return unit;
             case 1:
-                ReferralCodeParser referralCodeParser = (ReferralCodeParser) obj;
+                ReferralCodeParser referralCodeParser = (ReferralCodeParser) response;
                 ViewModelBase viewModelBase2 = this.viewModel;
                 // A null parser gives a null flag, which does not equal "1", so it goes down the
                 // failure path.
                 boolean equalsIgnoreCase = StringsKt.equals(referralCodeParser != null ? referralCodeParser.getResultflag() : null, "1", true);
-                String str = this.text;
+                String referralCode = this.text;
                 // Success also requires a referral name; a flag of "1" with no name is still
                 // treated as invalid.
                 if (!equalsIgnoreCase || (referralCodeParser != null ? referralCodeParser.getReferralname() : null) == null) {
                     // On failure the name is empty, the valid flag is false, and the message is
                     // null when the parser is null.
-                    referralCodeParserData = new ReferralCodeParserData("", Boolean.FALSE, str, referralCodeParser != null ? referralCodeParser.getMessage() : null);
+                    referralCodeParserData = new ReferralCodeParserData("", Boolean.FALSE, referralCode, referralCodeParser != null ? referralCodeParser.getMessage() : null);
                 } else {
                     // Reaching this branch means the flag already equals "1", so the stored valid
                     // flag is always true.
-                    referralCodeParserData = new ReferralCodeParserData(referralCodeParser.getReferralname(), Boolean.valueOf(StringsKt.equals(referralCodeParser.getResultflag(), "1", true)), str, referralCodeParser.getMessage());
+                    referralCodeParserData = new ReferralCodeParserData(referralCodeParser.getReferralname(), Boolean.valueOf(StringsKt.equals(referralCodeParser.getResultflag(), "1", true)), referralCode, referralCodeParser.getMessage());
                 }
                 // setValue must be called on the main thread, so the consumer must observe on that
                 // thread.
                 viewModelBase2.referralCodeData.setValue(referralCodeParserData);
                 viewModelBase2.observerProgressBar.set(Boolean.FALSE);
-                Unit unit5 = Unit.INSTANCE;
-                return unit5;
+                return Unit.INSTANCE;
             default:
-                NMNetaworkFoolowPeopleParser nMNetaworkFoolowPeopleParser2 = (NMNetaworkFoolowPeopleParser) obj;
+                NMNetaworkFoolowPeopleParser unfollowParser = (NMNetaworkFoolowPeopleParser) response;
                 ViewModelBase viewModelBase3 = this.viewModel;
-                if (nMNetaworkFoolowPeopleParser2 != null) {
-                    if (CTXtensions.isNotNullAndBlank(nMNetaworkFoolowPeopleParser2.get_resultflag())
-                            && StringsKt.equals(nMNetaworkFoolowPeopleParser2.get_resultflag(), "1", true)) {
-                        Logger.INSTANCE.e("UnFollow===898898", nMNetaworkFoolowPeopleParser2.get_resultflag());
+                if (unfollowParser != null) {
+                    if (CTXtensions.isNotNullAndBlank(unfollowParser.get_resultflag())
+                            && StringsKt.equals(unfollowParser.get_resultflag(), "1", true)) {
+                        Logger.INSTANCE.e("UnFollow===898898", unfollowParser.get_resultflag());
                         // Same as case 0, but with updateState "No".
                         viewModelBase3.getMApplication().getLocalBroadcastManager().sendBroadcast(new Intent("updateFollowList").putExtra("updateType", "followTask").putExtra("updateId", this.text).putExtra("updateState", "No"));
                         viewModelBase3.callFollowUnFollow.setValue(Boolean.TRUE);

@@ -25,18 +25,18 @@ public final class SendOtpResultHandler implements Function1 {
     /**
      * The argument order is (viewModel, index, id), but the fields are assigned id first.
      */
-    public SendOtpResultHandler(ViewModelBase viewModelBase, int i, int i2) {
-        this.id = i2;
-        this.viewModel = viewModelBase;
-        this.index = i;
+    public SendOtpResultHandler(ViewModelBase viewModel, int index, int id) {
+        this.id = id;
+        this.viewModel = viewModel;
+        this.index = index;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object response) {
         String message;
         switch (this.id) {
             case 0: {
-                SendOTPParser sendOTPParser = (SendOTPParser) obj;
+                SendOTPParser sendOTPParser = (SendOTPParser) response;
                 ViewModelBase viewModelBase = this.viewModel;
                 if (sendOTPParser != null) {
                     // The flag is compared to "1" ignoring case; a null flag counts as not equal.
@@ -63,19 +63,18 @@ public final class SendOtpResultHandler implements Function1 {
                 viewModelBase.observerProgressBar.set(Boolean.valueOf(false));
                 viewModelBase.observerProgressBarDialog.set(Boolean.valueOf(false));
                 // Returns Unit to satisfy Function1; callers such as the consumers ignore it.
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
-                SendOTPParser sendOTPParser2 = (SendOTPParser) obj;
+                SendOTPParser sendOTPParser = (SendOTPParser) response;
                 ViewModelBase viewModelBase = this.viewModel;
-                if (sendOTPParser2 != null) {
-                    if (StringsKt.equals(sendOTPParser2.get_resultflag(), "1", true)) {
+                if (sendOTPParser != null) {
+                    if (StringsKt.equals(sendOTPParser.get_resultflag(), "1", true)) {
                         viewModelBase.callLike.setValue(Boolean.valueOf(this.index == 1));
                     } else {
                         // Same handling as case 0, with each message read once per target.
-                        viewModelBase.observerSnackBarString.set(sendOTPParser2.getMessage());
-                        viewModelBase.observerSnackBarDialogString.set(sendOTPParser2.getMessage());
+                        viewModelBase.observerSnackBarString.set(sendOTPParser.getMessage());
+                        viewModelBase.observerSnackBarDialogString.set(sendOTPParser.getMessage());
                     }
                 } else {
                     message = null;
@@ -84,21 +83,20 @@ public final class SendOtpResultHandler implements Function1 {
                 }
                 viewModelBase.observerProgressBar.set(Boolean.valueOf(false));
                 viewModelBase.observerProgressBarDialog.set(Boolean.valueOf(false));
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
-                SendOTPParser sendOTPParser3 = (SendOTPParser) obj;
+                SendOTPParser sendOTPParser = (SendOTPParser) response;
                 ViewModelBase viewModelBase = this.viewModel;
-                if (sendOTPParser3 != null) {
-                    if (StringsKt.equals(sendOTPParser3.get_resultflag(), "1", true)) {
+                if (sendOTPParser != null) {
+                    if (StringsKt.equals(sendOTPParser.get_resultflag(), "1", true)) {
                         // The default branch updates callLike the same way for any id other than 0
                         // and 1.
                         viewModelBase.callLike.setValue(Boolean.valueOf(this.index == 1));
                     } else {
-                        message = sendOTPParser3.getMessage();
+                        message = sendOTPParser.getMessage();
                         viewModelBase.observerSnackBarString.set(message);
-                        message = sendOTPParser3.getMessage();
+                        message = sendOTPParser.getMessage();
                         viewModelBase.observerSnackBarDialogString.set(message);
                     }
                 } else {
@@ -108,8 +106,7 @@ public final class SendOtpResultHandler implements Function1 {
                 }
                 viewModelBase.observerProgressBar.set(Boolean.valueOf(false));
                 viewModelBase.observerProgressBarDialog.set(Boolean.valueOf(false));
-                Unit sendMPINViaMail = Unit.INSTANCE;
-                return sendMPINViaMail;
+                return Unit.INSTANCE;
             }
         }
     }

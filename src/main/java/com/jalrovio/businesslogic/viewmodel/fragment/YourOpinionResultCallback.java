@@ -35,7 +35,7 @@ public final class YourOpinionResultCallback implements Function1 {
                     String resultFlag = svp.get_resultflag();
                     // The flag counts as success when, trimmed and compared ignoring case, it
                     // equals "1", so " 1 " passes. A null flag falls to the else branch.
-                    if (StringsKt.equals(resultFlag != null ? StringsKt.trim((CharSequence) resultFlag).toString() : null, "1", true)) {
+                    if (StringsKt.equals(resultFlag != null ? StringsKt.trim(resultFlag).toString() : null, "1", true)) {
                         MutableLiveData htmlUrlLiveData = viewmodelYourOpinion.getHtmlURl();
                         SocialMediaCornerParser.SocialMediaData socialMediaData = svp.getSocialmediadata();
                         htmlUrlLiveData.setValue(socialMediaData != null ? socialMediaData.getUrl() : null);
@@ -47,11 +47,11 @@ public final class YourOpinionResultCallback implements Function1 {
                 viewmodelYourOpinion.getObserverProgressBar().set(false);
                 return Unit.INSTANCE;
             default:
-                Throwable it = (Throwable) obj;
+                Throwable error = (Throwable) obj;
                 ViewModelBase viewModelBase = this.viewmodel;
                 viewModelBase.getObserverProgressBar().set(false);
                 // A null third argument is passed, and the Throwable goes on unchanged.
-                viewModelBase.showTimeoutDialog(viewModelBase.getMApplication(), it, null);
+                viewModelBase.showTimeoutDialog(viewModelBase.getMApplication(), error, null);
                 return Unit.INSTANCE;
         }
     }

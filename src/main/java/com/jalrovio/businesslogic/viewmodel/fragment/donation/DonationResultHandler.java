@@ -44,46 +44,46 @@ public final class DonationResultHandler implements Function1<Object, Unit> {
    public final Unit invoke(Object result) {
       switch(this.id) {
       case 0:
-         ReferralCodeParser it = (ReferralCodeParser)result;
+         ReferralCodeParser referralResponse = (ReferralCodeParser)result;
          // Reference data is published only when the flag equals "1" ignoring case and data is
          // present; the message and progress reset happen either way.
-         if(StringsKt.equals(it != null?it.getResultflag():null, "1", true) && (it != null?it.getData():null) != null) {
-            this.viewModel.getRefCodeValidationData().setValue(it.getData());
+         if(StringsKt.equals(referralResponse != null?referralResponse.getResultflag():null, "1", true) && (referralResponse != null?referralResponse.getData():null) != null) {
+            this.viewModel.getRefCodeValidationData().setValue(referralResponse.getData());
          }
 
-         this.viewModel.getObserverSnackBarString().set(it != null?it.getMessage():null);
+         this.viewModel.getObserverSnackBarString().set(referralResponse != null?referralResponse.getMessage():null);
          this.viewModel.getObserverProgressBar().set(false);
          break;
       case 1:
-         Throwable it1 = (Throwable)result;
+         Throwable createError = (Throwable)result;
          this.viewModel.getObserverProgressBar().set(false);
          // Unlike ids 3 and 6, this branch and id 4 show the dialog through Utility rather than
          // the view model.
-         Utility.INSTANCE.showTimeoutDialog(this.viewModel.getMApplication(), it1, null);
+         Utility.INSTANCE.showTimeoutDialog(this.viewModel.getMApplication(), createError, null);
          break;
       case 2:
-         DonationDetailParser it2 = (DonationDetailParser)result;
+         DonationDetailParser detailResponse = (DonationDetailParser)result;
          // On a non-"1" flag or null response no fields are touched, so the screen keeps any
          // earlier detail values and only shows the fixed error string.
-         if(it2 != null && StringsKt.equals(it2.get_resultflag(), "1", true)) {
-            this.viewModel.getMPreferences().setString("donation_share_text", it2.getShare_text());
-            this.viewModel.getObservableLeaderboardText().set(it2.getReferral_leaderboard());
-            this.viewModel.getObservableDonationHint().set(it2.getHeadettextnew());
-            this.viewModel.getMShareText().set(it2.getRefferal_text());
-            this.viewModel.getDonationSuccessImage().set(it2.getDonation_success_image());
-            this.viewModel.getObservableDonationTerms().set(it2.getTermstext());
+         if(detailResponse != null && StringsKt.equals(detailResponse.get_resultflag(), "1", true)) {
+            this.viewModel.getMPreferences().setString("donation_share_text", detailResponse.getShare_text());
+            this.viewModel.getObservableLeaderboardText().set(detailResponse.getReferral_leaderboard());
+            this.viewModel.getObservableDonationHint().set(detailResponse.getHeadettextnew());
+            this.viewModel.getMShareText().set(detailResponse.getRefferal_text());
+            this.viewModel.getDonationSuccessImage().set(detailResponse.getDonation_success_image());
+            this.viewModel.getObservableDonationTerms().set(detailResponse.getTermstext());
             // Clearing before addAll replaces rather than appends, so repeated detail loads do not
             // duplicate entries.
             this.viewModel.getAdditionaldonation().clear();
-            this.viewModel.getAdditionaldonation().addAll((Collection)it2.getAdditionaldonation());
+            this.viewModel.getAdditionaldonation().addAll((Collection)detailResponse.getAdditionaldonation());
 
             this.viewModel.getObserverCauseList().clear();
             ObservableArrayList causeList = this.viewModel.getObserverCauseList();
-            Collection causes = it2.getCauselist();
+            Collection causes = detailResponse.getCauselist();
             // An empty entry keeps the cause list non-empty when the server sends none
             causeList.addAll(causes == null ? (Collection)CollectionsKt.mutableListOf(new String[]{""}) : causes);
             MutableLiveData donationAmount = this.viewModel.getDonationAmount();
-            String amounts = it2.getDonationamounts();
+            String amounts = detailResponse.getDonationamounts();
             // The amounts string is split on commas, for example "100,500,1000" gives three
             // entries; a null string posts null.
             donationAmount.setValue(amounts != null ? StringsKt.split(amounts, new String[]{","}, false, 0) : null);
@@ -94,14 +94,14 @@ public final class DonationResultHandler implements Function1<Object, Unit> {
          this.viewModel.getObserverProgressBar().set(false);
          break;
       case 3:
-         Throwable it3 = (Throwable)result;
+         Throwable detailError = (Throwable)result;
          this.viewModel.getObserverProgressBar().set(false);
-         this.viewModel.showTimeoutDialog(this.viewModel.getMApplication(), it3, null);
+         this.viewModel.showTimeoutDialog(this.viewModel.getMApplication(), detailError, null);
          break;
       case 4:
-         Throwable it4 = (Throwable)result;
+         Throwable referralError = (Throwable)result;
          this.viewModel.getObserverProgressBar().set(false);
-         Utility.INSTANCE.showTimeoutDialog(this.viewModel.getMApplication(), it4, null);
+         Utility.INSTANCE.showTimeoutDialog(this.viewModel.getMApplication(), referralError, null);
          break;
       case 5:
          ObservableArrayList leaderBoard = this.viewModel.getDonationLeaderBoardLists();
@@ -150,7 +150,7 @@ public final class DonationResultHandler implements Function1<Object, Unit> {
          this.viewModel.getObserverIsNoRecords().set(leaderBoard.isEmpty()?2:1);
          break;
       case 6:
-         Throwable it5 = (Throwable)result;
+         Throwable leaderBoardError = (Throwable)result;
          ObservableArrayList leaderBoardList = this.viewModel.getDonationLeaderBoardLists();
          ObservableBoolean loadingFlag = this.viewModel.isLoading();
          leaderBoardList.remove((Object)null);
@@ -169,7 +169,7 @@ public final class DonationResultHandler implements Function1<Object, Unit> {
          // Evaluated after removing the loading row so a failed first page reports no records.
          this.viewModel.getObserverIsNoRecords().set(this.viewModel.getDonationLeaderBoardLists().isEmpty()?2:1);
          loadingFlag.set(false);
-         this.viewModel.showTimeoutDialog(this.viewModel.getMApplication(), it5, null);
+         this.viewModel.showTimeoutDialog(this.viewModel.getMApplication(), leaderBoardError, null);
          break;
       // Any id other than 0 to 6 is treated as a create-donation response.
       default:

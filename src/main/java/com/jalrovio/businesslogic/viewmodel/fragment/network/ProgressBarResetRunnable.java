@@ -7,9 +7,9 @@ public final class ProgressBarResetRunnable implements Runnable {
     public final int caseId;
     public final ViewModelNetworkDetail detail;
 
-    public ProgressBarResetRunnable(ViewModelNetworkDetail viewModelNetworkDetail, int i) {
-        this.caseId = i;
-        this.detail = viewModelNetworkDetail;
+    public ProgressBarResetRunnable(ViewModelNetworkDetail detail, int caseId) {
+        this.caseId = caseId;
+        this.detail = detail;
     }
 
     @Override

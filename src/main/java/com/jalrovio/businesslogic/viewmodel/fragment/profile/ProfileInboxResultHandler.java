@@ -15,8 +15,8 @@ public final class ProfileInboxResultHandler implements Function1 {
     public final int branch;
     public final ViewModelProfileInbox inbox;
 
-    public ProfileInboxResultHandler(ViewModelProfileInbox viewModelProfileInbox, int i) {
-        this.branch = i;
+    public ProfileInboxResultHandler(ViewModelProfileInbox viewModelProfileInbox, int branch) {
+        this.branch = branch;
         this.inbox = viewModelProfileInbox;
     }
 

@@ -14,8 +14,8 @@ public final class ProfileMessageResultHandler implements Function1 {
     public final int branch;
     public final ViewModelProfileMessage message;
 
-    public ProfileMessageResultHandler(ViewModelProfileMessage viewModelProfileMessage, int i) {
-        this.branch = i;
+    public ProfileMessageResultHandler(ViewModelProfileMessage viewModelProfileMessage, int branch) {
+        this.branch = branch;
         this.message = viewModelProfileMessage;
     }
 
