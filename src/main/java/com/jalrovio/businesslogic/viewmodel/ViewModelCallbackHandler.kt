@@ -110,7 +110,7 @@ class ViewModelCallbackHandler(
             4 -> {
                 viewModel.progressBar.set(false)
                 viewModel.snackBarString.set((p1 as Throwable).message)
-                viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, p1 as Throwable, null)
+                viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, p1, null)
             }
             5 -> {
                 // This mirrors the city list branch for states. A placeholder with stateid "0"
@@ -281,10 +281,10 @@ class ViewModelCallbackHandler(
                 viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, p1 as Throwable, null)
             }
             24 -> {
-                val it: MerchandiseLoginResponse? = p1 as MerchandiseLoginResponse?
-                if (it != null && it.success) {
-                    if (it.data.user != null) {
-                        val merchandiseUserDetails: User = it.data.user
+                val loginResponse: MerchandiseLoginResponse? = p1 as MerchandiseLoginResponse?
+                if (loginResponse != null && loginResponse.success) {
+                    if (loginResponse.data.user != null) {
+                        val merchandiseUserDetails: User = loginResponse.data.user
                         if (!TextUtils.isEmpty(merchandiseUserDetails.id)) {
                             // A failure anywhere in this block is caught and printed, so the keys
                             // before the failing step are kept and the later ones are not written.
@@ -361,20 +361,20 @@ class ViewModelCallbackHandler(
                         // role keys are written independently of the id block above.
                         try {
                             val cryptLib: CryptLib = CryptLib()
-                            if (!TextUtils.isEmpty(it.data.token)) {
+                            if (!TextUtils.isEmpty(loginResponse.data.token)) {
                                 viewModel.mPreferences.setString(
                                     "merchandise_user_token",
-                                    cryptLib.EncryptString(it.data.token)
+                                    cryptLib.EncryptString(loginResponse.data.token)
                                 )
                             }
 
 
-                            if (!TextUtils.isEmpty(it.data.user.isResellerVerified)) {
+                            if (!TextUtils.isEmpty(loginResponse.data.user.isResellerVerified)) {
 
                                 // Only the text "true", in any case and with surrounding spaces
                                 // trimmed, stores "1". Any other non-empty value stores "0". For
                                 // example, " TRUE " stores "1" and "yes" stores "0".
-                                if ((it.data.user?.isResellerVerified)?.lowercase(Locale.getDefault())
+                                if ((loginResponse.data.user?.isResellerVerified)?.lowercase(Locale.getDefault())
                                         ?.trim() == "true"
                                 ) {
 
@@ -394,27 +394,27 @@ class ViewModelCallbackHandler(
                                 )
                             }
 
-                            if (!TextUtils.isEmpty(it.data.user.isReseller)) {
+                            if (!TextUtils.isEmpty(loginResponse.data.user.isReseller)) {
                                 viewModel.mPreferences.setString(
                                     "merchandise_reseller_flag",
-                                    it.data.user.isReseller
+                                    loginResponse.data.user.isReseller
                                 )
                             }
 
                             // The id, name and slug of the role are written only together, and
                             // only when a role is present.
-                            if (it.data.user.role != null) {
+                            if (loginResponse.data.user.role != null) {
                                 viewModel.mPreferences.setString(
                                     "merchandise_user_roll_id",
-                                    cryptLib.EncryptString((it.data.user.role.id))
+                                    cryptLib.EncryptString((loginResponse.data.user.role.id))
                                 )
                                 viewModel.mPreferences.setString(
                                     "merchandise_user_roll_name",
-                                    cryptLib.EncryptString((it.data.user.role.name))
+                                    cryptLib.EncryptString((loginResponse.data.user.role.name))
                                 )
                                 viewModel.mPreferences.setString(
                                     "merchandise_user_roll_slug",
-                                    cryptLib.EncryptString((it.data.user.role.slug))
+                                    cryptLib.EncryptString((loginResponse.data.user.role.slug))
                                 )
                             }
                         } catch (e: java.lang.Exception) {

@@ -14,20 +14,20 @@ class ViewmodelLoginHandler(private val viewModel: ViewmodelLogin, private val c
     override fun invoke(p1: Any?): Any {
         when (caseIndex) {
             0 -> {
-                val getLog = p1 as Throwable
+                val error = p1 as Throwable
                 viewModel.observerProgressBar.set(false)
-                viewModel.observerSnackBarString.set(getLog.message)
-                viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, getLog, null)
+                viewModel.observerSnackBarString.set(error.message)
+                viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, error, null)
             }
             1 -> {
-                val getLog = p1 as LoginMobileSendParser?
+                val response = p1 as LoginMobileSendParser?
                 viewModel.observerProgressBar.set(false)
                 // An OTP result counts as success only when userdetail is present, otherwise its
                 // message or the generic string is shown.
-                if (getLog?.userdetail!=null)
-                    viewModel.mOTPData.value=getLog
-                else if(getLog?.message!=null)
-                    viewModel.observerSnackBarString.set(getLog.message)
+                if (response?.userdetail!=null)
+                    viewModel.mOTPData.value=response
+                else if(response?.message!=null)
+                    viewModel.observerSnackBarString.set(response.message)
                 else
                     viewModel.observerSnackBarInt.set(R.string.txtwebserverresponding)
             }
@@ -38,43 +38,43 @@ class ViewmodelLoginHandler(private val viewModel: ViewmodelLogin, private val c
                 viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, error, null)
             }
             3 -> {
-                val update = p1 as GetForgetPasswordParser?
+                val response = p1 as GetForgetPasswordParser?
                 viewModel.observerProgressBar.set(false)
                 // The forgot-password result is published as is, including null, so observers must
                 // handle it.
-                viewModel.mForgotPasswordData.value=update
+                viewModel.mForgotPasswordData.value=response
             }
             4 -> {
-                val update = p1 as Throwable
+                val error = p1 as Throwable
                 viewModel.observerProgressBar.set(false)
                 // This error path shows the generic string instead of the error's own message.
                 viewModel.observerSnackBarInt.set(R.string.txtwebserverresponding)
-                viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, update, null)
+                viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, error, null)
             }
             5 -> {
-                val getLog = p1 as GetLoginDetailParser?
+                val response = p1 as GetLoginDetailParser?
                 viewModel.observerProgressBar.set(false)
                 // Login and registration results count as success only when data is present.
-                if (getLog?.data!=null)
-                    viewModel.mUserData.value=getLog
-                else if(getLog?.message!=null)
-                    viewModel.observerSnackBarString.set(getLog.message)
+                if (response?.data!=null)
+                    viewModel.mUserData.value=response
+                else if(response?.message!=null)
+                    viewModel.observerSnackBarString.set(response.message)
                 else
                     viewModel.observerSnackBarInt.set(R.string.txtwebserverresponding)
             }
             6 -> {
-                val getLog = p1 as Throwable
+                val error = p1 as Throwable
                 viewModel.observerProgressBar.set(false)
-                viewModel.observerSnackBarString.set(getLog.message)
-                viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, getLog, null)
+                viewModel.observerSnackBarString.set(error.message)
+                viewModel.showTimeoutDialog(viewModel.mApplication.applicationContext, error, null)
             }
             else -> {
-                val getLog = p1 as GetLoginDetailParser?
+                val response = p1 as GetLoginDetailParser?
                 viewModel.observerProgressBar.set(false)
-                if (getLog?.data!=null)
-                    viewModel.mRegisterData.value=getLog
-                else if(getLog?.message!=null)
-                    viewModel.observerSnackBarString.set(getLog.message)
+                if (response?.data!=null)
+                    viewModel.mRegisterData.value=response
+                else if(response?.message!=null)
+                    viewModel.observerSnackBarString.set(response.message)
                 else
                     viewModel.observerSnackBarInt.set(R.string.txtwebserverresponding)
             }

@@ -27,10 +27,10 @@ class ShareStoryPostCallback(private val shareViewModel: ViewModelShareYourStory
             }
 
             else -> {
-                val t = p1 as Throwable?
+                val error = p1 as Throwable?
                 shareViewModel.observerProgressBar.set(false)
                 // The !! assumes the error stream never passes null.
-                shareViewModel.showTimeoutDialog(shareViewModel.mApplication.applicationContext, t!!, null)
+                shareViewModel.showTimeoutDialog(shareViewModel.mApplication.applicationContext, error!!, null)
             }
         }
     }

@@ -3,54 +3,54 @@ package com.jalrovio.businesslogic.viewmodel.fragment.like_by
 import com.jalrovio.businesslogic.model.like_by.ModuleLikeByParser
 
 /**
- * A callback form of the ViewModelLikeBy result handling: _kind 0 handles a ModuleLikeByParser,
+ * A callback form of the ViewModelLikeBy result handling: kind 0 handles a ModuleLikeByParser,
  * and any other value handles a Throwable.
  */
 class LikeByResultHandler(
-    val _this: ViewModelLikeBy,
-    val _kind: Int,
+    val viewModel: ViewModelLikeBy,
+    val kind: Int,
 ) : (Any?) -> Unit {
 
     override fun invoke(p1: Any?) {
-        when (_kind) {
+        when (kind) {
             0 -> {
-                val newList = _this.mNewList
-                 val it= p1 as ModuleLikeByParser?
+                val newList = viewModel.mNewList
+                 val response = p1 as ModuleLikeByParser?
 
-                if (it != null && it.resultflag
-                        .equals("1", ignoreCase = true) && it.userslist.isNotEmpty()
+                if (response != null && response.resultflag
+                        .equals("1", ignoreCase = true) && response.userslist.isNotEmpty()
                 ) {
                     // The first page replaces the list, and later pages first remove the null
                     // loading row before appending.
-                    if (_this.mPageIndex.get() <= 1)
+                    if (viewModel.mPageIndex.get() <= 1)
                         newList.clear()
                     else
                         newList.remove(null) // Remove loading indicator
-                    newList.addAll(it.userslist)
+                    newList.addAll(response.userslist)
                     // Paging continues only while pages come back non-empty. A failed response
                     // or empty response removes the loading row and stops paging.
-                    _this.mScrollMore.set(it.userslist.isNotEmpty())
+                    viewModel.mScrollMore.set(response.userslist.isNotEmpty())
                 } else {
                     newList.remove(null) // Remove loading indicator
-                    _this.mScrollMore.set(false)
-                    _this.observerSnackBarString.set(it?.message)
+                    viewModel.mScrollMore.set(false)
+                    viewModel.observerSnackBarString.set(response?.message)
                 }
-                _this.observerProgressBar.set(false)
-                _this.observableSwipeRefreshing.set(false)
-                _this.mIsFromLastItem.set(false)
-                _this.isLoading.set(false)
-                _this.observerIsNoRecords.set(if (newList.size > 0) 1 else 2)
+                viewModel.observerProgressBar.set(false)
+                viewModel.observableSwipeRefreshing.set(false)
+                viewModel.mIsFromLastItem.set(false)
+                viewModel.isLoading.set(false)
+                viewModel.observerIsNoRecords.set(if (newList.size > 0) 1 else 2)
 
             }
             else -> {
-                val it = p1 as Throwable?
-                _this.mNewList.remove(null) // Remove loading indicator even on error
-                _this.observerProgressBar.set(false)
-                _this.observableSwipeRefreshing.set(false)
-                _this.mIsFromLastItem.set(false)
-                _this.isLoading.set(false)
-                _this.showTimeoutDialog(_this.getMApplication().applicationContext, it, null)
-                _this.observerIsNoRecords.set(if (_this.mNewList.size > 0) 1 else 2)
+                val error = p1 as Throwable?
+                viewModel.mNewList.remove(null) // Remove loading indicator even on error
+                viewModel.observerProgressBar.set(false)
+                viewModel.observableSwipeRefreshing.set(false)
+                viewModel.mIsFromLastItem.set(false)
+                viewModel.isLoading.set(false)
+                viewModel.showTimeoutDialog(viewModel.getMApplication().applicationContext, error, null)
+                viewModel.observerIsNoRecords.set(if (viewModel.mNewList.size > 0) 1 else 2)
 
             }
         }

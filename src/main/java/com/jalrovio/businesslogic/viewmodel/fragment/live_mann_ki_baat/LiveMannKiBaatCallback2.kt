@@ -36,23 +36,23 @@ class LiveMannKiBaatCallback2(private val viewModel: ViewModelLiveMannKiBaat, pr
             }
 
             1 -> {
-                val response = p1 as Throwable
+                val error = p1 as Throwable
 
                 with(viewModel) {
                     observerProgressBar.set(false)
                     // Type 1 also stops the buffering indicator; type 2 only hides the progress
                     // bar.
                     isBuffering.set(false)
-                    showTimeoutDialog(mApplication.applicationContext, response, null)
+                    showTimeoutDialog(mApplication.applicationContext, error, null)
                 }
             }
 
             2 -> {
-                val response = p1 as Throwable
+                val error = p1 as Throwable
 
                 with(viewModel) {
                     observerProgressBar.set(false)
-                    showTimeoutDialog(mApplication.applicationContext, response, null)
+                    showTimeoutDialog(mApplication.applicationContext, error, null)
                 }
             }
 
@@ -80,12 +80,12 @@ class LiveMannKiBaatCallback2(private val viewModel: ViewModelLiveMannKiBaat, pr
             }
             // Resets loading as well, so a failed page does not block the next scroll request.
             4 -> {
-                val response = p1 as Throwable
+                val error = p1 as Throwable
 
                 with(viewModel) {
                     observerProgressBar.set(false)
                     isLoading.set(false)
-                    showTimeoutDialog(mApplication.applicationContext, response, null)
+                    showTimeoutDialog(mApplication.applicationContext, error, null)
                 }
             }
             //Mann ki Baat Detail Fetch Data

@@ -55,7 +55,7 @@ class NewsFeedCallback(private val viewModel: ViewModelNews, private val type: I
             }
 
             else -> {
-                val response = p1 as Throwable
+                val error = p1 as Throwable
 
                 with(viewModel) {
 
@@ -63,7 +63,7 @@ class NewsFeedCallback(private val viewModel: ViewModelNews, private val type: I
                     observableSwipeRefreshing.set(false)
                     isLoadingMore.set(false)
                     isLoading.set(false)
-                    showTimeoutDialog(mApplication.applicationContext, response, null)
+                    showTimeoutDialog(mApplication.applicationContext, error, null)
                     when {
                         itemList.isNotEmpty() -> observerIsNoRecords.set(1)
                         else -> observerIsNoRecords.set(2)

@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function1;
 public final class MerchandiseProductDetailHandler implements Function1 {
     public final ViewmodelMerchandiseProductDetail viewModel;
     // 0 handles a product detail response, any other value handles a failed request
-    public final int $branch;
+    public final int branch;
 
     public MerchandiseProductDetailHandler(ViewmodelMerchandiseProductDetail viewModel, int branch) {
-        this.$branch = branch;
+        this.branch = branch;
         this.viewModel = viewModel;
     }
 
@@ -29,7 +29,7 @@ public final class MerchandiseProductDetailHandler implements Function1 {
     public final Object invoke(Object input) {
         // The failure branch casts the input to Throwable, so passing any other type here throws a
         // ClassCastException.
-        if (this.$branch != 0) {
+        if (this.branch != 0) {
             Throwable error = (Throwable) input;
             ViewModelBase base = this.viewModel;
             // Both loading indicators are cleared before the dialog is shown, so the screen never

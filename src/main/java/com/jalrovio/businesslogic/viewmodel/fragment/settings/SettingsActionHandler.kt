@@ -61,9 +61,9 @@ class SettingsActionHandler(val settings: ViewModeSettings, val which: Int) : (A
             // Every error branch hides the progress bar before showing the timeout dialog, so the
             // spinner never stays up after a failure.
             2 -> {
-                val result = p1 as Throwable
+                val error = p1 as Throwable
                 settings.observerProgressBar.set(false)
-                settings.showTimeoutDialog(settings.mApplication.applicationContext, result, null)
+                settings.showTimeoutDialog(settings.mApplication.applicationContext, error, null)
             }
             3 -> {
                 val result = p1 as MannkibaatLanguageParser?
@@ -93,9 +93,9 @@ class SettingsActionHandler(val settings: ViewModeSettings, val which: Int) : (A
                 }
             }
             else ->  {
-                val result = p1 as Throwable
+                val error = p1 as Throwable
                 settings.observerProgressBar.set(false)
-                settings.showTimeoutDialog(settings.mApplication.applicationContext, result, null)
+                settings.showTimeoutDialog(settings.mApplication.applicationContext, error, null)
             }
         }
     }
