@@ -210,8 +210,8 @@ class NMTaskDetailParser : BaseObservable(), Serializable {
                             // A new Gson is built per element; an element that fails to parse
                             // throws, and the catch below then discards every tag, not just that
                             // one.
-                            val obj = Gson().fromJson(it, UserTag::class.java)
-                            list.add(obj)
+                            val userTag = Gson().fromJson(it, UserTag::class.java)
+                            list.add(userTag)
                         }
                         list
                     } else if (_referral_jsondata!!.isJsonPrimitive && _referral_jsondata!!.asJsonPrimitive.isString) {

@@ -294,10 +294,10 @@ class ViewModelInfographicsLibrary @Inject constructor(application: MyApplicatio
         dummyTypeList.value = dummyTypeListData
         
         val sortList4 = ArrayList<Namo_tv_Type_Pojo>()
-        val obj = Namo_tv_Type_Pojo()
-        obj.id = "latest"
-        obj.title = "Newest First"
-        sortList4.add(obj)
+        val objNewestFirst = Namo_tv_Type_Pojo()
+        objNewestFirst.id = "latest"
+        objNewestFirst.title = "Newest First"
+        sortList4.add(objNewestFirst)
         sortList4.add(a_2.j("oldest", "Oldest First"))
         sortList.value = sortList4
         
@@ -367,11 +367,11 @@ class ViewModelInfographicsLibrary @Inject constructor(application: MyApplicatio
         // its number as text, so the list grows by one entry each new year.
         val currentYear = Calendar.getInstance()[Calendar.YEAR]
         val yearList = ArrayList<Namo_tv_Type_Pojo>()
-        for (j in currentYear downTo 2014) {
-            val obj3 = Namo_tv_Type_Pojo()
-            obj3.id = j.toString()
-            obj3.title = j.toString()
-            yearList.add(obj3)
+        for (year in currentYear downTo 2014) {
+            val objYear = Namo_tv_Type_Pojo()
+            objYear.id = year.toString()
+            objYear.title = year.toString()
+            yearList.add(objYear)
         }
         this.yearList.value = yearList
 

@@ -84,13 +84,13 @@ class ViewModelSetUpProfile @Inject constructor(application: MyApplication,
      * Shows a screen name check in progress, then sets the valid and check flags from the server's
      * reply.
      */
-    fun getSuggestion(str:String)
+    fun getSuggestion(screenname:String)
     {
         if(isInternetConnectedWMsg()){
             observerScreenNameCheck.set(true)
             observerScreenNameValid.set(false)
             Utility.getContentLanguages(mApplication.applicationContext)
-                compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getScreennameSuggestion(Utility.getSensorData(),str,Utility.getContentLanguages(mApplication.applicationContext))!!
+                compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getScreennameSuggestion(Utility.getSensorData(),screenname,Utility.getContentLanguages(mApplication.applicationContext))!!
                     .subscribeOn(mSchedulers.io())
                     .observeOn(mSchedulers.ui())
                     .subscribe({ ViewModelSetUpProfileCallback(this, 0).invoke(it) },

@@ -200,11 +200,11 @@ class ViewModelIndiaPositive @Inject constructor(
             observerProgressBar.set(true)
             // The JSON body is built by joining strings, so the id and language are put in as they
             // are, with no escaping.
-            val str:String = "{\"postid\": \"" + data.id + "\",\"lang\": \"" + Utility.getContentLanguages(mApplication.applicationContext) + "\"}"
+            val json:String = "{\"postid\": \"" + data.id + "\",\"lang\": \"" + Utility.getContentLanguages(mApplication.applicationContext) + "\"}"
 
-            Logger.e("111===",str)
+            Logger.e("111===",json)
 
-            val body: RequestBody = str.toRequestBody("application/json;".toMediaType())
+            val body: RequestBody = json.toRequestBody("application/json;".toMediaType())
                 compositeDisposable.add(
                     mApplication.mRetrofitInterfaceNew.removeIndiaPositivePost(body)!!
                         .subscribeOn(mSchedulers.io())
@@ -273,9 +273,9 @@ class ViewModelIndiaPositive @Inject constructor(
 
         // The body names the post, marks it as content, and carries the like flag and the content
         // language.
-        val str:String = "{\"postid\": \"" + data.id + "\", \"type\":\"content\", \"flag\": \"" + like + "\",\"lang\": \"" + Utility.getContentLanguages(mApplication.applicationContext) + "\"}"
+        val json:String = "{\"postid\": \"" + data.id + "\", \"type\":\"content\", \"flag\": \"" + like + "\",\"lang\": \"" + Utility.getContentLanguages(mApplication.applicationContext) + "\"}"
 
-        val body: RequestBody = str.toRequestBody("application/json;".toMediaType())
+        val body: RequestBody = json.toRequestBody("application/json;".toMediaType())
         if (isInternetConnectedWMsg()) {
                 compositeDisposable.add(
                     mApplication.mRetrofitInterfaceNew.indiaPositiveLikeDislike(body)!!

@@ -108,7 +108,7 @@ class ViewModelProfileEdit @Inject constructor(application: MyApplication, prefe
             }
         }
 
-        override fun onNothingSelected(arg0: AdapterView<*>?) {
+        override fun onNothingSelected(parent: AdapterView<*>?) {
         }
     }
 
@@ -134,7 +134,7 @@ class ViewModelProfileEdit @Inject constructor(application: MyApplication, prefe
             }
         }
 
-        override fun onNothingSelected(arg0: AdapterView<*>?) {
+        override fun onNothingSelected(parent: AdapterView<*>?) {
         }
     }
 
@@ -161,7 +161,7 @@ class ViewModelProfileEdit @Inject constructor(application: MyApplication, prefe
             }
         }
 
-        override fun onNothingSelected(arg0: AdapterView<*>?) {
+        override fun onNothingSelected(parent: AdapterView<*>?) {
         }
     }
 
@@ -180,7 +180,7 @@ class ViewModelProfileEdit @Inject constructor(application: MyApplication, prefe
             getConstituencyList()
         }
 
-        override fun onNothingSelected(arg0: AdapterView<*>?) {
+        override fun onNothingSelected(parent: AdapterView<*>?) {
         }
     }
 
@@ -203,7 +203,7 @@ class ViewModelProfileEdit @Inject constructor(application: MyApplication, prefe
             }
         }
 
-        override fun onNothingSelected(arg0: AdapterView<*>?) {
+        override fun onNothingSelected(parent: AdapterView<*>?) {
         }
     }
 
@@ -221,7 +221,7 @@ class ViewModelProfileEdit @Inject constructor(application: MyApplication, prefe
             }
         }
 
-        override fun onNothingSelected(arg0: AdapterView<*>?) {
+        override fun onNothingSelected(parent: AdapterView<*>?) {
         }
     }
 
@@ -241,7 +241,7 @@ class ViewModelProfileEdit @Inject constructor(application: MyApplication, prefe
             }
         }
 
-        override fun onNothingSelected(arg0: AdapterView<*>?) {
+        override fun onNothingSelected(parent: AdapterView<*>?) {
         }
     }
 
