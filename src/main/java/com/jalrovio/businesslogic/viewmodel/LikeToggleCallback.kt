@@ -15,11 +15,11 @@ class LikeToggleCallback(
     val caseIndex: Int
 ) : Function1<Any?, Any?> {
 
-    override fun invoke(o: Any?): Any? = when (caseIndex) {
+    override fun invoke(result: Any?): Any? = when (caseIndex) {
         0 -> {
             // Both branches of this callback run the same steps, so caseIndex has no effect on the
             // result.
-            val data = o as NMGetTaskLikeParser?
+            val data = result as NMGetTaskLikeParser?
             val original = countRef.element
             val viewModel = this.viewModel
             if (data != null) {
@@ -54,7 +54,7 @@ class LikeToggleCallback(
             Unit
         }
         else -> {
-            val data = o as NMGetTaskLikeParser?
+            val data = result as NMGetTaskLikeParser?
             val original = countRef.element
             val viewModel = this.viewModel
             if (data != null) {

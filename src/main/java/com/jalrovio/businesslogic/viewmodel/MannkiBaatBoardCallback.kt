@@ -10,8 +10,8 @@ class MannkiBaatBoardCallback(
     val refreshFlag: Boolean
 ) : Function1<Any?, Any?> {
 
-    override fun invoke(o: Any?): Any? {
-        val data      = o as MannkiBaatMissionBoardParser?
+    override fun invoke(result: Any?): Any? {
+        val data      = result as MannkiBaatMissionBoardParser?
         val vm        = viewModel
         // Loading indicators are cleared before the result is checked, so they also stop on
         // failure.

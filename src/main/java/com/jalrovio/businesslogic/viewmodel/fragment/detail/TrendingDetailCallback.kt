@@ -18,13 +18,13 @@ class TrendingDetailCallback(private val viewModel: ViewModelNamoTrendingDetail,
                 if (response != null && response.resultflag.equals("1", ignoreCase = true)) {
                     // "All" with null uniquename is always first and preselected, so every
                     // successful response adds at least one item.
-                    val response1 = ArrayList<Namo_tv_Type_Pojo>()
+                    val categoryItems = ArrayList<Namo_tv_Type_Pojo>()
                     val singleItem = Namo_tv_Type_Pojo()
                     singleItem.title = "All"
                     singleItem.uniquename = null
                     singleItem.isSelected = true
                     singleItem.isSelectedFilter = false
-                    response1.add(singleItem)
+                    categoryItems.add(singleItem)
                     Logger.e("Typee===KK", viewModel.stringType)
                     
                     when {
@@ -46,7 +46,7 @@ class TrendingDetailCallback(private val viewModel: ViewModelNamoTrendingDetail,
                                 optionsPojo.isSelectedFilter = false
                                 optionsPojo
                             }
-                            response1.addAll(optionsList)
+                            categoryItems.addAll(optionsList)
                         }
                         
                         else -> {
@@ -56,12 +56,12 @@ class TrendingDetailCallback(private val viewModel: ViewModelNamoTrendingDetail,
                                 options.modulename = viewModel.stringType
                                 options
                             }
-                            response1.addAll(optionsList)
+                            categoryItems.addAll(optionsList)
                         }
                     }
                     // Appends without clearing, so running this again duplicates entries including
                     // "All".
-                    viewModel.listItem.addAll(response1)
+                    viewModel.listItem.addAll(categoryItems)
                     viewModel.success.value = true
                 } else {
                     viewModel.observerSnackBarString.set(response?.message)

@@ -16,9 +16,9 @@ class CategoryListCallback(
     val mode: Int
 ) : Function1<Any?, Unit> {
 
-    override fun invoke(p: Any?) {
+    override fun invoke(result: Any?) {
         // A null response is allowed and takes the empty-section branch below.
-        val response = p as ModuleHomeModelParser?
+        val response = result as ModuleHomeModelParser?
         when (mode) {
             0 -> {
                 Logger.e("LIST===100",""+response?.data)
