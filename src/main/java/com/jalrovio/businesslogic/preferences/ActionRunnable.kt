@@ -16,7 +16,6 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.firebase.remoteconfig.c
 import com.jalrovio.R
-import com.jalrovio.businesslogic.model.Image_Pojo
 import com.jalrovio.com.twitter.sdk.core.internal.SessionMonitor
 import com.jalrovio.customview.MyBottomSheetBehavior
 import com.jalrovio.customview.PlaybackService
@@ -371,7 +370,7 @@ class ActionRunnable(
                     fragment.discussionPojo!!.type,
                     "post",
                     fragment.discussionPojo!!.shareurl,
-                    if (fragment.discussionPojo!!.imagearray.size != 0) (fragment.discussionPojo!!.imagearray[0] as Image_Pojo).imageurl else fragment.discussionPojo!!.imageurl,
+                    if (fragment.discussionPojo!!.imagearray.size != 0) fragment.discussionPojo!!.imagearray[0].imageurl else fragment.discussionPojo!!.imageurl,
                     "discussion", "", "", "", ""
                 )
                 // Same share count rule as id 19: an unparsable count counts as 0, then 1 is
@@ -404,7 +403,7 @@ class ActionRunnable(
                         fragment.postPojo!!.type,
                         "post",
                         fragment.postPojo!!.shareurl,
-                        if (fragment.postPojo!!.imagearray.size != 0) (fragment.postPojo!!.imagearray[0] as Image_Pojo).imageurl else fragment.postPojo!!.imageurl,
+                        if (fragment.postPojo!!.imagearray.size != 0) fragment.postPojo!!.imagearray[0].imageurl else fragment.postPojo!!.imageurl,
                         fragment.postPojo!!.type, "", "", "", ""
                     )
                     var shareCount = 0
@@ -436,7 +435,7 @@ class ActionRunnable(
                         fragment.discussionPojo!!.type,
                         "post",
                         fragment.discussionPojo!!.shareurl,
-                        if (fragment.discussionPojo!!.imagearray.size != 0) (fragment.discussionPojo!!.imagearray[0] as Image_Pojo).imageurl else fragment.discussionPojo!!.imageurl,
+                        if (fragment.discussionPojo!!.imagearray.size != 0) fragment.discussionPojo!!.imagearray[0].imageurl else fragment.discussionPojo!!.imageurl,
                         fragment.discussionPojo!!.type, "", "", "", ""
                     )
                     var shareCount = 0

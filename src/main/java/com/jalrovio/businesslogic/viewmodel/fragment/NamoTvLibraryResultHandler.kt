@@ -35,7 +35,7 @@ class NamoTvLibraryResultHandler(
                                     "quickTv",
                                     ignoreCase = true
                                 )
-                                || (type.value as String?).equals("nm-reels", ignoreCase = true)
+                                || type.value.equals("nm-reels", ignoreCase = true)
                             ) {
                                 viewModel.mCountLiveData.value = size
                             }

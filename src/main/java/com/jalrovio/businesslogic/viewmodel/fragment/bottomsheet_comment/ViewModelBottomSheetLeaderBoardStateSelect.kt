@@ -100,7 +100,7 @@ class ViewModelBottomSheetLeaderBoardStateSelect @Inject constructor(
         if (isInternetConnectedWMsg) {
             observerProgressBar.set(true)
             // With no state chosen the request falls back to state id "1".
-            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getConstinuencies((observerState.get() as NMStateListPojo?)?.stateid
+            compositeDisposable.add(mApplication.mRetrofitInterfaceNew.getConstinuencies(observerState.get()?.stateid
                     ?: "1", Utility.getContentLanguages(mApplication.applicationContext))!!.subscribeOn(mSchedulers.io()).observeOn(mSchedulers.ui()).subscribe(
                     {
                         observerProgressBar.set(false)

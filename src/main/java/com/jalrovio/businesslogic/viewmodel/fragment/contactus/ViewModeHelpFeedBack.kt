@@ -81,7 +81,7 @@ class ViewModeHelpFeedBack @Inject constructor() : ViewModelBase() {
                 val v = parent.getChildAt(0)
                 if (v is TextView) {
                     // Show the selected code in the spinner's view
-                    val textView = v as TextView
+                    val textView = v
                     textView.setBackgroundColor(Color.TRANSPARENT)
                     textView.setText(selectedItemText)
                     textView.setTextColor(parent.context.getColor(R.color.colorBlack4E4E4E))

@@ -3,7 +3,6 @@ package com.jalrovio.businesslogic.viewmodel.fragment.globalsearch
 import android.text.TextUtils
 
 import com.jalrovio.businesslogic.model.NewSearchResult
-import com.jalrovio.businesslogic.model.Result_pojo
 import com.jalrovio.businesslogic.model.SearchParser
 import com.jalrovio.businesslogic.model.SearchUser_pojo
 
@@ -63,7 +62,7 @@ class SearchResponseHandler(private val viewModel: ViewmodelGlobalSearchResult, 
                     if (!searchParser.result.isNullOrEmpty()) {
                         // Only the first result entry is read; any further entries in result are
                         // ignored.
-                        val result_pojo = searchParser.result[0] as Result_pojo
+                        val result_pojo = searchParser.result[0]
                         val dataList: ArrayList<SearchUser_pojo> = result_pojo.data
 
                         val newSearchResults = mutableListOf<NewSearchResult>()

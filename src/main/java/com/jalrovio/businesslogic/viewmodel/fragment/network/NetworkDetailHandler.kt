@@ -1,7 +1,6 @@
 package com.jalrovio.businesslogic.viewmodel.fragment.network
 
 import com.clevertap.android.sdk.isNotNullAndBlank
-import com.jalrovio.businesslogic.model.NMNetworkWallListDiscussionPojo
 import com.jalrovio.businesslogic.model.NetworkTaskDetailParser
 import com.jalrovio.businesslogic.model.PojoRemoveSaved
 import com.jalrovio.businesslogic.model.SendOTPParser
@@ -73,7 +72,7 @@ class NetworkDetailHandler(private val viewModel: ViewModelNetworkDetail) {
             val participants = parser.total_participants
             // Edits the post already held in postDetail in place and refills from it, so no second
             // fetch is needed; a null postDetail skips the update silently.
-            val list = viewModel.mPostDetail.value as NMNetworkWallListDiscussionPojo?
+            val list = viewModel.mPostDetail.value
             list?.apply {
                 isjoin = "Yes"
                 isjoined = "Yes"
