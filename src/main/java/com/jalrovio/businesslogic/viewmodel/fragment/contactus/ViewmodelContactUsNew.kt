@@ -176,12 +176,12 @@ class ViewmodelContactUsNew @Inject constructor(
         if (mMobileNoFullData.get().isNotNullAndBlank()) {
             // The saved phone is read as "+code number", for example "+91 9876543210" gives code
             // index of "91" and number "9876543210".
-            var d = mMobileNoFullData.get().split(" ")
+            var phoneParts = mMobileNoFullData.get().split(" ")
             // A number without a space changes neither the country code nor the mobile field.
-            if (d.size > 1) {
-                val positionOfCountryCode = ConstantCodes.mArrCode.indexOf(d[0].replace("+",""))
+            if (phoneParts.size > 1) {
+                val positionOfCountryCode = ConstantCodes.mArrCode.indexOf(phoneParts[0].replace("+",""))
                 observerCountryCodePosition.set(if (positionOfCountryCode != -1) positionOfCountryCode else 89)
-                mMobileNoData.set(d[1])
+                mMobileNoData.set(phoneParts[1])
             }
         }else{
             observerCountryCodePosition.set(89)

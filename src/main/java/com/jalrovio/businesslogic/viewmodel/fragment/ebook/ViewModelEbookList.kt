@@ -122,12 +122,12 @@ class ViewModelEbookList @Inject constructor(
                                     .isEmpty()
                             ) {
                                 for (cat in model.languagelist!!) {
-                                    val t = TabsPojo()
-                                    t.title = cat.langName.toString()
+                                    val tab = TabsPojo()
+                                    tab.title = cat.langName.toString()
                                     // The tab type holds the language id, which
                                     // setLanguageIdPosition later reads back as the filter value.
-                                    t.type = cat.langId.toString()
-                                    tempList.add(t)
+                                    tab.type = cat.langId.toString()
+                                    tempList.add(tab)
                                 }
                                 // Appends without clearing, so calling this again adds duplicate
                                 // tabs.

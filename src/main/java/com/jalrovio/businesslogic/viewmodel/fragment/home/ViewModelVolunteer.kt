@@ -81,10 +81,10 @@ fun loadTaskStreakData(){
                         .getUserStreakInfo(Utility.getContentLanguages(mApplication.applicationContext))!!
                         .subscribeOn(mSchedulers.io())
                         .observeOn(mSchedulers.ui())
-                        .subscribe(Consumer<Any> { o ->
-                            VolunteerResponseHandler(this, 5).invoke(o)
-                        }, Consumer<Throwable> { o ->
-                            VolunteerResponseHandler(this, 1).invoke(o)
+                        .subscribe(Consumer<Any> { response ->
+                            VolunteerResponseHandler(this, 5).invoke(response)
+                        }, Consumer<Throwable> { error ->
+                            VolunteerResponseHandler(this, 1).invoke(error)
                         }))
     }
 }
@@ -112,12 +112,12 @@ fun loadTaskStreakData(){
                             .redeemUserStreakpoint(requestBody)!!
                             .subscribeOn(mSchedulers.io())
                             .observeOn(mSchedulers.ui())
-                            .subscribe(Consumer<Any> { o ->
+                            .subscribe(Consumer<Any> { response ->
                                 VolunteerResponseHandler(this, 0)
-                                        .invoke(o)
-                            }, Consumer<Throwable> { o ->
+                                        .invoke(response)
+                            }, Consumer<Throwable> { error ->
                                 VolunteerResponseHandler(this, 2)
-                                        .invoke(o)
+                                        .invoke(error)
                             })
             )
         }
@@ -145,10 +145,10 @@ fun loadTaskStreakData(){
                             .updateVolunteerFlag("1",Utility.getContentLanguages(mApplication.applicationContext))!!
                             .subscribeOn(mSchedulers.io())
                             .observeOn(mSchedulers.ui())
-                            .subscribe(Consumer<Any> { o ->
-                                VolunteerResponseHandler(this, 3).invoke(o)
-                            }, Consumer<Throwable> { o ->
-                                VolunteerResponseHandler(this, 4).invoke(o)
+                            .subscribe(Consumer<Any> { response ->
+                                VolunteerResponseHandler(this, 3).invoke(response)
+                            }, Consumer<Throwable> { error ->
+                                VolunteerResponseHandler(this, 4).invoke(error)
                             })
             )
         }

@@ -14,28 +14,28 @@ class ProfileResultHandler(val profileViewModel: ViewModelUserProfile,val  caseI
         when (caseIndex) {
             0 -> {
                 val mCallBackPojo = result as VolunteerDetailParser?
-                val y = profileViewModel.myTodayPoints
-                val z = profileViewModel.myCurrentPoints
+                val todayPoints = profileViewModel.myTodayPoints
+                val currentPoints = profileViewModel.myCurrentPoints
                 // Only resultflag "1" (any case) applies the data; any other flag or a null result
                 // shows the server-not-responding message.
                 if (mCallBackPojo != null && mCallBackPojo._resultflag.equals("1", true)) {
                     if (mCallBackPojo.data != null) {
                         if (mCallBackPojo.data!!.total_point.isNotNullAndBlank()) {
-                            z.set(mCallBackPojo.data!!.total_point)
+                            currentPoints.set(mCallBackPojo.data!!.total_point)
                         } else {
-                            z.set("0")
+                            currentPoints.set("0")
                         }
                     } else {
-                        z.set("0")
+                        currentPoints.set("0")
                     }
                     if (mCallBackPojo.data != null) {
                         if (mCallBackPojo.data!!.todays_gain.isNotNullAndBlank()) {
-                            y.set(mCallBackPojo.data!!.todays_gain)
+                            todayPoints.set(mCallBackPojo.data!!.todays_gain)
                         } else {
-                            y.set("0")
+                            todayPoints.set("0")
                         }
                     } else {
-                        y.set("0")
+                        todayPoints.set("0")
                     }
                     // Missing preference keys count as "0" so the toInt comparisons below have a
                     // number to work with.
@@ -44,18 +44,18 @@ class ProfileResultHandler(val profileViewModel: ViewModelUserProfile,val  caseI
                     // The shown points never go below the stored value: a higher or equal server
                     // total is saved, a lower one is replaced by the saved one, e.g. server "40"
                     // with stored "55" shows "55".
-                    if (z.get().toInt() >=  mTempPointsSave.toInt()){
-                        profileViewModel.mPreferences.setString("pointskey",if (z.get().isNotNullAndBlank()) z.get() else "0")
+                    if (currentPoints.get().toInt() >=  mTempPointsSave.toInt()){
+                        profileViewModel.mPreferences.setString("pointskey",if (currentPoints.get().isNotNullAndBlank()) currentPoints.get() else "0")
                     }else{
-                        z.set(mTempPointsSave)
+                        currentPoints.set(mTempPointsSave)
                     }
 
-                    // Same rule for today's gain, except that the blank check tests z rather than
-                    // y before saving y.
-                    if (y.get().toInt() >=  mBadgePointsSave.toInt()){
-                        profileViewModel.mPreferences.setString("eventbadgepointskey",if (z.get().isNotNullAndBlank()) y.get() else "0")
+                    // Same rule for today's gain, except that the blank check tests currentPoints rather than
+                    // todayPoints before saving todayPoints.
+                    if (todayPoints.get().toInt() >=  mBadgePointsSave.toInt()){
+                        profileViewModel.mPreferences.setString("eventbadgepointskey",if (currentPoints.get().isNotNullAndBlank()) todayPoints.get() else "0")
                     }else{
-                        y.set(mBadgePointsSave)
+                        todayPoints.set(mBadgePointsSave)
                     }
 
 
