@@ -283,16 +283,16 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
                 ))
     }
 
-    private fun CategoryListCallback(t: ModuleHomeModelParser?, position: Int) {
+    private fun CategoryListCallback(response: ModuleHomeModelParser?, position: Int) {
         selectedFilterPositionSort = 0
 
         // The display image URL is saved before the code check, so it is stored even for a failed
-        // response, and is null when t is null.
-        Utility.saveDisplayViewImageUrl(t?.displayImageUrl)
-        if (t?.code == 200) {
+        // response, and is null when the response is null.
+        Utility.saveDisplayViewImageUrl(response?.displayImageUrl)
+        if (response?.code == 200) {
             observerProgressBar.set(false)
             // A missing paging block counts as zero pages.
-            setPages(t.paging?.pages ?: 0)
+            setPages(response.paging?.pages ?: 0)
             if (isPaginationPending.get()) {
                 isPaginationPending.set(false)
                 isApiLoading.set(false)
@@ -300,19 +300,19 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
                 // appended, so the footer never ends up between pages. remove(null) drops only the
                 // first null.
                 mArrFeedList.remove(null)
-                mArrFeedList.addAll(t.data ?: arrayListOf())
-                mPromotedBanner.postValue(t.promotedBanner)
+                mArrFeedList.addAll(response.data ?: arrayListOf())
+                mPromotedBanner.postValue(response.promotedBanner)
             } else {
                 // A non-paginated category response replaces the whole feed, and the tapped
                 // position is posted so the view can highlight that category.
                 mArrFeedList.clear()
-                mArrFeedList.addAll(t.data ?: arrayListOf())
+                mArrFeedList.addAll(response.data ?: arrayListOf())
                 selectedCategoryIndex.postValue(position)
             }
         } else {
             // Any non-200 code, and a null response, shows the server message and clears every
             // loading flag and the footer.
-            showAlertListener.value = t?.msg
+            showAlertListener.value = response?.msg
             observerProgressBar.set(false)
             isPaginationPending.set(false)
             isApiLoading.set(false)
@@ -322,17 +322,17 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
         }
     }
 
-    private fun LibraryListCallback(t: LibraryListParser?, clickedVideos: List<String>) {
+    private fun LibraryListCallback(response: LibraryListParser?, clickedVideos: List<String>) {
         observerProgressBar.set(false)
-        if (t?.code == 200) {
+        if (response?.code == 200) {
             isMkbDataLoaded.set(true)
         } else {
-            showAlertListener.value = t?.msg
+            showAlertListener.value = response?.msg
         }
         isSuccessMKBLibrary.value = clickedVideos
     }
 
-    private fun LibraryListCallback(t: Throwable?, clickedVideos: List<String>) {
+    private fun LibraryListCallback(error: Throwable?, clickedVideos: List<String>) {
         observerProgressBar.set(false)
         isSuccessMKBLibrary.value = clickedVideos
     }
@@ -388,17 +388,17 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
         }
     }
 
-    private fun LibraryListCallback(t: LibraryListParser?) {
+    private fun LibraryListCallback(response: LibraryListParser?) {
         // A library response resets pageIndex. Here pages is a string; if it is missing or not a
         // number, it counts as zero.
         pageIndex = 0
-        setPages(t?.paging?.pages?.toIntOrNull() ?: 0)
+        setPages(response?.paging?.pages?.toIntOrNull() ?: 0)
         observerProgressBarInfographicsListData.set(false)
-        if (t?.code == 200) {
-            mNewList.addAll(t.data ?: arrayListOf())
+        if (response?.code == 200) {
+            mNewList.addAll(response.data ?: arrayListOf())
             isInfoGraphicsListData.value = true
         } else {
-            showAlertListener.value = t?.msg
+            showAlertListener.value = response?.msg
             isPaginationPending.set(false)
             isApiLoading.set(false)
             observableEnabledSwipeRefresh.set(false)
@@ -406,8 +406,8 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
         }
     }
 
-    private fun LibraryListCallback(t: Throwable?) {
-        showAlertListener.value = t?.message
+    private fun LibraryListCallback(error: Throwable?) {
+        showAlertListener.value = error?.message
         observerProgressBarInfographicsListData.set(false)
         observableEnabledSwipeRefresh.set(false)
         observableSwipeRefreshing.set(false)
@@ -439,25 +439,25 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
         }
     }
 
-    private fun CallbackCategory(t: GlobalCategoryParser?, sTypess: String) {
+    private fun CallbackCategory(response: GlobalCategoryParser?, sTypess: String) {
         observerProgressBarInfographicsListData.set(false)
         if (sTypess.equals("quote", true)) {
             // For quotes the first tab is preselected. Other types fill tabList and signal
             // isSuccess, without preselecting.
             listInfographicTabItem.clear()
-            listInfographicTabItem.addAll(t?.data ?: emptyList())
+            listInfographicTabItem.addAll(response?.data ?: emptyList())
             if (listInfographicTabItem.isNotEmpty()) {
                 listInfographicTabItem[0].isSelected = true
             }
         } else {
             tabList.clear()
-            tabList.addAll(t?.data ?: emptyList())
+            tabList.addAll(response?.data ?: emptyList())
             isSuccess.setValue(true)
         }
     }
 
-    private fun CallbackCategory(t: Throwable?) {
-        showAlertListener.value = t?.message
+    private fun CallbackCategory(error: Throwable?) {
+        showAlertListener.value = error?.message
         observerProgressBarInfographicsListData.set(false)
     }
 
@@ -507,19 +507,19 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
         }
     }
 
-    private fun ModuleHomeCallback(t: ModuleHomeModelParser?) {
+    private fun ModuleHomeCallback(response: ModuleHomeModelParser?) {
         observerProgressBar.set(false)
         // Swipe refresh is disabled after every response. It comes back only when
         // onScrollStateChanged sees the top of the list again.
         observableEnabledSwipeRefresh.set(false)
         observableSwipeRefreshing.set(false)
-        if (t?.code == 200) {
+        if (response?.code == 200) {
 
-            setPages(t.paging?.pages ?: 0)
-            val topMenuList = t.topMenuTasks ?: arrayListOf()
+            setPages(response.paging?.pages ?: 0)
+            val topMenuList = response.topMenuTasks ?: arrayListOf()
 
-            Utility.saveDisplayViewImageUrl(t.displayImageUrl)
-            mPromotedBanner.postValue(t.promotedBanner)
+            Utility.saveDisplayViewImageUrl(response.displayImageUrl)
+            mPromotedBanner.postValue(response.promotedBanner)
             if (isPaginationPending.get()) {
                 isPaginationPending.set(false)
                 isApiLoading.set(false)
@@ -531,9 +531,9 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
                 mTopMenuTask.clear()
                 mTopMenuTask.addAll(topMenuList)
             }
-            mArrFeedList.addAll(t.data ?: arrayListOf())
+            mArrFeedList.addAll(response.data ?: arrayListOf())
         } else {
-            showAlertListener.value = t?.msg
+            showAlertListener.value = response?.msg
             observerProgressBar.set(false)
             isPaginationPending.set(false)
             isApiLoading.set(false)
@@ -543,8 +543,8 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
         }
     }
 
-    private fun ModuleHomeCallback(t: Throwable?) {
-        showAlertListener.value = t?.message
+    private fun ModuleHomeCallback(error: Throwable?) {
+        showAlertListener.value = error?.message
         observerProgressBar.set(false)
         observableEnabledSwipeRefresh.set(false)
         observableSwipeRefreshing.set(false)
@@ -570,10 +570,10 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
         }
     }
 
-    private fun StalwartCategoryListCallback(t: GlobalCategoryParser?) {
+    private fun StalwartCategoryListCallback(response: GlobalCategoryParser?) {
         observerProgressBar.set(false)
-        if (t?.code == 200) {
-            val data = t.data.orEmpty()
+        if (response?.code == 200) {
+            val data = response.data.orEmpty()
             if (data.isNotEmpty()) {
                 listItem.clear()
                 // The synthetic "mature" tab is always at position 0 of listItem, ahead of the
@@ -588,11 +588,11 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
                 isSuucess.postValue(true)
             }
         } else {
-            showAlertListener.value = t?.msg
+            showAlertListener.value = response?.msg
         }
     }
 
-    private fun StalwartCategoryListCallback(t: Throwable?) {
+    private fun StalwartCategoryListCallback(error: Throwable?) {
         observerProgressBar.set(false)
     }
 
@@ -614,10 +614,10 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
         }
     }
 
-    private fun MediaCategoryListCallback(t: ModuleHomeModelParser?) {
+    private fun MediaCategoryListCallback(response: ModuleHomeModelParser?) {
         observerProgressBar.set(false)
-        if (t?.code == 200) {
-            val data = t.data.orEmpty()
+        if (response?.code == 200) {
+            val data = response.data.orEmpty()
             // An empty media category list leaves the previous tabs in place and posts no success.
             if (data.isNotEmpty()) {
                 listItem.clear()
@@ -625,11 +625,11 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
                 isSuucess.postValue(true)
             }
         } else {
-            showAlertListener.value = t?.msg
+            showAlertListener.value = response?.msg
         }
     }
 
-    private fun MediaCategoryListCallback(t: Throwable?) {
+    private fun MediaCategoryListCallback(error: Throwable?) {
         observerProgressBar.set(false)
     }
 
@@ -651,12 +651,12 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
         }
     }
 
-    private fun NamoTvCategoryCallback(t: GlobalCategoryParser?) {
+    private fun NamoTvCategoryCallback(response: GlobalCategoryParser?) {
         observerProgressBar.set(false)
-        if (t?.code == 200) {
+        if (response?.code == 200) {
             listItem.clear()
             tabList.clear()
-            val data = t.data.orEmpty()
+            val data = response.data.orEmpty()
             if (data.isNotEmpty()) {
                 listItem.addAll(data)
                 tabList.addAll(data)
@@ -666,11 +666,11 @@ class ViewModelModuleHome @Inject constructor() : ViewModelBase() {
             }
             isSuccess.postValue(true)
         } else {
-            showAlertListener.value = t?.msg
+            showAlertListener.value = response?.msg
         }
     }
 
-    private fun NamoTvCategoryCallback(t: Throwable?) {
+    private fun NamoTvCategoryCallback(error: Throwable?) {
         observerProgressBar.set(false)
     }
 
