@@ -157,13 +157,13 @@ class BannerList_Pojo : BaseObservable() {
 
     }
 
-    fun set_pinned(c: Boolean) {
+    fun set_pinned(pinned: Boolean) {
 
-        this.pinned = c
+        this.pinned = pinned
     }
 
-    fun set_isLast(d: Boolean) {
-        last = d
+    fun set_isLast(isLast: Boolean) {
+        last = isLast
     }
 
     /**

@@ -38,7 +38,7 @@ class CategoryBuilderPair : BaseObservable() {
         return selected
     }
 
-    fun set_select(a: Boolean) {
-        this.selected = a
+    fun set_select(selected: Boolean) {
+        this.selected = selected
     }
 }
