@@ -55,7 +55,7 @@ public final class TaggedConsumer implements Consumer {
       return;
       case 5: ((IndiaPositiveTransformCallback) function).invoke(value);
       return;
-      // Kinds 6 and 11 both cast to k, and kind 10 casts to i.
+      // Kinds 6 and 11 both call the function as a plain Function1, and kind 10 casts to i.
       case 6: ((Function1) function).invoke(value);
       return;
       case 7: ((IndiaPositiveTransformCallback) function).invoke(value);

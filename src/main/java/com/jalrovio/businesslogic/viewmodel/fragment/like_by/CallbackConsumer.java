@@ -121,7 +121,8 @@ public final class CallbackConsumer implements Consumer {
       case 26:
          ((ModuleHomeCallback)this.callback).invoke(value);
          break;
-      // This is the only kind that casts to k rather than to one of the named handler types.
+      // Like kinds 2 and 3, this kind calls the callback as a plain Function1 rather than as one of
+      // the named handler types.
       case 27:
          this.callback.invoke(value);
          break;
