@@ -33,21 +33,21 @@ class ItemClickHandler(
 ) : GeneralItemClickListener {
 
     /**
-     * Clicks whose obj isn't the payload type a branch expects are ignored without any message.
-     * Modes 6 and 7 don't check obj at all and act only on the view id and position.
+     * Clicks whose item isn't the payload type a branch expects are ignored without any message.
+     * Modes 6 and 7 don't check item at all and act only on the view id and position.
      */
-    override fun onItemClick(view: View, position: Int, obj: Any?) {
+    override fun onItemClick(view: View, position: Int, item: Any?) {
         when (mode) {
             0 -> {
                 val f = fragment as BottomReplySheetComment
-                if (obj is NewsComment_Pojo) {
+                if (item is NewsComment_Pojo) {
 
                     when (view.id) {
                         R.id.txtReply -> {
                             // postValue is used for the reply name, so observers see it on a later
                             // main-thread frame. The id and the flag are set right away.
-                            f.viewModel.replyUserName.postValue(obj.username)
-                            f.viewModel.mCommentId.set(obj.commentid)
+                            f.viewModel.replyUserName.postValue(item.username)
+                            f.viewModel.mCommentId.set(item.commentid)
                             f.viewModel.isReply.set("Yes")
                             f.binding.replayingLayout = true
                             f.context?.let { Utility.vibrateOnClick(it, view) }
@@ -56,7 +56,7 @@ class ItemClickHandler(
                         R.id.tv_like_counts -> {}
 
                         R.id.imageFileUrl -> {
-                            Logger.e("Image===", "Image====" + obj.imageurl)
+                            Logger.e("Image===", "Image====" + item.imageurl)
 
                             // A single comment image is wrapped in a one-item list so the
                             // multi-image preview can show it. It opens at index 0.
@@ -65,7 +65,7 @@ class ItemClickHandler(
                             objImage.id = "1"
                             // toString() turns a null imageurl into the text "null" rather than
                             // throwing.
-                            objImage.imageurl = obj.imageurl.toString()
+                            objImage.imageurl = item.imageurl.toString()
                             mArrObjImageList.add(objImage)
                             val ds: DialogFragment =
                                 MultiImagePreviewDialogFragment(
@@ -86,7 +86,7 @@ class ItemClickHandler(
                                 // Only the comment's owner gets the delete confirmation. Everyone
                                 // else gets the report sheet, so a user can never report their own
                                 // comment from here.
-                                if (obj.is_owner == "Yes") {
+                                if (item.is_owner == "Yes") {
                                     MaterialAlertDialogBuilder(f.requireContext())
                                         .setTitle(
                                             f.getString(R.string.delete_comment)
@@ -96,7 +96,7 @@ class ItemClickHandler(
                                         )
                                         .setPositiveButton(
                                             f.getString(R.string.msg_yes),
-                                            DialogActionListener(f, position, obj, 0)
+                                            DialogActionListener(f, position, item, 0)
                                         )
                                         .setNegativeButton(
                                             f.getString(R.string.msg_no),
@@ -114,7 +114,7 @@ class ItemClickHandler(
 
                                     if (fragmentManager != null) {
                                         val b = BottomSheetReportPost.newInstance()
-                                        b.setReportCommentSpamId(b.dataPojo, obj.commentid.toString(), "BottomSheet")
+                                        b.setReportCommentSpamId(b.dataPojo, item.commentid.toString(), "BottomSheet")
                                         // The report sheet shares the comment sheet's view model,
                                         // so a report submitted there is handled by this sheet's
                                         // state.
@@ -139,7 +139,7 @@ class ItemClickHandler(
                                     f.viewModel.observerProgressBarDialog.set(true)
                                     // The tapped comment is stored so the like result can be
                                     // applied to the right row when it comes back.
-                                    f.itemDataPojoLikeDisLike = obj
+                                    f.itemDataPojoLikeDisLike = item
                                     var mode = f.viewModel.setTypeForLikeDisLikeSection(f.viewModel.mModuleName.trimmed)
 
                                     // The like endpoint prefix is adjusted by module. For example,
@@ -154,9 +154,9 @@ class ItemClickHandler(
                                     if (f.viewModel.mModuleName.trimmed.equals("transformingindia")) {
                                         f.viewModel.likeUnLikeIndiaPoitiveContent(
                                             mode,
-                                            obj.commentid ?: "",
-                                            obj.comment ?: "",
-                                            if (obj.isliked.equals(
+                                            item.commentid ?: "",
+                                            item.comment ?: "",
+                                            if (item.isliked.equals(
                                                     "Yes",
                                                     ignoreCase = true
                                                 )
@@ -164,15 +164,15 @@ class ItemClickHandler(
                                             "post",
                                             f.viewModel.mModuleName.trimmed,
                                             "comment",
-                                            obj.imageurl,
+                                            item.imageurl,
                                             "",
                                             "",
                                             ""
                                         )
                                     } else f.viewModel.likeUnLikeContent(
-                                        mode, obj.commentid ?: "",
-                                        obj.comment ?: "", if (obj.isliked.equals("Yes", ignoreCase = true)) 2 else 1,
-                                        "post", f.viewModel.mModuleName.trimmed, "comment", obj.imageurl,
+                                        mode, item.commentid ?: "",
+                                        item.comment ?: "", if (item.isliked.equals("Yes", ignoreCase = true)) 2 else 1,
+                                        "post", f.viewModel.mModuleName.trimmed, "comment", item.imageurl,
                                         "", "", ""
                                     )
                                 }
@@ -189,14 +189,14 @@ class ItemClickHandler(
             1 -> {
                 val f = fragment as BottomSheetComment
 
-                if (obj is NewsComment_Pojo) {
+                if (item is NewsComment_Pojo) {
                     when (view.id) {
                         R.id.txtReply -> {
                             // Any picked attachment path is cleared before a reply starts, so the
                             // reply doesn't carry an image chosen earlier.
                             f.viewModel.mImagePath.set("")
-                            f.viewModel.replyUserName.postValue(obj.username)
-                            f.viewModel.mCommentId.set(obj.commentid)
+                            f.viewModel.replyUserName.postValue(item.username)
+                            f.viewModel.mCommentId.set(item.commentid)
                             f.viewModel.isReply.set("Yes")
                             f.binding.replayingLayout = true
                             f.context?.let { Utility.vibrateOnClick(it, view) }
@@ -206,14 +206,14 @@ class ItemClickHandler(
                             // If the fragment is detached and has no manager, the replies sheet
                             // isn't shown and nothing else happens.
                             val fl = f.fragmentManager
-                            val f3 = BottomReplySheetComment.newInstance()
+                            val replySheet = BottomReplySheetComment.newInstance()
                             if (fl != null) {
                                 // The replies sheet receives the parent comment, this sheet's
                                 // context and the row position. "Yes" marks it as opened as a
                                 // reply thread.
-                                f3.setData(
+                                replySheet.setData(
                                     f.viewModel.mTaskId.trimmed,
-                                    obj,
+                                    item,
                                     f.viewModel.mModuleName.trimmed,
                                     "Yes",
                                     f.viewModel.mTitle.trimmed,
@@ -221,13 +221,13 @@ class ItemClickHandler(
                                     f.viewModel.mImageUrl.trimmed,
                                     position
                                 )
-                                f3.show(fl, f3.tag)
+                                replySheet.show(fl, replySheet.tag)
                             }
                         }
 
                         R.id.iv_deleteSpam -> {
                             if ((f.activity as ActivityHome).checkUserLogin()) {
-                                if (obj.is_owner == "Yes") {
+                                if (item.is_owner == "Yes") {
                                     MaterialAlertDialogBuilder(f.requireContext())
                                         .setTitle(
                                             f.getString(R.string.delete_comment)
@@ -237,7 +237,7 @@ class ItemClickHandler(
                                         )
                                         .setPositiveButton(
                                             f.getString(R.string.msg_yes),
-                                            DialogActionListener(f, position, obj, 1)
+                                            DialogActionListener(f, position, item, 1)
                                         )
                                         .setNegativeButton(
                                             f.getString(R.string.msg_no),
@@ -250,7 +250,7 @@ class ItemClickHandler(
 
                                     if (fm != null) {
                                         val b = BottomSheetReportPost.newInstance()
-                                        b.setReportCommentSpamId(b.dataPojo, obj.commentid.toString(), "BottomSheet")
+                                        b.setReportCommentSpamId(b.dataPojo, item.commentid.toString(), "BottomSheet")
                                         b.viewModel = f.viewModel
                                         b.show(fm, BottomSheetReportPost::class.java.simpleName)
                                     } else {
@@ -269,7 +269,7 @@ class ItemClickHandler(
                                     f.viewModel.observerProgressBarDialog.set(true)
                                     // The comment is saved on the sheet so the like response can
                                     // update that item.
-                                    f.itemDataPojo = obj
+                                    f.itemDataPojo = item
                                     // Comments opened from the trending screen go through the
                                     // trending like call with the sheet's trendingItemS. They skip
                                     // the module prefix mapping entirely.
@@ -278,17 +278,17 @@ class ItemClickHandler(
 
                                         f.viewModel.likeUnLikeTrending(
 
-                                            obj.commentid.toString(),
+                                            item.commentid.toString(),
                                             "comment",
-                                            if (obj.isliked.equals(
+                                            if (item.isliked.equals(
                                                     "Yes",
                                                     ignoreCase = true
                                                 )
                                             ) 2 else 1,
-                                            obj.comment ?: "",
+                                            item.comment ?: "",
                                             "trending",
                                             f.viewModel.mModuleName.trimmed,
-                                            obj.imageurl,
+                                            item.imageurl,
                                             trendingData = f.trendingItemS
                                         )
                                     } else {
@@ -312,9 +312,9 @@ class ItemClickHandler(
                                         if (f.viewModel.mModuleName.trimmed.equals("transformingindia")) {
                                             f.viewModel.likeUnLikeIndiaPoitiveContent(
                                                 mode,
-                                                obj.commentid ?: "",
-                                                obj.comment ?: "",
-                                                if (obj.isliked.equals(
+                                                item.commentid ?: "",
+                                                item.comment ?: "",
+                                                if (item.isliked.equals(
                                                         "Yes",
                                                         ignoreCase = true
                                                     )
@@ -322,16 +322,16 @@ class ItemClickHandler(
                                                 "post",
                                                 f.viewModel.mModuleName.trimmed,
                                                 "comment",
-                                                obj.imageurl,
+                                                item.imageurl,
                                                 "",
                                                 "",
                                                 ""
                                             )
                                         } else f.viewModel.likeUnLikeContent(
                                             mode,
-                                            obj.commentid ?: "",
-                                            obj.comment ?: "",
-                                            if (obj.isliked.equals(
+                                            item.commentid ?: "",
+                                            item.comment ?: "",
+                                            if (item.isliked.equals(
                                                     "Yes",
                                                     ignoreCase = true
                                                 )
@@ -339,7 +339,7 @@ class ItemClickHandler(
                                             "post",
                                             f.viewModel.mModuleName.trimmed,
                                             "comment",
-                                            obj.imageurl,
+                                            item.imageurl,
                                             "",
                                             "",
                                             ""
@@ -355,12 +355,12 @@ class ItemClickHandler(
                         R.id.tv_like_counts -> {}
 
                         R.id.imageFileUrl -> {
-                            Logger.e("Image===", "Image====" + obj.imageurl)
+                            Logger.e("Image===", "Image====" + item.imageurl)
 
                             val mArrObjImageList: MutableList<Image_Pojo> = ArrayList()
                             val objImage = Image_Pojo()
                             objImage.id = "1"
-                            objImage.imageurl = obj.imageurl.toString()
+                            objImage.imageurl = item.imageurl.toString()
                             mArrObjImageList.add(objImage)
                             val ds: DialogFragment =
                                 MultiImagePreviewDialogFragment(
@@ -381,7 +381,7 @@ class ItemClickHandler(
                                 // screen isn't left behind the dialog.
                                 f.dialog?.dismiss()
                                 (f.activity as ActivityHome?)!!.navigateToUserInfoFragment(
-                                    obj.userid.toString()
+                                    item.userid.toString()
                                 )
                             } else (f.activity as ActivityHome).displayRegistrationPopUp(
                                 f.requireActivity(),
@@ -394,12 +394,12 @@ class ItemClickHandler(
 
             2 -> {
                 val f = fragment  as FragmentContentLanguagesList
-                if (obj is MankibaatlanguageList_Pojo) {
+                if (item is MankibaatlanguageList_Pojo) {
                     // Selection is matched on code, not on the clicked position. Every entry whose
                     // code equals the chosen code (ignoring case) gets flagged, so duplicate codes
                     // would all show as selected.
-                    f.viewModel.mSelectedLanguage.set(obj.lang)
-                    f.viewModel.mSelectedCode.set(obj.code)
+                    f.viewModel.mSelectedLanguage.set(item.lang)
+                    f.viewModel.mSelectedCode.set(item.code)
                     // mSelectCode is computed here but never read.
                     val mSelectCode = position.toString()
                     for (objLanguageList in f.viewModel.mArrLanguageList) {
@@ -413,27 +413,27 @@ class ItemClickHandler(
 
             3 -> {
                 val f = fragment as FragmentNotification
-                if (obj is NotificationData) {
+                if (item is NotificationData) {
                     when (view.id) {
                         R.id.ll_notification -> {
                             // Only unread notifications send a status update, so tapping a read
                             // one triggers no request.
-                            if (obj.status == "unread") f.viewModel.updateNotificationStatus(obj)
+                            if (item.status == "unread") f.viewModel.updateNotificationStatus(item)
                             // Nothing navigates unless the notification has an activity with a
                             // non-blank type.
-                            if (obj.activity != null && obj.activity.type.isNotNullAndBlank()) {
-                                if (obj.type.equals("follow", ignoreCase = true)) {
-                                    f.home.navigateToUserInfoFragment(obj.userId)
-                                } else if (obj.type.equals("comment", ignoreCase = true)) {
+                            if (item.activity != null && item.activity.type.isNotNullAndBlank()) {
+                                if (item.type.equals("follow", ignoreCase = true)) {
+                                    f.home.navigateToUserInfoFragment(item.userId)
+                                } else if (item.type.equals("comment", ignoreCase = true)) {
                                     // For a comment notification, the comment sheet opens over the
                                     // notification list. The shared setNavigation call below is
                                     // skipped for follow and comment.
                                     val fragmentManager = f.childFragmentManager
-                                    val b1 = BottomSheetComment.newInstance()
-                                    b1.setData(
-                                        obj.activity.id,
-                                        obj.type,
-                                        obj.activity.subtype,
+                                    val commentSheet = BottomSheetComment.newInstance()
+                                    commentSheet.setData(
+                                        item.activity.id,
+                                        item.type,
+                                        item.activity.subtype,
                                         "",
                                         "",
                                         "",
@@ -441,16 +441,16 @@ class ItemClickHandler(
                                         "",
                                         ""
                                     )
-                                    b1.show(fragmentManager, f.tag)
-                                } else if (!obj.type.equals("comment-reply", ignoreCase = true)) {
+                                    commentSheet.show(fragmentManager, f.tag)
+                                } else if (!item.type.equals("comment-reply", ignoreCase = true)) {
                                     // This expression is evaluated and thrown away, so other types
                                     // have no branch of their own beyond the shared navigation.
-                                    obj.activity.type
+                                    item.activity.type
                                 }
-                                if (!obj.type.equals("follow", ignoreCase = true) && !obj.type.equals("comment", ignoreCase = true)) f.home.setNavigation(
-                                    obj.activity.id,
-                                    obj.activity.type,
-                                    obj.activity.subtype,
+                                if (!item.type.equals("follow", ignoreCase = true) && !item.type.equals("comment", ignoreCase = true)) f.home.setNavigation(
+                                    item.activity.id,
+                                    item.activity.type,
+                                    item.activity.subtype,
                                     "",
                                     "",
                                     "",
@@ -465,7 +465,7 @@ class ItemClickHandler(
                         }
 
                         R.id.card_user -> {
-                            f.home.navigateToUserInfoFragment(obj.userId)
+                            f.home.navigateToUserInfoFragment(item.userId)
                         }
                     }
                 }
@@ -473,7 +473,7 @@ class ItemClickHandler(
 
             4 -> {
                 val f = fragment as FragmentRadioFilterMediaHouse
-                if (obj != null && obj is Namo_tv_Type_Pojo) {
+                if (item != null && item is Namo_tv_Type_Pojo) {
                     when (view.id) {
                         R.id.constraint_filter_state -> {
                             // Clearing every flag first, then setting only the clicked index,
@@ -514,15 +514,15 @@ class ItemClickHandler(
 
             5 -> {
                 val f = fragment as LiveMaanKiBaatFragment
-                if (obj is MankibaatlanguageList_Pojo) {
+                if (item is MankibaatlanguageList_Pojo) {
                     // Playback stops and the queue is cleared before the new language loads, so
                     // audio in the old language doesn't keep playing.
                     f.mediaBrowser?.clearMediaItems()
                     f.mediaBrowser?.pause()
-                    f.mViewModel.lastSelectedMKBLang.set(obj.code)
+                    f.mViewModel.lastSelectedMKBLang.set(item.code)
                     // The chosen code is saved under "mncode" so the language choice survives a
                     // restart.
-                    f.mViewModel.mPreferences.setString("mncode", obj.code)
+                    f.mViewModel.mPreferences.setString("mncode", item.code)
                     // The details reload for the episode the activity currently holds, in the
                     // newly chosen language.
                     f.mViewModel.observeAudioId.set(f.mActivityHome.getMkbCurrentId().toString())
@@ -560,9 +560,9 @@ class ItemClickHandler(
                     "CLICK EVENT", "Item clicked at position: "
                             + position
                 )
-                if (obj is Image_Pojo) {
+                if (item is Image_Pojo) {
                     Logger.e("CLICK EVENT", "IMAGE_POJKO")
-                    val finalModal = obj
+                    val finalModal = item
                     when (view.id) {
                         R.id.imageView -> {
                             Logger.e("ID=======", finalModal.id)
@@ -591,10 +591,10 @@ class ItemClickHandler(
                             }
                         }
                     }
-                } else if (obj is InsideDataTrendingModelData) {
+                } else if (item is InsideDataTrendingModelData) {
                     Logger.e("CLICK EVENT", "InsideDataTrendingModelData")
 
-                    val finalModal = obj
+                    val finalModal = item
                     when (view.id) {
                         // This flips the item's selection flag in place. No redraw is requested
                         // here.
@@ -749,9 +749,9 @@ class ItemClickHandler(
                             }
                         }
                     }
-                } else if (obj is TrendingModelData) {
+                } else if (item is TrendingModelData) {
                     Logger.e("CLICK EVENT", "TrendingModelData")
-                    val finalModal = obj
+                    val finalModal = item
                     // Top-level trending items are passed to the fragment's own handler.
                     f.handleItemClick(view, finalModal)
                 }

@@ -42,8 +42,8 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
     val clickHandler: NetworkDetailClickHandler =
         NetworkDetailClickHandler(this, 26)
     val itemClickListener: GeneralItemClickListener = object : GeneralItemClickListener {
-        override fun onItemClick(view: View, position: Int, obj: Any?) {
-            if (obj is Image) {
+        override fun onItemClick(view: View, position: Int, item: Any?) {
+            if (item is Image) {
                 if (view.id == R.id.img_selectedone) {
                     try {
                         // The guard allows up to five entries. An out-of-range position is

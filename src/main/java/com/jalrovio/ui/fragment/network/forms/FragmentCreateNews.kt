@@ -57,8 +57,8 @@ class FragmentCreateNews : Hilt_FragmentCreateNews() {
     var imagePickerHelper: ImagePickerHelper? = null
 
     private val itemClickListener = object : GeneralItemClickListener {
-        override fun onItemClick(view: View, position: Int, obj: Any?) {
-            if (obj is Image) {
+        override fun onItemClick(view: View, position: Int, item: Any?) {
+            if (item is Image) {
                 when (view.id) {
                     R.id.img_selectedone -> {
                         try {
@@ -98,7 +98,7 @@ class FragmentCreateNews : Hilt_FragmentCreateNews() {
                         binding.photoList.adapter?.notifyDataSetChanged()
                     }
                 }
-            } else if (obj is NMNetworkFollowUserPojo) {
+            } else if (item is NMNetworkFollowUserPojo) {
                 binding.edtTagFriend.setSelectedText(false)
             }
         }
