@@ -29,18 +29,18 @@ internal class FragmentCallbackDispatcher(
      * Each branch casts both the fragment and the value to the types its kind expects, so a wrong
      * kind for a fragment fails with a ClassCastException on the first call.
      */
-    override fun invoke(p1: Any?): Any =
+    override fun invoke(value: Any?): Any =
         when (kind) {
             // Returns whether the received item's id matches the fragment's stateId, ignoring
             // case; used as a predicate.
             0 ->
                 (fragment as FragmentRadioFilterMediaHouse).let { f ->
-                    (p1 as Namo_tv_Type_Pojo).run { this.id.equals(f.stateId, ignoreCase = true) }
+                    (value as Namo_tv_Type_Pojo).run { this.id.equals(f.stateId, ignoreCase = true) }
                 }
             // Always yields Unit; a null map is ignored and nothing changes.
             1 ->
                 (fragment as FragmetnNamoAI).let { f ->
-                    (p1 as HashMap<*, *>?)?.let { map ->
+                    (value as HashMap<*, *>?)?.let { map ->
 
                         val action: String = map["action"] as String
                         // Both "action" and "contentURL" must be present as strings; a missing key
@@ -143,7 +143,7 @@ internal class FragmentCallbackDispatcher(
                 }
             2 ->
                 (fragment as PeopleCornorDetailsDialogFragment).let { f ->
-                    (p1 as Boolean?).run {
+                    (value as Boolean?).run {
 
                         // The pager is rebuilt only when the view model's list differs from the
                         // last one shown, so repeated notifications with the same list do nothing.
@@ -183,7 +183,7 @@ internal class FragmentCallbackDispatcher(
                 }
             3 ->
                 (fragment as PhotoGalleryPreviewDialogFragment).let { f ->
-                    (p1 as Boolean?).run {
+                    (value as Boolean?).run {
 
                         // Same rebuild rule as kind 2, over photo gallery items.
                         val newItems = f.mViewModel.itemList
@@ -218,7 +218,7 @@ internal class FragmentCallbackDispatcher(
                 }
             else ->
                 (fragment as YourOpinionFragment).let { f ->
-                    (p1 as AppURLParser?)?.let { appURLParser ->
+                    (value as AppURLParser?)?.let { appURLParser ->
                         f.mHome.actionCrossWalk(appURLParser, f.pendingText)
                         // Cleared after use so the same text is not sent twice.
                         f.pendingText = ""

@@ -14,8 +14,8 @@ internal class ImagePreviewItemsObserver(
     private val dialogFragment: ImagePreviewDialogFragment,
     private val kind: Int,
     ) : (Any?) -> Any {
-    override fun invoke(p1: Any?): Any =
-        (p1 as Boolean?).let {
+    override fun invoke(value: Any?): Any =
+        (value as Boolean?).let {
             when (kind) {
                 0 ->
                     (dialogFragment).let { imagePreviewDialogFragment ->

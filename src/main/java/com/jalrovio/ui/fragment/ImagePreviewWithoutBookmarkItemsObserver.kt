@@ -13,8 +13,8 @@ internal class ImagePreviewWithoutBookmarkItemsObserver(
     private val dialogFragment: ImagePreviewDialogWithoutBookmarkFragment,
     private val kind: Int,
     ) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? =
-        (p1 as Boolean?).let {
+    override fun invoke(value: Any?): Any? =
+        (value as Boolean?).let {
             when (kind) {
                 0 ->
                     (dialogFragment).let { imagePreviewDialogWithoutBookmarkFragment ->

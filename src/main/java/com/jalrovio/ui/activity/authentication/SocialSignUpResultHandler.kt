@@ -17,11 +17,11 @@ import com.jalrovio.utils.Utility
  */
 class SocialSignUpResultHandler(private val activity: ActivityBase, private val kind: Int) : Function1<Any?, Unit> {
     private val mViewModel = (activity as? ActivitySocialSignIn)?.mViewModel ?: (activity as ActivitySocialSignUp).mViewModel
-    override fun invoke(p1: Any?) {
+    override fun invoke(result: Any?) {
         when (kind) {
             0 -> {
 
-                val data = p1 as SendOTPParserData
+                val data = result as SendOTPParserData
                 activity.apply {
                     var emailMobileNumber = ""
                     // The mobile form is country code, a space, then the number, e.g. "+91
@@ -52,7 +52,7 @@ class SocialSignUpResultHandler(private val activity: ActivityBase, private val 
 
                 // A null result is accepted and then ignored, so no screen is opened and the
                 // activity stays put.
-                val data = p1 as GetLoginDetailParserUSerData?
+                val data = result as GetLoginDetailParserUSerData?
 
                 data?.let {
                     if (mViewModel.IS_VOLUNTEER) {

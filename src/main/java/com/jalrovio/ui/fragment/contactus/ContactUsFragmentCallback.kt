@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1
  * something else.
  */
 class ContactUsFragmentCallback(val fragment: FragmentContactUsNew, val mode: Int) : Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
         when(mode){
             0->{
-                val result = p1 as String?
+                val result = value as String?
 
                 fragment.showSuccessDialog()
 
@@ -23,7 +23,7 @@ class ContactUsFragmentCallback(val fragment: FragmentContactUsNew, val mode: In
                 }
             }
             else->{
-                val isSuccess = p1 as Boolean
+                val isSuccess = value as Boolean
                 if(isSuccess){
                     fragment.showSuccessDialog()
                 }

@@ -7,12 +7,12 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function1
 
 class UploadResultCallback(val fragment: HelpFeedBackFragment, val mode: Int) : Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
         when(mode){
             0->{
                 // Mode 0 receives a Result; the progress bar is cleared for both success and
                 // failure.
-                val result = p1 as Result<*>
+                val result = value as Result<*>
                 fragment.mViewModel.observerProgressBar.set(false)
 
                 result.onSuccess {
@@ -34,7 +34,7 @@ class UploadResultCallback(val fragment: HelpFeedBackFragment, val mode: Int) : 
             else->{
                 // Both branches show the success dialog, so the string's content does not change
                 // the outcome.
-                if (!TextUtils.isEmpty(p1 as String?)) {
+                if (!TextUtils.isEmpty(value as String?)) {
                     fragment.showSuccessDialog()
                 } else {
                     fragment.showSuccessDialog()

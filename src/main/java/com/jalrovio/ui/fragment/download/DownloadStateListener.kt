@@ -11,18 +11,18 @@ class DownloadStateListener(
     val homeFragment: DownloadHomeFragment,
     val kind: Int
 ) : Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
-                val value = p1 as Int
-                downloadsData.progress = value
+                val progress = value as Int
+                downloadsData.progress = progress
                 downloadsData.isDownloading = true
                 homeFragment.downloading = true
             }
             else -> {
                 // A null path means failure: both downloading flags are cleared so the UI stops
                 // showing progress, and downloaded stays false.
-                val path = p1 as String?
+                val path = value as String?
                 if (path != null) {
                     downloadsData.isDownloading = false
                     homeFragment.downloading = false

@@ -9,14 +9,14 @@ import com.jalrovio.utils.Logger
 class EbookDetailHandler(private val fragment: EbookDetailFragment, private val type: Int) :
     (Any?) -> Unit {
     /**
-     * Each branch casts p1 to the type its observer delivers; a null value does nothing.
+     * Each branch casts value to the type its observer delivers; a null value does nothing.
      */
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
         when (type) {
             0 -> {
                 // Copies every field of the loaded detail into the view model's observable fields
                 // for binding.
-                val detail = p1 as ModelEbokData?
+                val detail = value as ModelEbokData?
                 detail?.let {
                     fragment.mViewModel.mEbookImageUrl.set(it.imageurl)
                     fragment.mViewModel.mEbookUrl.set(it.eBookUrl)
@@ -30,7 +30,7 @@ class EbookDetailHandler(private val fragment: EbookDetailFragment, private val 
             }
 
             1 -> {
-                val isBookMarked = p1 as Boolean?
+                val isBookMarked = value as Boolean?
                 isBookMarked?.let {
                     // The toggle runs before the broadcast so the status extra carries the new
                     // bookmark state.
@@ -46,7 +46,7 @@ class EbookDetailHandler(private val fragment: EbookDetailFragment, private val 
             }
 
             else -> {
-                val isLiked = p1 as Boolean?
+                val isLiked = value as Boolean?
                 isLiked?.let {
                     // Toggled first so the broadcast sends the updated like state; the list
                     // fragment ignores "like" updates.

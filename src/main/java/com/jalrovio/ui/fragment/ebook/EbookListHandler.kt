@@ -7,11 +7,11 @@ class EbookListHandler(private val fragment: EbookListFragment, private val type
     /**
      * Type 0 expects a non-null list; a null value would throw on the cast.
      */
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
         when (type) {
 
             0 -> {
-                val list = p1 as List<PojoEbookdata>
+                val list = value as List<PojoEbookdata>
                 // An empty list leaves the banners already shown unchanged.
                 if (list.isNotEmpty()) {
                     fragment.homeFragment?.setBannerData(list)
@@ -19,7 +19,7 @@ class EbookListHandler(private val fragment: EbookListFragment, private val type
             }
 
             else -> {
-                val isBooktMark = p1 as Boolean?
+                val isBooktMark = value as Boolean?
                 if (isBooktMark == true) {
                     // The held item is toggled once and then cleared, so a repeated true result
                     // does not toggle it again.

@@ -6,14 +6,14 @@ class ExpandMomentCallback(
     private val fragment: ExpandTheMomentFragment,
     private val mode: Int,
 ) : Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
         when (mode) {
             // short link observer: share through the platform chosen for this fragment
             0 -> {
                 fragment.apply {
                     // The cast accepts null; the uri itself is unused, since checkReferralLink
                     // rebuilds the link.
-                    val uri = p1 as Uri?
+                    val uri = value as Uri?
                     when (type) {
                         "Facebook" -> {
                             fragment.checkReferralLink("com.facebook.katana", "Facebook")
@@ -39,7 +39,7 @@ class ExpandMomentCallback(
             else -> {
                 // Only a true result toggles; false or null leaves the pending volunteer set for a
                 // later result.
-                if (p1 as Boolean? == true) {
+                if (value as Boolean? == true) {
                     if (fragment.volunteer != null) {
                         // Case-insensitive: anything other than "Yes" counts as not following and
                         // is toggled to "Yes".

@@ -11,10 +11,10 @@ import com.jalrovio.businesslogic.model.VolunteerTransformParser
  * post, 3 Boolean, otherwise a nullable String.
  */
 class DetailCallback(val detail: IndiaPositiveFragmentDetail, val kind: Int) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
         when (kind) {
             0 -> with(detail) {
-                p1 as Int
+                value as Int
                 mViewModel.updateCommentsPostedCount()
                 // Broadcast the new comment count so the India Positive list can refresh
                 val intent = Intent("updateIndiaPositiveList")
@@ -27,7 +27,7 @@ class DetailCallback(val detail: IndiaPositiveFragmentDetail, val kind: Int) : (
             }
 
             1 -> with(detail) {
-                p1 as Int
+                value as Int
                 mViewModel.updateDeleteCommentPostedCount()
                 // Broadcast the new comment count so the India Positive list can refresh
                 val intent = Intent("updateIndiaPositiveList")
@@ -38,9 +38,9 @@ class DetailCallback(val detail: IndiaPositiveFragmentDetail, val kind: Int) : (
             }
 
             2 -> with(detail) {
-                p1 as VolunteerTransformParser?
-                if (p1 != null) { // Update the existing UI with the new data
-                    setData(p1)
+                value as VolunteerTransformParser?
+                if (value != null) { // Update the existing UI with the new data
+                    setData(value)
                 } else {
                     // A null post leaves the current data shown and only pauses playback.
                     this.pausePlayers()
@@ -48,8 +48,8 @@ class DetailCallback(val detail: IndiaPositiveFragmentDetail, val kind: Int) : (
             }
 
             3 -> with(detail) {
-                p1 as Boolean
-                if (p1) {
+                value as Boolean
+                if (value) {
                     // The result is set before going back so the previous screen can drop the post
                     // with this id.
                     detail.setFragmentResult("item_deleted", bundleOf("id" to postId))
@@ -58,8 +58,8 @@ class DetailCallback(val detail: IndiaPositiveFragmentDetail, val kind: Int) : (
             }
 
             else -> with(detail) {
-                p1 as String?
-                if (p1.isNotNullAndBlank()) {
+                value as String?
+                if (value.isNotNullAndBlank()) {
                     // Reports the current like state only for a non-blank response; a null or
                     // blank one sends nothing.
                     setFragmentResult("item_liked", bundleOf("id" to postId, "state" to mViewModel.observeIsLike.get()))

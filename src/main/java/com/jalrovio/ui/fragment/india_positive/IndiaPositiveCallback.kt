@@ -11,24 +11,24 @@ import com.jalrovio.utils.Utility
  * deleting; any other value shows a message on the share screen.
  */
 class IndiaPositiveCallback(val value: Any, val kind: Int) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
+    override fun invoke(result: Any?) {
         when (kind) {
             0 -> with(value as VolunteerTransformParser) {
                 // Casts only to enforce the expected payload type; a wrong type throws
                 // ClassCastException.
-                p1 as Int
+                result as Int
                 updateCommentsPostedCount()
             }
 
             1 -> with(value as VolunteerTransformParser) {
-                p1 as Int
+                result as Int
                 updateDeleteCommentPostedCount()
             }
 
             else -> with(value as ShareYourStoryIndiaPositiveFragment) {
-                p1 as String
-                if (!TextUtils.isEmpty(p1)) {
-                    Utility.showToast(mHome, Utility.ToastType.DEFAULT, p1, 0)
+                result as String
+                if (!TextUtils.isEmpty(result)) {
+                    Utility.showToast(mHome, Utility.ToastType.DEFAULT, result, 0)
                     var handler = Handler(Looper.getMainLooper())
                     // The follow-up task runs three seconds later on the main thread, giving the
                     // toast time to show; an empty message triggers nothing.

@@ -7,7 +7,7 @@ class LibraryActionCallback(val fragment:InternationalSummitVisitLibraryFragment
     /**
      * The Boolean argument is ignored; the callback always acts on the pending library item.
      */
-    override fun invoke(p1: Boolean?): Unit{
+    override fun invoke(value: Boolean?): Unit{
         when (index) {
             0 -> {
                 // The pending item is cleared after one toggle, so a repeated call does nothing

@@ -12,7 +12,7 @@ class InfographicHomeVisibilityCallback(
     val type: Int
 ) : Function1<Boolean, Unit> {
 
-    override fun invoke(p1: Boolean) {
+    override fun invoke(value: Boolean) {
         when(type){
             0 ->{
                 fragment.mBinding.btnViewMore.visibility = View.VISIBLE

@@ -8,7 +8,7 @@ class InternationalLikeBookmarkCallback(
     val fragment: InternationalSumiitAndVisitFragment,
     val type: Int
 ): Function1<Boolean, Unit> {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(value: Boolean) {
         when(type){
             0 ->{
                 fragment.dataPojo?.let {

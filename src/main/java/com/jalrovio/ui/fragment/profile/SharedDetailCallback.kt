@@ -15,7 +15,7 @@ class SharedDetailCallback(
     val fragment: UserProfileSharedDetailFragment,
     val kind: Int
 ) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
                 val isList = fragment.mViewModel.listItem
@@ -56,7 +56,7 @@ class SharedDetailCallback(
                 }
             }
             else -> {
-                val list = p1 as List<*>
+                val list = value as List<*>
                 // An empty list leaves the previous tabs in place rather than clearing them.
                 if (list.isNotEmpty()) {
                     val listItem = ArrayList<Namo_tv_Type_Pojo>()

@@ -8,12 +8,12 @@ import com.jalrovio.businesslogic.model.SendOTPParser
 class UserInfoPostCallback(val fragment: UserInfoPostFragment, val kind: Int) :
     Function1<Any?, Unit> {
 
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
         when (kind) {
             // Despite its name, KIND_OTP marks the repost response; the payload arrives as
             // SendOTPParser and carries the post position, count and reposter list.
             KIND_OTP -> {
-                val response = p1 as SendOTPParser?
+                val response = value as SendOTPParser?
                 fragment.mRrpostDialog?.dismiss()
                 // Only a result flag of "1" updates the list; a null or failed response still
                 // dismisses the dialog.

@@ -15,12 +15,12 @@ import com.jalrovio.utils.Logger
  */
 class VBAMapCallback(private val fragment: VBAMapFragment, private val kind: Int) :
     Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
                 // The cast throws ClassCastException if the wrong payload type arrives for this
                 // kind.
-                p1 as Boolean
+                value as Boolean
                 fragment.run {
                     val eventList = viewModel.listItem
                     // Nothing is drawn until the map has been assigned
@@ -75,11 +75,11 @@ class VBAMapCallback(private val fragment: VBAMapFragment, private val kind: Int
                 }
             }
             1 -> {
-                p1 as EventType
+                value as EventType
                 fragment.viewModel.loadData()
             }
             else -> {
-                p1 as Boolean
+                value as Boolean
                 fragment.markerData?.toggleEventJoin()
             }
         }

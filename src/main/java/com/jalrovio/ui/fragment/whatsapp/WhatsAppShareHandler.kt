@@ -28,25 +28,25 @@ class WhatsAppShareHandler : (Any?) -> Unit {
         this.tweet = tweet
     }
 
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
 
         when (kind) {
             0 -> {
                 // Cast fails if the caller passes anything but a non-null Int in progress mode.
-                val progress = p1 as Int
+                val progress = value as Int
                 tweet.progress = progress
                 tweet.isDownloading = true
                 fragment.runningDownloading = true
             }
 
             else -> {
-                val bitmap = p1 as String?
+                val path = value as String?
                 fragment.mViewModel.observerProgressBar.set(false)
                 tweet.isDownloading = false
                 fragment.runningDownloading = false
                 // Null or blank path means the download produced no file, so nothing is shared;
                 // the flags above are still cleared.
-                if (bitmap != null && bitmap.isNotNullAndBlank()) {
+                if (path != null && path.isNotNullAndBlank()) {
                     // Built as title, then a newline and shortlink, then a newline and the fixed
                     // suffix; an empty title leaves the text starting with a newline.
                     var urlToShare = ""
@@ -66,7 +66,7 @@ class WhatsAppShareHandler : (Any?) -> Unit {
                     val uri = FileProvider.getUriForFile(
                         fragment.mActivityHome,
                         fragment.mActivityHome.packageName.toString() + ".provider",
-                        File(bitmap)
+                        File(path)
                     )
                     fragment.mActivityHome.shareWhatsappImage(
                         tweet.title,

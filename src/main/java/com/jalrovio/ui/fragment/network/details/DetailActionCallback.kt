@@ -15,12 +15,12 @@ class DetailActionCallback(
     val fragment: FragmentNetwrokDetail, val mode: Int
 ) : (Any?) -> Unit {
 
-    override fun invoke(p1: Any?) {
+    override fun invoke(result: Any?) {
         when (mode) {
             0 -> {
                 // Throws ClassCastException if the result is not a Boolean; null also fails this
                 // cast.
-                val status = p1 as Boolean
+                val status = result as Boolean
                 if (status) {
                     val intent = Intent("updatePostList")
                     intent.putExtra("updateType", "delete")
@@ -35,7 +35,7 @@ class DetailActionCallback(
             1 -> {
 
                 // Checks only that the result is an Int; its value is not used.
-                p1 as Int
+                result as Int
                 fragment.pojo!!.updateCommentsPostedCount()
                 fragment.mViewModel.commentCount.set(fragment.pojo!!.commentcount)
                 val intent = Intent("updatePostList")
@@ -47,7 +47,7 @@ class DetailActionCallback(
             }
             2 -> {
 
-                p1 as Int
+                result as Int
                 fragment.pojo!!.updateDeleteCommentPostedCount()
                 fragment.mViewModel.commentCount.set(fragment.pojo!!.commentcount)
                 val bIntent = Intent("updatePostList")
@@ -57,7 +57,7 @@ class DetailActionCallback(
                 fragment.mApplication.localBroadcastManager.sendBroadcast(bIntent)
             }
             3 -> {
-                val status = p1 as SendOTPParser?
+                val status = result as SendOTPParser?
                 fragment.mRrpostDialog?.dismiss()
                 // Only a result flag of "1" (case-insensitive) counts as success; on failure the
                 // dialog is still dismissed above.
@@ -88,10 +88,10 @@ class DetailActionCallback(
                 }
             }
             4 -> {
-                p1 as NMNetworkWallListDiscussionPojo?
-                if (p1 != null) {
-                    fragment.pojo = p1
-                    fragment.initData(p1)
+                result as NMNetworkWallListDiscussionPojo?
+                if (result != null) {
+                    fragment.pojo = result
+                    fragment.initData(result)
                 }else{
                     // A null detail pauses video instead of rebinding.
                     fragment.pauseVideos()
@@ -99,7 +99,7 @@ class DetailActionCallback(
             }
             else -> {
                 // A non-Boolean result throws here; null skips the update.
-                val isLiked = p1 as Boolean?
+                val isLiked = result as Boolean?
                 if (fragment.pojo != null && isLiked != null) {
                     var likecount = 0
                     try {

@@ -11,11 +11,11 @@ import com.jalrovio.businesslogic.model.SendOTPParser
 class NetworkTaskDetailCallback(val fragment: FragmentNetwrokTaskDetail,
     val kind: Int) : (Any?) -> Unit {
 
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
 
         when (kind) {
             0 -> {
-                val mResultParse = p1 as SendOTPParser?
+                val mResultParse = value as SendOTPParser?
                 if (mResultParse != null) {
                     // A result flag of "1" counts as success; any other flag or a null result
                     // leaves the dialog open and the post unchanged.
@@ -33,12 +33,12 @@ class NetworkTaskDetailCallback(val fragment: FragmentNetwrokTaskDetail,
                 }
             }
             1 -> {
-                val mWallCallbackData = (p1 as NMNetworkWallListDiscussionPojo)
+                val mWallCallbackData = (value as NMNetworkWallListDiscussionPojo)
                 fragment.discussionPojo = mWallCallbackData
                 fragment.initData(mWallCallbackData)
             }
             2 -> {
-                val isLiked = (p1 as Boolean?)
+                val isLiked = (value as Boolean?)
                 var count: Int
                 if (fragment.discussionPojo != null && isLiked != null) {
                     // A missing or non-numeric like count is treated as 0, so one like then shows
@@ -69,7 +69,7 @@ class NetworkTaskDetailCallback(val fragment: FragmentNetwrokTaskDetail,
                 }
             }
             else -> {
-                val isDeleted = p1 as Boolean
+                val isDeleted = value as Boolean
                 if (isDeleted) {
                     // The list screen uses this broadcast to drop the post at the selected
                     // position before this fragment closes.

@@ -14,11 +14,11 @@ class FragmentCreateDevelopmentProjectCallback(
     private val branch: Int
 ) : Function1<Any?, Unit> {
 
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
         when (branch) {
             // A non-empty message means the save succeeded, so the form fragment is closed.
             0 -> {
-                val message = p1 as? String ?: return
+                val message = value as? String ?: return
                 if (!TextUtils.isEmpty(message)) {
                     Utility.showToast(project.mHome, Utility.ToastType.SUCCESS, message, 0)
                     project.mHome.removeFragment(project)
@@ -27,7 +27,7 @@ class FragmentCreateDevelopmentProjectCallback(
             // With no followers, focus and the keyboard are dropped. Otherwise the tag field
             // suggests from the first typed character.
             1 -> {
-                val items = p1 as? ArrayList<Any?> ?: return
+                val items = value as? ArrayList<Any?> ?: return
                 if (items.isEmpty()) {
                     Utility.showToast(
                         project.mHome,
@@ -45,7 +45,7 @@ class FragmentCreateDevelopmentProjectCallback(
             }
             else -> {
                 // A true value resets the completion status spinner to its first entry.
-                val isFavorite = p1 as? Boolean ?: return
+                val isFavorite = value as? Boolean ?: return
                 if (isFavorite) {
                     project.mBinding.spnCompletionStatus.setSelection(0)
                 }

@@ -11,12 +11,12 @@ import com.jalrovio.utils.Utility
  * the list of followers used for tagging.
  */
 class NewsFormCallback(val news : FragmentCreateNews, val mode: Int) : Function1<Any?, Unit>{
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
         when(mode){
             0 -> {
                 // A null or empty message leaves the form open; only a non-empty message closes
                 // it.
-                val message = p1 as String?
+                val message = value as String?
                 if (!TextUtils.isEmpty(message)) {
                     Utility.showToast(news.home, Utility.ToastType.SUCCESS, message, Toast.LENGTH_SHORT)
                     news.home.removeFragment(news)
@@ -25,7 +25,7 @@ class NewsFormCallback(val news : FragmentCreateNews, val mode: Int) : Function1
             else -> {
                 // The unchecked cast trusts the caller to pass a list of strings; a null list does
                 // nothing.
-                val followingList = p1 as ArrayList<String>?
+                val followingList = value as ArrayList<String>?
                 followingList?.let {
                     if (followingList.isEmpty()) {
                         Utility.showToast(news.home, Utility.ToastType.WARNING, news.getString(R.string.label_no_followers), Toast.LENGTH_SHORT)

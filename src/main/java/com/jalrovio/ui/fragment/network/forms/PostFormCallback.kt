@@ -11,12 +11,12 @@ import com.jalrovio.utils.Utility
  * the list of followers used for tagging.
  */
 class PostFormCallback(val post: FragmentCreatePost, val mode: Int) : Function1<Any?, Unit>{
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
         when (mode) {
             0 -> {
                 // A null or empty message leaves the form open; only a non-empty message closes
                 // it.
-                val message = p1 as String?
+                val message = value as String?
                 if (!TextUtils.isEmpty(message)) {
                     Utility.showToast(post.mHome, Utility.ToastType.SUCCESS, message, Toast.LENGTH_SHORT)
                     post.mHome.removeFragment(post)
@@ -25,7 +25,7 @@ class PostFormCallback(val post: FragmentCreatePost, val mode: Int) : Function1<
             else -> {
                 // The unchecked cast trusts the caller to pass a list of strings; a null list does
                 // nothing.
-                val followingList = p1 as ArrayList<String>?
+                val followingList = value as ArrayList<String>?
                 followingList?.let {
                     if (followingList.isEmpty()) {
                         Utility.showToast(post.mHome, Utility.ToastType.WARNING, post.getString(R.string.label_no_followers), Toast.LENGTH_SHORT)
