@@ -99,12 +99,12 @@ class EventNotifyObserver(@JvmField val target: Any?, @JvmField val kind: Int) :
             }
             2 ->{
                 val fragment = target as CreateEventFragmentNew
-                val b = p1 as String?
-                if (!TextUtils.isEmpty(b)) {
+                val message = p1 as String?
+                if (!TextUtils.isEmpty(message)) {
                     Utility.showToast(
                         fragment.home,
                         Utility.ToastType.DEFAULT,
-                        b,
+                        message,
                         Toast.LENGTH_SHORT
                     )
                     fragment.home.removeFragment(fragment)
@@ -113,8 +113,8 @@ class EventNotifyObserver(@JvmField val target: Any?, @JvmField val kind: Int) :
             }
             3 ->{
                 val fragment = target as VBAEventInviteFragment
-                val b = p1 as Boolean?
-                if (b == true) {
+                val success = p1 as Boolean?
+                if (success == true) {
                     // Clearing the selection after the toggle makes a repeated true a no-op.
                     fragment.selectedParticipant?.toggleFollow()
                     fragment.selectedParticipant = null
@@ -221,8 +221,8 @@ class EventNotifyObserver(@JvmField val target: Any?, @JvmField val kind: Int) :
             }
             10 ->{
                 val fragment = target as MustreadHomeFragment
-                val b = p1 as Boolean?
-                if(fragment.currentMission!=null && b == true){
+                val success = p1 as Boolean?
+                if(fragment.currentMission!=null && success == true){
                     fragment.currentMission?.updateShareCount()
                     fragment.currentMission = null
                 }
