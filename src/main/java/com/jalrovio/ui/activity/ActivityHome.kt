@@ -418,10 +418,9 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
     }
 
     fun checkNotificationPermission() {
-        val SDK_INT = Build.VERSION.SDK_INT
         // Runs only on API 33 and up, where POST_NOTIFICATIONS is a runtime permission. On older
         // versions nothing here runs, including creating the channel.
-        if (SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Denied with no rationale to show means either it was never asked or it was
             // permanently denied. In that case the user is sent to the app's settings page instead
             // of getting a system prompt.
@@ -435,12 +434,12 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
                 )
             ) {
                 val allowe = getString(R.string.allowe_permission)
-                val str = String.format(
+                val message = String.format(
                     allowe,
                     *arrayOf<Any>("Notification")
                 )
                 MaterialAlertDialogBuilder(this)
-                    .setMessage(str)
+                    .setMessage(message)
                     .setPositiveButton(getString(R.string.settings)) { _, _ ->
                         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                         intent.addCategory(Intent.CATEGORY_DEFAULT)

@@ -10,7 +10,7 @@ import com.jalrovio.utils.Utility
  */
 class LogoutDialogClickListener(private val activity: ActivityHome, private val logoutType: Int) : DialogInterface.OnClickListener {
 
-    override fun onClick(di: DialogInterface, p1: Int) {
+    override fun onClick(dialog: DialogInterface, which: Int) {
 
         val isNetworkConnected = Utility.checkConnectivity(activity)
         if (isNetworkConnected) {
@@ -22,6 +22,6 @@ class LogoutDialogClickListener(private val activity: ActivityHome, private val 
             activity.mViewModelHome.observerSnackBarInt.set(R.string.NoInternet)
         }
         // Dismissed in both branches, after the progress state is set.
-        di.dismiss()
+        dialog.dismiss()
     }
 }

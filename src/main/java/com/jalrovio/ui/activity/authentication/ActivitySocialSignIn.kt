@@ -138,11 +138,11 @@ class ActivitySocialSignIn : Hilt_ActivitySocialSignIn(), GoogleApiClient.OnConn
     }
 
 
-    override fun onConnectionFailed(arg0: ConnectionResult) {
-        if (!arg0.hasResolution()) {
+    override fun onConnectionFailed(connectionResult: ConnectionResult) {
+        if (!connectionResult.hasResolution()) {
             // The error dialog is shown only when the connection result has no resolution of its
             // own; failures that have one are left alone.
-            val dialog = GooglePlayServicesUtil.getErrorDialog(arg0.errorCode, this, ZERO)
+            val dialog = GooglePlayServicesUtil.getErrorDialog(connectionResult.errorCode, this, ZERO)
             dialog?.show()
         }
     }

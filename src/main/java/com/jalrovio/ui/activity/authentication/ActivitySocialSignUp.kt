@@ -161,11 +161,11 @@ class ActivitySocialSignUp : Hilt_ActivitySocialSignUp(),
                     TwitterCore.getInstance().apiClient.accountService
                         .verifyCredentials(true, false, false)
                 call3.enqueue(object : Callback<User?>() {
-                    override fun success(p0: com.jalrovio.com.twitter.sdk.core.Result<User?>?) {
-                        if (p0?.data == null)
+                    override fun success(result: com.jalrovio.com.twitter.sdk.core.Result<User?>?) {
+                        if (result?.data == null)
                             return
 
-                        val data = p0.data!!
+                        val data = result.data!!
                         var profileImageUrl = data.profileImageUrl
                         if (!TextUtils.isEmpty(profileImageUrl)) {
                             profileImageUrl = profileImageUrl!!.replace("_normal", "")

@@ -95,47 +95,47 @@ class SocialSignUpResultHandler(private val activity: ActivityBase, private val 
                          *  1 --> mobile number is verified
                          */
                     } else if (activity.mPreferences.getStringDefault("is_verifeid", "").equals("0", ignoreCase = true)) {
-                        val mintet = Intent(activity, ActivityMobileVerification::class.java)
+                        val mIntent = Intent(activity, ActivityMobileVerification::class.java)
                         // Without a stored language choice the caller is marked "Change_Lang"
                         // rather than "fromlogin".
                         if (!activity.mPreferences.getBooleanDefault("langselected", false)) {
-                            mintet.putExtra("CallerActivity", "Change_Lang")
+                            mIntent.putExtra("CallerActivity", "Change_Lang")
                         } else {
-                            mintet.putExtra("CallerActivity", "fromlogin")
+                            mIntent.putExtra("CallerActivity", "fromlogin")
                         }
                         if (activity.intent != null && activity.intent.extras != null) {
-                            mintet.putExtras(activity.intent.extras!!)
+                            mIntent.putExtras(activity.intent.extras!!)
                         }
-                        activity.startActivity(mintet)
+                        activity.startActivity(mIntent)
                         activity.finish()
                         /***
                          *  true - user details are filled
                          *  false - user details are not filled
                          */
                     } else {
-                        val mInteDun = Intent(activity, ActivityHome::class.java)
+                        val mIntent = Intent(activity, ActivityHome::class.java)
                         // Only an explicit false counts as unfilled; a null value takes the filled
                         // path.
                         if (it.isdetailfilled == false) {
 
-                            mInteDun.putExtra("isdetailfilled", "0")
+                            mIntent.putExtra("isdetailfilled", "0")
                         } else {
                             if (!activity.mPreferences.getBooleanDefault("langselected", false)) {
 
-                                mInteDun.putExtra("CallerActivity", "Change_Lang")
+                                mIntent.putExtra("CallerActivity", "Change_Lang")
 
                             } else {
-                                mInteDun.putExtra("CallerActivity", "splash")
+                                mIntent.putExtra("CallerActivity", "splash")
                             }
                         }
                         // Copying incoming extras last lets them replace "isdetailfilled" or
                         // "CallerActivity" set above.
                         if (activity.intent != null && activity.intent.extras != null) {
-                            mInteDun.putExtras(activity.intent.extras!!)
+                            mIntent.putExtras(activity.intent.extras!!)
                         }
 
-                        mInteDun.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                        activity.startActivity(mInteDun)
+                        mIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                        activity.startActivity(mIntent)
                         activity.finish()
 
                     }
