@@ -19,10 +19,9 @@ public final class CommentCountUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int finalmode = mode;
-        ((Integer) obj).intValue();
-        switch (finalmode) {
+    public final Object invoke(Object value) {
+        ((Integer) value).intValue();
+        switch (mode) {
             case 0: {
                 modelData.updateCommentsPostedCount();
                 return Unit.INSTANCE;

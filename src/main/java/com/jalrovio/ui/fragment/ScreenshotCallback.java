@@ -26,10 +26,9 @@ public final class ScreenshotCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int finalmode = mode;
-        Bitmap bitmap = (Bitmap) obj;
-        switch (finalmode) {
+    public final Object invoke(Object value) {
+        Bitmap bitmap = (Bitmap) value;
+        switch (mode) {
             case 0: {
                 if (bitmap != null) {
                     // A millisecond timestamp names the file, so two captures in the same

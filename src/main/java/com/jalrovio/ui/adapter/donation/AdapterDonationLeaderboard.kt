@@ -71,8 +71,8 @@ class AdapterDonationLeaderboard(private val feedlist: ArrayList<PojoDonationLea
 
     inner class ProgresViewHolder(binding: RecycleviewFooterBinding) : RecyclerView.ViewHolder(binding.root) {
         private val binding: RecycleviewFooterBinding
-        fun bind(obj: Int) {
-            binding.setCurrentPosition(obj)
+        fun bind(position: Int) {
+            binding.setCurrentPosition(position)
             binding.executePendingBindings()
         }
 

@@ -71,8 +71,8 @@ class AdapterManageDonation(itemListner: GeneralItemClickListener,
 
     inner class ProgresViewHolder(binding: RecycleviewFooterBinding) : RecyclerView.ViewHolder(binding.root) {
         private val binding: RecycleviewFooterBinding
-        fun bind(obj: Int) {
-            binding.currentPosition = obj
+        fun bind(position: Int) {
+            binding.currentPosition = position
             binding.executePendingBindings()
         }
 

@@ -10,7 +10,7 @@ class DataChangeClickListener(
     private val holder: AdapterModuleHome.InfoGraphicsGalleryViewHolder,
     private val direction: Int
 ) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         when(direction){
             0->{
                  home.dataChange(

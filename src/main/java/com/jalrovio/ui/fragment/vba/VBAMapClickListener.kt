@@ -29,7 +29,7 @@ class VBAMapClickListener : View.OnClickListener {
 
     constructor(item: Userpostlist, fragment: VBAMapFragment) : this(1, item, fragment)
 
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         when (kind) {
             0 -> {
 

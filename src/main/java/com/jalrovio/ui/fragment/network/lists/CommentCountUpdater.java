@@ -14,9 +14,9 @@ public final class CommentCountUpdater implements Function1 {
     public final int variant;
     public final NMNetworkWallListDiscussionPojo pojo;
 
-    public CommentCountUpdater(NMNetworkWallListDiscussionPojo nMNetworkWallListDiscussionPojo, int i) {
-        this.variant = i;
-        this.pojo = nMNetworkWallListDiscussionPojo;
+    public CommentCountUpdater(NMNetworkWallListDiscussionPojo pojo, int variant) {
+        this.variant = variant;
+        this.pojo = pojo;
     }
 
     /**
@@ -24,8 +24,8 @@ public final class CommentCountUpdater implements Function1 {
      * throws, and the result is always Unit.
      */
     @Override
-    public Object invoke(Object obj) {
-        invoke(((Integer) obj).intValue());
+    public Object invoke(Object value) {
+        invoke(((Integer) value).intValue());
         return Unit.INSTANCE;
     }
 
@@ -33,7 +33,7 @@ public final class CommentCountUpdater implements Function1 {
      * The int argument is ignored; only the variant picks the action, and any variant outside 0 to
      * 8 decrements.
      */
-    public final void invoke(int i) {
+    public final void invoke(int value) {
         switch (this.variant) {
             case 0:
                 this.pojo.updateCommentsPostedCount();
