@@ -57,11 +57,11 @@ class FragmentRadioFilterMediaHouse @Inject constructor() : Hilt_FragmentRadioFi
             adapterView: AdapterView<*>?,
             view: View?,
             position: Int,
-            p3: Long
+            id: Long
         ) {
         }
 
-        override fun onNothingSelected(p0: AdapterView<*>?) {
+        override fun onNothingSelected(parent: AdapterView<*>?) {
 
         }
     }
@@ -110,9 +110,9 @@ class FragmentRadioFilterMediaHouse @Inject constructor() : Hilt_FragmentRadioFi
             }
         }
         mBinding.editTextSearch.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, p1: Int, p2: Int, p3: Int) {}
+            override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {}
             // Each keystroke runs the search again over the full list.
-            override fun onTextChanged(charSequence: CharSequence, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
                 mViewModel.performSearch(charSequence.toString())
                 a_2.s(mBinding.rvFilterState)
             }

@@ -76,13 +76,13 @@ class PeopleCornorDetailsDialogFragment(val imageList: List<PeopleCornerList>, v
             val index:Int=mBinding.viewpager.currentItem
 
             // Reads the page the pager shows right now, not the page where the timer started.
-            val obj = viewModel.itemList[index] as PeopleCornerList
+            val item = viewModel.itemList[index] as PeopleCornerList
 
             val jsonObject=JSONObject()
 
-            jsonObject.put("relationId",obj.fan_id)
+            jsonObject.put("relationId",item.fan_id)
             jsonObject.put("viewDuration",viewModel.viewedTimeSec)
-            jsonObject.put("module",obj.modulename)
+            jsonObject.put("module",item.modulename)
 
             viewModel.awardUserPoints("image",jsonObject)
 

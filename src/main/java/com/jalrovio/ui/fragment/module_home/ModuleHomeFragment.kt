@@ -908,12 +908,12 @@ class ModuleHomeFragment : Hilt_ModuleHomeFragment(), BottomSheetListener,
             // position 30 and duration 60 give 30 / 61 * 100 ≈ 49.18.
             val percentageComplited = (position / (duration + 1.0)) * 100
             Logger.e("percentage====", percentageComplited.toString())
-            val obj = JSONObject()
-            obj.put("relationId", mediaid)
-            obj.put("duration", position)
-            obj.put("completionPercentage", percentageComplited)
-            obj.put("module", "mann-ki-baat")
-            viewModel?.awardUserPoints("audio", obj)
+            val jsonObject = JSONObject()
+            jsonObject.put("relationId", mediaid)
+            jsonObject.put("duration", position)
+            jsonObject.put("completionPercentage", percentageComplited)
+            jsonObject.put("module", "mann-ki-baat")
+            viewModel?.awardUserPoints("audio", jsonObject)
         }
     }
 

@@ -14,7 +14,7 @@ class PlayerStateListener(
         super.onIsPlayingChanged(isPlaying)
         item.isPlay = isPlaying
         if(!isPlaying){
-            var obj = JSONObject()
+            var jsonObject = JSONObject()
             // Without a player, position is 0 and duration is 1, so the percentage division below
             // never divides by zero.
             var playDuration:Long = fragment.player?.currentPosition ?: 0
@@ -23,12 +23,12 @@ class PlayerStateListener(
             // Points are requested only when playback stops after more than 5 s. For example,
             // 30000 ms of 120000 ms sends 30.001 s and about 25%.
             if(playDuration > 5*1000){
-                obj.put("relationId",item.id)
-                obj.put("duration",(playDuration/1000.0))
-                obj.put("completionPercentage",((playDuration*1.0/totalDuration)*100))
-                obj.put("module","mann-ki-baat")
+                jsonObject.put("relationId",item.id)
+                jsonObject.put("duration",(playDuration/1000.0))
+                jsonObject.put("completionPercentage",((playDuration*1.0/totalDuration)*100))
+                jsonObject.put("module","mann-ki-baat")
 
-                fragment.viewModel?.awardUserPoints("audio",obj)
+                fragment.viewModel?.awardUserPoints("audio",jsonObject)
             }
         }
     }

@@ -99,14 +99,14 @@ class VBAEventListDetailFragment : Hilt_VBAEventListDetailFragment(), BottomShee
         mViewModel.setTabData(tabData)
 
         binding@ mBinding.edtSearch.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
                 // Any keystroke cancels the pending search, so only the last edit within the delay
                 // triggers one.
                 workRunnable?.let { handler.removeCallbacks(it) }
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(editable: Editable?) {
                 // Debounce typed text; programmatic changes skip the search once
                 if (isNormalText) {
                     workRunnable = ProfileActionRunnable(this@VBAEventListDetailFragment, 12)
