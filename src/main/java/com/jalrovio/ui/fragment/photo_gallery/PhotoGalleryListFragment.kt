@@ -64,7 +64,7 @@ class PhotoGalleryListFragment(val type:CollectionType) : Hilt_PhotoGalleryListF
     /**
      * Only logs the query; the list is not filtered by it.
      */
-    fun searchQuery(str:String){
-        Logger.d("searchQuery","$str")
+    fun searchQuery(query:String){
+        Logger.d("searchQuery","$query")
     }
 }

@@ -86,10 +86,10 @@ class VBAEventListFragment : Hilt_VBAEventListFragment() {
         }
     }
 
-    fun searchQuery(str: String) {
+    fun searchQuery(query: String) {
 
         // A new search term resets paging to page 1 before reloading.
-        mViewModel.mSearchText.set(str)
+        mViewModel.mSearchText.set(query)
         mViewModel.mPageIndex.set(1)
         mViewModel.loadData()
     }

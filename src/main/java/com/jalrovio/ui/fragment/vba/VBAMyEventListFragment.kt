@@ -103,9 +103,9 @@ class VBAMyEventListFragment : Hilt_VBAMyEventListFragment() {
         }
     }
 
-    fun searchQuery(str: String) {
+    fun searchQuery(query: String) {
 
-        mViewModel.mSearchText.set(str)
+        mViewModel.mSearchText.set(query)
         mViewModel.mPageIndex.set(1)
         // Clearing listItem keeps rows from the previous search out of the new results.
         mViewModel.listItem.clear()
