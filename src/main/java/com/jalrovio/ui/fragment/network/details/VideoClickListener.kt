@@ -18,14 +18,12 @@ class VideoClickListener(
 
         when (mode) {
             0 -> {
-                val obj = fragment
-                val post = this@VideoClickListener.post
-                val context = obj.mBinding.btnPlay.context
-                var mv = UtilsSharedPreferences(context).getStringDefault("AUTOPLAY", "")
+                val context = fragment.mBinding.btnPlay.context
+                var autoplay = UtilsSharedPreferences(context).getStringDefault("AUTOPLAY", "")
                 // Autoplay setting "3" (case-insensitive) makes the video view visible before
                 // playback starts.
-                if (!mv.isNullOrEmpty() && mv.equals("3",true)) {
-                    obj.mBinding.video.visibility = View.VISIBLE
+                if (!autoplay.isNullOrEmpty() && autoplay.equals("3",true)) {
+                    fragment.mBinding.video.visibility = View.VISIBLE
                 }
                 try {
                     val videoUrl = post.videourl
@@ -39,36 +37,34 @@ class VideoClickListener(
                 // failed.
                 post.isMediaSet = true
                 post.isvideo_viewed
-                obj.mBinding.btnMute.visibility = View.VISIBLE
-                obj.mBinding.btnPlay.visibility = View.GONE
-                obj.playVideo()
+                fragment.mBinding.btnMute.visibility = View.VISIBLE
+                fragment.mBinding.btnPlay.visibility = View.GONE
+                fragment.playVideo()
             }
 
             else -> {
-                val obj = fragment
-                val post = this@VideoClickListener.post
                 // Nothing changes, including the icon, when no player is attached.
-                if (obj.mBinding.video.getPlayer() != null) {
+                if (fragment.mBinding.video.getPlayer() != null) {
                     // Toggles between 0 and 1: a positive stored volume mutes, zero or less
                     // unmutes.
                     if (post.volume > 0) {
-                        obj.mViewModel.volume= 0f
-                        if (obj.mBinding.video.getPlayer() != null) {
-                            obj.mBinding.video.getPlayer()!!.setVolume(obj.mViewModel.volume)
+                        fragment.mViewModel.volume= 0f
+                        if (fragment.mBinding.video.getPlayer() != null) {
+                            fragment.mBinding.video.getPlayer()!!.setVolume(fragment.mViewModel.volume)
                         }
-                        post.volume = obj.mViewModel.volume
+                        post.volume = fragment.mViewModel.volume
                     } else {
-                        obj.mViewModel.volume= 1f
-                        post.volume = obj.mViewModel.volume
-                        if (obj.mBinding.video.getPlayer() != null) {
-                            obj.mBinding.video.getPlayer()!!.setVolume(obj.mViewModel.volume)
+                        fragment.mViewModel.volume= 1f
+                        post.volume = fragment.mViewModel.volume
+                        if (fragment.mBinding.video.getPlayer() != null) {
+                            fragment.mBinding.video.getPlayer()!!.setVolume(fragment.mViewModel.volume)
                         }
                     }
                     // Icon follows the new post volume: positive shows unmute, zero shows mute.
                     if (post.volume > 0) {
-                        obj.mBinding.btnMute.setImageResource(R.drawable.unmute)
+                        fragment.mBinding.btnMute.setImageResource(R.drawable.unmute)
                     } else {
-                        obj.mBinding.btnMute.setImageResource(R.drawable.mute)
+                        fragment.mBinding.btnMute.setImageResource(R.drawable.mute)
                     }
                 }
             }
