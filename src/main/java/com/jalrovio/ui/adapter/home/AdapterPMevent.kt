@@ -262,7 +262,7 @@ class AdapterPMevent(
     }
 
 
-    inner class LiveEventViewholder(v4: View) : RecyclerView.ViewHolder(v4) {
+    inner class LiveEventViewholder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val mainView: View
 
         val messageImage: ImageView
@@ -288,24 +288,24 @@ class AdapterPMevent(
         init {
 
 
-            mainView = v4.findViewById(R.id.mainview)
-            messageImage = v4.findViewById(R.id.img_messageimage)
-            playIcon = v4.findViewById(R.id.img_play)
-            eventStatusIcon = v4.findViewById(R.id.imgEventStatus) //LIVE,UPCOMING
-            shareIcon = v4.findViewById(R.id.imgShare)
-            eventStatusText = v4.findViewById(R.id.txtEventStatus)
-            timeText = v4.findViewById(R.id.txtTime)
-            venueText = v4.findViewById(R.id.txtVenue)
-            descriptionText = v4.findViewById(R.id.txtDescription)
-            commentText = v4.findViewById(R.id.edtWriteComment)
-            statusLayout = v4.findViewById(R.id.ll_event_status)
+            mainView = itemView.findViewById(R.id.mainview)
+            messageImage = itemView.findViewById(R.id.img_messageimage)
+            playIcon = itemView.findViewById(R.id.img_play)
+            eventStatusIcon = itemView.findViewById(R.id.imgEventStatus) //LIVE,UPCOMING
+            shareIcon = itemView.findViewById(R.id.imgShare)
+            eventStatusText = itemView.findViewById(R.id.txtEventStatus)
+            timeText = itemView.findViewById(R.id.txtTime)
+            venueText = itemView.findViewById(R.id.txtVenue)
+            descriptionText = itemView.findViewById(R.id.txtDescription)
+            commentText = itemView.findViewById(R.id.edtWriteComment)
+            statusLayout = itemView.findViewById(R.id.ll_event_status)
 
 
         }
     }
 
 
-    inner class OtherEventViewholder(v4: View) : RecyclerView.ViewHolder(v4) {
+    inner class OtherEventViewholder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val eventStatusText: TextView
 
         val timeText: TextView
@@ -331,17 +331,17 @@ class AdapterPMevent(
         init {
 
 
-            eventStatusText = v4.findViewById(R.id.txtEventStatus)
-            timeText = v4.findViewById(R.id.txtTime)
-            venueText = v4.findViewById(R.id.txtVenue)
-            descriptionText = v4.findViewById(R.id.txtDescription)
-            eventImage = v4.findViewById(R.id.imgEvent)
-            eventStatusIcon = v4.findViewById(R.id.imgEventStatus) //LIVE,UPCOMING
-            notificationIcon = v4.findViewById(R.id.img_notification)
-            statusLayout = v4.findViewById(R.id.ll_event_status)
-            mainView = v4.findViewById(R.id.mainview)
-            dateText = v4.findViewById(R.id.txtDate)
-            monthText = v4.findViewById(R.id.txtMonthName)
+            eventStatusText = itemView.findViewById(R.id.txtEventStatus)
+            timeText = itemView.findViewById(R.id.txtTime)
+            venueText = itemView.findViewById(R.id.txtVenue)
+            descriptionText = itemView.findViewById(R.id.txtDescription)
+            eventImage = itemView.findViewById(R.id.imgEvent)
+            eventStatusIcon = itemView.findViewById(R.id.imgEventStatus) //LIVE,UPCOMING
+            notificationIcon = itemView.findViewById(R.id.img_notification)
+            statusLayout = itemView.findViewById(R.id.ll_event_status)
+            mainView = itemView.findViewById(R.id.mainview)
+            dateText = itemView.findViewById(R.id.txtDate)
+            monthText = itemView.findViewById(R.id.txtMonthName)
 
 
         }

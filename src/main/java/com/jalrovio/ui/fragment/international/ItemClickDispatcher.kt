@@ -382,8 +382,8 @@ class ItemClickDispatcher(
                                // the whole list starting at position; null ids become empty
                                // strings to keep indexes aligned.
                                val ids: ArrayList<String> = ArrayList<String>()
-                               for (obj in b.viewModel.recentPlayedList) {
-                                   ids.add((obj as RecentPlayed_Pojo).id ?: "")
+                               for (entry in b.viewModel.recentPlayedList) {
+                                   ids.add((entry as RecentPlayed_Pojo).id ?: "")
                                }
 
                                // The list is only empty when there are no recent items; the error
@@ -415,8 +415,8 @@ class ItemClickDispatcher(
                                 // pointing at the tapped item; null ids become "" to keep indexes
                                 // aligned.
                                 val arrayListOfIds = ArrayList<String>()
-                                for (`object` in b.mViewModel.itemList) {
-                                    val item = `object` as LibraryListData?
+                                for (entry in b.mViewModel.itemList) {
+                                    val item = entry as LibraryListData?
                                     arrayListOfIds.add(item?.id ?: "")
                                 }
                                 if (arrayListOfIds.isNotEmpty()) {
@@ -539,8 +539,8 @@ class ItemClickDispatcher(
                                             comingFrom.toggleSelected()
                                             (b.mActivity as ActivityHome).getMediaPlayer()?.pause()
                                         } else {
-                                            b.viewModel?.mNewList?.forEachIndexed { _, obj ->
-                                                ids.add((obj as LibraryListData?)?.id ?: "")
+                                            b.viewModel?.mNewList?.forEachIndexed { _, entry ->
+                                                ids.add((entry as LibraryListData?)?.id ?: "")
                                             }
                                             if (!ids.isEmpty()) {
                                                 (b.mActivity as ActivityHome).navigateToMaanKiBaatAudio(
@@ -575,8 +575,8 @@ class ItemClickDispatcher(
                             R.id.consGIdMaanKiBaatLibrary, R.id.cardViewSearchFeed -> {
                                 if (b.viewModel?.isClickable != false) {
                                     val ids: ArrayList<String> = ArrayList<String>()
-                                    b.viewModel?.mNewList?.forEachIndexed { _, obj ->
-                                        val pojo = obj as LibraryListData?
+                                    b.viewModel?.mNewList?.forEachIndexed { _, entry ->
+                                        val pojo = entry as LibraryListData?
                                         ids.add(pojo?.id ?: "")
                                     }
                                     if (!ids.isEmpty()) {
