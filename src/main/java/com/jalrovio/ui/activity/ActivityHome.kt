@@ -1435,7 +1435,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
                     this,
                     Utility.ToastType.DEFAULT,
                     getString(R.string.label_audio_not_found),
-                    0
+                    Toast.LENGTH_SHORT
                 )
                 return
             }
@@ -1450,7 +1450,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
                     this,
                     Utility.ToastType.DEFAULT,
                     getString(R.string.label_audio_not_found),
-                    0
+                    Toast.LENGTH_SHORT
                 )
                 return
             }

@@ -451,7 +451,7 @@ class ActivityImagelistCrop: Hilt_ActivityImagelistCrop() {
                         mSelectedImagesTemp.add(imageTemp)
                         afterGetPhoto(mSelectedImagesTemp)
                     } else {
-                        Utility.showToast(this@ActivityImagelistCrop, Utility.ToastType.WARNING, getString(R.string.txt_file_size_exceed), 0)
+                        Utility.showToast(this@ActivityImagelistCrop, Utility.ToastType.WARNING, getString(R.string.txt_file_size_exceed), Toast.LENGTH_SHORT)
                     }
                 } else {
                     // At 5 entries, a blank last entry is the placeholder and gets replaced by the
@@ -469,7 +469,7 @@ class ActivityImagelistCrop: Hilt_ActivityImagelistCrop() {
                             mSelectedImagesTemp[mSelectedImagesTemp.size - 1] = imageTemp
                             afterGetPhoto(mSelectedImagesTemp)
                         } else {
-                            Utility.showToast(this@ActivityImagelistCrop, Utility.ToastType.WARNING, getString(R.string.txt_file_size_exceed), 0)
+                            Utility.showToast(this@ActivityImagelistCrop, Utility.ToastType.WARNING, getString(R.string.txt_file_size_exceed), Toast.LENGTH_SHORT)
                         }
                     } else {
                         val msg = getString(R.string.txt_max_images)
@@ -517,7 +517,7 @@ class ActivityImagelistCrop: Hilt_ActivityImagelistCrop() {
                                     imageTemp.path = filePath
                                     mSelectedImagesTemp.add(imageTemp)
                                 } else {
-                                    Utility.showToast(this@ActivityImagelistCrop, Utility.ToastType.WARNING, getString(R.string.txt_file_size_exceed), 0)
+                                    Utility.showToast(this@ActivityImagelistCrop, Utility.ToastType.WARNING, getString(R.string.txt_file_size_exceed), Toast.LENGTH_SHORT)
                                 }
                                 cursor.close()
                             }

@@ -1,6 +1,7 @@
 package com.jalrovio.ui.adapter
 
 import android.view.View
+import android.widget.Toast
 import com.jalrovio.R
 import com.jalrovio.businesslogic.model.NMNetworkWallListDiscussionPojo
 import com.jalrovio.businesslogic.model.Data_pojo
@@ -141,7 +142,7 @@ class AdapterClickListener(
                             ) fragment.getString(R.string.txt_forum_expire_undorepost_message) else fragment.getString(
                                 R.string.txt_forum_expire_repost_message
                             ),
-                            0
+                            Toast.LENGTH_SHORT
                         )
 
                     } else if (feed.type.equals("event") && feed.expired.equals("Yes", true)) {
@@ -155,7 +156,7 @@ class AdapterClickListener(
                             ) fragment.getString(R.string.txt_event_expire_undorepost_message) else fragment.getString(
                                 R.string.txt_event_expire_repost_message
                             ),
-                            0
+                            Toast.LENGTH_SHORT
                         )
 
                     } else if (options.element.equals(
@@ -202,7 +203,7 @@ class AdapterClickListener(
                             ) fragment.getString(R.string.txt_forum_expire_undorepost_message) else fragment.getString(
                                 R.string.txt_forum_expire_repost_message
                             ),
-                            0
+                            Toast.LENGTH_SHORT
                         )
 
                     } else if (feed.type.equals("event") && feed.expired.equals("Yes", true)) {
@@ -217,7 +218,7 @@ class AdapterClickListener(
                             ) fragment.getString(R.string.txt_event_expire_undorepost_message) else fragment.getString(
                                 R.string.txt_event_expire_repost_message
                             ),
-                            0
+                            Toast.LENGTH_SHORT
                         )
 
 
@@ -266,7 +267,7 @@ class AdapterClickListener(
                             ) fragment.getString(R.string.txt_forum_expire_undorepost_message) else fragment.getString(
                                 R.string.txt_forum_expire_repost_message
                             ),
-                            0
+                            Toast.LENGTH_SHORT
                         )
 
                     } else if (feed.type.equals("event") && feed.expired.equals("Yes", true)) {
@@ -280,7 +281,7 @@ class AdapterClickListener(
                             ) fragment.getString(R.string.txt_event_expire_undorepost_message) else fragment.getString(
                                 R.string.txt_event_expire_repost_message
                             ),
-                            0
+                            Toast.LENGTH_SHORT
                         )
 
                     } else if (options.element.equals(
@@ -327,7 +328,7 @@ class AdapterClickListener(
                             ) fragment.getString(R.string.txt_forum_expire_undorepost_message) else fragment.getString(
                                 R.string.txt_forum_expire_repost_message
                             ),
-                            0
+                            Toast.LENGTH_SHORT
                         )
                     } else if (feed.type.equals("event") && feed.expired.equals("Yes", true)) {
                         Utility.showToast(
@@ -340,7 +341,7 @@ class AdapterClickListener(
                             ) fragment.getString(R.string.txt_event_expire_undorepost_message) else fragment.getString(
                                 R.string.txt_event_expire_repost_message
                             ),
-                            0
+                            Toast.LENGTH_SHORT
                         )
 
                     } else if (options.element.equals(

@@ -25,6 +25,7 @@ import android.view.Surface
 import android.view.TextureView
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.annotation.OptIn
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
@@ -816,7 +817,7 @@ class TrendingFragment : Hilt_TrendingFragment {
                           // Only one download runs at a time while this flag is set; a second tap
                           // shows a progress toast instead of starting another.
                           if (isRunningDownloading) {
-                              Utility.showToast(mActivity!!, Utility.ToastType.DEFAULT, getString(R.string.loading_progress), 0)
+                              Utility.showToast(mActivity!!, Utility.ToastType.DEFAULT, getString(R.string.loading_progress), Toast.LENGTH_SHORT)
                               return
                           }
                           viewModelReel.observerProgressBar.set(true)
@@ -842,12 +843,12 @@ class TrendingFragment : Hilt_TrendingFragment {
 
                                   } catch (e: Exception) {
                                       e.printStackTrace()
-                                      Utility.showToast(mActivity!!, Utility.ToastType.DEFAULT, "Cannot open file", 0)
+                                      Utility.showToast(mActivity!!, Utility.ToastType.DEFAULT, "Cannot open file", Toast.LENGTH_SHORT)
                                   }
                                   } else {
                                   data.isDownloading = false
 
-                                  Utility.showToast(mActivity!!, Utility.ToastType.DEFAULT, "Download failed", 0)
+                                  Utility.showToast(mActivity!!, Utility.ToastType.DEFAULT, "Download failed", Toast.LENGTH_SHORT)
                                   }
                               }
                           )
@@ -1728,7 +1729,7 @@ class TrendingFragment : Hilt_TrendingFragment {
 
         } catch (e: ActivityNotFoundException) {
             if (!TextUtils.isEmpty(e.message)) {
-                Utility.showToast(mActivity!!, Utility.ToastType.DEFAULT, e.message, 0)
+                Utility.showToast(mActivity!!, Utility.ToastType.DEFAULT, e.message, Toast.LENGTH_SHORT)
             }
         }
     }

@@ -2,6 +2,7 @@ package com.jalrovio.ui.adapter.home
 
 import android.app.Activity
 import android.view.View
+import android.widget.Toast
 import com.jalrovio.MyApplication
 import com.jalrovio.R
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener
@@ -37,7 +38,7 @@ class ActionClickListener(
                             adapter.mContext,
                             Utility.ToastType.ERROR,
                             adapter.mContext.getString(R.string.NoInternet),
-                            1
+                            Toast.LENGTH_LONG
                         )
                     } else {
                         try {
@@ -66,7 +67,7 @@ class ActionClickListener(
                                 adapter.mContext,
                                 Utility.ToastType.ERROR,
                                 e.message,
-                                1
+                                Toast.LENGTH_LONG
                             )
                             Logger.printStackTrace(e)
                         }

@@ -2,6 +2,7 @@ package com.jalrovio.ui.adapter.home
 
 import android.content.ContextWrapper
 import android.view.View
+import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import com.jalrovio.R
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener
@@ -97,7 +98,7 @@ class HomeItemClickHandler(
                                 (view.context as ContextWrapper).baseContext,
                                 Utility.ToastType.ERROR,
                                 view.context.getString(R.string.max_quicksetup_limit),
-                                0
+                                Toast.LENGTH_SHORT
                             )
                         }
                     }

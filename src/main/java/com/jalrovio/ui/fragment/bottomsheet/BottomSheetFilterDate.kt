@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalrovio.R
@@ -188,7 +189,7 @@ class BottomSheetFilterDate : Hilt_BottomSheetFilterDate() {
                 // accepted.
                 startDate?.let { start ->
                     if (newEndDate.before(start)) {
-                        Utility.showToast(requireContext(),Utility.ToastType.ERROR,getString(R.string.select_valid_date_filter), 0)
+                        Utility.showToast(requireContext(),Utility.ToastType.ERROR,getString(R.string.select_valid_date_filter), Toast.LENGTH_SHORT)
                         Logger.e("DateValidation", "End date before start date")
                         return // Don't update end date if invalid
                     }
@@ -226,7 +227,7 @@ class BottomSheetFilterDate : Hilt_BottomSheetFilterDate() {
                 startDate?.let { start ->
                     endDate?.let { end ->
                         if (start.after(end)) {
-                            Utility.showToast(requireContext(),Utility.ToastType.ERROR,getString(R.string.select_valid_date_filter), 0)
+                            Utility.showToast(requireContext(),Utility.ToastType.ERROR,getString(R.string.select_valid_date_filter), Toast.LENGTH_SHORT)
                             Logger.e("DateValidation", "Start date is after end date - validation failed")
                             return // Don't update if validation fails
                         }

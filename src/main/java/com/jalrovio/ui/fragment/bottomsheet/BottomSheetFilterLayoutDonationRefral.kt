@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalrovio.R
@@ -235,7 +236,7 @@ class BottomSheetFilterLayoutDonationRefral : Hilt_BottomSheetFilterLayoutDonati
                     requireContext(),
                     Utility.ToastType.ERROR,
                     this.getString(R.string.select_valid_date_filter),
-                    0
+                    Toast.LENGTH_SHORT
                 )
                 Logger.e("DateValidation", "End date before start date")
                 return
@@ -278,7 +279,7 @@ class BottomSheetFilterLayoutDonationRefral : Hilt_BottomSheetFilterLayoutDonati
                             requireContext(),
                             Utility.ToastType.ERROR,
                             getString(R.string.select_valid_date_filter),
-                            0
+                            Toast.LENGTH_SHORT
                         )
                         Logger.e(
                             "DateValidation",

@@ -17,6 +17,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.core.view.MenuProvider
 import androidx.databinding.DataBindingUtil
@@ -112,7 +113,7 @@ class FragmentContactUsNew : Hilt_FragmentContactUsNew() {
                 mHome,
                 Utility.ToastType.WARNING,
                 getString(R.string.txt_enter_valid_name),
-                0
+                Toast.LENGTH_SHORT
             )
             return false
         } else if (mViewModel.mEmailIdData.trimmed.isEmpty()) {
@@ -128,7 +129,7 @@ class FragmentContactUsNew : Hilt_FragmentContactUsNew() {
                 mHome,
                 Utility.ToastType.WARNING,
                 getString(R.string.txt_valid_number_text),
-                0
+                Toast.LENGTH_SHORT
             )
             return false
         } else if (mViewModel.mMobileNoData.trimmedLength < 7 || mViewModel.mMobileNoData.trimmedLength > 11) {
@@ -136,7 +137,7 @@ class FragmentContactUsNew : Hilt_FragmentContactUsNew() {
                 mHome,
                 Utility.ToastType.WARNING,
                 getString(R.string.txt_valid_number_text),
-                0
+                Toast.LENGTH_SHORT
             )
             return false
         } else if (mViewModel.mDescriptionData.trimmed.isEmpty()) {
@@ -144,7 +145,7 @@ class FragmentContactUsNew : Hilt_FragmentContactUsNew() {
                 mHome,
                 Utility.ToastType.WARNING,
                 getString(R.string.txt_description_error_text),
-                0
+                Toast.LENGTH_SHORT
             )
             return false
         } else {
@@ -330,7 +331,7 @@ class FragmentContactUsNew : Hilt_FragmentContactUsNew() {
                         requireContext(),
                         Utility.ToastType.WARNING,
                         mContext.getString(R.string.txt_file_size_exceed),
-                        0
+                        Toast.LENGTH_SHORT
                     )
                 }
             } else {
@@ -338,7 +339,7 @@ class FragmentContactUsNew : Hilt_FragmentContactUsNew() {
                     mHome,
                     Utility.ToastType.ERROR,
                     getString(R.string.txt_failed_to_capture_image),
-                    0
+                    Toast.LENGTH_SHORT
                 )
                 // When the capture or pick can't be resolved, this returns early so the crop
                 // screen is not opened with an unchanged list.
@@ -383,7 +384,7 @@ class FragmentContactUsNew : Hilt_FragmentContactUsNew() {
                         requireContext(),
                         Utility.ToastType.WARNING,
                         mContext.getString(R.string.txt_file_size_exceed),
-                        0
+                        Toast.LENGTH_SHORT
                     )
                 }
             }
@@ -516,7 +517,7 @@ class FragmentContactUsNew : Hilt_FragmentContactUsNew() {
                     mHome,
                     Utility.ToastType.ERROR,
                     getString(R.string.txt_failed_to_capture_video),
-                    0
+                    Toast.LENGTH_SHORT
                 )
             }
 
@@ -562,7 +563,7 @@ class FragmentContactUsNew : Hilt_FragmentContactUsNew() {
                                     mHome,
                                     Utility.ToastType.WARNING,
                                     getString(R.string.txt_file_size_exceed) + " " + "15MB",
-                                    0
+                                    Toast.LENGTH_SHORT
                                 )
                             }
                         }

@@ -19,6 +19,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.Toast
 import androidx.core.view.MenuProvider
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
@@ -200,7 +201,7 @@ class HelpFeedBackFragment : Hilt_HelpFeedBackFragment() {
                         mHome,
                         Utility.ToastType.ERROR,
                         getString(R.string.txt_failed_to_capture_video),
-                        0
+                        Toast.LENGTH_SHORT
                     )
                 }
             }
@@ -245,7 +246,7 @@ class HelpFeedBackFragment : Hilt_HelpFeedBackFragment() {
                             requireContext(),
                             Utility.ToastType.WARNING,
                             mContext.getString(R.string.txt_file_size_exceed),
-                            0
+                            Toast.LENGTH_SHORT
                         )
                     }
                 }
@@ -270,7 +271,7 @@ class HelpFeedBackFragment : Hilt_HelpFeedBackFragment() {
                     mHome,
                     Utility.ToastType.ERROR,
                     getString(R.string.txt_failed_to_capture_image),
-                    0
+                    Toast.LENGTH_SHORT
                 )
                 return
             }
@@ -291,7 +292,7 @@ class HelpFeedBackFragment : Hilt_HelpFeedBackFragment() {
                     requireContext(),
                     Utility.ToastType.WARNING,
                     mContext.getString(R.string.txt_file_size_exceed),
-                    0
+                    Toast.LENGTH_SHORT
                 )
             }
         }
@@ -436,7 +437,7 @@ class HelpFeedBackFragment : Hilt_HelpFeedBackFragment() {
                         mHome,
                         Utility.ToastType.WARNING,
                         getString(R.string.txt_req_text),
-                        0
+                        Toast.LENGTH_SHORT
                     )
                     Logger.w("Upload", "No images were uploaded")
                 }
@@ -453,7 +454,7 @@ class HelpFeedBackFragment : Hilt_HelpFeedBackFragment() {
                     mHome,
                     Utility.ToastType.ERROR,
                     getString(R.string.msg_failed_to_save),
-                    0
+                    Toast.LENGTH_SHORT
                 )
             } finally {
                 // The progress bar is cleared on every exit path, including ones already cleared

@@ -551,7 +551,7 @@ class NetworkDetailClickHandler(
                                 )
                             ) networkDetailFragment.getString(R.string.txt_forum_expire_undorepost_message) else networkDetailFragment.getString(
                                 R.string.txt_forum_expire_repost_message
-                            ), 0
+                            ), Toast.LENGTH_SHORT
                         )
                         return
                     }
@@ -569,7 +569,7 @@ class NetworkDetailClickHandler(
                                 )
                             ) networkDetailFragment.getString(R.string.txt_event_expire_undorepost_message) else networkDetailFragment.getString(
                                 R.string.txt_event_expire_repost_message
-                            ), 0
+                            ), Toast.LENGTH_SHORT
                         )
                         return
                     }
@@ -1023,11 +1023,11 @@ class NetworkDetailClickHandler(
                     // depends on whether the user has already reposted.
                     if(fragmentObj.postPojo?.type == "discussion" && fragmentObj.postPojo?.expired.equals("Yes",true)){
                         Utility.showToast(fragmentObj.home,
-                            Utility.ToastType.ERROR, if(fragmentObj.postPojo?.isreposted.equals("Yes",true)) fragmentObj.getString(R.string.txt_forum_expire_undorepost_message) else fragmentObj.getString(R.string.txt_forum_expire_repost_message), 0)
+                            Utility.ToastType.ERROR, if(fragmentObj.postPojo?.isreposted.equals("Yes",true)) fragmentObj.getString(R.string.txt_forum_expire_undorepost_message) else fragmentObj.getString(R.string.txt_forum_expire_repost_message), Toast.LENGTH_SHORT)
 
                     }else if(fragmentObj.postPojo?.type == "event" && fragmentObj.postPojo?.expired.equals("Yes",true)){
                         Utility.showToast(fragmentObj.home,
-                            Utility.ToastType.ERROR, if(fragmentObj.postPojo?.isreposted.equals("Yes",true)) fragmentObj.getString(R.string.txt_event_expire_undorepost_message) else fragmentObj.getString(R.string.txt_event_expire_repost_message), 0)
+                            Utility.ToastType.ERROR, if(fragmentObj.postPojo?.isreposted.equals("Yes",true)) fragmentObj.getString(R.string.txt_event_expire_undorepost_message) else fragmentObj.getString(R.string.txt_event_expire_repost_message), Toast.LENGTH_SHORT)
 
                     }else{
                         val image1: NMNetworkWallListDiscussionPojo = fragmentObj.postPojo!!
@@ -1218,7 +1218,7 @@ class NetworkDetailClickHandler(
                                 ) networkTaskDetail.getString(R.string.txt_forum_expire_undorepost_message) else networkTaskDetail.getString(
                                     R.string.txt_forum_expire_repost_message
                                 ),
-                                0
+                                Toast.LENGTH_SHORT
                             )
                             return
                         }
@@ -1239,7 +1239,7 @@ class NetworkDetailClickHandler(
                                 ) networkTaskDetail.getString(R.string.txt_event_expire_undorepost_message) else networkTaskDetail.getString(
                                     R.string.txt_event_expire_repost_message
                                 ),
-                                0
+                                Toast.LENGTH_SHORT
                             )
 
                             return
@@ -1404,22 +1404,22 @@ class NetworkDetailClickHandler(
                         // whitespace.
                         if (fragment.mViewModel.mProjectTitle.trimmedLength == 0 || fragment.mViewModel.mAboutProject.trimmedLength == 0) {
                             Utility.showToast(fragment.mHome, Utility.ToastType.WARNING,fragment.getString(
-                                                R.string.txt_req_text), 0)
+                                                R.string.txt_req_text), Toast.LENGTH_SHORT)
                         } else if (fragment.mViewModel.uploadProjectDateTime.trimmedLength == 0) {
                             Utility.showToast(fragment.mHome, Utility.ToastType.WARNING,fragment.getString(
-                                                R.string.txt_req_text), 0)
+                                                R.string.txt_req_text), Toast.LENGTH_SHORT)
                         } else if (fragment.mViewModel.uploadProjectCompletionStatus.trimmedLength == 0) {
                             Utility.showToast(fragment.mHome, Utility.ToastType.WARNING,fragment.getString(
-                                                R.string.txt_req_text), 0)
+                                                R.string.txt_req_text), Toast.LENGTH_SHORT)
                         }  else if (fragment.mViewModel.isImage.get() && fragment.mViewModel.mSelectedImages.isEmpty()) {
                             Utility.showToast(fragment.mHome, Utility.ToastType.WARNING,fragment.getString(
-                                                R.string.txt_req_text), 0)
+                                                R.string.txt_req_text), Toast.LENGTH_SHORT)
                         } else if(fragment.mViewModel.isVideo.get() && (!fragment.mViewModel.mEventYoutubelink.trimmed.isEmpty() || !fragment.mViewModel.mVideoPath.trimmed.isEmpty())) {
                             // A link is validated only when one was typed. A picked video file
                             // with an empty link skips this check and goes on to submit.
                             if (fragment.mViewModel.mEventYoutubelink.trimmed.isNotEmpty() && !Utility.isValidYoutubeUrlNetworkForms(fragment.mViewModel.mEventYoutubelink.trimmed)){
                                 Utility.showToast(fragment.mHome, Utility.ToastType.WARNING,fragment.getString(
-                                                    R.string.network_youtube_link_valid_message), 0)
+                                                    R.string.network_youtube_link_valid_message), Toast.LENGTH_SHORT)
                             } else if (fragment.mViewModel.isInternetConnectedWMsg()) {
                                 // Submission happens only when acceptTermsPopup returns true.
                                 // Otherwise it is left to TermsCallback.
@@ -1429,7 +1429,7 @@ class NetworkDetailClickHandler(
                             }
                         } else if(fragment.mViewModel.isVideo.get() && (fragment.mViewModel.mEventYoutubelink.trimmed.isEmpty() && fragment.mViewModel.mVideoPath.trimmed.isEmpty())){
                             Utility.showToast(fragment.mHome, Utility.ToastType.WARNING,fragment.getString(
-                                                R.string.txt_req_text), 0)
+                                                R.string.txt_req_text), Toast.LENGTH_SHORT)
                         } else if (fragment.mViewModel.isInternetConnectedWMsg()) {
                             if (fragment.acceptTermsPopup(fragment.mHome, TermsCallback(fragment))) {
                                 fragment.setUpCreateDevelopementProjectData()
@@ -2443,7 +2443,7 @@ class NetworkDetailClickHandler(
                                     Utility.ToastType.WARNING,
                                     homeCitizenReportFormsFragment.requireActivity().getResources()
                                         .getString(R.string.txt_req_text),
-                                    0
+                                    Toast.LENGTH_SHORT
                                 )
                                 return
                             } else {
@@ -2454,7 +2454,7 @@ class NetworkDetailClickHandler(
                                         Utility.ToastType.WARNING,
                                         homeCitizenReportFormsFragment.requireActivity().getResources()
                                             .getString(R.string.txt_req_text),
-                                        0
+                                        Toast.LENGTH_SHORT
                                     )
                                     return
                                 }
@@ -2472,7 +2472,7 @@ class NetworkDetailClickHandler(
                                             mHome,
                                             Utility.ToastType.WARNING,
                                             getString(R.string.txt_req_text),
-                                            0
+                                            Toast.LENGTH_SHORT
                                         )
                                         return
                                     }
@@ -2484,7 +2484,7 @@ class NetworkDetailClickHandler(
                                             mHome,
                                             Utility.ToastType.WARNING,
                                             getString(R.string.network_youtube_link_valid_message),
-                                            0
+                                            Toast.LENGTH_SHORT
                                         )
                                         return
                                     }

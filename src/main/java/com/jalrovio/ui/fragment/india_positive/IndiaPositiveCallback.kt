@@ -3,6 +3,7 @@ package com.jalrovio.ui.fragment.india_positive
 import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
+import android.widget.Toast
 import com.jalrovio.businesslogic.model.VolunteerTransformParser
 import com.jalrovio.utils.Utility
 
@@ -28,7 +29,7 @@ class IndiaPositiveCallback(val value: Any, val kind: Int) : (Any?) -> Unit {
             else -> with(value as ShareYourStoryIndiaPositiveFragment) {
                 result as String
                 if (!TextUtils.isEmpty(result)) {
-                    Utility.showToast(mHome, Utility.ToastType.DEFAULT, result, 0)
+                    Utility.showToast(mHome, Utility.ToastType.DEFAULT, result, Toast.LENGTH_SHORT)
                     var handler = Handler(Looper.getMainLooper())
                     // The follow-up task runs three seconds later on the main thread, giving the
                     // toast time to show; an empty message triggers nothing.

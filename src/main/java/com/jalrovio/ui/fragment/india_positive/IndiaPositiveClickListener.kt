@@ -1,6 +1,7 @@
 package com.jalrovio.ui.fragment.india_positive
 
 import android.view.View
+import android.widget.Toast
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.viewModelScope
 import com.clevertap.android.sdk.isNotNullAndBlank
@@ -70,7 +71,7 @@ class IndiaPositiveClickListener(
                                             mFragment.mHome,
                                             Utility.ToastType.WARNING,
                                             mFragment.getString(R.string.weblink_error),
-                                            0
+                                            Toast.LENGTH_SHORT
                                         )
                                         return
                                     }
@@ -89,7 +90,7 @@ class IndiaPositiveClickListener(
                                             mFragment.mHome,
                                             Utility.ToastType.WARNING,
                                             mFragment.getString(R.string.network_youtube_link_valid_message),
-                                            0
+                                            Toast.LENGTH_SHORT
                                         )
                                         return
                                     }
@@ -154,7 +155,7 @@ class IndiaPositiveClickListener(
                                     mFragment.mHome,
                                     Utility.ToastType.WARNING,
                                     mFragment.getString(R.string.txt_req_text),
-                                    0
+                                    Toast.LENGTH_SHORT
                                 )
                             }
                         } else {
@@ -162,7 +163,7 @@ class IndiaPositiveClickListener(
                                 mFragment.mHome,
                                 Utility.ToastType.WARNING,
                                 mFragment.getString(R.string.txt_req_text),
-                                0
+                                Toast.LENGTH_SHORT
                             )
                         }
                     }

@@ -10,6 +10,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
@@ -174,7 +175,7 @@ class NewsLetterSubscriptionFragment : Hilt_NewsLetterSubscriptionFragment() {
                     home,
                     Utility.ToastType.WARNING,
                     this.getString(R.string.txt_enter_valid_name),
-                    0
+                    Toast.LENGTH_SHORT
                 )
                 return false
             }
@@ -183,7 +184,7 @@ class NewsLetterSubscriptionFragment : Hilt_NewsLetterSubscriptionFragment() {
                     home,
                     Utility.ToastType.WARNING,
                     this.getString(R.string.edit_profile_valid_email_id),
-                    0
+                    Toast.LENGTH_SHORT
                 )
                 return false
             }
@@ -192,7 +193,7 @@ class NewsLetterSubscriptionFragment : Hilt_NewsLetterSubscriptionFragment() {
                     home,
                     Utility.ToastType.WARNING,
                     this.getString(R.string.edit_profile_valid_email_id),
-                    0
+                    Toast.LENGTH_SHORT
                 )
                 return false
             }

@@ -269,7 +269,7 @@ class PhotoBoothTakePhotoFragment : Hilt_PhotoBoothTakePhotoFragment() {
                     requireContext(),
                     Utility.ToastType.WARNING,
                     "Failed to open camera",
-                    0
+                    Toast.LENGTH_SHORT
                 )
                 viewModel?.isCameraReady?.set(false)
             }
@@ -278,7 +278,7 @@ class PhotoBoothTakePhotoFragment : Hilt_PhotoBoothTakePhotoFragment() {
                 requireContext(),
                 Utility.ToastType.WARNING,
                 "Front camera not available",
-                0
+                Toast.LENGTH_SHORT
             )
             viewModel?.isCameraReady?.set(false)
         }

@@ -1,5 +1,6 @@
 package com.jalrovio.ui.fragment.profile
 
+import android.widget.Toast
 import com.jalrovio.businesslogic.model.NMNetworkWallListDiscussionPojo
 import com.jalrovio.businesslogic.model.SendOTPParser
 import com.jalrovio.utils.Utility
@@ -16,7 +17,7 @@ class UserInfoRePostCallback(private val mInstance: UserInfoRePostFragment, priv
                 val mParser = mValue as SendOTPParser?
                 mInstance.mRrpostDialog?.dismiss()
                 if(mParser?._resultflag.equals("1", true)) {
-                    Utility.showToast(mInstance.mActivity2, Utility.ToastType.DEFAULT, mParser!!.message, 0)
+                    Utility.showToast(mInstance.mActivity2, Utility.ToastType.DEFAULT, mParser!!.message, Toast.LENGTH_SHORT)
                     // The pos in the response indexes mWallList and must still match the list at
                     // this point. The same index is reused for the notify and the removal below.
                     val mPojo = mInstance.mViewModel.mWallList[mParser.pos!!] as NMNetworkWallListDiscussionPojo

@@ -1,6 +1,7 @@
 package com.jalrovio.ui.fragment.vba
 
 import android.view.View
+import android.widget.Toast
 import androidx.fragment.app.FragmentManager
 import com.clevertap.android.sdk.isNotNullAndBlank
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -331,7 +332,7 @@ class ItemClickRouter(
                             Utility.showToast(
                                 whatsAppHomeFragment.mActivityHome,
                                 Utility.ToastType.DEFAULT,
-                                whatsAppHomeFragment.getString(R.string.loading_progress), 0
+                                whatsAppHomeFragment.getString(R.string.loading_progress), Toast.LENGTH_SHORT
                             )
                         } else if (item is WhatsAppTweet) {
                             val whatsAppTube = item

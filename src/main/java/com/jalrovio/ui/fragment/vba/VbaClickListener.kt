@@ -83,7 +83,7 @@ class VbaClickListener(
                                     fragment.home,
                                     Utility.ToastType.WARNING,
                                     fragment.getString(R.string.label_please_select_start_date),
-                                    0
+                                    Toast.LENGTH_SHORT
                                 )
                                 return@let
                             }
@@ -127,7 +127,7 @@ class VbaClickListener(
                                     fragment.home,
                                     Utility.ToastType.WARNING,
                                     fragment.getString(R.string.txt_req_text),
-                                    0
+                                    Toast.LENGTH_SHORT
                                 )
                                 return@let
                             }
@@ -138,7 +138,7 @@ class VbaClickListener(
                                     fragment.home,
                                     Utility.ToastType.WARNING,
                                     fragment.getString(R.string.txt_req_text),
-                                    0
+                                    Toast.LENGTH_SHORT
                                 )
                                 return@let
                             }
@@ -149,7 +149,7 @@ class VbaClickListener(
                                     fragment.home,
                                     Utility.ToastType.WARNING,
                                     fragment.getString(R.string.txt_req_text),
-                                    0
+                                    Toast.LENGTH_SHORT
                                 )
                                 return@let
                             }
@@ -160,7 +160,7 @@ class VbaClickListener(
                                     fragment.home,
                                     Utility.ToastType.WARNING,
                                     fragment.getString(R.string.txt_req_text),
-                                    0
+                                    Toast.LENGTH_SHORT
                                 )
                                 return@let
                             }
@@ -174,7 +174,7 @@ class VbaClickListener(
                                     fragment.home,
                                     Utility.ToastType.WARNING,
                                     fragment.getString(R.string.select_appropriate_date),
-                                    0
+                                    Toast.LENGTH_SHORT
                                 )
                                 return@let
                             }
@@ -186,7 +186,7 @@ class VbaClickListener(
                                     fragment.home,
                                     Utility.ToastType.WARNING,
                                     fragment.getString(R.string.txt_req_text),
-                                    0
+                                    Toast.LENGTH_SHORT
                                 )
                                 return@let
                             }
@@ -198,7 +198,7 @@ class VbaClickListener(
                                     fragment.home,
                                     Utility.ToastType.WARNING,
                                     fragment.getString(R.string.txt_req_text),
-                                    0
+                                    Toast.LENGTH_SHORT
                                 )
                                 return@let
                             }
@@ -208,7 +208,7 @@ class VbaClickListener(
                                     fragment.home,
                                     Utility.ToastType.WARNING,
                                     fragment.getString(R.string.txt_req_text),
-                                    0
+                                    Toast.LENGTH_SHORT
                                 )
                                 return@let
                             }
@@ -220,7 +220,7 @@ class VbaClickListener(
                                         fragment.home,
                                         Utility.ToastType.WARNING,
                                         fragment.getString(R.string.txt_req_text),
-                                        0
+                                        Toast.LENGTH_SHORT
                                     )
                                     return@let
                                 }
@@ -239,7 +239,7 @@ class VbaClickListener(
                                         fragment.home,
                                         Utility.ToastType.WARNING,
                                         fragment.getString(R.string.txt_req_text),
-                                        0
+                                        Toast.LENGTH_SHORT
                                     )
                                     return@let
                                 }
@@ -250,7 +250,7 @@ class VbaClickListener(
                                             fragment.home,
                                             Utility.ToastType.WARNING,
                                             fragment.getString(R.string.network_youtube_link_valid_message),
-                                            0
+                                            Toast.LENGTH_SHORT
                                         )
                                         return@let
                                     }
@@ -395,7 +395,7 @@ class VbaClickListener(
                                     fragment.mHome,
                                     Utility.ToastType.SUCCESS,
                                     fragment.getString(R.string.label_text_cpied),
-                                    0
+                                    Toast.LENGTH_SHORT
                                 )
                             }
                         }

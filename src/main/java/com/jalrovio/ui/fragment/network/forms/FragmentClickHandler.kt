@@ -160,7 +160,7 @@ class FragmentClickHandler(
                                 f.home,
                                 Utility.ToastType.WARNING,
                                 f.getString(R.string.txt_req_text),
-                                0
+                                Toast.LENGTH_SHORT
                             )
                             return
                         }
@@ -171,7 +171,7 @@ class FragmentClickHandler(
                             Utility.showToast(
                                 f.home,
                                 Utility.ToastType.WARNING,
-                                f.getString(R.string.txt_req_text), 0
+                                f.getString(R.string.txt_req_text), Toast.LENGTH_SHORT
                             )
                             return
                         }
@@ -186,7 +186,7 @@ class FragmentClickHandler(
                                 Utility.showToast(
                                     f.home,
                                     Utility.ToastType.WARNING,
-                                    f.getString(R.string.txt_req_text), 0
+                                    f.getString(R.string.txt_req_text), Toast.LENGTH_SHORT
                                 )
                                 return
                             } else if (videoLink.isNotEmpty() && !Utility.isValidYoutubeUrlNetworkForms(
@@ -195,7 +195,7 @@ class FragmentClickHandler(
                             ) {
                                 Utility.showToast(
                                     f.home, Utility.ToastType.WARNING,
-                                    f.getString(R.string.network_youtube_link_valid_message), 0
+                                    f.getString(R.string.network_youtube_link_valid_message), Toast.LENGTH_SHORT
                                 )
                                 return
 
@@ -254,7 +254,7 @@ class FragmentClickHandler(
                                 f.mHome,
                                 Utility.ToastType.WARNING,
                                 f.getString(R.string.txt_req_text),
-                                0
+                                Toast.LENGTH_SHORT
                             )
                         } else if (vm.mOptionCount.get() == 0 && !vm.isTaskTypePoll.get()) {
                             Logger.e("test", "test 2")
@@ -262,7 +262,7 @@ class FragmentClickHandler(
                                 f.mHome,
                                 Utility.ToastType.WARNING,
                                 f.getString(R.string.txt_req_text),
-                                0
+                                Toast.LENGTH_SHORT
                             )
                         } else if (vm.mUploadStartDate.trimmedLength == 0) {
                             Logger.e("test", "test 3")
@@ -270,7 +270,7 @@ class FragmentClickHandler(
                                 f.mHome,
                                 Utility.ToastType.WARNING,
                                 f.getString(R.string.txt_req_text),
-                                0
+                                Toast.LENGTH_SHORT
                             )
                         } else if (vm.mUploadEndDate.trimmedLength == 0) {
                             Logger.e("test", "test 4")
@@ -278,7 +278,7 @@ class FragmentClickHandler(
                                 f.mHome,
                                 Utility.ToastType.WARNING,
                                 f.getString(R.string.txt_req_text),
-                                0
+                                Toast.LENGTH_SHORT
                             )
                         } else if (!TextUtils.isEmpty(f.buildPollOptionsJson())) {
                             vm.userUploadPollJson.set(f.buildPollOptionsJson())
@@ -294,7 +294,7 @@ class FragmentClickHandler(
                                 f.mHome,
                                 Utility.ToastType.WARNING,
                                 f.getString(R.string.txt_req_text),
-                                0
+                                Toast.LENGTH_SHORT
                             )
                         }
                     }
@@ -583,7 +583,7 @@ class FragmentClickHandler(
                                 f.home,
                                 Utility.ToastType.WARNING,
                                 f.getString(R.string.edit_profile_valid_email_id),
-                                0
+                                Toast.LENGTH_SHORT
                             )
                         } else {
                             f.viewModel.sendOTP()

@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
+import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
@@ -266,7 +267,7 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
                     mHome,
                     Utility.ToastType.ERROR,
                     getString(R.string.txt_failed_to_capture_video),
-                    0
+                    Toast.LENGTH_SHORT
                 )
             }
         } else if (requestCode == 1004 && resultCode == Activity.RESULT_OK) {
@@ -310,7 +311,7 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
                                 mHome,
                                 Utility.ToastType.WARNING,
                                 getString(R.string.txt_file_size_exceed) + " 30MB",
-                                0
+                                Toast.LENGTH_SHORT
                             )
                         }
                     }
@@ -385,7 +386,7 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
                         requireContext(),
                         Utility.ToastType.WARNING,
                         mContext.getString(R.string.txt_file_size_exceed),
-                        0
+                        Toast.LENGTH_SHORT
                     )
                 }
             } else {
@@ -393,7 +394,7 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
                     mHome,
                     Utility.ToastType.ERROR,
                     getString(R.string.txt_failed_to_capture_image),
-                    0
+                    Toast.LENGTH_SHORT
                 )
                 // Returns before the crop screen is opened, so a failed single capture leaves the
                 // list as it was.
@@ -431,7 +432,7 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
                             requireContext(),
                             Utility.ToastType.WARNING,
                             mContext.getString(R.string.txt_file_size_exceed),
-                            0
+                            Toast.LENGTH_SHORT
                         )
                     }
                 }

@@ -1,6 +1,7 @@
 package com.jalrovio.ui.fragment.network.forms
 
 import android.text.TextUtils
+import android.widget.Toast
 import com.jalrovio.R
 import com.jalrovio.ui.fragment.bottomsheet.ItemClickDispatcher2
 import com.jalrovio.utils.Utility
@@ -20,7 +21,7 @@ class FragmentCreateDevelopmentProjectCallback(
             0 -> {
                 val message = value as? String ?: return
                 if (!TextUtils.isEmpty(message)) {
-                    Utility.showToast(project.mHome, Utility.ToastType.SUCCESS, message, 0)
+                    Utility.showToast(project.mHome, Utility.ToastType.SUCCESS, message, Toast.LENGTH_SHORT)
                     project.mHome.removeFragment(project)
                 }
             }
@@ -33,7 +34,7 @@ class FragmentCreateDevelopmentProjectCallback(
                         project.mHome,
                         Utility.ToastType.WARNING,
                         project.getString(R.string.label_no_followers),
-                        0
+                        Toast.LENGTH_SHORT
                     )
                     project.mBinding.edtTagFriend.clearFocus()
                     project.mHome.hideKeyboard(project.mHome)

@@ -1,6 +1,7 @@
 package com.jalrovio.ui.fragment.network.forms
 
 import android.text.TextUtils
+import android.widget.Toast
 import com.google.gson.Gson
 import com.jalrovio.R
 import com.jalrovio.businesslogic.model.uploadimages.UploadImageResult
@@ -80,7 +81,7 @@ internal suspend fun uploadPostImages(fragment: FragmentCreateDevelopmentProject
                 fragment.mHome,
                 Utility.ToastType.WARNING,
                 fragment.getString(R.string.txt_req_text),
-                0
+                Toast.LENGTH_SHORT
             )
             Logger.w("Upload", "No images were uploaded")
         }
@@ -95,7 +96,7 @@ internal suspend fun uploadPostImages(fragment: FragmentCreateDevelopmentProject
         uploadedImages.clear()
         viewModel.uploadImagesJson.set("")
         Logger.e("Upload", "Upload process failed: ${e.message}")
-        Utility.showToast(fragment.mHome, Utility.ToastType.ERROR, fragment.getString(R.string.msg_failed_to_save), 0)
+        Utility.showToast(fragment.mHome, Utility.ToastType.ERROR, fragment.getString(R.string.msg_failed_to_save), Toast.LENGTH_SHORT)
     } finally {
         viewModel.observerProgressBar.set(false)
     }

@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
@@ -374,7 +375,7 @@ class FragmentCreateForum : Hilt_FragmentCreateForum() {
             } else {
                 Utility.showToast(
                     home,
-                    Utility.ToastType.ERROR, getString(R.string.txt_failed_to_capture_video), 0
+                    Utility.ToastType.ERROR, getString(R.string.txt_failed_to_capture_video), Toast.LENGTH_SHORT
                 )
             }
         } else if (requestCode == 1004 && resultCode == RESULT_OK
@@ -407,7 +408,7 @@ class FragmentCreateForum : Hilt_FragmentCreateForum() {
                     } else {
                         Utility.showToast(
                             home, Utility.ToastType.WARNING,
-                            getString(R.string.txt_file_size_exceed) + " 30MB", 0
+                            getString(R.string.txt_file_size_exceed) + " 30MB", Toast.LENGTH_SHORT
                         )
                     }
                 }
@@ -459,12 +460,12 @@ class FragmentCreateForum : Hilt_FragmentCreateForum() {
                 } else {
                     Utility.showToast(
                         requireContext(), Utility.ToastType.WARNING,
-                        context.getString(R.string.txt_file_size_exceed), 0
+                        context.getString(R.string.txt_file_size_exceed), Toast.LENGTH_SHORT
                     )
                 }
             } else {
                 Utility.showToast(
-                    home!!, Utility.ToastType.ERROR, getString(R.string.txt_failed_to_capture_image), 0
+                    home!!, Utility.ToastType.ERROR, getString(R.string.txt_failed_to_capture_image), Toast.LENGTH_SHORT
                 )
                 // Returns before the crop screen opens, leaving the list sorted but otherwise
                 // unchanged.
@@ -503,7 +504,7 @@ class FragmentCreateForum : Hilt_FragmentCreateForum() {
                     } else {
                         Utility.showToast(
                             requireContext(), Utility.ToastType.WARNING,
-                            context.getString(R.string.txt_file_size_exceed), 0
+                            context.getString(R.string.txt_file_size_exceed), Toast.LENGTH_SHORT
                         )
                     }
                 }
@@ -620,7 +621,7 @@ class FragmentCreateForum : Hilt_FragmentCreateForum() {
                 viewModel!!.uploadImagesJson.set("")
                 Utility.showToast(
                     home, Utility.ToastType.WARNING,
-                    getString(R.string.txt_req_text), 0
+                    getString(R.string.txt_req_text), Toast.LENGTH_SHORT
                 )
                 Logger.w("Upload", "No images were uploaded")
             }
@@ -634,7 +635,7 @@ class FragmentCreateForum : Hilt_FragmentCreateForum() {
             Logger.e("Upload", exceptionMessage)
             if (isAdded) Utility.showToast(
                 home, Utility.ToastType.ERROR,
-                getString(R.string.msg_failed_to_save), 0
+                getString(R.string.msg_failed_to_save), Toast.LENGTH_SHORT
             )
         } finally {
             // Hide progress after all operations are complete

@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 
+import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -359,7 +360,7 @@ class FragmentCreatePost : Hilt_FragmentCreatePost() {
                     this.mHome,
                     Utility.ToastType.ERROR,
                     getString(R.string.txt_failed_to_capture_video),
-                    0
+                    Toast.LENGTH_SHORT
                 )
             }
         } else if (requestCode == 1004 && resultCode == Activity.RESULT_OK
@@ -395,7 +396,7 @@ class FragmentCreatePost : Hilt_FragmentCreatePost() {
                             this.mHome,
                             Utility.ToastType.WARNING,
                             getString(R.string.txt_file_size_exceed) + " " + 30 + "MB",
-                            0
+                            Toast.LENGTH_SHORT
                         )
                     }
                 }
@@ -443,11 +444,11 @@ class FragmentCreatePost : Hilt_FragmentCreatePost() {
                     Utility.showToast(
                         requireContext(), Utility.ToastType.WARNING,
                         mContext.getString(R.string.txt_file_size_exceed),
-                        0
+                        Toast.LENGTH_SHORT
                     )
                 }
             } else {
-                Utility.showToast(mHome, Utility.ToastType.ERROR, getString(R.string.txt_failed_to_capture_image), 0)
+                Utility.showToast(mHome, Utility.ToastType.ERROR, getString(R.string.txt_failed_to_capture_image), Toast.LENGTH_SHORT)
                 return
             }
         } else {
@@ -481,7 +482,7 @@ class FragmentCreatePost : Hilt_FragmentCreatePost() {
                         Utility.showToast(
                             requireContext(), Utility.ToastType.WARNING,
                             mContext.getString(R.string.txt_file_size_exceed),
-                            0
+                            Toast.LENGTH_SHORT
                         )
                     }
                 }
@@ -561,7 +562,7 @@ class FragmentCreatePost : Hilt_FragmentCreatePost() {
                             mHome,
                             Utility.ToastType.WARNING,
                             getString(R.string.txt_req_text),
-                            0
+                            Toast.LENGTH_SHORT
                         )
                     }
                 } catch (e: Exception) {
@@ -573,7 +574,7 @@ class FragmentCreatePost : Hilt_FragmentCreatePost() {
                         mHome,
                         Utility.ToastType.ERROR,
                         getString(R.string.msg_failed_to_save),
-                        0
+                        Toast.LENGTH_SHORT
                     )
                 } finally {
                     // Runs on every path, so the progress bar is cleared even after submitPost
