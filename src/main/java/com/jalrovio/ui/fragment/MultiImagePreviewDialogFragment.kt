@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.ViewModelProvider
@@ -97,11 +98,10 @@ class MultiImagePreviewDialogFragment(
         val size = Point()
         window.windowManager.defaultDisplay.getSize(size)
 
-        // -1 is MATCH_PARENT for both width and height. Flag 2 is FLAG_DIM_BEHIND: it is cleared
-        // and added back so the 0.7 dim amount below is applied.
-        window.setLayout(-1, -1)
-        window.clearFlags(2)
-        window.addFlags(2)
+        // FLAG_DIM_BEHIND is cleared and added back so the 0.7 dim amount below is applied.
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+        window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
 
         val params = window.attributes
         params.dimAmount = .7f

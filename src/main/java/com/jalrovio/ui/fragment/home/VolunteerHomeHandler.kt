@@ -5,7 +5,9 @@ import android.graphics.Point
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.TextAppearanceSpan
+import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableArrayList
@@ -96,11 +98,11 @@ class VolunteerHomeHandler(val fragment: FragmentVolunteerHome, val kind: Int) :
       val window = dialog.window
       val size: Point = a_2.g(window)
       a_2.r(window, size)
-      // The dialog takes 90% of the measured width, e.g. 1080 px gives 972; -2 lets the height
-      // wrap its content and 17 centres it.
+      // The dialog takes 90% of the measured width, e.g. 1080 px gives 972; the height wraps its
+      // content and the dialog is centred.
       val width = (0.9 * size.x.toDouble()).toInt()
-      window!!.setLayout(width, -2)
-      window.setGravity(17)
+      window!!.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
+      window.setGravity(Gravity.CENTER)
       dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
       dialog.window?.setWindowAnimations(R.style.BottomSheetAnimationFast)
       dialogBinding.setGeneralClickListener(clickListener)
