@@ -407,7 +407,7 @@ class ActivityImagelistCrop: Hilt_ActivityImagelistCrop() {
         super.onActivityResult(requestCode, resultCode, data)
         // 203 is the result code handled as the crop result; 30 and 20 are handled below as camera
         // and gallery results.
-        if (requestCode == 203) {
+        if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             val result = CropImage.getActivityResult(data)
             if (resultCode == RESULT_OK) {
                 val selectedImageUri: Uri? = result.uri

@@ -322,7 +322,7 @@ class BottomReplySheetComment : Hilt_BottomReplySheetComment(), View.OnClickList
             } catch (e: Exception) {
                 viewModelBottomSheetComment.showTimeoutDialog(requireContext(), e, null)
             }
-        } else if (resultCode == AppCompatActivity.RESULT_OK && requestCode == 203) {
+        } else if (resultCode == AppCompatActivity.RESULT_OK && requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             val result = CropImage.getActivityResult(data)
             if (result != null) {
                 var bitmap= MediaStore.Images.Media.getBitmap(requireContext().contentResolver, result.uri)
@@ -339,7 +339,7 @@ class BottomReplySheetComment : Hilt_BottomReplySheetComment(), View.OnClickList
             } else {
                 viewModelBottomSheetComment.observerSnackBarInt.set(R.string.txt_unable_choose_image)
             }
-        } else if (resultCode == 204) {
+        } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
             var exception: Throwable? = null
             if (data != null) exception = UCrop.getError(data)
             viewModelBottomSheetComment.showTimeoutDialog(requireContext(), exception, null)

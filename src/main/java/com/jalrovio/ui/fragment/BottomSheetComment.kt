@@ -273,7 +273,7 @@ class BottomSheetComment : Hilt_BottomSheetComment() {
             } catch (e: Exception) {
                 viewModelBottomSheetComment.showTimeoutDialog(requireContext(), e, null)
             }
-        } else if (resultCode == AppCompatActivity.RESULT_OK && requestCode == 203) {
+        } else if (resultCode == AppCompatActivity.RESULT_OK && requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             val result = CropImage.getActivityResult(data)
             if (result != null) {
                 var bitmap = MediaStore.Images.Media.getBitmap(requireContext().contentResolver, result.uri)
@@ -285,7 +285,7 @@ class BottomSheetComment : Hilt_BottomSheetComment() {
             } else {
                 viewModelBottomSheetComment.observerSnackBarInt.set(R.string.txt_unable_choose_image)
             }
-        } else if (resultCode == 204) {
+        } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
             viewModelBottomSheetComment.showTimeoutDialog(requireContext(), if (data != null) UCrop.getError(data) else null, null)
         }
     }

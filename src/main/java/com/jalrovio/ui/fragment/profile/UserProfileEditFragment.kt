@@ -319,7 +319,7 @@ class UserProfileEditFragment : Hilt_UserProfileEditFragment(), CompoundButton.O
                 val path = savedPicture!!.absolutePath
                 mViewModel.callFileUpload(path, "profile")
             }
-        } else if (resultCode == 204) {
+        } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
             // crop error result
             val cropError = if (data != null) UCrop.getError(data) else null
             mViewModel.showTimeoutDialog(mHome, cropError, null)

@@ -97,7 +97,7 @@ class YourIdeaFragment : Hilt_YourIdeaFragment() {
 
 
             // result of the crop screen
-            resultCode == Activity.RESULT_OK && requestCode == 203 -> {
+            resultCode == Activity.RESULT_OK && requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE -> {
 
                 val result = CropImage.getActivityResult(data)
 
@@ -127,7 +127,7 @@ class YourIdeaFragment : Hilt_YourIdeaFragment() {
             }
 
             // crop screen reported an error
-            resultCode == 204 -> {
+            resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE -> {
                 val e = if (data != null) {
                     UCrop.getError(data)
                 } else {

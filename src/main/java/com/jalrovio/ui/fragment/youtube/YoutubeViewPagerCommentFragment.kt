@@ -68,7 +68,7 @@ class YoutubeViewPagerCommentFragment(
                 viewModel.showTimeoutDialog(requireContext(), e, null)
 
             }
-        } else if (resultCode == Activity.RESULT_OK && requestCode == 203) {
+        } else if (resultCode == Activity.RESULT_OK && requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             val result = CropImage.getActivityResult(data)
             if (result != null) {
                 var bitmap = MediaStore.Images.Media.getBitmap(requireContext().contentResolver, result.uri)
@@ -84,7 +84,7 @@ class YoutubeViewPagerCommentFragment(
 
             } else viewModel.getObserverSnackBarInt().set(R.string.txt_unable_choose_image)
 
-        } else if (resultCode == 204) {
+        } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
             viewModel.showTimeoutDialog(
                 requireContext(), if (data != null) UCrop.getError(data) else null, null
             )
