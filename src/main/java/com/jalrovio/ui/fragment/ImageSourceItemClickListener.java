@@ -33,66 +33,63 @@ public final class ImageSourceItemClickListener implements AdapterView.OnItemCli
     }
 
     @Override
-    public final void onItemClick(AdapterView adapterView, View view, int position, long j) {
-        int finalmode = mode;
-        Dialog finaldialog = dialog;
-        Object finaltarget = target;
-        switch (finalmode) {
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
+        switch (mode) {
             case 0: {
                 // The cast fails unless the mode matches the target's type.
-                BottomReplySheetComment finaltarget2 = (BottomReplySheetComment) finaltarget;
+                BottomReplySheetComment replySheet = (BottomReplySheetComment) target;
                 BottomReplySheetComment.Companion companion = BottomReplySheetComment.Companion;
                 if (position != 0) {
                     if (position == 1) {
                         // API 34 and up also asks for partial media access so a limited photo
                         // selection is accepted.
-                        if (Build.VERSION.SDK_INT >= 34) {
-                            finaltarget2.checkAndRequestPermissions(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"});
-                        } else if (Build.VERSION.SDK_INT == 33) {
-                            finaltarget2.checkAndRequestPermissions(new String[]{"android.permission.READ_MEDIA_IMAGES"});
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                            replySheet.checkAndRequestPermissions(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"});
+                        } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU) {
+                            replySheet.checkAndRequestPermissions(new String[]{"android.permission.READ_MEDIA_IMAGES"});
                         } else {
-                            finaltarget2.checkAndRequestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"});
+                            replySheet.checkAndRequestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"});
                         }
                     }
-                } else if (Build.VERSION.SDK_INT >= 33) {
-                    finaltarget2.checkAndRequestPermissions(new String[]{"android.permission.CAMERA"});
-                } else if (Build.VERSION.SDK_INT >= 29) {
-                    finaltarget2.checkAndRequestPermissions(new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"});
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    replySheet.checkAndRequestPermissions(new String[]{"android.permission.CAMERA"});
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    replySheet.checkAndRequestPermissions(new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"});
                 } else {
-                    finaltarget2.checkAndRequestPermissions(new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"});
+                    replySheet.checkAndRequestPermissions(new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"});
                 }
                 // The reply sheet is dismissed only after the permission request; the comment
                 // sheet below dismisses first.
-                finaldialog.dismiss();
+                dialog.dismiss();
                 return;
             }
             case 1: {
-                BottomSheetComment finaltarget3 = (BottomSheetComment) finaltarget;
+                BottomSheetComment commentSheet = (BottomSheetComment) target;
                 BottomSheetComment.Companion companion2 = BottomSheetComment.Companion;
-                finaldialog.dismiss();
+                dialog.dismiss();
                 // Positions other than 0 and 1 only dismiss and request nothing.
                 if (position != 0) {
                     if (position == 1) {
-                        if (Build.VERSION.SDK_INT >= 34) {
-                            finaltarget3.checkPermissions("GALLERY", new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"});
-                        } else if (Build.VERSION.SDK_INT >= 33) {
-                            finaltarget3.checkPermissions("GALLERY", new String[]{"android.permission.READ_MEDIA_IMAGES"});
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                            commentSheet.checkPermissions("GALLERY", new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"});
+                        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                            commentSheet.checkPermissions("GALLERY", new String[]{"android.permission.READ_MEDIA_IMAGES"});
                         } else {
-                            finaltarget3.checkPermissions("GALLERY", new String[]{"android.permission.READ_EXTERNAL_STORAGE"});
+                            commentSheet.checkPermissions("GALLERY", new String[]{"android.permission.READ_EXTERNAL_STORAGE"});
                         }
                     }
-                } else if (Build.VERSION.SDK_INT >= 29) {
-                    finaltarget3.checkPermissions("CAMERA", new String[]{"android.permission.CAMERA"});
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    commentSheet.checkPermissions("CAMERA", new String[]{"android.permission.CAMERA"});
                 } else {
-                    finaltarget3.checkPermissions("CAMERA", new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"});
+                    commentSheet.checkPermissions("CAMERA", new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"});
                 }
                 return;
             }
             default: {
                 // First item selects pick mode 2, any other item mode 3
-                ((ImagePicker) finaltarget).pickMode = position != 0 ? 3 : 2;
-                ((ImagePicker) finaltarget).openPicker(false);
-                finaldialog.dismiss();
+                ((ImagePicker) target).pickMode = position != 0 ? 3 : 2;
+                ((ImagePicker) target).openPicker(false);
+                dialog.dismiss();
                 return;
             }
         }
