@@ -253,7 +253,7 @@ open class ActivityBase : AppCompatActivity() {
         val lang = Utility.getAppContentLanguages(this)
         // Only Urdu switches the window to right-to-left. Every other language is forced to LTR,
         // even if the system locale is RTL.
-        if(Build.VERSION.SDK_INT>=26) window.decorView.layoutDirection = if (lang.equals("ur",true)) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O) window.decorView.layoutDirection = if (lang.equals("ur",true)) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
 
         val fetchConfiguration: FetchConfiguration = FetchConfiguration.Builder(this)
             .build()

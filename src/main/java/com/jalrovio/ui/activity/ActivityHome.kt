@@ -3591,7 +3591,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
         val Permissions: Array<String> =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 arrayOf(Manifest.permission.POST_NOTIFICATIONS)
-            } else if (Build.VERSION.SDK_INT < 29) {
+            } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             } else {
                 arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)

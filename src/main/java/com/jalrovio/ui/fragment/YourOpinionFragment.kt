@@ -147,7 +147,7 @@ class YourOpinionFragment : Hilt_YourOpinionFragment() {
 
     /** The page's file input: camera and image permissions first, then the chooser. */
     fun checkPermissionsAndOpenChooser() {
-        val media = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
+        val media = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
         val missing = arrayOf(Manifest.permission.CAMERA, media).filter {
             ContextCompat.checkSelfPermission(mContext, it) != PackageManager.PERMISSION_GRANTED
         }
