@@ -18,17 +18,15 @@ public final class DialogDismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int finalmode = mode;
-        Dialog finaldialog = dialog;
-        switch (finalmode) {
+        switch (mode) {
             case 0: {
                 BottomReplySheetComment.Companion companion = BottomReplySheetComment.Companion;
-                finaldialog.dismiss();
+                dialog.dismiss();
                 return;
             }
             default: {
                 BottomSheetComment.Companion companion = BottomSheetComment.Companion;
-                finaldialog.dismiss();
+                dialog.dismiss();
                 return;
             }
         }
