@@ -9,8 +9,8 @@ public final class HomeTabRunnable implements Runnable {
     public final int type;
     public final FragmentHome fragmentHome;
 
-    public HomeTabRunnable(FragmentHome fragmentHome, int i) {
-        this.type = i;
+    public HomeTabRunnable(FragmentHome fragmentHome, int type) {
+        this.type = type;
         this.fragmentHome = fragmentHome;
     }
 

@@ -5,11 +5,11 @@ import android.view.KeyEvent;
 
 public final class BackKeyListener implements DialogInterface.OnKeyListener {
 
-    // Consumes the back key (keycode 4) so the dialog is not closed by it
+    // Consumes the back key so the dialog is not closed by it
     @Override
-    public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
+    public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
         // Returning true for both the down and up events of the back key swallows it; every other
         // key falls through to default handling.
-        return i == 4;
+        return keyCode == KeyEvent.KEYCODE_BACK;
     }
 }

@@ -11,9 +11,9 @@ public final class DetailButtonListener implements View.OnClickListener {
     public final int action;
     public final FragmentNetwrokDetail fragment;
 
-    public DetailButtonListener(FragmentNetwrokDetail fragmentNetwrokDetail, int i) {
-        this.action = i;
-        this.fragment = fragmentNetwrokDetail;
+    public DetailButtonListener(FragmentNetwrokDetail fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class DismissDialogListener implements View.OnClickListener {
     public final int action;
     public final FragmentNetwrokEventDetail fragment;
 
-    public DismissDialogListener(FragmentNetwrokEventDetail fragmentNetwrokEventDetail, int i) {
-        this.action = i;
-        this.fragment = fragmentNetwrokEventDetail;
+    public DismissDialogListener(FragmentNetwrokEventDetail fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
     }
 
     @Override

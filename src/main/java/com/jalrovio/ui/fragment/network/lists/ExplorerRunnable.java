@@ -10,9 +10,9 @@ public final class ExplorerRunnable implements Runnable {
     public final int mode;
     public final FragmentNetwrokMywallExplorer explorer;
 
-    public ExplorerRunnable(FragmentNetwrokMywallExplorer fragmentNetwrokMywallExplorer, int i) {
-        this.mode = i;
-        this.explorer = fragmentNetwrokMywallExplorer;
+    public ExplorerRunnable(FragmentNetwrokMywallExplorer explorer, int mode) {
+        this.mode = mode;
+        this.explorer = explorer;
     }
 
     // Mode 0 reloads the explorer list; any other mode resets the wall list's player selector.

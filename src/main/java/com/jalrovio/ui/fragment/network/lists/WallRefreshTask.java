@@ -10,9 +10,9 @@ public final class WallRefreshTask implements Runnable {
     public final int action;
     public final FragmentNetwrokMywallForyou fragment;
 
-    public WallRefreshTask(FragmentNetwrokMywallForyou fragmentNetwrokMywallForyou, int i) {
-        this.action = i;
-        this.fragment = fragmentNetwrokMywallForyou;
+    public WallRefreshTask(FragmentNetwrokMywallForyou fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
     }
 
     @Override
