@@ -27,11 +27,9 @@ public final class SendOtpResultHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        int mode = this.mode;
-        ActivitySignUpOtpVerification verificationActivity = this.verificationActivity;
+    public final Object invoke(Object value) {
         // The result may be null, and both branches do nothing when it is.
-        SendOTPParserData data = (SendOTPParserData) o;
+        SendOTPParserData data = (SendOTPParserData) value;
         switch (mode) {
             case 0: {                                   //startTimer
                 int initialState = ActivitySignUpOtpVerification.INITIAL_STATE;
@@ -44,25 +42,25 @@ public final class SendOtpResultHandler implements Function1 {
             default:                               //startActivity
 
                 if (data != null) {
-                    Intent intent2;
+                    Intent intent;
                     // A mobile flow continues to profile setup, and an email flow continues to
                     // email sign-up.
                     if (verificationActivity.isMobile)
-                        intent2 = new Intent(verificationActivity, ActivitySetUpProfile.class);
+                        intent = new Intent(verificationActivity, ActivitySetUpProfile.class);
                     else
-                        intent2 = new Intent(verificationActivity, ActivityEmailSignUp.class);
+                        intent = new Intent(verificationActivity, ActivityEmailSignUp.class);
 
-                    intent2.putExtra("isFrom", verificationActivity.fromScreen);
-                    intent2.putExtra("CallerActivity", verificationActivity.callerActivity);
-                    intent2.putExtra("isMobile", verificationActivity.isMobile);
+                    intent.putExtra("isFrom", verificationActivity.fromScreen);
+                    intent.putExtra("CallerActivity", verificationActivity.callerActivity);
+                    intent.putExtra("isMobile", verificationActivity.isMobile);
                     // The session id is trimmed before it is passed on; a null session id is not
                     // checked here.
-                    intent2.putExtra("sessionId", StringsKt.trim(data.getSessionid()).toString());
+                    intent.putExtra("sessionId", StringsKt.trim(data.getSessionid()).toString());
                     // The contact value is decrypted with the device unique ID as key, taking the
                     // mobile or the email field to match the flow.
-                    intent2.putExtra("EmailMobileNumber", (verificationActivity.isMobile ? EncryptionDecryption.INSTANCE.decrypt(data.getMobile(), UniqueIDGenerator.INSTANCE.getUniqueID()) : EncryptionDecryption.INSTANCE.decrypt(data.getEmail(), UniqueIDGenerator.INSTANCE.getUniqueID())));
+                    intent.putExtra("EmailMobileNumber", (verificationActivity.isMobile ? EncryptionDecryption.INSTANCE.decrypt(data.getMobile(), UniqueIDGenerator.INSTANCE.getUniqueID()) : EncryptionDecryption.INSTANCE.decrypt(data.getEmail(), UniqueIDGenerator.INSTANCE.getUniqueID())));
 
-                    verificationActivity.startActivity(intent2);
+                    verificationActivity.startActivity(intent);
                 } else {
                     int initialState = ActivitySignUpOtpVerification.INITIAL_STATE;
                 }

@@ -15,8 +15,7 @@ public final class DialogDismissListener implements View.OnClickListener {
      * The isShowing check makes repeated clicks harmless once the dialog has already closed.
      */
     @Override
-    public final void onClick(View _v) {
-        Dialog dialog = this.dialog;
+    public final void onClick(View view) {
         if (dialog.isShowing()) {
             dialog.dismiss();
         }

@@ -19,9 +19,8 @@ public final class VideoPlayRunnable implements Runnable {
         switch (variant) {
             case 0:
                 {
-                    YouTubePlayer youTubePlayer = player;
                     try {
-                        youTubePlayer.play();
+                        player.play();
                     } catch (Exception e) {
                     }
                     return;
@@ -31,18 +30,16 @@ public final class VideoPlayRunnable implements Runnable {
                 return;
             case 2:
                 {
-                    YouTubePlayer youTubePlayer = player;
                     try {
-                        youTubePlayer.play();
+                        player.play();
                     } catch (Exception e) {
                     }
                     return;
                 }
             case 3:
                 {
-                    YouTubePlayer youTubePlayer = player;
                     try {
-                        youTubePlayer.play();
+                        player.play();
                     } catch (Exception e) {
                     }
                     return;
