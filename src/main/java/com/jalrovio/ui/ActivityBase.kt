@@ -1836,7 +1836,7 @@ $downloadAppUrl"""
     fun removeFragmentFromBackStack(fragmentTag: String?) {
         supportFragmentManager.apply {
             val trans: FragmentTransaction = beginTransaction()
-            getFragmentByTag(fragmentTag)?.let { fragment1 -> trans.remove(fragment1) }
+            getFragmentByTag(fragmentTag)?.let { fragment -> trans.remove(fragment) }
             trans.commit()
             popBackStack()
         }

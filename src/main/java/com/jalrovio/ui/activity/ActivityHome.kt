@@ -2666,10 +2666,10 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
 
     }
 
-    fun performVolunterCardNavigation(data1: Bundle?, canOpenPopup: Boolean=true) {
+    fun performVolunterCardNavigation(bundle: Bundle?, canOpenPopup: Boolean=true) {
         // A null payload is replaced with an empty Bundle, so every lookup below falls back to ""
         // and navigation ends at the volunteer home.
-        val data = data1 ?: Bundle()
+        val data = bundle ?: Bundle()
         if (mPreferences.getBoolean("IS_VOLUNTEER")) {
             var cardId = data.getString("id", "")
             var cardType = data.getString("type", "")

@@ -213,29 +213,29 @@ class ViewClickDispatcher private constructor(
             }
 
             6 -> {
-                val videoViewHolder2 = owner as AdapterProfilePosts.VideoViewHolder
+                val videoViewHolder = owner as AdapterProfilePosts.VideoViewHolder
                 val taskDetailParser = holder as NMTaskDetailParser
                 val profilePosts = item as AdapterProfilePosts
-                val binding2 = videoViewHolder2.binding
-                val playerView = videoViewHolder2.video
-                binding2.btnPlay.visibility = View.GONE
-                binding2.imgBanner.visibility = View.GONE
-                binding2.btnMute.visibility = View.VISIBLE
+                val binding = videoViewHolder.binding
+                val playerView = videoViewHolder.video
+                binding.btnPlay.visibility = View.GONE
+                binding.imgBanner.visibility = View.GONE
+                binding.btnMute.visibility = View.VISIBLE
                 // The media flag is set before the URI is resolved, so it stays set even if the
                 // cached lookup throws.
                 taskDetailParser.isMediaSet = true
                 try {
-                    videoViewHolder2.mediaUri =
-                        Utility.getVideoURLCaching(binding2.root.context, taskDetailParser.videofileurl)
+                    videoViewHolder.mediaUri =
+                        Utility.getVideoURLCaching(binding.root.context, taskDetailParser.videofileurl)
                 } catch (ex: Exception) {
-                    videoViewHolder2.mediaUri = Uri.parse(taskDetailParser.videofileurl)
+                    videoViewHolder.mediaUri = Uri.parse(taskDetailParser.videofileurl)
                 }
                 playerView.player?.prepare()
                 playerView.player?.playWhenReady = true
                 // The view-count request goes out once per item; the flag is set at enqueue time,
                 // so a failed request is not retried on a later click.
                 if (!taskDetailParser.video_viewed) {
-                    (binding2.video.context.applicationContext as MyApplication).mRetrofitInterface.VideoViewed(
+                    (binding.video.context.applicationContext as MyApplication).mRetrofitInterface.VideoViewed(
                         "contentvideourlviewscounts",
                         taskDetailParser.id
                     )
@@ -244,7 +244,7 @@ class ViewClickDispatcher private constructor(
                 }
                 // The analytics event fires on every click, unlike the server count above.
                 AdapterProfilePosts.fireVideoViewEvent(
-                    taskDetailParser, binding2.root.context
+                    taskDetailParser, binding.root.context
                 )
                 profilePosts.isPlayed = true
                 // Rebinding this position lets the adapter redraw the row with the played state.
@@ -252,35 +252,35 @@ class ViewClickDispatcher private constructor(
             }
 
             else -> {
-                val videoViewHolder3 = owner as AdapterUserInfoPost.VideoViewHolder
+                val videoViewHolder = owner as AdapterUserInfoPost.VideoViewHolder
                 val networkWallListDiscussionPojo = holder as NMNetworkWallListDiscussionPojo
                 val userInfoPost = item as AdapterUserInfoPost
-                val binding3 = videoViewHolder3.binding
-                val playerView2 = videoViewHolder3.video
-                binding3.btnPlay.visibility = View.GONE
-                binding3.imgBanner.visibility = View.GONE
-                binding3.btnMute.visibility = View.VISIBLE
+                val binding = videoViewHolder.binding
+                val playerView = videoViewHolder.video
+                binding.btnPlay.visibility = View.GONE
+                binding.imgBanner.visibility = View.GONE
+                binding.btnMute.visibility = View.VISIBLE
                 networkWallListDiscussionPojo.isMediaSet = true
                 try {
-                    videoViewHolder3.mediaUri =
-                        Utility.getVideoURLCaching(binding3.root.context, networkWallListDiscussionPojo.videourl)
-                } catch (ex2: Exception) {
-                    videoViewHolder3.mediaUri = Uri.parse(networkWallListDiscussionPojo.videourl)
+                    videoViewHolder.mediaUri =
+                        Utility.getVideoURLCaching(binding.root.context, networkWallListDiscussionPojo.videourl)
+                } catch (ex: Exception) {
+                    videoViewHolder.mediaUri = Uri.parse(networkWallListDiscussionPojo.videourl)
                 }
-                playerView2.player?.prepare()
-                playerView2.player?.playWhenReady = true
+                playerView.player?.prepare()
+                playerView.player?.playWhenReady = true
                 // The server count is sent only the first time; the local flag is set without
                 // waiting for the response.
                 if (!networkWallListDiscussionPojo.video_viewed) {
-                    (binding3.video.context.applicationContext as MyApplication).mRetrofitInterface.VideoViewed(
+                    (binding.video.context.applicationContext as MyApplication).mRetrofitInterface.VideoViewed(
                         "contentvideourlviewscounts",
                         networkWallListDiscussionPojo.id
                     )
                         .enqueue(CallUserInfoVideoViewed())
                     networkWallListDiscussionPojo.video_viewed = true
                 }
-                videoViewHolder3.fireVideoViewEvent(
-                    networkWallListDiscussionPojo, binding3.root.context
+                videoViewHolder.fireVideoViewEvent(
+                    networkWallListDiscussionPojo, binding.root.context
                 )
                 userInfoPost.isPlayed = true
                 // The row at this position is rebound so it shows the played state.

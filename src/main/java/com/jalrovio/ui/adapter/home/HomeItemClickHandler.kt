@@ -113,7 +113,7 @@ class HomeItemClickHandler(
             }
 
             1 -> {
-                val data3 = extra as Ref.ObjectRef<AdapterNamoExclusiveTab?>
+                val tabAdapterRef = extra as Ref.ObjectRef<AdapterNamoExclusiveTab?>
                 val holder = viewHolder as AdapterModuleHome.ExploreMoreInterViewViewHolder
                 val moduleHomeAdapter = adapter as AdapterModuleHome
                 if (any is Data_pojo) {
@@ -128,7 +128,7 @@ class HomeItemClickHandler(
 
                     // The tab strip adapter may not exist yet, in which case only the content list
                     // is updated.
-                    data3.element?.notifyDataSetChanged()
+                    tabAdapterRef.element?.notifyDataSetChanged()
                     // Replaces the content list with the clicked tab's children, keeping the
                     // feed's grid or list layout.
                     holder.updateSubData(
@@ -142,7 +142,7 @@ class HomeItemClickHandler(
             }
 
             2 -> {
-                val data3 = extra as Ref.ObjectRef<AdapterNamoExclusiveTab?>
+                val tabAdapterRef = extra as Ref.ObjectRef<AdapterNamoExclusiveTab?>
                 val holder = viewHolder as AdapterModuleHome.ExploreMoreSpeechViewHolder
                 val moduleHomeAdapter = adapter as AdapterModuleHome
                 if (any is Data_pojo) {
@@ -153,7 +153,7 @@ class HomeItemClickHandler(
 
                     any.isTabSelect = true
 
-                    data3.element?.notifyDataSetChanged()
+                    tabAdapterRef.element?.notifyDataSetChanged()
                     holder.updateSubData(
                         holder.binding.mRecycleViewDynamic,
                         any.children,
@@ -165,7 +165,7 @@ class HomeItemClickHandler(
             }
 
             3 -> {
-                val data3 = extra as Ref.ObjectRef<AdapterNamoExclusiveTab?>
+                val tabAdapterRef = extra as Ref.ObjectRef<AdapterNamoExclusiveTab?>
                 val holder = viewHolder as AdapterModuleHome.ExploreMoreVoiceOFVisionariesViewHolder
                 val moduleHomeAdapter = adapter as AdapterModuleHome
                 if (any is Data_pojo) {
@@ -176,7 +176,7 @@ class HomeItemClickHandler(
 
                     any.isTabSelect = true
 
-                    data3.element?.notifyDataSetChanged()
+                    tabAdapterRef.element?.notifyDataSetChanged()
                     holder.updateSubData(
                         holder.binding.mRecycleViewDynamic,
                         any.children,
@@ -188,7 +188,7 @@ class HomeItemClickHandler(
             }
 
             else -> {
-                val data3 = extra as Ref.ObjectRef<AdapterNamoExclusiveTab?>
+                val tabAdapterRef = extra as Ref.ObjectRef<AdapterNamoExclusiveTab?>
                 val holder = viewHolder as AdapterModuleHome.InfoGraphicsGalleryViewHolder
                 val moduleHomeAdapter = adapter as AdapterModuleHome
                 if (any is Data_pojo) {
@@ -199,7 +199,7 @@ class HomeItemClickHandler(
 
                     any.isTabSelect = true
 
-                    data3.element?.notifyDataSetChanged()
+                    tabAdapterRef.element?.notifyDataSetChanged()
                     holder.updateSubData(
                         holder.binding.mRecycleViewDynamic,
                         any.children,

@@ -38,8 +38,8 @@ class TabClickListener private constructor(
 
                 // Clears every tab first so exactly one tab ends up selected; throws if datalist
                 // is null.
-                for (data1 in adapter.datalist!!) {
-                    data1.isTabSelect = false
+                for (tab in adapter.datalist!!) {
+                    tab.isTabSelect = false
                 }
 
                 // A null data leaves all tabs cleared, yet the listener still gets the position.

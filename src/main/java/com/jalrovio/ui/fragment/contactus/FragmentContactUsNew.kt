@@ -395,11 +395,11 @@ class FragmentContactUsNew : Hilt_FragmentContactUsNew() {
             if (mList.size < 5) mList.add(Image())
 
             // Start the image crop activity
-            val intent2 = Intent(mHome, ActivityImagelistCrop::class.java)
-            intent2.putParcelableArrayListExtra("Gallery", mList)
+            val intent = Intent(mHome, ActivityImagelistCrop::class.java)
+            intent.putParcelableArrayListExtra("Gallery", mList)
             // Request code 1043 must match the crop branch in onActivityResult, and "Gallery" is
             // the extra the crop screen reads the list from.
-            startActivityForResult(intent2, 1043)
+            startActivityForResult(intent, 1043)
         }
     }
 
