@@ -35,6 +35,7 @@ import com.jalrovio.ui.fragment.merchant.FragmentMerchantRegisterPager
 import com.jalrovio.utils.ConstantCodes
 import com.jalrovio.utils.Logger
 import com.jalrovio.utils.Utility
+import com.jalrovio.utils.image.ImagePicker
 import com.jalrovio.utils.image.ImagePickerHelper
 import com.nm.nmwebviewsdk.NmWebViewFragment
 import com.nm.nmwebviewsdk.NmWebViewInterface
@@ -2542,7 +2543,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
         // Request codes 20 and 21 are document and PDF picks, 30 and 31 are camera captures, 404
         // carries notification extras back. Each branch assumes imagePickerHelper was set in
         // onCreate; a result arriving before that would throw.
-        if (requestCode == 20) {
+        if (requestCode == ImagePicker.REQUEST_GALLERY) {
             if (resultCode == Activity.RESULT_OK && data != null && data.data != null) {
                 val selectedsUri = data.data
                 val docPathData = FileUtils.getDocPath(
@@ -2563,7 +2564,7 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
                     )
                 }
             }
-        }else if (requestCode == 21) {
+        }else if (requestCode == ImagePicker.REQUEST_PDF) {
             if (resultCode == Activity.RESULT_OK && data != null && data.data != null) {
                 val selectedsUri = data.data
                 val pdfPath = FileUtils.getPDFPath(
@@ -2576,11 +2577,11 @@ class ActivityHome : Hilt_ActivityHome(), NmWebViewInterface,
                     imagePickerHelper!!.setUpDocData(pdfFile)
                 }
             }
-        } else if (requestCode == 30) {
+        } else if (requestCode == ImagePicker.REQUEST_CAMERA) {
             if (resultCode == Activity.RESULT_OK) {
                 imagePickerHelper!!.setUpCameraMediaResult(true)
             }
-        } else if (requestCode == 31) {
+        } else if (requestCode == ImagePicker.REQUEST_VIDEO) {
             if (resultCode == Activity.RESULT_OK) {
                 imagePickerHelper!!.setUpCameraMediaResult(false)
             }

@@ -38,6 +38,7 @@ import com.jalrovio.utils.PermissionHelper
 import com.jalrovio.utils.Utility
 import com.jalrovio.utils.cropper.CropImage
 import com.jalrovio.utils.image.Image
+import com.jalrovio.utils.image.ImagePicker
 import com.jalrovio.utils.image.ImagePickerHelper
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -432,7 +433,7 @@ class ActivityImagelistCrop: Hilt_ActivityImagelistCrop() {
                     e.printStackTrace()
                 }
             }
-        } else if (requestCode == 30 && resultCode == RESULT_OK) {
+        } else if (requestCode == ImagePicker.REQUEST_CAMERA && resultCode == RESULT_OK) {
             if (imagePickerHelper?.tempFileLocation.isNotNullAndBlank()) {
                 val mSelectedImagesTemp = ArrayList<Image>()
                 mSelectedImagesTemp.addAll(mSelectedImages.toMutableList())
@@ -477,7 +478,7 @@ class ActivityImagelistCrop: Hilt_ActivityImagelistCrop() {
                     }
                 }
             }
-        } else if (requestCode == 20 && resultCode == RESULT_OK) {
+        } else if (requestCode == ImagePicker.REQUEST_GALLERY && resultCode == RESULT_OK) {
             if (data != null) {
                 try {
                     if (data.clipData != null) {

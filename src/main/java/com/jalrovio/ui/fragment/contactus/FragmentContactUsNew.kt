@@ -43,6 +43,7 @@ import com.jalrovio.utils.FileUtils
 import com.jalrovio.utils.Logger
 import com.jalrovio.utils.Utility
 import com.jalrovio.utils.image.Image
+import com.jalrovio.utils.image.ImagePicker
 import com.jalrovio.utils.image.ImagePickerHelper
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
@@ -469,10 +470,10 @@ class FragmentContactUsNew : Hilt_FragmentContactUsNew() {
                     if (mViewModel.mSelectedImages.isEmpty()) mViewModel.mSelectedImages.add(Image())
                 }
             }
-        } else if (requestCode == 30 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == ImagePicker.REQUEST_CAMERA && resultCode == Activity.RESULT_OK) {
 
             handleSelectedImages(data)
-        } else if (requestCode == 20 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == ImagePicker.REQUEST_GALLERY && resultCode == Activity.RESULT_OK) {
 
             // Request 20 may return either media type. A MIME type containing "video" goes to
             // trimming, and anything else is handled as an image.
@@ -486,7 +487,7 @@ class FragmentContactUsNew : Hilt_FragmentContactUsNew() {
             } else {
                 handleSelectedImages(data)
             }
-        } else if (requestCode == 31 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == ImagePicker.REQUEST_VIDEO && resultCode == Activity.RESULT_OK) {
 
             var videoPath: Uri? = null
 

@@ -42,6 +42,7 @@ import com.jalrovio.utils.FileUtils
 import com.jalrovio.utils.Logger
 import com.jalrovio.utils.Utility
 import com.jalrovio.utils.image.Image
+import com.jalrovio.utils.image.ImagePicker
 import com.jalrovio.utils.image.ImagePickerHelper
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
@@ -161,12 +162,12 @@ class HelpFeedBackFragment : Hilt_HelpFeedBackFragment() {
                 }
             }
             // ✅ Handle image result
-            requestCode == 30 && resultCode == Activity.RESULT_OK -> {
+            requestCode == ImagePicker.REQUEST_CAMERA && resultCode == Activity.RESULT_OK -> {
                 handleImagePickerResult(data)
             }
 
             // ✅ Handle picked media: videos go to trimming, images are handled as images
-            requestCode == 20 && resultCode == Activity.RESULT_OK -> {
+            requestCode == ImagePicker.REQUEST_GALLERY && resultCode == Activity.RESULT_OK -> {
                 if (data != null && data.data != null) {
                     val mimeType = FileUtils.getMimeType(mContext, data.data!!)
                     if (mimeType != null && mimeType.startsWith("video")) {
@@ -178,7 +179,7 @@ class HelpFeedBackFragment : Hilt_HelpFeedBackFragment() {
             }
 
             // ✅ Handle captured video from camera
-            requestCode == 31 && resultCode == Activity.RESULT_OK -> {
+            requestCode == ImagePicker.REQUEST_VIDEO && resultCode == Activity.RESULT_OK -> {
                 // Prefer the uri in the result intent. If the intent carries none, fall back to
                 // the helper's tempFileLocation, but only if that file exists.
                 val videoUri: Uri? = when {

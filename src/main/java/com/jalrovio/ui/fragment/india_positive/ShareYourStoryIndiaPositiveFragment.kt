@@ -24,6 +24,7 @@ import com.jalrovio.utils.FileUtils
 import com.jalrovio.utils.Logger
 import com.jalrovio.utils.Utility
 import com.jalrovio.utils.image.Image
+import com.jalrovio.utils.image.ImagePicker
 import com.jalrovio.utils.image.ImagePickerHelper
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
@@ -174,10 +175,10 @@ class ShareYourStoryIndiaPositiveFragment : Hilt_ShareYourStoryIndiaPositiveFrag
 
             }
         }
-        else if (requestCode == 30 && resultCode == Activity.RESULT_OK) {
+        else if (requestCode == ImagePicker.REQUEST_CAMERA && resultCode == Activity.RESULT_OK) {
             handleSelectedImages(data)
 
-        }   else if(requestCode == 20 && resultCode == Activity.RESULT_OK){
+        }   else if(requestCode == ImagePicker.REQUEST_GALLERY && resultCode == Activity.RESULT_OK){
             // A video-type result is sent to trimming and returns early; anything else, including
             // a missing or unknown mime type, falls through to the image handling.
             val videoUri = data?.data
@@ -192,7 +193,7 @@ class ShareYourStoryIndiaPositiveFragment : Hilt_ShareYourStoryIndiaPositiveFrag
             }
             handleSelectedImages(data)
 
-        } else if (requestCode == 31 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == ImagePicker.REQUEST_VIDEO && resultCode == Activity.RESULT_OK) {
 
             // A gallery pick arrives as data.data; a camera capture has no data, so the file
             // written to the helper's temp location is used instead, provided it exists.

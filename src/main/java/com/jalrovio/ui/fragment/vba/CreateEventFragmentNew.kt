@@ -27,6 +27,7 @@ import com.jalrovio.ui.fragment.profile.EventNotifyObserver
 import com.jalrovio.utils.ConstantCodes
 import com.jalrovio.utils.Utility
 import com.jalrovio.utils.image.Image
+import com.jalrovio.utils.image.ImagePicker
 import com.jalrovio.utils.image.ImagePickerHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -83,7 +84,7 @@ class CreateEventFragmentNew : Hilt_CreateEventFragmentNew() {
 
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if ((requestCode == 30 || requestCode == 20) && resultCode == Activity.RESULT_OK) {
+        if ((requestCode == ImagePicker.REQUEST_CAMERA || requestCode == ImagePicker.REQUEST_GALLERY) && resultCode == Activity.RESULT_OK) {
             addPickedImage(data)
         } else if (requestCode == 1004 && resultCode == Activity.RESULT_OK) {
             // A trimmed video replaces the previous video and link, if it is under the size limit.

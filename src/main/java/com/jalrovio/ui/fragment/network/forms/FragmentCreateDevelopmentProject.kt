@@ -33,6 +33,7 @@ import com.jalrovio.utils.FileUtils
 import com.jalrovio.utils.Logger
 import com.jalrovio.utils.Utility
 import com.jalrovio.utils.image.Image
+import com.jalrovio.utils.image.ImagePicker
 import com.jalrovio.utils.image.ImagePickerHelper
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
@@ -224,9 +225,9 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
                     }
                 }
             }
-        } else if (requestCode == 30 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == ImagePicker.REQUEST_CAMERA && resultCode == Activity.RESULT_OK) {
             handleImagePickResult(data)
-        } else if (requestCode == 20 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == ImagePicker.REQUEST_GALLERY && resultCode == Activity.RESULT_OK) {
             val videoUri = data?.data
             if (videoUri != null) {
                 val mimeType = FileUtils.getMimeType(mContext, videoUri)
@@ -240,7 +241,7 @@ class FragmentCreateDevelopmentProject : Hilt_FragmentCreateDevelopmentProject()
             } else {
                 handleImagePickResult(data)
             }
-        } else if (requestCode == 31 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == ImagePicker.REQUEST_VIDEO && resultCode == Activity.RESULT_OK) {
             val videoUri2 = data?.data
             var videoUri: Uri? = null
 

@@ -41,6 +41,7 @@ import com.jalrovio.utils.FileUtils
 import com.jalrovio.utils.Logger
 import com.jalrovio.utils.Utility
 import com.jalrovio.utils.image.Image
+import com.jalrovio.utils.image.ImagePicker
 import com.jalrovio.utils.image.ImagePickerHelper
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
@@ -156,9 +157,9 @@ class FragmentCreateNews : Hilt_FragmentCreateNews() {
                         .add(Image())
                 }
             }
-        } else if (requestCode == 30 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == ImagePicker.REQUEST_CAMERA && resultCode == Activity.RESULT_OK) {
             handlePickedImages(data)
-        } else if (requestCode == 20 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == ImagePicker.REQUEST_GALLERY && resultCode == Activity.RESULT_OK) {
             val selectedUri = data?.data
 
             val mimeType = selectedUri?.let {
@@ -172,7 +173,7 @@ class FragmentCreateNews : Hilt_FragmentCreateNews() {
             } else {
                 handlePickedImages(data) // Image file selected
             }
-        } else if (requestCode == 31 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == ImagePicker.REQUEST_VIDEO && resultCode == Activity.RESULT_OK) {
             val selectedUri = data?.data
             // With no returned URI the capture is read from the helper's temp file, used only if
             // it exists on disk.

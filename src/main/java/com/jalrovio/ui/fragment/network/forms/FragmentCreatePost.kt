@@ -45,6 +45,7 @@ import com.jalrovio.utils.FileUtils
 import com.jalrovio.utils.Logger
 import com.jalrovio.utils.Utility
 import com.jalrovio.utils.image.Image
+import com.jalrovio.utils.image.ImagePicker
 import com.jalrovio.utils.image.ImagePickerHelper
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -325,10 +326,10 @@ class FragmentCreatePost : Hilt_FragmentCreatePost() {
                     }
                 }
             }
-        } else if (requestCode == 30 && resultCode == AppCompatActivity.RESULT_OK) {
+        } else if (requestCode == ImagePicker.REQUEST_CAMERA && resultCode == AppCompatActivity.RESULT_OK) {
             handleImageResult(data)
 
-        }else if (requestCode == 20 && resultCode == AppCompatActivity.RESULT_OK) {
+        }else if (requestCode == ImagePicker.REQUEST_GALLERY && resultCode == AppCompatActivity.RESULT_OK) {
             // The same request code serves a mixed picker: video content goes to trimming and
             // returns early, anything else is treated as an image.
             if (data?.data != null && FileUtils.getMimeType(mContext, data.data!!)
@@ -340,7 +341,7 @@ class FragmentCreatePost : Hilt_FragmentCreatePost() {
                 // Handle image selection
                 handleImageResult(data)
             }
-        } else if (requestCode == 31 && resultCode == AppCompatActivity.RESULT_OK) {
+        } else if (requestCode == ImagePicker.REQUEST_VIDEO && resultCode == AppCompatActivity.RESULT_OK) {
             // A gallery result carries a content URI; a camera capture carries none, so the file
             // written at the helper's temp location is used if it exists.
             val uri = if (data?.data != null) {
