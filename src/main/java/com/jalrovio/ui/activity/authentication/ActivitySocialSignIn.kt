@@ -416,16 +416,16 @@ class ActivitySocialSignIn : Hilt_ActivitySocialSignIn(), GoogleApiClient.OnConn
 
                             override fun failure(exception: TwitterException) {
                                 Logger.printStackTrace(exception)
-                                val twitterApiClient2 =
+                                val retryApiClient =
                                     TwitterCore.getInstance().apiClient
-                                val call2 = twitterApiClient2.accountService.verifyCredentials(
+                                val retryCall = retryApiClient.accountService.verifyCredentials(
                                     true,
                                     false,
                                     false
                                 )
-                                call2!!.enqueue(object : Callback<User?>() {
-                                    override fun success(userResult2: Result<User?>?) {
-                                        val result = userResult2?.data ?: return
+                                retryCall!!.enqueue(object : Callback<User?>() {
+                                    override fun success(userResult: Result<User?>?) {
+                                        val result = userResult?.data ?: return
                                         var profileImageUrl = result.profileImageUrl
                                         if (!TextUtils.isEmpty(profileImageUrl)) {
                                             profileImageUrl = profileImageUrl!!.replace("_normal", "")

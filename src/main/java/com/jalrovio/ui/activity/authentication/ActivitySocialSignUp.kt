@@ -153,14 +153,14 @@ class ActivitySocialSignUp : Hilt_ActivitySocialSignUp(),
 
     private fun getTwitterData(twitterSession: TwitterSession?) {
         val twitterApiClient = TwitterApiClient(twitterSession)
-        val call2 = twitterApiClient.accountService.verifyCredentials(true, false, true)
-        call2.enqueue(object : Callback<User?>() {
+        val call = twitterApiClient.accountService.verifyCredentials(true, false, true)
+        call.enqueue(object : Callback<User?>() {
             override fun failure(exception: TwitterException) {
                 Logger.printStackTrace(exception)
-                val call3 =
+                val retryCall =
                     TwitterCore.getInstance().apiClient.accountService
                         .verifyCredentials(true, false, false)
-                call3.enqueue(object : Callback<User?>() {
+                retryCall.enqueue(object : Callback<User?>() {
                     override fun success(result: com.jalrovio.com.twitter.sdk.core.Result<User?>?) {
                         if (result?.data == null)
                             return
