@@ -320,8 +320,8 @@ class ItemClickDispatcher(
                     if (objects is Day) {
                         // savedDate is changed in place, so the fragment's stored calendar holds
                         // the picked day before the listener is called.
-                        val mCal2 = fragment.savedDate
-                        mCal2.time = objects.date
+                        val savedDate = fragment.savedDate
+                        savedDate.time = objects.date
                         fragment.selectionListner?.onSingleDaySelected(objects)
                         fragment.dismiss()
                     }
@@ -500,12 +500,12 @@ class ItemClickDispatcher(
                 when(view.id){
                     R.id.btn_share ->{
                         if (objects is PojoEbookdata) {
-                            val pojoEbookdata1 = objects
+                            val ebookData = objects
                             // A non-blank shareUrl is preferred over eBookContentShortUrl.
-                            fragment.shareclick("ebook", pojoEbookdata1.eBookUrl.toString(),
-                                if (pojoEbookdata1.getShareUrl()?.isNotNullAndBlank() == true) pojoEbookdata1.getShareUrl() else pojoEbookdata1.eBookContentShortUrl, "",
-                                pojoEbookdata1.imageurl, pojoEbookdata1.geteBookTitle(), "",pojoEbookdata1.geteBookId(), "" ,
-                                GeneralItemShareCallback(view, fragment, pojoEbookdata1))
+                            fragment.shareclick("ebook", ebookData.eBookUrl.toString(),
+                                if (ebookData.getShareUrl()?.isNotNullAndBlank() == true) ebookData.getShareUrl() else ebookData.eBookContentShortUrl, "",
+                                ebookData.imageurl, ebookData.geteBookTitle(), "",ebookData.geteBookId(), "" ,
+                                GeneralItemShareCallback(view, fragment, ebookData))
                         }
                     }
                     R.id.btn_bookmark -> {

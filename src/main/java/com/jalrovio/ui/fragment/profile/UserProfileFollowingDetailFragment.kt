@@ -118,10 +118,10 @@ class UserProfileFollowingDetailFragment(val type: String, val userId: String) :
 
             // Child index 1 of the tab view is assumed to hold the label; the safe cast yields
             // null when it is not a TextView.
-            val tabViewChild_0 = tab.view.getChildAt(1) as? TextView
+            val textView = tab.view.getChildAt(1) as? TextView
             // Selected tab text gets a two-color gradient running between the two brand colors.
             Utility.setGradientText(
-                tabViewChild_0, intArrayOf(
+                textView, intArrayOf(
                     fragment.mHome.getColor(R.color.colorED7FA6),
                     fragment.mHome.getColor(R.color.colorFF8136)
                 )
@@ -129,11 +129,11 @@ class UserProfileFollowingDetailFragment(val type: String, val userId: String) :
         }
 
         override fun onTabUnselected(tab: TabLayout.Tab) {
-            val tabViewChild_0 = tab.view.getChildAt(1) as? TextView
+            val textView = tab.view.getChildAt(1) as? TextView
             // Both stops use the same color, giving the unselected label a flat color through the
             // same gradient call.
             Utility.setGradientText(
-                tabViewChild_0, intArrayOf(
+                textView, intArrayOf(
                     fragment.mHome.getColor(R.color.colorBlack4E4E4E),
                     fragment.mHome.getColor(R.color.colorBlack4E4E4E)
                 )

@@ -394,8 +394,8 @@ class FragmentCreateNews : Hilt_FragmentCreateNews() {
     }
 
     fun userTagged() {
-        val params1 = HashMap<String, Any>()
-        mApplication.fireEvent("User Tagged", params1)
+        val params = HashMap<String, Any>()
+        mApplication.fireEvent("User Tagged", params)
     }
 
     private fun clearSelectedImages() {
