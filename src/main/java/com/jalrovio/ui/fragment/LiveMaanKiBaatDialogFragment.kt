@@ -81,11 +81,11 @@ class LiveMaanKiBaatDialogFragment(val type: LiveContentType, val instance: Medi
         // Clears pending positionRunnable posts so none run against a destroyed fragment.
         handler.removeCallbacksAndMessages(null)
         try {
-            val fragmentTransaction1 = fragmentManager?.beginTransaction()
-            if (fragmentTransaction1 != null) {
+            val fragmentTransaction = fragmentManager?.beginTransaction()
+            if (fragmentTransaction != null) {
                 // chapterFragment was created with the player instance. It is removed explicitly
                 // when this dialog is destroyed.
-                fragmentTransaction1!!.remove(chapterFragment)?.commit()
+                fragmentTransaction!!.remove(chapterFragment)?.commit()
             }
             instance?.removeListener(this)
         } catch (e: Exception) {

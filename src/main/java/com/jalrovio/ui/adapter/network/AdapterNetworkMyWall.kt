@@ -246,14 +246,14 @@ class AdapterNetworkMyWall(
             val binding = DataBindingUtil.inflate<RecycleviewFooterBinding>(LayoutInflater.from(parent.context), R.layout.recycleview_footer, parent, false)
             return ProgressViewHolder(binding)
         }
-        val parent2 = DataBindingUtil.inflate<FragmentNetworkMywallCommonItemBinding>(
+        val binding = DataBindingUtil.inflate<FragmentNetworkMywallCommonItemBinding>(
             LayoutInflater.from(parent.context),
             R.layout.fragment_network_mywall_common_item,
             parent,
             false
         )
-        parent2.generalItemListener = itemClickListener
-        return BigViewHolder(parent2)
+        binding.generalItemListener = itemClickListener
+        return BigViewHolder(binding)
     }
 
     /**

@@ -1030,7 +1030,7 @@ class NetworkDetailClickHandler(
                             Utility.ToastType.ERROR, if(fragmentObj.postPojo?.isreposted.equals("Yes",true)) fragmentObj.getString(R.string.txt_event_expire_undorepost_message) else fragmentObj.getString(R.string.txt_event_expire_repost_message), Toast.LENGTH_SHORT)
 
                     }else{
-                        val image1: NMNetworkWallListDiscussionPojo = fragmentObj.postPojo!!
+                        val post: NMNetworkWallListDiscussionPojo = fragmentObj.postPojo!!
                         // Snapshot of the post view, shown as a preview inside the repost dialog
                         var r = fragmentObj.binding.root
                         // The snapshot uses the root's current size; a root not yet laid out has
@@ -1050,7 +1050,7 @@ class NetworkDetailClickHandler(
                                 null,
                                 false
                             )
-                        mBinding.pojo = image1
+                        mBinding.pojo = post
                         mBinding.viewmodel = fragmentObj.viewModel
                         mBinding.prerences = fragmentObj.mPreferences
 
@@ -1072,7 +1072,7 @@ class NetworkDetailClickHandler(
                         isPostMarkedStaus.element = ""
                         // Reposted posts hide the comment field, since an undo takes no comment;
                         // new reposts show it.
-                        if(image1.isreposted.equals("Yes",true)){
+                        if(post.isreposted.equals("Yes",true)){
                             mBinding.relCommentView.visibility = View.GONE
                             mBinding.btnCreatePost.setText(fragmentObj.getString(R.string.txt_undorepost))
                             isPostMarkedStaus.element = "2"
@@ -1083,7 +1083,7 @@ class NetworkDetailClickHandler(
                         }
 
                         mBinding.imgClose.setOnClickListener(DismissDialogListener(fragmentObj, 0))
-                        mBinding.btnCreatePost.setOnClickListener(AdapterClickListener(5,image1 as Any,fragmentObj,isPostMarkedStaus,mBinding))
+                        mBinding.btnCreatePost.setOnClickListener(AdapterClickListener(5,post as Any,fragmentObj,isPostMarkedStaus,mBinding))
                         // This replaces the close listener set just above, so tapping close uses
                         // DismissDialogListener with 1, never with 0.
                         mBinding.imgClose.setOnClickListener(DismissDialogListener(fragmentObj, 1))

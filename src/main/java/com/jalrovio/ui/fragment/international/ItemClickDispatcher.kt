@@ -1522,12 +1522,12 @@ class ItemClickDispatcher(
                             // created, bound, measured at the list width with unbounded height,
                             // and laid out before drawing.
                             var viewBitMap: View? = null
-                            val holder1 = b.mBinding.recyWalllist.findViewHolderForAdapterPosition(
+                            val visibleHolder = b.mBinding.recyWalllist.findViewHolderForAdapterPosition(
                                 position
                             )
                             var bitmap: Bitmap? = null
-                            if (holder1 != null) {
-                                viewBitMap = holder1.itemView
+                            if (visibleHolder != null) {
+                                viewBitMap = visibleHolder.itemView
                                 bitmap = Bitmap.createBitmap(
                                     viewBitMap.width,
                                     viewBitMap.height,

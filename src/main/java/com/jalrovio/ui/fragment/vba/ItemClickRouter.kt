@@ -536,11 +536,11 @@ class ItemClickRouter(
                     }
 
                     R.id.btn_comment -> {
-                        val fragment1 = yourIdeaFragment.fragmentManager
+                        val fragmentManager = yourIdeaFragment.fragmentManager
                         val bottomCommentDialog = BottomSheetComment.newInstance()
                         // The comment sheet is shown only when a fragment manager exists.
                         // Otherwise the tap does nothing.
-                        fragment1?.let { bottomCommentDialog.show(it, bottomCommentDialog.tag) }
+                        fragmentManager?.let { bottomCommentDialog.show(it, bottomCommentDialog.tag) }
                     }
 
                     R.id.btn_delete -> {
