@@ -642,10 +642,10 @@ class FragmentClickHandler(val fragment: Fragment?, val clickType: Int): General
                         // Each field falls back to "" when there is no current item or the item is
                         // not a PeopleCornerList. With the safe cast, a null item gives "" instead
                         // of throwing.
-                        val fanId: String = (peopleCornorDetailsDialogFragment.viewModel.currentItem.get() as PeopleCornerList?)?.fan_id ?: ""
-                        val fanTitle: String = (peopleCornorDetailsDialogFragment.viewModel.currentItem.get() as PeopleCornerList?)?.fan_title ?: ""
-                        val imageUrl: String = (peopleCornorDetailsDialogFragment.viewModel.currentItem.get() as PeopleCornerList?)?.imageurl ?: ""
-                        val shareUrl: String = (peopleCornorDetailsDialogFragment.viewModel.currentItem.get() as PeopleCornerList?)?.share_url ?: ""
+                        val fanId: String = peopleCornorDetailsDialogFragment.viewModel.currentItem.get()?.fan_id ?: ""
+                        val fanTitle: String = peopleCornorDetailsDialogFragment.viewModel.currentItem.get()?.fan_title ?: ""
+                        val imageUrl: String = peopleCornorDetailsDialogFragment.viewModel.currentItem.get()?.imageurl ?: ""
+                        val shareUrl: String = peopleCornorDetailsDialogFragment.viewModel.currentItem.get()?.share_url ?: ""
 
                         // This follows the same format as the image share: the title, the URL line
                         // only if non-empty, then the "via Namo App" footer.

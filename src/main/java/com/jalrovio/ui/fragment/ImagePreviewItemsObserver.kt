@@ -29,7 +29,7 @@ internal class ImagePreviewItemsObserver(
 
                             val fragments =
                                 newItems.mapIndexed { i, model ->
-                                    (model as LibraryListData?).let { item ->
+                                    model.let { item ->
                                         val url = item?.imageurl ?: ""
                                         ImageInfoGraphicFragment(url).apply {
                                             Bundle().apply {

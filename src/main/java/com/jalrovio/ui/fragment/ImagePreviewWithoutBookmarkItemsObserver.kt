@@ -28,7 +28,7 @@ internal class ImagePreviewWithoutBookmarkItemsObserver(
 
                             val fragments =
                                 newItems.mapIndexed { i, model ->
-                                    (model as LibraryListData?).let { item ->
+                                    model.let { item ->
                                         val url = item?.imageurl ?: ""
                                         ImageInfoGraphicFragment(url).apply {
                                             Bundle().apply {

@@ -45,9 +45,9 @@ class AdapterDonationLeaderboard(private val feedlist: ArrayList<PojoDonationLea
 
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
         if (viewHolder is ListViewHolder) {
-            (viewHolder as ListViewHolder).bind(feedlist[position], position)
+            viewHolder.bind(feedlist[position], position)
         } else if (viewHolder is ProgresViewHolder) {
-            (viewHolder as ProgresViewHolder).bind(position)
+            viewHolder.bind(position)
         }
     }
 

@@ -43,11 +43,11 @@ class AdapterManageDonation(itemListner: GeneralItemClickListener,
 
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
         if (viewHolder is HeaderViewHolder) {
-            (viewHolder as HeaderViewHolder).bind(list[position], position)
+            viewHolder.bind(list[position], position)
         } else if (viewHolder is ListViewHolder) {
-            (viewHolder as ListViewHolder).bind(list[position], position)
+            viewHolder.bind(list[position], position)
         } else if (viewHolder is ProgresViewHolder) {
-            (viewHolder as ProgresViewHolder).bind(position)
+            viewHolder.bind(position)
         }
     }
 

@@ -276,8 +276,8 @@ class AdapterFeelistSchemeAtGlance(
                     binding.llSpeake.setOnClickListener {
                         val mContext  = Utility.unwrapActivity(binding.root.context)
                         if (mContext is ActivityHome) {
-                            (mContext as ActivityHome).mPlayer = player
-                            (mContext as ActivityHome).showMovableButton("audio", data)
+                            mContext.mPlayer = player
+                            mContext.showMovableButton("audio", data)
                         }
                     }
 

@@ -58,7 +58,7 @@ class AdapterStories(stories: List<Data_pojo>?, isstory: Boolean, onItemClickLis
                 LayoutInflater.from(parent.context),
                 R.layout.fragment_story_detail_video_stories_item_row, parent, false
             )
-            binding.generalItemListener = generalItemListener as GeneralItemWithModulenameClickListener?
+            binding.generalItemListener = generalItemListener
             binding.parentPosition = mParentPosition
             return DetailViewHolder(binding)
         }
@@ -66,7 +66,7 @@ class AdapterStories(stories: List<Data_pojo>?, isstory: Boolean, onItemClickLis
             LayoutInflater.from(parent.context),
             R.layout.fragment_feed_list_video_stories_item_row, parent, false
         )
-        binding.generalItemListener = generalItemListener as GeneralItemWithModulenameClickListener?
+        binding.generalItemListener = generalItemListener
         binding.parentPosition = mParentPosition
         return ListViewHolder(binding)
     }

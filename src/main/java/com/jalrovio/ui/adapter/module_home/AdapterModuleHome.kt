@@ -1906,7 +1906,7 @@ class AdapterModuleHome(
                 LayoutInflater.from(parent.context), R.layout.big_card_new, parent, false
             ) as BigCardNewBinding
             binding.generalItemListener = moduleItemClickListener
-            return BigViewHolder(binding as BigCardNewBinding)
+            return BigViewHolder(binding)
         } else if (viewType == articleListRowSmallType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -1915,19 +1915,19 @@ class AdapterModuleHome(
                 false
             ) as ArticleListRowSmallBinding
             binding.generalItemListener = moduleItemClickListener
-            return SmallViewHolder(binding as ArticleListRowSmallBinding)
+            return SmallViewHolder(binding)
         } else if (viewType == gridSpan) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.news_swipe_viewpager_indicator, parent, false
             ) as NewsSwipeViewpagerIndicatorBinding
             binding.generalItemListener = itemClickListener
-            return NewsSwipeViewHolder(binding as NewsSwipeViewpagerIndicatorBinding)
+            return NewsSwipeViewHolder(binding)
         } else if (viewType == mediaCoverageType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context), R.layout.stories_big_card_new, parent, false
             ) as StoriesBigCardNewBinding
-            return MediaCoverageViewHolder(binding as StoriesBigCardNewBinding)
+            return MediaCoverageViewHolder(binding)
         } else if (viewType == nullItemType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -1935,7 +1935,7 @@ class AdapterModuleHome(
                 parent,
                 false
             ) as RecycleviewFooterBinding
-            return ProgressViewHolder(binding as RecycleviewFooterBinding)
+            return ProgressViewHolder(binding)
         } else if (viewType == bannerSwipePageCountType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -1944,7 +1944,7 @@ class AdapterModuleHome(
                 false
             ) as BannerSwipePageCountLayoutBinding
             binding.generalItemListener = moduleItemClickListener
-            return BannerSwipeViewHolder(binding as BannerSwipePageCountLayoutBinding)
+            return BannerSwipeViewHolder(binding)
         } else if (viewType == liveVideoPlayerType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -1953,7 +1953,7 @@ class AdapterModuleHome(
                 false
             ) as LiveVideoPlayerItemFeedBinding
             binding.generalItemListener = moduleItemClickListener
-            return VideoViewHolder(binding as LiveVideoPlayerItemFeedBinding)
+            return VideoViewHolder(binding)
         } else if (viewType == layoutFeedWebProfileType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -1962,7 +1962,7 @@ class AdapterModuleHome(
                 false
             ) as LayoutFeedWebProfileBinding
             binding.generalItemListener = itemClickListener
-            return WebProfileViewHolder(binding as LayoutFeedWebProfileBinding)
+            return WebProfileViewHolder(binding)
         } else if (viewType == surveyCardType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -1972,7 +1972,7 @@ class AdapterModuleHome(
             ) as SurveyCardLayoutBinding
             binding.generalItemListener = itemClickListener
 
-            return SurveycardViewholder(binding as SurveyCardLayoutBinding)
+            return SurveycardViewholder(binding)
         } else if (viewType == itemPadding) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -1981,7 +1981,7 @@ class AdapterModuleHome(
                 false
             ) as FeedlistNamomerchandisexclusiveBinding
             binding.generalItemListener = itemClickListener
-            return HolderExclusiveMerchndise(binding as FeedlistNamomerchandisexclusiveBinding)
+            return HolderExclusiveMerchndise(binding)
         } else if (viewType == merchandiseProductType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -1990,7 +1990,7 @@ class AdapterModuleHome(
                 false
             ) as FeedlistMerchantLayoutBinding
             binding.generalItemListener = itemClickListener
-            return HolderMerchandise(binding as FeedlistMerchantLayoutBinding)
+            return HolderMerchandise(binding)
         } else if (viewType == fragmentFeedVideoStoriesType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -1999,7 +1999,7 @@ class AdapterModuleHome(
                 false
             ) as FragmentFeedListVideoStoriesItemBinding
             binding.generalItemListener = itemClickListener
-            return HolderStories(binding as FragmentFeedListVideoStoriesItemBinding)
+            return HolderStories(binding)
         } else if (viewType == didYouKnowType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2008,7 +2008,7 @@ class AdapterModuleHome(
                 false
             ) as FragmentFeedListDidyouknowItemBinding
             binding.generalItemListener = itemClickListener
-            return HolderDidYouKnow(binding as FragmentFeedListDidyouknowItemBinding)
+            return HolderDidYouKnow(binding)
         } else if (viewType == merDonationStackType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2018,7 +2018,7 @@ class AdapterModuleHome(
             ) as FeedlistMerchndiseDonationBinding
             binding.generalItemListener = itemClickListener
 
-            return HolderMerchndiseDonation(binding as FeedlistMerchndiseDonationBinding)
+            return HolderMerchndiseDonation(binding)
         } else if (viewType == mediaCoverageStoryType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2029,7 +2029,7 @@ class AdapterModuleHome(
 
             binding.generalItemListener = itemClickListener
 
-            return ViewHolderMediaCoverageStories(binding as FeedlistMediacoverageStoryRowBinding)
+            return ViewHolderMediaCoverageStories(binding)
 
         } else if (viewType == namoTvType) {
             binding = DataBindingUtil.inflate(
@@ -2041,7 +2041,7 @@ class AdapterModuleHome(
 
             binding.generalItemListener = itemClickListener
 
-            return ViewHolderNamoTvStack(binding as FeedlistNamoexclusiveIntroNamotvBinding)
+            return ViewHolderNamoTvStack(binding)
 
         } else if (viewType == mankibaatListType) {
             binding = DataBindingUtil.inflate(
@@ -2053,7 +2053,7 @@ class AdapterModuleHome(
 
             binding.generalItemListener = itemClickListener
 
-            return ViewHolderMankibaat(binding as FeedlistMankibaatListBinding)
+            return ViewHolderMankibaat(binding)
 
         } else if (viewType == marchandiseItemType) {
             binding = DataBindingUtil.inflate(
@@ -2065,7 +2065,7 @@ class AdapterModuleHome(
 
             binding.generalItemListener = itemClickListener
 
-            return ViewHolderMarchandise(binding as FeedlistMarchandiseItemBinding)
+            return ViewHolderMarchandise(binding)
 
         } else if (viewType == namoTvCategoryType) {
             binding = DataBindingUtil.inflate(
@@ -2077,7 +2077,7 @@ class AdapterModuleHome(
 
             binding.generalItemListener = itemClickListener
 
-            return ViewHolderNamoTvStack(binding as FeedlistNamoexclusiveIntroNamotvBinding)
+            return ViewHolderNamoTvStack(binding)
 
         } else if (viewType == nmRealsType) {
             binding = DataBindingUtil.inflate(
@@ -2089,7 +2089,7 @@ class AdapterModuleHome(
 
             binding.generalItemListener = itemClickListener
 
-            return ViewHolderNMReels(binding as FeedlistNmreelsBinding)
+            return ViewHolderNMReels(binding)
 
         } else if (viewType == bannerBigType) {
             binding = DataBindingUtil.inflate(
@@ -2101,7 +2101,7 @@ class AdapterModuleHome(
 
             binding.generalItemListener = itemClickListener
 
-            return ViewHolderBigBanner(binding as FeedlistBigbannerBinding)
+            return ViewHolderBigBanner(binding)
 
         } else if (viewType == pmEventListType) {
             binding = DataBindingUtil.inflate(
@@ -2113,7 +2113,7 @@ class AdapterModuleHome(
 
             binding.generalItemListener = moduleItemClickListener
 
-            return ViewHolderPMEvent(binding as FeedlistPmeventListBinding)
+            return ViewHolderPMEvent(binding)
 
         } else if (viewType == feedlistNotificationType) {
             binding = DataBindingUtil.inflate(
@@ -2125,7 +2125,7 @@ class AdapterModuleHome(
 
             binding.generalItemListener = itemClickListener
 
-            return ViewHolderFeedNotification(binding as FeeslistNotificationUpdateBinding)
+            return ViewHolderFeedNotification(binding)
 
         } else if (viewType == namoExclusiveType) {
             binding = DataBindingUtil.inflate(
@@ -2137,7 +2137,7 @@ class AdapterModuleHome(
 
             binding.generalItemListener = itemClickListener
 
-            return ViewHolderNamoExclusive(binding as FeedlistNamoexclusiveItemBinding)
+            return ViewHolderNamoExclusive(binding)
 
         } else if (viewType == trendingType) {
             binding = DataBindingUtil.inflate(
@@ -2149,7 +2149,7 @@ class AdapterModuleHome(
 
             binding.generalItemListener = moduleItemClickListener
 
-            return ViewholderTredning(binding as FeedlistTrendingBinding)
+            return ViewholderTredning(binding)
 
         } else if (viewType == connectPmType) {
             binding = DataBindingUtil.inflate(
@@ -2161,7 +2161,7 @@ class AdapterModuleHome(
 
             binding.generalItemListener = moduleItemClickListener
 
-            return ViewholderConnectWithPM(binding as FeedlistConnectwithpmBinding)
+            return ViewholderConnectWithPM(binding)
 
         } else if (viewType == donateNowType) {
             binding = DataBindingUtil.inflate(
@@ -2173,7 +2173,7 @@ class AdapterModuleHome(
 
             binding.generalItemListener = moduleItemClickListener
 
-            return ViewholderDonateNow(binding as FeedlistDonateNowBinding)
+            return ViewholderDonateNow(binding)
 
         } else if (viewType == schemeAtGlanceType) {
             binding = DataBindingUtil.inflate(
@@ -2185,7 +2185,7 @@ class AdapterModuleHome(
 
             binding.generalItemListener = moduleItemClickListener
 
-            return ViewHolderSchemeAtGlance(binding as FragmentModuleHomeSchemeAtGlanceBinding)
+            return ViewHolderSchemeAtGlance(binding)
 
         } else if (viewType == wordsThatInspireType) {
             binding = DataBindingUtil.inflate(
@@ -2198,7 +2198,7 @@ class AdapterModuleHome(
             // fromWhere changes still shows the old value.
             binding.setSetFromWhere(fromWhere)
             binding.generalItemListener = itemClickListener
-            return WordsThatInspireViewHolder(binding as FragmentModuleHomeWordsThatInspireBinding)
+            return WordsThatInspireViewHolder(binding)
         } else if (viewType == echoesOfMaanKiBaatType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2207,7 +2207,7 @@ class AdapterModuleHome(
                 false
             ) as FragmentModuleHomeEchoesOfMaanKiBaatItemBinding
             binding.generalItemListener = itemClickListener
-            return EchoesOfMannKiBaatViewHolder(binding as FragmentModuleHomeEchoesOfMaanKiBaatItemBinding)
+            return EchoesOfMannKiBaatViewHolder(binding)
         } else if (viewType == topStoriesOrInterviewType) {
             // The layout for this type is picked from fromWhere, matched case-insensitively
             // against "interview" or "interviews". A null fromWhere falls to the stories layout.
@@ -2226,7 +2226,7 @@ class AdapterModuleHome(
                 ) as FragmentModuleHomeTopInterviewItemBinding
                 binding.viewWidth = width
                 binding.generalItemListener = itemClickListener
-                return TopInterviewViewHolder(binding as FragmentModuleHomeTopInterviewItemBinding)
+                return TopInterviewViewHolder(binding)
             } else {
                 binding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
@@ -2236,7 +2236,7 @@ class AdapterModuleHome(
                 ) as FragmentModuleHomeTopStoriesItemBinding
                 binding.viewWidth = width
                 binding.generalItemListener = itemClickListener
-                return TopStoriesViewHolder(binding as FragmentModuleHomeTopStoriesItemBinding)
+                return TopStoriesViewHolder(binding)
             }
 
         } else if (viewType == iconicSpeechType) {
@@ -2248,7 +2248,7 @@ class AdapterModuleHome(
             ) as FragmentModuleHomeIconicSpeechItemBinding
             binding.viewWidth = width
             binding.generalItemListener = itemClickListener
-            return IconicSpeechesViewHolder(binding as FragmentModuleHomeIconicSpeechItemBinding)
+            return IconicSpeechesViewHolder(binding)
         } else if (viewType == pmUnpluggedType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2258,7 +2258,7 @@ class AdapterModuleHome(
             ) as FragmentModuleHomePmUnpluggeditemBinding
             binding.viewWidth = width
             binding.generalItemListener = itemClickListener
-            return PMUnpluggedViewHolder(binding as FragmentModuleHomePmUnpluggeditemBinding)
+            return PMUnpluggedViewHolder(binding)
         } else if (viewType == becauseYouFollowedType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2268,7 +2268,7 @@ class AdapterModuleHome(
             ) as FragmentModuleHomeFollowedMediaHouseItemBinding
             binding.viewWidth = width
             binding.generalItemListener = itemClickListener
-            return DDNewsViewHolder(binding as FragmentModuleHomeFollowedMediaHouseItemBinding)
+            return DDNewsViewHolder(binding)
         } else if (viewType == mustReadType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2278,7 +2278,7 @@ class AdapterModuleHome(
             ) as FragmentModuleHomeMustReadItemBinding
             binding.viewWidth = width
             binding.generalItemListener = itemClickListener
-            return MustReadViewHolder(binding as FragmentModuleHomeMustReadItemBinding)
+            return MustReadViewHolder(binding)
         } else if (viewType == filterByMediaHouseType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2288,7 +2288,7 @@ class AdapterModuleHome(
             ) as FragmentModuleHomeFilterByMediaHouseItemBinding
             binding.viewWidth = width
             binding.generalItemListener = itemClickListener
-            return FilterByMediaHouseViewHolder(binding as FragmentModuleHomeFilterByMediaHouseItemBinding)
+            return FilterByMediaHouseViewHolder(binding)
         } else if (viewType == schemesForEveryCitizenType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2299,7 +2299,7 @@ class AdapterModuleHome(
             binding.viewWidth = width
             binding.generalItemListener = itemClickListener
             return SchemesForEveryCitizenViewHolder(
-                binding as FragmentModuleHomeSchemesForEveryCitizenItemBinding
+                binding
             )
         } else if (viewType == micMomentsType) {
             binding = DataBindingUtil.inflate(
@@ -2310,7 +2310,7 @@ class AdapterModuleHome(
             ) as FragmentModuleHomeMicMovmentItemBinding
             binding.viewWidth = width
             binding.generalItemListener = itemClickListener
-            return MicMovmentViewHolder(binding as FragmentModuleHomeMicMovmentItemBinding)
+            return MicMovmentViewHolder(binding)
         } else if (viewType == recentlyPlayedType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2320,7 +2320,7 @@ class AdapterModuleHome(
             ) as FragmentModuleHomeRecentlyPlayedItemBinding
             binding.viewWidth = width
             binding.generalItemListener = itemClickListener
-            return RecentlyPlayedHouseViewHolder(binding as FragmentModuleHomeRecentlyPlayedItemBinding)
+            return RecentlyPlayedHouseViewHolder(binding)
         } else if (viewType == newsListType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2330,7 +2330,7 @@ class AdapterModuleHome(
             ) as FragmentModuleHomeTopInterviewItemBinding
             binding.viewWidth = width
             binding.generalItemListener = itemClickListener
-            return TopInterviewViewHolder(binding as FragmentModuleHomeTopInterviewItemBinding)
+            return TopInterviewViewHolder(binding)
         } else if (viewType == topArticleType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2340,7 +2340,7 @@ class AdapterModuleHome(
             ) as FragmentModuleHomeTopArticleItemBinding
             binding.viewWidth = width
             binding.generalItemListener = itemClickListener
-            return TopArticleViewHolder(binding as FragmentModuleHomeTopArticleItemBinding)
+            return TopArticleViewHolder(binding)
         } else if (viewType == interviewBytesType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2350,7 +2350,7 @@ class AdapterModuleHome(
             ) as FragmentModuleHomeInterviewBytesItemBinding
             binding.viewWidth = width
             binding.generalItemListener = itemClickListener
-            return InterviewBytesViewHolder(binding as FragmentModuleHomeInterviewBytesItemBinding)
+            return InterviewBytesViewHolder(binding)
         } else if (viewType == viewType32) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2360,7 +2360,7 @@ class AdapterModuleHome(
             ) as FragmentModuleHomeWeeklyHighLightedItemBinding
             binding.viewWidth = width
             binding.generalItemListener = itemClickListener
-            return WeeklyHighlightsViewHolder(binding as FragmentModuleHomeWeeklyHighLightedItemBinding)
+            return WeeklyHighlightsViewHolder(binding)
         } else if (viewType == inTheNewsType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2370,7 +2370,7 @@ class AdapterModuleHome(
             ) as FragmentModuleHomeInTheNewsItemBinding
             binding.viewWidth = width
             binding.generalItemListener = itemClickListener
-            return InTheNewsViewHolder(binding as FragmentModuleHomeInTheNewsItemBinding)
+            return InTheNewsViewHolder(binding)
         } else if (viewType == discoverMoreType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2381,7 +2381,7 @@ class AdapterModuleHome(
             binding.generalItemListener = itemClickListener
             binding.generalClickListener = clickListener
             binding.setSetFromWhere(fromWhere)
-            return DiscoverMoreViewHolder(binding as FeedlistDiscoverMoreItemBinding)
+            return DiscoverMoreViewHolder(binding)
         } else if (viewType == dataListType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2391,7 +2391,7 @@ class AdapterModuleHome(
             ) as FeedlistDataListItemBinding
             binding.generalItemListener = itemClickListener
             binding.generalClickListener = clickListener
-            return DataListViewHolder(binding as FeedlistDataListItemBinding)
+            return DataListViewHolder(binding)
         } else if (viewType == exploreMoreType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2402,7 +2402,7 @@ class AdapterModuleHome(
             binding.setSetFromWhere(fromWhere)
             binding.generalItemListener = itemClickListener
             binding.generalClickListener = clickListener
-            return ExploreMoreViewHolder(binding as FeedlistDiscoverMoreItemBinding)
+            return ExploreMoreViewHolder(binding)
         } else if (viewType == exploreMoreInterviewType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2412,7 +2412,7 @@ class AdapterModuleHome(
             ) as FeedlistDiscoverMoreInterviewItemBinding
             binding.generalItemListener = itemClickListener
             binding.generalClickListener = clickListener
-            return ExploreMoreInterViewViewHolder(binding as FeedlistDiscoverMoreInterviewItemBinding)
+            return ExploreMoreInterViewViewHolder(binding)
         } else if (viewType == voiceOfVisionariesType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2423,7 +2423,7 @@ class AdapterModuleHome(
             binding.generalItemListener = itemClickListener
             binding.generalClickListeners = clickListener
             return ExploreMoreVoiceOFVisionariesViewHolder(
-                binding as FeedlistDiscoverMoreVoiceOfVisionariesBinding
+                binding
             )
         } else if (viewType == exploreMoreSpeechType) {
             binding = DataBindingUtil.inflate(
@@ -2434,7 +2434,7 @@ class AdapterModuleHome(
             ) as FeedlistDiscoverMoreSpeechBinding
             binding.generalItemListener = itemClickListener
             binding.generalClickListeners = clickListener
-            return ExploreMoreSpeechViewHolder(binding as FeedlistDiscoverMoreSpeechBinding)
+            return ExploreMoreSpeechViewHolder(binding)
         } else if (viewType == infographicsGalleryType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2444,7 +2444,7 @@ class AdapterModuleHome(
             ) as FeedlistInfographicsGalleryItemBinding
             binding.generalItemListener = itemClickListener
             binding.generalClickListeners = clickListener
-            return InfoGraphicsGalleryViewHolder(binding as FeedlistInfographicsGalleryItemBinding)
+            return InfoGraphicsGalleryViewHolder(binding)
         } else if (viewType == popularReadType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2453,7 +2453,7 @@ class AdapterModuleHome(
                 false
             ) as FeedlistModueHomePopularReadItemBinding
             binding.generalItemListener = itemClickListener
-            return PopularReadViewHolder(binding as FeedlistModueHomePopularReadItemBinding)
+            return PopularReadViewHolder(binding)
         } else if (viewType == popularListType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2464,7 +2464,7 @@ class AdapterModuleHome(
             binding.viewWidth = width
             binding.generalItemListener = itemClickListener
             binding.setSetFromWhere(fromWhere)
-            return PopularViewHolder(binding as FragmentModulePopularItemBinding)
+            return PopularViewHolder(binding)
         } else if (viewType == popularMaanKiBaatType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2475,7 +2475,7 @@ class AdapterModuleHome(
             binding.viewWidth = width
             binding.generalItemListener = itemClickListener
             binding.setSetFromWhere(fromWhere)
-            return PopularMaanKiBaatViewHolder(binding as FragmentModuleHomePopularMaanKiBaatBinding)
+            return PopularMaanKiBaatViewHolder(binding)
         } else if (viewType == watchLiveType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2485,7 +2485,7 @@ class AdapterModuleHome(
             ) as FragmentModuleWatcLiveItemBinding
             binding.viewWidth = width
             binding.generalItemListener = itemClickListener
-            return WatchLiveViewHolder(binding as FragmentModuleWatcLiveItemBinding)
+            return WatchLiveViewHolder(binding)
         } else if (viewType == topPickType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2495,7 +2495,7 @@ class AdapterModuleHome(
             ) as FragmentModuleHomeTopPickItemBinding
             binding.viewWidth = width
             binding.generalItemListener = itemClickListener
-            return TopPickViewHolder(binding as FragmentModuleHomeTopPickItemBinding)
+            return TopPickViewHolder(binding)
         } else if (viewType == trendingInfographicsType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2505,7 +2505,7 @@ class AdapterModuleHome(
             ) as FragmentModuleHomeTrendingInfogrphicsBinding
             binding.viewWidth = width
             binding.generalItemListener = itemClickListener
-            return TrendingInfoGraphicsViewHolder(binding as FragmentModuleHomeTrendingInfogrphicsBinding)
+            return TrendingInfoGraphicsViewHolder(binding)
         } else if (viewType == latestVisitType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2515,7 +2515,7 @@ class AdapterModuleHome(
             ) as FragmentModuleHomeLatestVisitItemBinding
             binding.viewWidth = width
             binding.generalItemListener = itemClickListener
-            return LatestVisitViewHolder(binding as FragmentModuleHomeLatestVisitItemBinding)
+            return LatestVisitViewHolder(binding)
         } else if (viewType == latestSummitType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2525,7 +2525,7 @@ class AdapterModuleHome(
             ) as FragmentModuleHomeLatestVisitItemBinding
             binding.viewWidth = width
             binding.generalItemListener = itemClickListener
-            return LatestSummitViewHolder(binding as FragmentModuleHomeLatestVisitItemBinding)
+            return LatestSummitViewHolder(binding)
         } else if (viewType == quickTvType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2535,7 +2535,7 @@ class AdapterModuleHome(
             ) as FragmentModuleHomeQuickTvItemBinding
             binding.viewWidth = width
             binding.generalItemListener = itemClickListener
-            return QuickTvViewHolder(binding as FragmentModuleHomeQuickTvItemBinding)
+            return QuickTvViewHolder(binding)
         } else if (viewType == contributeNowType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2545,7 +2545,7 @@ class AdapterModuleHome(
             ) as FragmentModuleHomeContributeNowItemBinding
             binding.viewWidth = width
             binding.generalItemListener = itemClickListener
-            return ContributeNowViewHolder(binding as FragmentModuleHomeContributeNowItemBinding)
+            return ContributeNowViewHolder(binding)
         } else if (viewType == featuredBlogType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2555,7 +2555,7 @@ class AdapterModuleHome(
             ) as FragmentModuleHomeFeaturedItemBinding
             binding.viewWidth = width
             binding.generalItemListener = itemClickListener
-            return FeaturedViewHolder(binding as FragmentModuleHomeFeaturedItemBinding)
+            return FeaturedViewHolder(binding)
         } else if (viewType == viewType58) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2566,7 +2566,7 @@ class AdapterModuleHome(
             binding.viewWidth = width
             binding.generalItemListener = itemClickListener
             return VoiceOFVisionartiesViewHolder(
-                binding as FragmentModuleHomeVoiceOfVisionariesItemBinding
+                binding
             )
         } else if (viewType == latestVisitInternationalType) {
             binding = DataBindingUtil.inflate(
@@ -2579,7 +2579,7 @@ class AdapterModuleHome(
             binding.generalItemListener = itemClickListener
 
             return LatestVisitInternaationalVerticalViewHolder(
-                binding as FragmentModuleHomeLatestVisitInternatioanlVerticelItemBinding
+                binding
             )
         } else if (viewType == latestNewsletterType) {
             binding = DataBindingUtil.inflate(
@@ -2589,7 +2589,7 @@ class AdapterModuleHome(
                 false
             ) as FragmentModuleHomeNewsLettersBinding
             binding.generalItemListener = itemClickListener
-            return NewsLetterViewHolder(binding as FragmentModuleHomeNewsLettersBinding)
+            return NewsLetterViewHolder(binding)
         } else if (viewType == categoriesType) {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -2600,13 +2600,13 @@ class AdapterModuleHome(
             binding.generalItemListener = itemClickListener
             binding.generalClickListener = clickListener
             binding.setSetFromWhere(fromWhere)
-            return CategoriesViewHolder(binding as FeedlistCategoriesItemBinding)
+            return CategoriesViewHolder(binding)
         } else {
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context), R.layout.big_card_new, parent, false
             ) as BigCardNewBinding
             binding.generalItemListener = moduleItemClickListener
-            return BigViewHolder(binding as BigCardNewBinding)
+            return BigViewHolder(binding)
         }
     }
 

@@ -16,7 +16,7 @@ class AdapterModuleHomeVideoViewCountCallback(private val home:AdapterModuleHome
             // The result flag compares case-insensitively; a non-200 code, null body or failed
             // call leaves the count untouched.
             if (parser != null && parser._resultflag.equals("1", true)) {
-                (home.feedList?.get(position) as FeedList_Pojo?)?.videosviewcounts = parser.videosviewcounts
+                home.feedList?.get(position)?.videosviewcounts = parser.videosviewcounts
                 // The count is stored even when blank, but the row is redrawn only when there is
                 // text to show.
                 if (parser.videosviewcounts.isNotNullAndBlank()) home.notifyItemChanged(position)

@@ -63,7 +63,7 @@ class AdapterWordThatInspireViewPagerNew(
         holder.itemView.tag = position
         when (holder) {
             is ViewHolderVideo -> {
-                val videoHolder = holder as ViewHolderVideo
+                val videoHolder = holder
                 // Indexes by absoluteAdapterPosition while currentPosition gets the position
                 // argument; both must stay within datalist.size or the list lookup throws.
                 videoHolder.bind(datalist[videoHolder.absoluteAdapterPosition], position)

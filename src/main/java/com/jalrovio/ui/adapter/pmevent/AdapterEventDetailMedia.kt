@@ -57,13 +57,13 @@ class AdapterEventDetailMedia (private val datalist:List<PojoPMEventallMediaData
        // the position argument is still what gets stored as currentPosition.
        if(holder is ViewHolderYoutube)
        {
-           (holder as ViewHolderYoutube).bind(datalist[(holder as ViewHolderYoutube).absoluteAdapterPosition],position)
+           holder.bind(datalist[holder.absoluteAdapterPosition],position)
        }
         else if(holder is ViewHolderVideo){
-           (holder as ViewHolderVideo).bind(datalist[(holder as ViewHolderVideo).absoluteAdapterPosition] , position)
+           holder.bind(datalist[holder.absoluteAdapterPosition] , position)
        }
        else if(holder is ViewHolderImage){
-           (holder as ViewHolderImage).bind(datalist[(holder as ViewHolderImage).absoluteAdapterPosition] , position)
+           holder.bind(datalist[holder.absoluteAdapterPosition] , position)
        }
     }
 
@@ -93,10 +93,10 @@ class AdapterEventDetailMedia (private val datalist:List<PojoPMEventallMediaData
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         super.onViewAttachedToWindow(holder)
         if(holder is ViewHolderYoutube){
-            (holder as ViewHolderYoutube).mPlayer?.play()
+            holder.mPlayer?.play()
         }
         else if(holder is ViewHolderVideo){
-            (holder as ViewHolderVideo).player.playWhenReady=true
+            holder.player.playWhenReady=true
         }
     }
 
@@ -107,10 +107,10 @@ class AdapterEventDetailMedia (private val datalist:List<PojoPMEventallMediaData
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
         if(holder is ViewHolderYoutube){
-            (holder as ViewHolderYoutube).mPlayer?.pause()
+            holder.mPlayer?.pause()
         }
         else if(holder is ViewHolderVideo){
-            (holder as ViewHolderVideo).player.playWhenReady=false
+            holder.player.playWhenReady=false
         }
     }
 

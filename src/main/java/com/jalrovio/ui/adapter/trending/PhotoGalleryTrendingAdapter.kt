@@ -57,7 +57,7 @@ class PhotoGalleryTrendingAdapter(
         val layoutParams = holder.itemView.layoutParams
 
         if (layoutParams is StaggeredGridLayoutManager.LayoutParams) {
-            (layoutParams as StaggeredGridLayoutManager.LayoutParams).isFullSpan = false
+            layoutParams.isFullSpan = false
         }
     }
 }

@@ -97,7 +97,7 @@ class FragmentDonation : Hilt_FragmentDonation(), PaymentsResultListener, Extern
                     }else{
                         null
                     }
-                    (getPojo as PojoDonationLeaderBoardData?)?.setFollow(!getPojo?.isFollow()!!)
+                    getPojo?.setFollow(!getPojo?.isFollow()!!)
                 }
             }
         }
@@ -650,7 +650,7 @@ class FragmentDonation : Hilt_FragmentDonation(), PaymentsResultListener, Extern
                 )
                 return false
             }
-            TextUtils.isEmpty((mViewModel.observerState.get() as NMStateListPojo?)?.statename) -> {
+            TextUtils.isEmpty(mViewModel.observerState.get()?.statename) -> {
                 Utility.showToast(
                     requireActivity(), Utility.ToastType.WARNING,
                     getString(R.string.txt_select_state), Toast.LENGTH_SHORT
@@ -715,12 +715,12 @@ class FragmentDonation : Hilt_FragmentDonation(), PaymentsResultListener, Extern
         jsonobject.addProperty("email", if(!TextUtils.isEmpty(mViewModel.mEmail.trimmed))mViewModel.mEmail.trimmed else "")
         jsonobject.addProperty("referral_code", if(!TextUtils.isEmpty(mViewModel.mRefCode.trimmed))mViewModel.mRefCode.trimmed else "")
         jsonobject.addProperty("referral_name", if(!TextUtils.isEmpty(mViewModel.mRefName.trimmed))mViewModel.mRefName.trimmed else "")
-        jsonobject.addProperty("stateid", if(!TextUtils.isEmpty((mViewModel.observerState.get() as NMStateListPojo?)?.stateid)) (mViewModel.observerState.get() as NMStateListPojo?)?.stateid ?: "" else "")
-        jsonobject.addProperty("state", if(!TextUtils.isEmpty((mViewModel.observerState.get() as NMStateListPojo?)?.statename)) (mViewModel.observerState.get() as NMStateListPojo?)?.statename ?: "" else "")
+        jsonobject.addProperty("stateid", if(!TextUtils.isEmpty(mViewModel.observerState.get()?.stateid)) mViewModel.observerState.get()?.stateid ?: "" else "")
+        jsonobject.addProperty("state", if(!TextUtils.isEmpty(mViewModel.observerState.get()?.statename)) mViewModel.observerState.get()?.statename ?: "" else "")
         // The city fields are read from the booth id and booth name of the selected Loksabha
         // entry. Both become empty strings when nothing is selected.
-        jsonobject.addProperty("cityid", if(!TextUtils.isEmpty((mViewModel.observerLoksabh.get() as NMCityListPojo?)?.boothid)) (mViewModel.observerLoksabh.get() as NMCityListPojo?)?.boothid ?: "" else "")
-        jsonobject.addProperty("cityname", if(!TextUtils.isEmpty((mViewModel.observerLoksabh.get() as NMCityListPojo?)?.boothname)) (mViewModel.observerLoksabh.get() as NMCityListPojo?)?.boothname ?: "" else "")
+        jsonobject.addProperty("cityid", if(!TextUtils.isEmpty(mViewModel.observerLoksabh.get()?.boothid)) mViewModel.observerLoksabh.get()?.boothid ?: "" else "")
+        jsonobject.addProperty("cityname", if(!TextUtils.isEmpty(mViewModel.observerLoksabh.get()?.boothname)) mViewModel.observerLoksabh.get()?.boothname ?: "" else "")
         jsonobject.addProperty("cause", mViewModel.mCause.trimmed)
         jsonobject.addProperty("remarks", mViewModel.mRemarks.trimmed)
         jsonobject.addProperty("lang", Utility.getContentLanguages(mApplication.applicationContext))

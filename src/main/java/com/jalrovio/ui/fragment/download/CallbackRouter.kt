@@ -305,7 +305,7 @@ override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
 
 		3 -> {
 			val fragment = target as FragmentVolunteerHome
-			tab.text = (fragment.tabList?.get(position) as Namo_tv_Type_Pojo?)?.title
+			tab.text = fragment.tabList?.get(position)?.title
 		}
 
 		else -> {

@@ -396,7 +396,7 @@ class ItemClickDispatcher(
                                    b.viewModel.observerSnackBarDialogString.set("Music path not found.")
                                    b.viewModel.observerSnackTypeString.set(Utility.ToastType.ERROR.toString())
                                }
-                               Logger.e("RecentPlay", "Click" + (any as RecentPlayed_Pojo).title)
+                               Logger.e("RecentPlay", "Click" + any.title)
                            }
                        }
                     }
@@ -416,7 +416,7 @@ class ItemClickDispatcher(
                                 // aligned.
                                 val arrayListOfIds = ArrayList<String>()
                                 for (entry in b.mViewModel.itemList) {
-                                    val item = entry as LibraryListData?
+                                    val item = entry
                                     arrayListOfIds.add(item?.id ?: "")
                                 }
                                 if (arrayListOfIds.isNotEmpty()) {
@@ -540,7 +540,7 @@ class ItemClickDispatcher(
                                             (b.mActivity as ActivityHome).getMediaPlayer()?.pause()
                                         } else {
                                             b.viewModel?.mNewList?.forEachIndexed { _, entry ->
-                                                ids.add((entry as LibraryListData?)?.id ?: "")
+                                                ids.add(entry?.id ?: "")
                                             }
                                             if (!ids.isEmpty()) {
                                                 (b.mActivity as ActivityHome).navigateToMaanKiBaatAudio(
@@ -576,7 +576,7 @@ class ItemClickDispatcher(
                                 if (b.viewModel?.isClickable != false) {
                                     val ids: ArrayList<String> = ArrayList<String>()
                                     b.viewModel?.mNewList?.forEachIndexed { _, entry ->
-                                        val pojo = entry as LibraryListData?
+                                        val pojo = entry
                                         ids.add(pojo?.id ?: "")
                                     }
                                     if (!ids.isEmpty()) {
@@ -1079,15 +1079,15 @@ class ItemClickDispatcher(
                         if (any is NMNetworkWallListDiscussionPojo) {
                             // Only the first reposter is opened, and only when it has a non-empty
                             // user id.
-                            if ((any as NMNetworkWallListDiscussionPojo).repostedby.isNotEmpty()) {
-                                if (!TextUtils.isEmpty((any as NMNetworkWallListDiscussionPojo).repostedby[0]!!.userid))
-                                    b.mHome.navigateToUserInfoFragment((any as NMNetworkWallListDiscussionPojo).repostedby[0]!!.userid)
+                            if (any.repostedby.isNotEmpty()) {
+                                if (!TextUtils.isEmpty(any.repostedby[0]!!.userid))
+                                    b.mHome.navigateToUserInfoFragment(any.repostedby[0]!!.userid)
                             }
                         }
                     }
                     R.id.txtCreatorName, R.id.imgCretorPic -> {
                         if (any is NMNetworkWallListDiscussionPojo) {
-                            b.mHome.navigateToUserInfoFragment((any as NMNetworkWallListDiscussionPojo).taskcreateruserid)
+                            b.mHome.navigateToUserInfoFragment(any.taskcreateruserid)
                         }
                     }
                     R.id.txtFollowUnFollowFilterByMediaHouse -> {
@@ -1116,7 +1116,7 @@ class ItemClickDispatcher(
                     }
                     R.id.ll_like -> {
                         if (any is NMNetworkWallListDiscussionPojo) {
-                            b.selectedPost = any as NMNetworkWallListDiscussionPojo
+                            b.selectedPost = any
                             // Preview image priority: imageurl, then first of imagearray, then
                             // video thumbnail, then the YouTube thumbnail built from the link's
                             // id; left empty if none apply.
@@ -1157,7 +1157,7 @@ class ItemClickDispatcher(
                     }
                     R.id.ll_comment -> {
                         if (any is NMNetworkWallListDiscussionPojo) {
-                            val pojo = any as NMNetworkWallListDiscussionPojo
+                            val pojo = any
                             var imageUrl = ""
                             if (pojo.imageurl.isNotEmpty()) imageUrl =
                                 pojo.imageurl
@@ -1193,13 +1193,13 @@ class ItemClickDispatcher(
                         if (any is ArrayList<*>) {
                             b.mHome.setMultiImagePreviewFragmentDialog(any as ArrayList<Image_Pojo>, position)
                         } else if (any is Image_Pojo) {
-                            val photos = mutableListOf<Image_Pojo>(any as Image_Pojo)
+                            val photos = mutableListOf<Image_Pojo>(any)
                             b.mHome.setMultiImagePreviewFragmentDialog(photos, 0)
                         }
                     }
                     R.id.ll_repost -> {
                         if (any is NMNetworkWallListDiscussionPojo) {
-                            val p = any as NMNetworkWallListDiscussionPojo
+                            val p = any
                             if (p.type == "discussion") {
                                 // Same expiry rule as the other wall: an expired discussion or
                                 // event shows an error toast and the dialog is never built.
@@ -1235,7 +1235,7 @@ class ItemClickDispatcher(
                                     return
                                 }
                             }
-                            b.selectedPost = any as NMNetworkWallListDiscussionPojo
+                            b.selectedPost = any
                             var viewTest: View? = null
                             // Snapshot source is the clicked view's grandparent, taken as the
                             // whole row; if that layout nesting changes the preview shows the
@@ -1264,7 +1264,7 @@ class ItemClickDispatcher(
                                     null,
                                     false
                                 )
-                                binding.pojo = any as NMNetworkWallListDiscussionPojo
+                                binding.pojo = any
                                 binding.viewmodel = b.mViewModel
                                 binding.prerences = b.mPreferences
                                 b.mRrpostDialog?.setContentView(binding.root)
@@ -1288,7 +1288,7 @@ class ItemClickDispatcher(
                                     viewBy.element = "1"
                                 }
                                 binding.btnCreatePost.setOnClickListener(FeedActionClickListener(
-                                    any as NMNetworkWallListDiscussionPojo,
+                                    any,
                                     b,
                                     viewBy,
                                     binding,
@@ -1308,28 +1308,28 @@ class ItemClickDispatcher(
                             // counts afterwards.
                             b.pendingCount = position
                             var imageUrl = ""
-                            if ((any as NMNetworkWallListDiscussionPojo).imageurl.isNotEmpty()) imageUrl =
-                                (any as NMNetworkWallListDiscussionPojo).imageurl
-                            else if ((any as NMNetworkWallListDiscussionPojo).imagearray.isNotEmpty()) imageUrl =
-                                (any as NMNetworkWallListDiscussionPojo).imagearray[0]!!.imageurl
-                            else if ((any as NMNetworkWallListDiscussionPojo).videothumburl.isNotEmpty()) imageUrl =
-                                (any as NMNetworkWallListDiscussionPojo).videothumburl
-                            else if ((any as NMNetworkWallListDiscussionPojo).youtubelink.isNotEmpty()) {
+                            if (any.imageurl.isNotEmpty()) imageUrl =
+                                any.imageurl
+                            else if (any.imagearray.isNotEmpty()) imageUrl =
+                                any.imagearray[0]!!.imageurl
+                            else if (any.videothumburl.isNotEmpty()) imageUrl =
+                                any.videothumburl
+                            else if (any.youtubelink.isNotEmpty()) {
                                 val youtubeId =
-                                    Utility.getYoutubeIdFromURL((any as NMNetworkWallListDiscussionPojo).youtubelink)
+                                    Utility.getYoutubeIdFromURL(any.youtubelink)
                                 if (youtubeId.isNotEmpty()) imageUrl =
                                     "https://img.youtube.com/vi/$youtubeId/0.jpg"
                             }
                             b.shareclick(
-                                (any as NMNetworkWallListDiscussionPojo).type,
-                                (any as NMNetworkWallListDiscussionPojo).link,
-                                (any as NMNetworkWallListDiscussionPojo).shareurl,
-                                (any as NMNetworkWallListDiscussionPojo).youtubelink, imageUrl,
-                                (any as NMNetworkWallListDiscussionPojo).title,
-                                (any as NMNetworkWallListDiscussionPojo).description,
-                                (any as NMNetworkWallListDiscussionPojo).id,
-                                (any as NMNetworkWallListDiscussionPojo).taskcreatedby,
-                                ExplorerShareCallback(b, any as NMNetworkWallListDiscussionPojo)
+                                any.type,
+                                any.link,
+                                any.shareurl,
+                                any.youtubelink, imageUrl,
+                                any.title,
+                                any.description,
+                                any.id,
+                                any.taskcreatedby,
+                                ExplorerShareCallback(b, any)
                             )
                         }
                     }
@@ -1340,20 +1340,20 @@ class ItemClickDispatcher(
                         // Fallback for all other views: the item's class chooses between a user
                         // profile (Chip or Data_pojo id) and the post detail page.
                         if (any is Chip) {
-                            b.mHome.navigateToUserInfoFragment((any as Chip).id)
+                            b.mHome.navigateToUserInfoFragment(any.id)
                         } else if (any is Data_pojo) {
-                            b.mHome.navigateToUserInfoFragment((any as Data_pojo).id ?: "")
+                            b.mHome.navigateToUserInfoFragment(any.id ?: "")
                         } else if (any is NMNetworkWallListDiscussionPojo) {
                             b.mHome.navigateToNetworkDetailNew(
-                                (any as NMNetworkWallListDiscussionPojo).id,
-                                (any as NMNetworkWallListDiscussionPojo).repost_task_id,
+                                any.id,
+                                any.repost_task_id,
                                 Utility.getNetworkTitle(
                                     b.mHome,
-                                    (any as NMNetworkWallListDiscussionPojo).type,
-                                    (any as NMNetworkWallListDiscussionPojo).subtype
+                                    any.type,
+                                    any.subtype
                                 ),
                                 position,
-                                (any as NMNetworkWallListDiscussionPojo).type
+                                any.type
                             )
                         }
                     }
@@ -1365,15 +1365,15 @@ class ItemClickDispatcher(
                 when (view.id) {
                     R.id.consrepost -> {
                         if (any is NMNetworkWallListDiscussionPojo) {
-                            if ((any as NMNetworkWallListDiscussionPojo).repostedby.isNotEmpty()) {
-                                if (!TextUtils.isEmpty((any as NMNetworkWallListDiscussionPojo).repostedby[0]!!.userid))
-                                    b.mHome.navigateToUserInfoFragment((any as NMNetworkWallListDiscussionPojo).repostedby[0]!!.userid)
+                            if (any.repostedby.isNotEmpty()) {
+                                if (!TextUtils.isEmpty(any.repostedby[0]!!.userid))
+                                    b.mHome.navigateToUserInfoFragment(any.repostedby[0]!!.userid)
                             }
                         }
                     }
                     R.id.img_profile_frame, R.id.txtCreatorName, R.id.imgCretorPic -> {
                         if (any is NMNetworkWallListDiscussionPojo) {
-                            b.mHome.navigateToUserInfoFragment((any as NMNetworkWallListDiscussionPojo).taskcreateruserid)
+                            b.mHome.navigateToUserInfoFragment(any.taskcreateruserid)
                         }
                     }
                     R.id.topicView -> {
@@ -1474,13 +1474,13 @@ class ItemClickDispatcher(
                         if (any is ArrayList<*>) {
                             b.mHome.setMultiImagePreviewFragmentDialog(any as ArrayList<Image_Pojo>, position)
                         } else if (any is Image_Pojo) {
-                            val photos = mutableListOf<Image_Pojo>(any as Image_Pojo)
+                            val photos = mutableListOf<Image_Pojo>(any)
                             b.mHome.setMultiImagePreviewFragmentDialog(photos, 0)
                         }
                     }
                     R.id.ll_repost -> {
                         if (any is NMNetworkWallListDiscussionPojo) {
-                            val p = any as NMNetworkWallListDiscussionPojo
+                            val p = any
                             // Expired discussions and events cannot be reposted or un-reposted;
                             // the toast explains which and return leaves onItemClick without
                             // opening the dialog.
@@ -1625,32 +1625,32 @@ class ItemClickDispatcher(
                         if (any is NMNetworkWallListDiscussionPojo) {
                             b.pendingCount = position
                             var imageUrl = ""
-                            if ((any as NMNetworkWallListDiscussionPojo).imageurl.isNotEmpty()) imageUrl = (any as NMNetworkWallListDiscussionPojo).imageurl
-                            else if ((any as NMNetworkWallListDiscussionPojo).imagearray.isNotEmpty()) imageUrl = (any as NMNetworkWallListDiscussionPojo).imagearray[0]!!.imageurl
-                            else if ((any as NMNetworkWallListDiscussionPojo).videothumburl.isNotEmpty()) imageUrl = (any as NMNetworkWallListDiscussionPojo).videothumburl
-                            else if ((any as NMNetworkWallListDiscussionPojo).youtubelink.isNotEmpty()) {
-                                val youtubeId = Utility.getYoutubeIdFromURL((any as NMNetworkWallListDiscussionPojo).youtubelink)
+                            if (any.imageurl.isNotEmpty()) imageUrl = any.imageurl
+                            else if (any.imagearray.isNotEmpty()) imageUrl = any.imagearray[0]!!.imageurl
+                            else if (any.videothumburl.isNotEmpty()) imageUrl = any.videothumburl
+                            else if (any.youtubelink.isNotEmpty()) {
+                                val youtubeId = Utility.getYoutubeIdFromURL(any.youtubelink)
                                 if (youtubeId.isNotEmpty()) imageUrl = "https://img.youtube.com/vi/$youtubeId/0.jpg"
                             }
                             b.shareclick(
-                                (any as NMNetworkWallListDiscussionPojo).type,
-                                (any as NMNetworkWallListDiscussionPojo).link,
-                                (any as NMNetworkWallListDiscussionPojo).shareurl,
-                                (any as NMNetworkWallListDiscussionPojo).youtubelink, imageUrl,
-                                (any as NMNetworkWallListDiscussionPojo).title,
-                                (any as NMNetworkWallListDiscussionPojo).description,
-                                (any as NMNetworkWallListDiscussionPojo).id,
-                                (any as NMNetworkWallListDiscussionPojo).taskcreatedby,
-                                FragmentNetwrokMywallForyouShareCallback(b, any as NMNetworkWallListDiscussionPojo)
+                                any.type,
+                                any.link,
+                                any.shareurl,
+                                any.youtubelink, imageUrl,
+                                any.title,
+                                any.description,
+                                any.id,
+                                any.taskcreatedby,
+                                FragmentNetwrokMywallForyouShareCallback(b, any)
                             )
                         }
                     }
                     R.id.txtVenue -> {
                         // Open the event venue in a maps application
                         if (any is NMNetworkWallListDiscussionPojo) {
-                            val networkVenue: String = (any as NMNetworkWallListDiscussionPojo).networkVenue
-                            val latitude: String? = (any as NMNetworkWallListDiscussionPojo).latitude
-                            val longitude: String? = (any as NMNetworkWallListDiscussionPojo).longitude
+                            val networkVenue: String = any.networkVenue
+                            val latitude: String? = any.latitude
+                            val longitude: String? = any.longitude
                             val url =
                                 Utility.getLocationUrl(latitude, longitude, networkVenue)
                             // An empty location url opens nothing; a missing maps app raises an
@@ -1683,26 +1683,26 @@ class ItemClickDispatcher(
                     }
                     else -> {
                         if (any is Chip) {
-                            b.mHome.navigateToUserInfoFragment((any as Chip).id)
+                            b.mHome.navigateToUserInfoFragment(any.id)
                         } else if (any is Data_pojo) {
-                            b.mHome.navigateToUserInfoFragment((any as Data_pojo).id ?: "")
+                            b.mHome.navigateToUserInfoFragment(any.id ?: "")
                         } else if (any is NMNetworkWallListDiscussionPojo) {
                             // Row position is remembered before opening the detail page so the
                             // list can be updated on return.
                             b.pendingCount = position
                             b.mHome.navigateToNetworkDetailNew(
-                                (any as NMNetworkWallListDiscussionPojo).id,
-                                (any as NMNetworkWallListDiscussionPojo).repost_task_id,
+                                any.id,
+                                any.repost_task_id,
                                 Utility.getNetworkTitle(
                                     b.mHome,
-                                    (any as NMNetworkWallListDiscussionPojo).type,
-                                    (any as NMNetworkWallListDiscussionPojo).subtype
+                                    any.type,
+                                    any.subtype
                                 ),
                                 position,
-                                (any as NMNetworkWallListDiscussionPojo).type
+                                any.type
                             )
                         } else if (any is SubTask_Pojo) {
-                            val item: SubTask_Pojo = any as SubTask_Pojo
+                            val item: SubTask_Pojo = any
                             b.mHome.navigateToNetworkDetailNew(
                                 item.id,
                                 item.repost_task_id,
@@ -1926,7 +1926,7 @@ class ItemClickDispatcher(
                             // most 5 entries; get(position) may throw on a stale position, which
                             // the catch swallows.
                             if (b.viewModel.mSelectedImages.size <= 5) {
-                                val path = (b.viewModel.mSelectedImages.get(position) as Image?)?.path
+                                val path = b.viewModel.mSelectedImages.get(position)?.path
                                 // Only an empty placeholder slot (null or blank path) opens the
                                 // picker; tapping a real image does nothing here.
                                 if (path == null || path.isBlank()) {

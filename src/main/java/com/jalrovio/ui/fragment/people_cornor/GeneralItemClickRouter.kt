@@ -1805,7 +1805,7 @@ class GeneralItemClickRouter(
 
                         R.id.ll_share -> {
                             if (item is NMNetworkWallListDiscussionPojo) {
-                                (fragment as UserInfoRePostFragment).position = position
+                                fragment.position = position
                                 val pojo = item
                                 var url = ""
                                 when {
@@ -1861,7 +1861,7 @@ class GeneralItemClickRouter(
                             when {
                                 item is Chip -> mActivity2.navigateToUserInfoFragment(item.id)
                                 item is NMNetworkWallListDiscussionPojo -> {
-                                    (fragment as UserInfoRePostFragment).position = position
+                                    fragment.position = position
                                     val pojoItem = item
                                     // The detail type is "event" or "discussion" only for those
                                     // types. Share, like, poll and any other type pass an empty

@@ -14,7 +14,7 @@ class PhotoBoothGalleryItemListener( private val galleryFragment: PhotoBoothGall
             // Only a LibraryListData click on the gallery image opens the preview. Any other click
             // is ignored.
             if (item is LibraryListData && view.id == R.id.imgPhotoBoothGallery) {
-                val library = item as LibraryListData
+                val library = item
 
                 val fullImageByDefault =
                         if (library.face?.externalImageId.isNullOrEmpty())

@@ -70,7 +70,7 @@ class UserProfileMyFollowersFragment(val type:String ,val userId:String) :
                                 )
                             }
                             if (item != null) {
-                                (item as NMNetworkFollowUserPojo).toggleFollowing(updateState)
+                                item.toggleFollowing(updateState)
                             }
                         }
 

@@ -602,7 +602,7 @@ class FragmentClickHandler(
                         val filterPopup = BottomSheetFilterLayout.newInstance()
                         // A page with no filter state counts as unfiltered; a missing sorting
                         // entry throws from getValue, and a null one throws from the assertion.
-                        filterPopup.setListener(f, (f.filterStates[pos] as Boolean?) ?: false,
+                        filterPopup.setListener(f, f.filterStates[pos] ?: false,
                             f.sortingStates.getValue(pos)!!
                         )
                         filterPopup.show(

@@ -81,7 +81,7 @@ class FragmentCreatePost : Hilt_FragmentCreatePost() {
                             // slot whose Image has no path opens the picker instead of doing
                             // nothing.
                             if (mViewModel.mSelectedImages.size <= 5) {
-                                val path = (mViewModel.mSelectedImages[position] as Image?)?.path
+                                val path = mViewModel.mSelectedImages[position]?.path
                                 if (path.isNullOrBlank()) {
                                     imagePickerHelper?.showImageMediaDialog(
                                         0,

@@ -24,7 +24,7 @@ class ExplorerCallback(
                         // postdata, not into the outer list. Every such group gets the same
                         // update, bounded by its own size.
                         for ((_, element) in list.withIndex()) {
-                            val item = element as NMNetworkWallListDiscussionPojo?
+                            val item = element
                             if (item != null&& item.page_key.equals("suggestposts", true)) {
                                 // Update repost data for the specific item
                                 if (model.pos >= 0 && model.pos < item.postdata.size) {
