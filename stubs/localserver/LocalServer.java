@@ -172,7 +172,7 @@ public final class LocalServer {
                 reply = updateNotificationStatus(readBody(exchange));
                 break;
             case "/":
-                if ("POST".equals(exchange.getRequestMethod()) && (reply = profile3Form(exchange)) != null) break; // legacy form API (profile3)
+                if ("POST".equals(exchange.getRequestMethod()) && (reply = legacyForm(exchange)) != null) break; // legacy form API (constituencyForms)
                 reply = search(query.getOrDefault("q", ""), query.getOrDefault("type", ""), query.getOrDefault("index", "0"));
                 break;
             case "/network/getGlobalSearch": {
@@ -245,7 +245,7 @@ public final class LocalServer {
                 reply = networkPostDetail(query.getOrDefault("taskid", ""));
                 break;
             case "/content/likeunlike":
-                reply = feed2Like(exchange, readBody(exchange)); // a module item's like, else cornerLike (fan creation, else likeNetworkPost)
+                reply = moduleLike(exchange, readBody(exchange)); // a module item's like, else cornerLike (fan creation, else likeNetworkPost)
                 break;
             case "/network/createUserPost":
                 reply = createNetworkPost(readBody(exchange));
@@ -465,7 +465,7 @@ public final class LocalServer {
             case "/user/bookmark":
                 reply = previewBookmark(exchange, readBody(exchange));
                 break;
-            // ---- corner job: routes
+            // ---- corner: routes
             // people's corner (fan creations of one kind, their likes), global recognition, quotes
             case "/content/peoplescorner/fancreationpainting":
             case "/content/peoplescorner/fancreationpoetry":
@@ -483,26 +483,26 @@ public final class LocalServer {
             case "/content/quotes":
                 reply = cornerQuotes(query.getOrDefault("category", ""), query.getOrDefault("index", "1"));
                 break;
-            // ---- volunteer2 job: routes
+            // ---- volunteerMaterials: routes
             case "/content/volunteer/mustread":
                 reply = result("1", "");
                 reply.add("bannerData", new JsonArray());
-                reply.add("missionlist", pageOf(volunteer2().getAsJsonArray("mustread"), query.getOrDefault("index", "1")));
+                reply.add("missionlist", pageOf(volunteerMaterials().getAsJsonArray("mustread"), query.getOrDefault("index", "1")));
                 break;
             case "/content/volunteer/downloads":
                 reply = result("1", "");
                 reply.add("banner_data", new JsonArray());
-                reply.add("data", pageOf(volunteer2().getAsJsonArray("downloads"), query.getOrDefault("index", "1")));
+                reply.add("data", pageOf(volunteerMaterials().getAsJsonArray("downloads"), query.getOrDefault("index", "1")));
                 break;
             case "/content/volunteer/downloaddetail":
-                reply = volunteer2Download(query.getOrDefault("postid", ""));
+                reply = volunteerMaterialsDownload(query.getOrDefault("postid", ""));
                 break;
             case "/content/volunteer/sharewhatsapp":
                 reply = result("1", "");
                 reply.add("banner_data", new JsonArray());
-                reply.add("buzz", volunteer2().getAsJsonArray("whatsapp"));
+                reply.add("buzz", volunteerMaterials().getAsJsonArray("whatsapp"));
                 break;
-            // ---- netforms job: routes
+            // ---- netforms: routes
             case "/network/createNewsTask":
             case "/network/createDiscussionTask":
                 reply = netformsCreate(path.endsWith("NewsTask") ? "news" : "discussion", readBody(exchange));
@@ -511,7 +511,7 @@ public final class LocalServer {
                 reply = result("1", "");
                 reply.add("suggestedPosts", pageOf(netformsAll(), query.getOrDefault("index", "1")));
                 break;
-            // ---- profile2 job: routes
+            // ---- myActivity: routes
             case "/user/mylikes":
             case "/user/myshares":
             case "/user/mycomments":
@@ -533,7 +533,7 @@ public final class LocalServer {
             case "/user/useremailaction":
                 reply = profileMailAction(exchange, parseQuery(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
                 break;
-            // ---- positive2 job: routes
+            // ---- positive story posts and photo booth faces: routes
             // a shared positive story, a story's detail, the photo booth's matched photos
             case "/content/volunteer/createippost":
                 reply = positiveCreateStory(exchange, readBody(exchange));
@@ -544,71 +544,71 @@ public final class LocalServer {
             case "/photobooth/getfacelist":
                 reply = positiveFaceList(readBody(exchange));
                 break;
-            // ---- profile3 job: routes
+            // ---- constituencyForms: routes
             case "/volunteer/topreffadded": {
                 JsonObject page = new JsonObject();
-                page.add("data", pageOf(data.getAsJsonObject("profile3").getAsJsonArray("membersAdded"), query.getOrDefault("index", "1")));
+                page.add("data", pageOf(data.getAsJsonObject("constituencyForms").getAsJsonArray("membersAdded"), query.getOrDefault("index", "1")));
                 reply = result("1", "");
                 reply.add("data", page);
                 break;
             }
-            // ---- media2 job: routes
+            // ---- mediaLibrary: routes
             case "/content/photogallery/searchlist":
-                reply = media2GallerySearch(query.getOrDefault("searchTerm", ""), query.getOrDefault("page", "1"), query.getOrDefault("limit", "10"));
+                reply = gallerySearch(query.getOrDefault("searchTerm", ""), query.getOrDefault("page", "1"), query.getOrDefault("limit", "10"));
                 break;
             case "/content/mkb/chapter":
-                reply = media2Chapters(query.getOrDefault("id", ""));
+                reply = chapterList(query.getOrDefault("id", ""));
                 break;
             case "/content/mkb/newsandmediacoverage":
                 reply = result("1", "");
-                reply.add("feedslist", pageOf(media2().getAsJsonArray("mkbNews"), query.getOrDefault("index", "1")));
+                reply.add("feedslist", pageOf(mediaLibrary().getAsJsonArray("mkbNews"), query.getOrDefault("index", "1")));
                 break;
             case "/content/mkb/playlist":
                 reply = result("1", "");
                 reply.add("data", pageOf(player().getAsJsonArray("episodes"), query.getOrDefault("index", "1")));
                 break;
             case "/content/mkb/addrecent":
-                reply = media2AddRecent(readBody(exchange));
+                reply = addRecent(readBody(exchange));
                 break;
             case "/content/mkb/getrecent":
                 reply = result("1", "");
-                reply.add("data", pageOf(media2().getAsJsonArray("recent"), query.getOrDefault("index", "1")));
+                reply.add("data", pageOf(mediaLibrary().getAsJsonArray("recent"), query.getOrDefault("index", "1")));
                 break;
-            // ---- network3 job: routes
+            // ---- networkShares: routes
             case "/network/rePostTask":
-                reply = network3Repost(exchange, readBody(exchange));
+                reply = networkRepost(exchange, readBody(exchange));
                 break;
             case "/network/postrepostshare":
-                reply = network3Share(exchange, readBody(exchange));
+                reply = networkShare(exchange, readBody(exchange));
                 break;
             case "/volunteer/myeventlist":
-                reply = network3MyEvents(exchange, query.getOrDefault("filter", ""), query.getOrDefault("index", "1"));
+                reply = myEvents(exchange, query.getOrDefault("filter", ""), query.getOrDefault("index", "1"));
                 break;
             case "/network/getEventParticipantsList":
-                reply = network3Participants(query.getOrDefault("eventid", ""), query.getOrDefault("index", "1"));
+                reply = eventParticipants(query.getOrDefault("eventid", ""), query.getOrDefault("index", "1"));
                 break;
-            // ---- feed2 job: routes
+            // ---- feedModules: routes
             case "/content/blog/":
             case "/content/mediacoverage/":
-                reply = feed2ModuleHome(exchange, path.substring("/content/".length(), path.length() - 1));
+                reply = moduleHomeItems(exchange, path.substring("/content/".length(), path.length() - 1));
                 break;
             case "/content/mediahouse":
                 reply = result("1", "");
                 reply.addProperty("code", 200);
-                reply.add("data", feed2MediaHouses(sessionUser(exchange)));
+                reply.add("data", mediaHouses(sessionUser(exchange)));
                 break;
             case "/user/follow-media":
-                reply = feed2FollowMedia(exchange, readBody(exchange));
+                reply = followMedia(exchange, readBody(exchange));
                 break;
             case "/user/optmenuitem":
-                reply = feed2QuickSetup(exchange, readBody(exchange));
+                reply = quickSetup(exchange, readBody(exchange));
                 break;
             // links into the app
             case "/network/getTypeAndId":
                 reply = linkTypeAndId(query.getOrDefault("url", ""));
                 break;
             // library lists by type, stalwarts, the audio programme's and international module lists,
-            // international videos, live comments, video view counts (legacy form, see profile3Form)
+            // international videos, live comments, video view counts (legacy form, see legacyForm)
             case "/content/blog":
             case "/content/interview":
             case "/content/governancelist":
@@ -1548,7 +1548,7 @@ public final class LocalServer {
         JsonObject registration = new JsonObject();
         registration.add("myactivitysection_saved", people().getAsJsonArray("savedSections"));
         for (String kind : new String[] {"likes", "shares", "comments"}) {
-            registration.add("myactivitysection_" + kind, profile2().getAsJsonArray("sections"));
+            registration.add("myactivitysection_" + kind, myActivity().getAsJsonArray("sections"));
         }
         JsonObject reply = result("1", "");
         reply.add("registrationdata", registration);
@@ -1928,7 +1928,7 @@ public final class LocalServer {
     /** content/namotv/detail: a video by id. */
     private JsonObject playerVideo(String id) {
         JsonObject video = playerFind("videos", id);
-        if (video == null) video = media2LibraryVideo(id);
+        if (video == null) video = libraryVideo(id);
         if (video == null) video = contentListsFind("liveVideos", "id", id); // live videos
         if (video == null) return result("0", "Video not found");
         JsonObject reply = result("1", "");
@@ -2249,7 +2249,7 @@ public final class LocalServer {
         return result("1", keep ? "Bookmarked" : "Bookmark removed");
     }
 
-    // ---- corner job: handlers
+    // ---- corner: handlers
 
     /** People's corner (fan creations by kind, who liked them), global recognition items, quotes and their categories. */
     public JsonObject corner() {
@@ -2304,16 +2304,16 @@ public final class LocalServer {
         return reply;
     }
 
-    // ---- volunteer2 job: handlers
+    // ---- volunteerMaterials: handlers
 
     /** Must-read items, downloads and the messages to share by chat, as the server keeps them. */
-    private JsonObject volunteer2() {
-        return data.getAsJsonObject("volunteer2");
+    private JsonObject volunteerMaterials() {
+        return data.getAsJsonObject("volunteerMaterials");
     }
 
     /** content/volunteer/downloaddetail: the kept download postid with its files. */
-    private JsonObject volunteer2Download(String postid) {
-        for (com.google.gson.JsonElement each : volunteer2().getAsJsonArray("downloads")) {
+    private JsonObject volunteerMaterialsDownload(String postid) {
+        for (com.google.gson.JsonElement each : volunteerMaterials().getAsJsonArray("downloads")) {
             if (!each.getAsJsonObject().get("id").getAsString().equals(postid)) continue;
             JsonObject reply = result("1", "");
             reply.add("downloaddata", each);
@@ -2322,7 +2322,7 @@ public final class LocalServer {
         return result("0", "Download not found");
     }
 
-    // ---- netforms job: handlers
+    // ---- netforms: handlers
 
     /** The netforms job's data: the discussions it seeds (new posts go to the wall's posts). */
     public JsonObject netforms() {
@@ -2383,18 +2383,18 @@ public final class LocalServer {
         return reply;
     }
 
-    // ---- profile2 job: handlers
+    // ---- myActivity: handlers
 
-    /** The profile2 job's data: my activity (likes, shares, comments and their sections), reposts, users, follows, mails. */
-    public JsonObject profile2() {
-        return data.getAsJsonObject("profile2");
+    /** The myActivity job's data: my activity (likes, shares, comments and their sections), reposts, users, follows, mails. */
+    public JsonObject myActivity() {
+        return data.getAsJsonObject("myActivity");
     }
 
     /** user/mylikes, myshares, mycomments: the signed-in user's items of one section ("type"), page "index". */
     private JsonObject profileActivity(HttpExchange exchange, String kind, Map<String, String> query) {
         String user = sessionUser(exchange);
         JsonArray mine = new JsonArray();
-        for (var each : profile2().getAsJsonArray(kind)) {
+        for (var each : myActivity().getAsJsonArray(kind)) {
             JsonObject item = each.getAsJsonObject();
             if (item.get("owner").getAsString().equals(user) && item.get("type").getAsString().equals(query.getOrDefault("type", ""))) mine.add(item);
         }
@@ -2410,7 +2410,7 @@ public final class LocalServer {
         for (var each : networkPosts()) {
             JsonObject post = each.getAsJsonObject();
             boolean reposted = false;
-            for (var repost : profile2().getAsJsonArray("reposts")) {
+            for (var repost : myActivity().getAsJsonArray("reposts")) {
                 reposted |= repost.getAsJsonObject().get("by").getAsString().equals(userid) && repost.getAsJsonObject().get("id").equals(post.get("id"));
             }
             if (reposts ? reposted : post.has("taskcreateruserid") && post.get("taskcreateruserid").getAsString().equals(userid)) posts.add(post);
@@ -2426,9 +2426,9 @@ public final class LocalServer {
         String userid = form.getOrDefault("userid", "");
         boolean followers = "2".equals(form.get("filterby"));
         JsonArray follows = people().getAsJsonArray("follows").deepCopy();
-        follows.addAll(profile2().getAsJsonArray("follows"));
+        follows.addAll(myActivity().getAsJsonArray("follows"));
         JsonArray users = people().getAsJsonArray("users").deepCopy();
-        users.addAll(profile2().getAsJsonArray("users"));
+        users.addAll(myActivity().getAsJsonArray("users"));
         JsonArray list = new JsonArray();
         for (var each : follows) {
             JsonObject follow = each.getAsJsonObject();
@@ -2454,7 +2454,7 @@ public final class LocalServer {
     private JsonObject profileMails(HttpExchange exchange, String index) {
         String user = sessionUser(exchange);
         JsonArray mine = new JsonArray();
-        for (var each : profile2().getAsJsonArray("mails")) {
+        for (var each : myActivity().getAsJsonArray("mails")) {
             if (each.getAsJsonObject().get("owner").getAsString().equals(user)) mine.add(each);
         }
         JsonObject reply = result("1", "");
@@ -2466,7 +2466,7 @@ public final class LocalServer {
     /** The signed-in user's mail by id, or null. */
     private JsonObject profileMail(HttpExchange exchange, String id) {
         String user = sessionUser(exchange);
-        for (var each : profile2().getAsJsonArray("mails")) {
+        for (var each : myActivity().getAsJsonArray("mails")) {
             JsonObject mail = each.getAsJsonObject();
             if (mail.get("owner").getAsString().equals(user) && mail.get("id").getAsString().equals(id)) return mail;
         }
@@ -2488,11 +2488,11 @@ public final class LocalServer {
         if (!"user-email-deleted".equals(form.get("method"))) return result("0", "Unknown action");
         JsonObject mail = profileMail(exchange, form.getOrDefault("emailids", ""));
         if (mail == null) return result("0", "No such mail");
-        profile2().getAsJsonArray("mails").remove(mail);
+        myActivity().getAsJsonArray("mails").remove(mail);
         return result("1", "Deleted");
     }
 
-    // ---- positive2 job: handlers
+    // ---- positive story posts and photo booth faces: handlers
 
     /** A shared positive story (createippost): kept first among the stories, as the signed-in user's post. */
     private JsonObject positiveCreateStory(HttpExchange exchange, JsonObject body) {
@@ -2526,24 +2526,24 @@ public final class LocalServer {
         return result("0", "Post not found");
     }
 
-    /** The photo booth's photos matched to an uploaded face ("filename"): data.positive2.faces.<filename>. */
+    /** The photo booth's photos matched to an uploaded face ("filename"): data.photoBooth.faces.<filename>. */
     private JsonObject positiveFaceList(JsonObject body) {
-        JsonObject faces = data.getAsJsonObject("positive2").getAsJsonObject("faces");
+        JsonObject faces = data.getAsJsonObject("photoBooth").getAsJsonObject("faces");
         String file = body.has("filename") ? body.get("filename").getAsString() : "";
         JsonObject reply = faces.has(file) ? result("1", "") : result("0", "No matching photos found");
         reply.add("data", faces.has(file) ? faces.get(file) : new JsonArray());
         return reply;
     }
 
-    // ---- profile3 job: handlers
+    // ---- constituencyForms: handlers
 
     /** The constituency updates the server keeps (name, stateid, constituency_id as sent). */
-    public JsonArray profile3Constituencies() {
-        return data.getAsJsonObject("profile3").getAsJsonArray("constituencies");
+    public JsonArray constituencyUpdates() {
+        return data.getAsJsonObject("constituencyForms").getAsJsonArray("constituencies");
     }
 
     /** The legacy form API (POST "/", field "action"): the state list and a state's constituencies (signup's data), the user's constituency stored; other actions go on to groupsForm (groups, else refused). */
-    private JsonObject profile3Form(HttpExchange exchange) throws IOException {
+    private JsonObject legacyForm(HttpExchange exchange) throws IOException {
         Map<String, String> form = parseQuery(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         JsonObject signup = data.getAsJsonObject("signup");
         JsonObject reply = result("1", "");
@@ -2559,7 +2559,7 @@ public final class LocalServer {
             case "updateuserconstituency": {
                 JsonObject kept = new JsonObject();
                 for (String field : new String[] {"name", "stateid", "constituency_id"}) kept.addProperty(field, form.getOrDefault(field, ""));
-                data.getAsJsonObject("profile3").getAsJsonArray("constituencies").add(kept);
+                data.getAsJsonObject("constituencyForms").getAsJsonArray("constituencies").add(kept);
                 return result("1", "Constituency updated");
             }
             case "contentvideourlviewscounts": // a video's view counted
@@ -2575,7 +2575,7 @@ public final class LocalServer {
         }
     }
 
-    // ---- push job: handlers
+    // ---- push: handlers
 
     /** The push tokens the server keeps (gcmid, push_setting, platform as registered). */
     public JsonArray pushTokens() {
@@ -2595,28 +2595,28 @@ public final class LocalServer {
         return result("1", "Token added");
     }
 
-    // ---- media2 job: handlers
+    // ---- mediaLibrary: handlers
 
     /** The audio programme job's data: chapters of episodes ("chapters", by "mkb_id"), news about the programme ("mkbNews"). */
-    public JsonObject media2() {
-        return data.getAsJsonObject("media2");
+    public JsonObject mediaLibrary() {
+        return data.getAsJsonObject("mediaLibrary");
     }
 
     /** content/mkb/addrecent: an episode just played ("id", "title", "image") goes to the top of the recent list. */
-    private JsonObject media2AddRecent(JsonObject body) {
-        JsonArray recent = media2().getAsJsonArray("recent");
+    private JsonObject addRecent(JsonObject body) {
+        JsonArray recent = mediaLibrary().getAsJsonArray("recent");
         for (int i = recent.size() - 1; i >= 0; i--) {
             if (recent.get(i).getAsJsonObject().get("id").equals(body.get("id"))) recent.remove(i);
         }
         JsonArray updated = new JsonArray();
         updated.add(body);
         updated.addAll(recent);
-        media2().add("recent", updated);
+        mediaLibrary().add("recent", updated);
         return result("1", "");
     }
 
     /** content/photogallery/searchlist: page "page" of the albums whose name holds "searchTerm" and of the photos whose title or album's name holds it. */
-    private JsonObject media2GallerySearch(String term, String page, String limit) {
+    private JsonObject gallerySearch(String term, String page, String limit) {
         String wanted = term.toLowerCase(java.util.Locale.ROOT);
         JsonArray folders = new JsonArray();
         JsonArray files = new JsonArray();
@@ -2650,7 +2650,7 @@ public final class LocalServer {
     }
 
     /** A library video ("media"."videos", which the up-next list shows) by id, so a tapped one opens too; null if none. */
-    private JsonObject media2LibraryVideo(String id) {
+    private JsonObject libraryVideo(String id) {
         for (com.google.gson.JsonElement each : data.getAsJsonObject("media").getAsJsonArray("videos")) {
             if (each.getAsJsonObject().get("id").getAsString().equals(id)) return each.getAsJsonObject();
         }
@@ -2658,9 +2658,9 @@ public final class LocalServer {
     }
 
     /** content/mkb/chapter: the chapters of episode "id". */
-    private JsonObject media2Chapters(String id) {
+    private JsonObject chapterList(String id) {
         JsonArray chapters = new JsonArray();
-        for (com.google.gson.JsonElement each : media2().getAsJsonArray("chapters")) {
+        for (com.google.gson.JsonElement each : mediaLibrary().getAsJsonArray("chapters")) {
             if (each.getAsJsonObject().get("mkb_id").getAsString().equals(id)) chapters.add(each);
         }
         JsonObject reply = result("1", "");
@@ -2668,10 +2668,10 @@ public final class LocalServer {
         return reply;
     }
 
-    // ---- network3 job: handlers
+    // ---- networkShares: handlers
 
     /** A repost ("repoststatus" 1) or its undo (2) of a kept wall post ("taskid") by the signed-in user: stores state, count, reposters. */
-    private JsonObject network3Repost(HttpExchange exchange, JsonObject body) {
+    private JsonObject networkRepost(HttpExchange exchange, JsonObject body) {
         String id = body.has("taskid") ? body.get("taskid").getAsString() : "";
         String user = sessionUser(exchange);
         if (user.isEmpty()) return result("0", "Please sign in");
@@ -2701,22 +2701,22 @@ public final class LocalServer {
         return result("0", "Post not found");
     }
 
-    /** A share of a network post (taskid, type, section) reported by the app: kept in data.network3.shares with the user. */
-    private JsonObject network3Share(HttpExchange exchange, JsonObject body) {
+    /** A share of a network post (taskid, type, section) reported by the app: kept in data.networkShares.shares with the user. */
+    private JsonObject networkShare(HttpExchange exchange, JsonObject body) {
         body.addProperty("userid", sessionUser(exchange));
-        data.getAsJsonObject("network3").getAsJsonArray("shares").add(body);
+        data.getAsJsonObject("networkShares").getAsJsonArray("shares").add(body);
         return result("1", "");
     }
 
-    /** The signed-in user's community events: "created" (created_by) or "participated" (data.network3.participants), with both counts. */
-    private JsonObject network3MyEvents(HttpExchange exchange, String filter, String index) {
+    /** The signed-in user's community events: "created" (created_by) or "participated" (data.networkShares.participants), with both counts. */
+    private JsonObject myEvents(HttpExchange exchange, String filter, String index) {
         String user = sessionUser(exchange);
         JsonArray created = new JsonArray();
         JsonArray participated = new JsonArray();
         for (var each : community().getAsJsonArray("events")) {
             JsonObject event = each.getAsJsonObject();
             if (user.equals(event.get("created_by").getAsString())) created.add(event);
-            for (var who : network3Participants(event.get("id").getAsString())) {
+            for (var who : eventParticipants(event.get("id").getAsString())) {
                 if (user.equals(who.getAsJsonObject().get("id").getAsString())) participated.add(event);
             }
         }
@@ -2727,41 +2727,41 @@ public final class LocalServer {
         return reply;
     }
 
-    /** The participants of a community event (data.network3.participants by event id). */
-    private JsonObject network3Participants(String eventid, String index) {
-        JsonArray all = network3Participants(eventid);
+    /** The participants of a community event (data.networkShares.participants by event id). */
+    private JsonObject eventParticipants(String eventid, String index) {
+        JsonArray all = eventParticipants(eventid);
         JsonObject reply = result("1", "");
         reply.addProperty("_totalcount", all.size());
         reply.add("eventparticipantslist", pageOf(all, index));
         return reply;
     }
 
-    private JsonArray network3Participants(String eventid) {
-        JsonObject participants = network3().getAsJsonObject("participants");
+    private JsonArray eventParticipants(String eventid) {
+        JsonObject participants = networkShares().getAsJsonObject("participants");
         return participants.has(eventid) ? participants.getAsJsonArray(eventid) : new JsonArray();
     }
 
-    /** This job's data (data.network3: the reported network shares, event participants). */
-    public JsonObject network3() {
-        return data.getAsJsonObject("network3");
+    /** This job's data (data.networkShares: the reported network shares, event participants). */
+    public JsonObject networkShares() {
+        return data.getAsJsonObject("networkShares");
     }
 
-    // ---- feed2 job: handlers
+    // ---- feedModules: handlers
 
-    /** The feed2 job's data: module home sections by module ("home"), media houses ("mediahouses"). */
-    public JsonObject feed2() {
-        return data.getAsJsonObject("feed2");
+    /** The feedModules job's data: module home sections by module ("home"), media houses ("mediahouses"). */
+    public JsonObject feedModules() {
+        return data.getAsJsonObject("feedModules");
     }
 
     /** content/{module}/: the module's sections, items marked for the signed-in user; a "mediahouse" section lists the media houses. */
-    private JsonObject feed2ModuleHome(HttpExchange exchange, String module) {
+    private JsonObject moduleHomeItems(HttpExchange exchange, String module) {
         String user = sessionUser(exchange);
-        JsonObject home = feed2().getAsJsonObject("home");
+        JsonObject home = feedModules().getAsJsonObject("home");
         JsonArray sections = new JsonArray();
         for (com.google.gson.JsonElement each : home.has(module) ? home.getAsJsonArray(module) : new JsonArray()) {
             JsonObject section = each.getAsJsonObject().deepCopy();
             JsonArray items = new JsonArray();
-            if ("mediahouse".equals(section.get("page_key").getAsString())) items = feed2MediaHouses(user);
+            if ("mediahouse".equals(section.get("page_key").getAsString())) items = mediaHouses(user);
             else for (com.google.gson.JsonElement e : section.getAsJsonArray("data")) {
                 JsonObject item = e.getAsJsonObject();
                 boolean marked = false;
@@ -2784,9 +2784,9 @@ public final class LocalServer {
     }
 
     /** The media houses, each marked "following" for the user. */
-    private JsonArray feed2MediaHouses(String user) {
+    private JsonArray mediaHouses(String user) {
         JsonArray houses = new JsonArray();
-        for (com.google.gson.JsonElement each : feed2().getAsJsonArray("mediahouses")) {
+        for (com.google.gson.JsonElement each : feedModules().getAsJsonArray("mediahouses")) {
             JsonObject house = each.getAsJsonObject().deepCopy();
             house.addProperty("following", house.getAsJsonArray("followedBy").contains(new com.google.gson.JsonPrimitive(user)) ? "Yes" : "No");
             houses.add(house);
@@ -2795,11 +2795,11 @@ public final class LocalServer {
     }
 
     /** user/follow-media: "action" follow or unfollow of media house "mediaid" by the signed-in user. */
-    private JsonObject feed2FollowMedia(HttpExchange exchange, JsonObject body) {
+    private JsonObject followMedia(HttpExchange exchange, JsonObject body) {
         String user = sessionUser(exchange);
         if (user.isEmpty()) return result("0", "Please sign in");
         String id = body.has("mediaid") ? body.get("mediaid").getAsString() : "";
-        for (com.google.gson.JsonElement each : feed2().getAsJsonArray("mediahouses")) {
+        for (com.google.gson.JsonElement each : feedModules().getAsJsonArray("mediahouses")) {
             JsonArray followers = each.getAsJsonObject().getAsJsonArray("followedBy");
             if (!id.equals(each.getAsJsonObject().get("id").getAsString())) continue;
             boolean follow = "follow".equals(body.has("action") ? body.get("action").getAsString() : "");
@@ -2811,21 +2811,21 @@ public final class LocalServer {
     }
 
     /** user/optmenuitem: the signed-in user's quick-setup menus ("menus", the chosen ones), kept as their ids ("quicksetup"."user"). */
-    private JsonObject feed2QuickSetup(HttpExchange exchange, JsonObject body) {
+    private JsonObject quickSetup(HttpExchange exchange, JsonObject body) {
         String user = sessionUser(exchange);
         if (user.isEmpty()) return result("0", "Please sign in");
         JsonArray ids = new JsonArray();
         for (com.google.gson.JsonElement each : body.getAsJsonArray("menus")) ids.add(each.getAsJsonObject().get("id"));
-        if (!feed2().has("quicksetup")) feed2().add("quicksetup", new JsonObject());
-        feed2().getAsJsonObject("quicksetup").add(user, ids);
+        if (!feedModules().has("quicksetup")) feedModules().add("quicksetup", new JsonObject());
+        feedModules().getAsJsonObject("quicksetup").add(user, ids);
         return result("1", "Saved");
     }
 
     /** content/likeunlike of a module item ("postid"; action 1 like, 2 unlike) by the signed-in user; other ids go to cornerLike. */
-    private JsonObject feed2Like(HttpExchange exchange, JsonObject body) {
+    private JsonObject moduleLike(HttpExchange exchange, JsonObject body) {
         String id = body.has("postid") ? body.get("postid").getAsString() : "";
-        for (String module : feed2().getAsJsonObject("home").keySet()) {
-            for (com.google.gson.JsonElement section : feed2().getAsJsonObject("home").getAsJsonArray(module)) {
+        for (String module : feedModules().getAsJsonObject("home").keySet()) {
+            for (com.google.gson.JsonElement section : feedModules().getAsJsonObject("home").getAsJsonArray(module)) {
                 if (!section.getAsJsonObject().has("data")) continue;
                 for (com.google.gson.JsonElement each : section.getAsJsonObject().getAsJsonArray("data")) {
                     if (!id.equals(each.getAsJsonObject().get("id").getAsString())) continue;
@@ -3377,7 +3377,7 @@ public final class LocalServer {
         String user = sessionUser(exchange);
         if (user.isEmpty()) return result("0", "Please sign in");
         String id = body.has("id") ? body.get("id").getAsString() : "";
-        for (com.google.gson.JsonElement each : volunteer2().getAsJsonArray("mustread")) {
+        for (com.google.gson.JsonElement each : volunteerMaterials().getAsJsonArray("mustread")) {
             if (!each.getAsJsonObject().get("id").getAsString().equals(id)) continue;
             if (!engagement().has("missions")) engagement().add("missions", new JsonArray());
             JsonObject mission = new JsonObject();

@@ -65,7 +65,7 @@ public class QuickSetupJobTest {
         JsonArray chosen = new JsonArray();
         for (NotificationData menu : setup.getNotification()) if (menu.getSelect()) chosen.add(menu.getId());
         assertFalse(chosen.contains(new com.google.gson.JsonPrimitive(dropped.getId())));
-        assertEquals(chosen, AppHarness.server.feed2().getAsJsonObject("quicksetup").getAsJsonArray("f2u3"));
+        assertEquals(chosen, AppHarness.server.feedModules().getAsJsonObject("quicksetup").getAsJsonArray("f2u3"));
         assertTrue(AppHarness.idleUntil(() -> row(home) != null && tile(home, dropped.getTitle()) == null));
     }
 

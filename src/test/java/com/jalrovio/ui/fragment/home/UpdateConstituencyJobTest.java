@@ -61,7 +61,7 @@ public class UpdateConstituencyJobTest {
         find(home).mBinding.btnllProceed.performClick();
 
         assertTrue(AppHarness.idleUntil(() -> find(home) == null));
-        assertTrue(AppHarness.server.profile3Constituencies().toString()
+        assertTrue(AppHarness.server.constituencyUpdates().toString()
                 .contains("{\"name\":\"Pr3 Voter\",\"stateid\":\"2\",\"constituency_id\":\"21\"}"));
         assertEquals("21", new UtilsSharedPreferences(home).getString("getConstituencyKey"));
     }

@@ -70,7 +70,7 @@ public class AudioPlayerTabsJobTest {
     public void aPlayedEpisodeIsStoredAndListedByTheHistoryButton() throws Exception {
         ActivityHome home = AppHarness.openHome();
         LiveMaanKiBaatFragment player = openPlayer(home);
-        assertTrue(AppHarness.idleUntil(() -> AppHarness.server.media2().getAsJsonArray("recent").toString().contains("\"id\":\"m1\"")));
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.server.mediaLibrary().getAsJsonArray("recent").toString().contains("\"id\":\"m1\"")));
         player.mBinding.btnHistory.performClick();
         assertTrue(AppHarness.idleUntil(() -> find(home, LiveMaanKiBaatRecentDialogFragment.class) != null));
         LiveMaanKiBaatRecentDialogFragment recent = find(home, LiveMaanKiBaatRecentDialogFragment.class);

@@ -58,7 +58,7 @@ public class ModuleHomeActionsJobTest {
 
         inner(home, 0).findViewById(R.id.rlvLike).performClick();
         assertTrue(AppHarness.idleUntil(() -> icon(home, R.id.rlvLike) == R.drawable.ic_home_like_filled));
-        assertTrue(AppHarness.server.feed2().getAsJsonObject("home").getAsJsonArray("blog").get(0).getAsJsonObject()
+        assertTrue(AppHarness.server.feedModules().getAsJsonObject("home").getAsJsonArray("blog").get(0).getAsJsonObject()
                 .getAsJsonArray("data").get(0).getAsJsonObject().getAsJsonArray("likedBy").contains(new JsonPrimitive("f2u1")));
 
         inner(home, 0).findViewById(R.id.imgBookMarkFeatured).performClick();
@@ -88,7 +88,7 @@ public class ModuleHomeActionsJobTest {
 
         row.findViewById(R.id.txtFollowUnFollowFilterByMediaHouse).performClick();
         assertTrue(AppHarness.idleUntil(() -> filter(home).getViewModel().getFeedlist().get(0).isFollowed()));
-        assertTrue(AppHarness.server.feed2().getAsJsonArray("mediahouses").get(0).getAsJsonObject()
+        assertTrue(AppHarness.server.feedModules().getAsJsonArray("mediahouses").get(0).getAsJsonObject()
                 .getAsJsonArray("followedBy").contains(new JsonPrimitive("f2u2")));
         // The module home's own row of the same media house follows the change (onMediaHouseUpdated).
         assertTrue(module(home).getViewModel().getMArrFeedList().get(0).getData().get(0).isFollowed());

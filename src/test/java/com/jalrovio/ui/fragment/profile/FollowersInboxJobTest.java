@@ -100,7 +100,7 @@ public class FollowersInboxJobTest {
     public void scrollingTheInboxToItsEndLoadsPageTwo() throws Exception {
         // 11 more mails for r1 (12 or 13 in all, as the delete case left e1): a page of 10, then the rest once the list
         // is scrolled to its end.
-        JsonArray mails = AppHarness.server.profile2().getAsJsonArray("mails");
+        JsonArray mails = AppHarness.server.myActivity().getAsJsonArray("mails");
         for (int i = 1; i <= 11; i++) {
             JsonObject mail = new JsonObject();
             mail.addProperty("owner", "r1");
@@ -134,7 +134,7 @@ public class FollowersInboxJobTest {
     }
 
     private static String mail(String id) {
-        for (var each : AppHarness.server.profile2().getAsJsonArray("mails")) {
+        for (var each : AppHarness.server.myActivity().getAsJsonArray("mails")) {
             if (each.getAsJsonObject().get("id").getAsString().equals(id)) return each.toString();
         }
         return "";

@@ -62,7 +62,7 @@ public class MyEventsJobTest {
         assertEquals(1, mine.mViewModel.getListItem().size());
         assertEquals("1", mine.mViewModel.getObserveEventParticipated().get());
 
-        JsonArray participants = AppHarness.server.network3().getAsJsonObject("participants").getAsJsonArray(event.get("id").getAsString());
+        JsonArray participants = AppHarness.server.networkShares().getAsJsonObject("participants").getAsJsonArray(event.get("id").getAsString());
         home.navigateToVBAEventInviteFragment(event.get("id").getAsString(), home.getString(R.string.txt_vba_events));
         assertTrue(AppHarness.idleUntil(() -> find(home.getSupportFragmentManager(), VBAEventInviteFragment.class) != null
                 && find(home.getSupportFragmentManager(), VBAEventInviteFragment.class).mViewModel.getListItem().size() == participants.size()));

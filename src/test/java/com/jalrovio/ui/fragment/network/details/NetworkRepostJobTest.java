@@ -112,7 +112,7 @@ public class NetworkRepostJobTest {
         FragmentNetwrokMywallForyou wall = find(home.getSupportFragmentManager(), FragmentNetwrokMywallForyou.class);
         NMNetworkWallListDiscussionPojo post = wall.mViewModel.getMWallList().get(0);
         int count = post.getSharecount() == null || post.getSharecount().isEmpty() ? 0 : Integer.parseInt(post.getSharecount());
-        JsonArray shares = AppHarness.server.network3().getAsJsonArray("shares");
+        JsonArray shares = AppHarness.server.networkShares().getAsJsonArray("shares");
         int before = shares.size();
 
         // The row's share: the app's share sheet lists its apps; "All" hands the post to the system chooser.
