@@ -72,7 +72,7 @@ public class PhoneWalkTest {
         List<String> faults = new ArrayList<>();
         ActivityHome home = AppHarness.openHome();
         AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Library opens a new reading room"));
-        check(home.getWindow(), "home", faults);
+        check(home.getWindow().getDecorView(), "home", faults);
 
         // The fourth tab is no page: for a guest it opens the registration pop-up and the tab shown stays.
         TabLayout tabs = home.findViewById(R.id.tabs);
@@ -83,19 +83,20 @@ public class PhoneWalkTest {
                 assertEquals(shown, tabs.getSelectedTabPosition());
                 Dialog popup = ShadowDialog.getLatestDialog();
                 assertTrue("the registration pop-up shows", popup.isShowing());
-                check(popup.getWindow(), "tab3-popup", faults);
+                check(popup.getWindow().getDecorView(), "tab3-popup", faults);
                 touch(popup.getWindow(), popup.findViewById(R.id.btnClose));
                 assertFalse("its close button closes it", popup.isShowing());
             } else {
                 assertEquals("a touch selects tab " + i, i, tabs.getSelectedTabPosition());
-                check(home.getWindow(), "tab" + i, faults);
+                check(home.getWindow().getDecorView(), "tab" + i, faults);
             }
         }
 
         DrawerLayout drawer = home.findViewById(R.id.drawerLayout);
         touch(home.getWindow(), navigationButton(home.findViewById(R.id.toolbar)));
         assertTrue("the toolbar's button opens the drawer", drawer.isDrawerOpen(home.findViewById(R.id.nav_view)));
-        check(home.getWindow(), "drawer", faults);
+        // The open drawer covers the screen behind it: its own controls are the ones to reach.
+        check(home.findViewById(R.id.nav_view), "drawer", faults);
 
         shadowOf(home).clearNextStartedActivities();
         touch(home.getWindow(), home.findViewById(R.id.btn_login));
@@ -103,7 +104,7 @@ public class PhoneWalkTest {
         assertEquals(ActivitySocialSignIn.class.getName(), next.getComponent().getClassName());
         ActivitySocialSignIn signIn = Robolectric.buildActivity(ActivitySocialSignIn.class, next).setup().get();
         AppHarness.idle();
-        check(signIn.getWindow(), "sign-in", faults);
+        check(signIn.getWindow().getDecorView(), "sign-in", faults);
 
         assertTrue(String.join("\n", faults), faults.isEmpty());
     }
@@ -136,13 +137,16 @@ public class PhoneWalkTest {
         for (int i = 0; i < 20; i++) AppHarness.idle();
     }
 
-    /** Records each shown control that is 0 px, off the screen or under another view, and writes the picture. */
-    private static void check(Window window, String screen, List<String> faults) throws Exception {
-        View root = window.getDecorView();
+    /**
+     * Records each shown control in the part that is 0 px, off the screen or under another view, and writes the
+     * picture of the whole screen.
+     */
+    private static void check(View part, String screen, List<String> faults) throws Exception {
+        View root = part.getRootView();
         Rect screenRect = new Rect(0, 0, 360 * (int) root.getResources().getDisplayMetrics().density,
                 740 * (int) root.getResources().getDisplayMetrics().density);
         List<View> controls = new ArrayList<>();
-        collectControls(root, controls);
+        collectControls(part, controls);
         for (View control : controls) {
             Rect seen = new Rect();
             boolean visible = control.getGlobalVisibleRect(seen);
