@@ -44,9 +44,12 @@ public class VideoLibraryJobTest {
                 .findFragmentByTag(title);
         assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Address at the river festival")));
 
+        // The other pages stay in the view tree: the interviews page's own list is read.
         screen.mBinding.viewpager.setCurrentItem(2);
-        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Talk with young farmers")));
+        assertTrue(AppHarness.idleUntil(() -> screen.getPagerAdapter().getFragment(2) != null
+                && screen.getPagerAdapter().getFragment(2).getView() != null));
         NamoTvLibraryFragment interviews = (NamoTvLibraryFragment) screen.getPagerAdapter().getFragment(2);
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(interviews.mBinding.rvNamoDataTV).contains("Talk with young farmers")));
         assertEquals(1, interviews.mBinding.rvNamoDataTV.getAdapter().getItemCount());
     }
 }
