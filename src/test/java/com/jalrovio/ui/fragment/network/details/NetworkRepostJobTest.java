@@ -34,6 +34,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -60,8 +61,9 @@ public class NetworkRepostJobTest {
 
     @Test
     public void aRepostIsKeptByTheServerShownAndUndone() throws Exception {
+        // Signed in before the app starts: the network home reads the sign-in once, as its screen is made.
+        AppHarness.signIn(RuntimeEnvironment.getApplication(), "n3u1");
         ActivityHome home = AppHarness.openHome();
-        AppHarness.signIn(home, "n3u1");
         AppHarness.goOnline();
         ((TabLayout) home.findViewById(R.id.tabs)).getTabAt(4).view.performClick();
         assertTrue(AppHarness.idleUntil(() -> find(home.getSupportFragmentManager(), FragmentNetwrokMywallForyou.class) != null
@@ -102,8 +104,8 @@ public class NetworkRepostJobTest {
 
     @Test
     public void aWallPostSharedThroughTheSheetIsReportedToTheServer() throws Exception {
+        AppHarness.signIn(RuntimeEnvironment.getApplication(), "n3u1");
         ActivityHome home = AppHarness.openHome();
-        AppHarness.signIn(home, "n3u1");
         AppHarness.goOnline();
         ((TabLayout) home.findViewById(R.id.tabs)).getTabAt(4).view.performClick();
         assertTrue(AppHarness.idleUntil(() -> find(home.getSupportFragmentManager(), FragmentNetwrokMywallForyou.class) != null
@@ -141,8 +143,8 @@ public class NetworkRepostJobTest {
 
     @Test
     public void aRepostFromTheExploreWallShowsTheServersCount() throws Exception {
+        AppHarness.signIn(RuntimeEnvironment.getApplication(), "n3u1");
         ActivityHome home = AppHarness.openHome();
-        AppHarness.signIn(home, "n3u1");
         AppHarness.goOnline();
         ((TabLayout) home.findViewById(R.id.tabs)).getTabAt(4).view.performClick();
         assertTrue(AppHarness.idleUntil(() -> find(home.getSupportFragmentManager(), FragmentNetwrokMywallTab.class) != null));
