@@ -143,8 +143,8 @@ public class PhoneWalkTest {
      */
     private static void check(View part, String screen, List<String> faults) throws Exception {
         View root = part.getRootView();
-        Rect screenRect = new Rect(0, 0, 360 * (int) root.getResources().getDisplayMetrics().density,
-                740 * (int) root.getResources().getDisplayMetrics().density);
+        float density = root.getResources().getDisplayMetrics().density;
+        Rect screenRect = new Rect(0, 0, (int) (360 * density), (int) (740 * density));
         List<View> controls = new ArrayList<>();
         collectControls(part, controls);
         for (View control : controls) {
