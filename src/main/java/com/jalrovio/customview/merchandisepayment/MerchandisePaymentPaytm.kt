@@ -332,8 +332,8 @@ class MerchandisePaymentPaytm : FrameLayout {
                                 UtilsSharedPreferences(context).setString("inspired_code", decryt.EncryptString(mGetCheckSumHashPojo.data!!.referral_code))
                             } else UtilsSharedPreferences(context).setString("inspired_code", "")
                             if (!TextUtils.isEmpty(mGetCheckSumHashPojo.data!!.referral_name)) {
-                                UtilsSharedPreferences(context).setString("inspired_code", decryt.EncryptString(mGetCheckSumHashPojo.data!!.referral_name))
-                            } else UtilsSharedPreferences(context).setString("inspired_code", "")
+                                UtilsSharedPreferences(context).setString("inspired_name", decryt.EncryptString(mGetCheckSumHashPojo.data!!.referral_name))
+                            } else UtilsSharedPreferences(context).setString("inspired_name", "")
                             if (!TextUtils.isEmpty(mGetCheckSumHashPojo.data!!.referral_url)) {
                                 UtilsSharedPreferences(context).setString("inspired_url", decryt.EncryptString(mGetCheckSumHashPojo.data!!.referral_url))
                             } else UtilsSharedPreferences(context).setString("inspired_url", "")

@@ -9,12 +9,17 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
+import com.jalrovio.businesslogic.model.merchandise.MerchandisePaytmResponse;
+import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
+import com.jalrovio.customview.merchandisepayment.MerchandisePaymentPaytm;
 import com.jalrovio.ui.activity.ActivityHome;
+import com.jalrovio.utils.CryptLib;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -23,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+
+import retrofit2.Response;
 
 /**
  * Job 34, donation checkout: navigateToModuleDonation -> FragmentDonation shows the server's amounts and texts
@@ -79,6 +86,26 @@ public class DonationJobTest {
         shadowOf(home).receiveResult(checkout[0], Activity.RESULT_CANCELED, null);
         assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains(home.getString(R.string.label_donation_failed))));
         assertEquals("failed", created.get("status").getAsString());
+    }
+
+    @Test
+    public void aPaytmDonationReplyKeepsTheReferrersCodeAndNameApart() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        MerchandisePaymentPaytm paytm = new MerchandisePaymentPaytm(home);
+        paytm.setActivityContext(home);
+        paytm.setFromDonation(true);
+        MerchandisePaytmResponse reply = new Gson().fromJson("{\"_resultflag\":\"1\",\"data\":{\"ORDER_ID\":\"D-1\","
+                + "\"referral_code\":\"REF42\",\"referral_name\":\"Meera Shah\"}}", MerchandisePaytmResponse.class);
+
+        // The server's checksum reply for a donation order stores the referrer for the thank-you screen.
+        paytm.getCallbackpaytmdonation().onResponse(((MyApplication) home.getApplication()).getMRetrofitInterface()
+                .GetCheckSumHash("dogetchecksum", "{}", "app", "android"), Response.success(reply));
+        AppHarness.idle();
+
+        UtilsSharedPreferences prefs = new UtilsSharedPreferences(home);
+        CryptLib crypt = new CryptLib();
+        assertEquals("REF42", crypt.DencryptString(prefs.getStringDefault("inspired_code", "")));
+        assertEquals("Meera Shah", crypt.DencryptString(prefs.getStringDefault("inspired_name", "")));
     }
 
     /** The checkout the payment SDK starts for its result (from its own headless fragment). */
