@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.jalrovio.database.daointerface.DaoTableReaItLaterPicture;
 import com.jalrovio.database.daointerface.DaoTableSearch;
+import com.jalrovio.database.dataentity.TableReadItLaterPicture;
 import com.jalrovio.database.dataentity.TableSearch;
 
 import java.util.List;
@@ -49,5 +51,22 @@ public class SearchHistoryTest {
             return dao.getAllSearch("").size();
         }).get();
         assertEquals(0, left);
+    }
+
+    @Test
+    public void savedPicturesComeNewestFirst() throws Exception {
+        DaoTableReaItLaterPicture dao = NmDatabaseHelper.Companion
+                .getDatabase(RuntimeEnvironment.getApplication()).daoTableReaItLaterPicture();
+        List<TableReadItLaterPicture> rows = io.submit(() -> {
+            dao.insertReaIt(new TableReadItLaterPicture("a1", "first", "", ""));
+            dao.insertReaIt(new TableReadItLaterPicture("a2", "second", "", ""));
+            dao.insertReaIt(new TableReadItLaterPicture("a3", "third", "", ""));
+            return dao.getAllReaIt();
+        }).get();
+
+        assertEquals(3, rows.size());
+        assertEquals("a3", rows.get(0).getArticleid());
+        assertEquals("a2", rows.get(1).getArticleid());
+        assertEquals("a1", rows.get(2).getArticleid());
     }
 }

@@ -109,7 +109,7 @@ public final class DaoTableReaItLaterPicture_Impl implements DaoTableReaItLaterP
    */
   @Override
   public List<TableReadItLaterPicture> getAllReaIt() {
-    final String _sql = "select * from table_read_it_later_picture";
+    final String _sql = "SELECT * FROM table_read_it_later_picture ORDER BY rowid DESC";
     return DBUtil.performBlocking(__db, true, true, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
