@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.jalrovio.database.daointerface.DaoTableMessage;
 import com.jalrovio.database.daointerface.DaoTableReaItLaterPicture;
 import com.jalrovio.database.daointerface.DaoTableSearch;
+import com.jalrovio.database.dataentity.TableReadItLater;
 import com.jalrovio.database.dataentity.TableReadItLaterPicture;
 import com.jalrovio.database.dataentity.TableSearch;
 
@@ -68,5 +70,24 @@ public class SearchHistoryTest {
         assertEquals("a3", rows.get(0).getArticleid());
         assertEquals("a2", rows.get(1).getArticleid());
         assertEquals("a1", rows.get(2).getArticleid());
+    }
+
+    @Test
+    public void messageDaoListsSavedRowsByIdDescending() throws Exception {
+        DaoTableMessage dao = NmDatabaseHelper.Companion
+                .getDatabase(RuntimeEnvironment.getApplication()).daoTableMessage();
+        List<TableReadItLater> rows = io.submit(() -> {
+            for (String id : new String[] {"1", "3", "2"}) {
+                TableReadItLater row = new TableReadItLater();
+                row.setId(id);
+                dao.insertReaIt(row);
+            }
+            return dao.getAllReaIt();
+        }).get();
+
+        assertEquals(3, rows.size());
+        assertEquals("3", rows.get(0).getId());
+        assertEquals("2", rows.get(1).getId());
+        assertEquals("1", rows.get(2).getId());
     }
 }

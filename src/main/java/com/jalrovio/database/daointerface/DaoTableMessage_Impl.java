@@ -83,7 +83,7 @@ public final class DaoTableMessage_Impl implements DaoTableMessage {
    */
   @Override
   public List<TableReadItLater> getAllReaIt() {
-    final String _sql = "select * from table_read_it_later";
+    final String _sql = "SELECT * FROM table_read_it_later ORDER BY id DESC";
     return DBUtil.performBlocking(__db, true, true, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
