@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Base64
 import com.jalrovio.utils.ConstantCodes
+import com.jalrovio.utils.UniqueIDGenerator
 import java.security.MessageDigest
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
@@ -19,7 +20,7 @@ object EncryptionDecryption {
         return hex.substring(0, n).toByteArray(Charsets.UTF_8)
     }
 
-    fun decrypt(encryptedHex: String, deviceId: String = "ATS"): String {
+    fun decrypt(encryptedHex: String, deviceId: String = UniqueIDGenerator.getUniqueID()): String {
         try {
             val seedStr = deviceId + ConstantCodes.APP_DATA
             val ivStr = ConstantCodes.APP_ID_DATA
@@ -43,7 +44,7 @@ object EncryptionDecryption {
     }
 
 
-    fun encrypt(plainText: String, deviceId: String = "ATS"): String? {
+    fun encrypt(plainText: String, deviceId: String = UniqueIDGenerator.getUniqueID()): String? {
         try{
             val seedStr = deviceId + ConstantCodes.APP_DATA
             val ivStr = ConstantCodes.APP_ID_DATA

@@ -87,4 +87,14 @@ public class MobileVerificationJobTest {
         assertEquals(ActivityHome.class.getName(), shadowOf(codeScreen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(codeScreen.isFinishing());
     }
+
+    @Test
+    public void theStoredNumberIsOfferedForVerification() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        new UtilsSharedPreferences(home).setString("phoneNumberkey",
+                EncryptionDecryption.INSTANCE.encrypt("+91 9812345670", UniqueIDGenerator.INSTANCE.getUniqueID()));
+        Intent request = new Intent(home, ActivityMobileVerification.class).putExtra("CallerActivity", "fromlogin");
+        ActivityMobileVerification numberScreen = Robolectric.buildActivity(ActivityMobileVerification.class, request).setup().get();
+        assertEquals("9812345670", ((EditText) numberScreen.findViewById(R.id.mobilenumber)).getText().toString());
+    }
 }
