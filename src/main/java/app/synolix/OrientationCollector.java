@@ -334,7 +334,6 @@ public class OrientationCollector implements Observer {
 
     public Triple<Pair<String, String>, Long, Long> getSensorData() {
         Triple<Pair<String, String>, Long, Long> data = null;
-        backgroundEvents.clear();
         try {
             if (pendingTask != null) {
                 try {
@@ -344,6 +343,9 @@ public class OrientationCollector implements Observer {
                 } catch (ExecutionException e) {
                     Logger2.w(logTag, futureErrorPrefix + e.getMessage());
                 }
+            }
+            if (data == null) {
+                backgroundEvents.clear(); // built here, with its own background events
             }
             if (data == null && (data = computeOrientation()) == null && pendingTask != null) {
                 try {

@@ -461,8 +461,6 @@ public class SensorDataCollector implements Observer {
      * and building it here otherwise.
      */
     public Triple<Pair<String, String>, Long, Long> getSensorData() {
-        backgroundEvents.clear();
-
         Triple<Pair<String, String>, Long, Long> sensorData = null;
         try {
             if (sensorDataFuture != null) {
@@ -477,7 +475,8 @@ public class SensorDataCollector implements Observer {
             }
 
             if (sensorData == null) {
-                // no background result; build the sensor data here
+                // no background result; build the sensor data here, with its own background events
+                backgroundEvents.clear();
                 sensorData = buildSensorData();
 
                 if (sensorData == null && sensorDataFuture != null) {

@@ -1,6 +1,7 @@
 package app.synolix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import android.util.Pair;
@@ -12,6 +13,9 @@ import com.lormeto.cyfsecurity.SDKInitFailure;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import quadaLix.Triple;
 
@@ -44,5 +48,21 @@ public class OrientationCollectorTest {
         Triple<Pair<String, String>, Long, Long> data = collector.getSensorData();
         assertEquals(Long.valueOf(0), data.third);
         assertEquals("", data.first.first);
+    }
+
+    @Test
+    public void backgroundEventsOfTheFinishedTaskAreKept() throws Exception {
+        OrientationCollector collector = new OrientationCollector(RuntimeEnvironment.getApplication(), null);
+        for (int i = 0; i < 4; i++) {
+            collector.events.add(new SensorSample(collector.lastResetTime + i * 20L,
+                    new float[] {0f, 0.2f * i, 9.8f}, new float[] {20f, 5f, -40f + i}, i == 2, 5L));
+        }
+        ExecutorService service = Executors.newSingleThreadExecutor();
+        collector.pendingTask = service.submit(collector.new SensorDataTask());
+        collector.pendingTask.get();
+        service.shutdown();
+
+        assertEquals(Long.valueOf(4), collector.getSensorData().third);
+        assertNotEquals("", collector.getBackgroundEvent());
     }
 }
