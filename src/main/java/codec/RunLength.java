@@ -49,6 +49,11 @@ public class RunLength
                     nChar = countStart;
                 }
             }
+            // '~' escapes the symbol after it: a digit, or '~' itself
+            if (nChar == '~' && idx < len)
+            {
+                nChar = s.charAt(idx++);
+            }
 
             for (int i = 0; i < charCount; i++)
             {
@@ -91,6 +96,10 @@ public class RunLength
             if (charCount > 1)
             {
                 builder.append( String.valueOf(charCount) );
+            }
+            if (Character.isDigit(nChar) || nChar == '~')
+            {
+                builder.append('~'); // a digit symbol would be read back as a count
             }
             builder.append(nChar);
         }

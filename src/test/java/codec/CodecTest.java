@@ -44,6 +44,11 @@ public class CodecTest {
     }
 
     @Test
+    public void runLengthRoundTripsDigits() {
+        assertEquals("Room 101, 22 beds", RunLength.decode(RunLength.encode("Room 101, 22 beds")));
+    }
+
+    @Test
     public void dctNeedsPowerOfTwoLength() {
         assertThrows(IllegalArgumentException.class, () -> Dct.forwardDct(new float[6]));
         assertThrows(IllegalArgumentException.class, () -> Dct.inverseDct(new float[6]));
