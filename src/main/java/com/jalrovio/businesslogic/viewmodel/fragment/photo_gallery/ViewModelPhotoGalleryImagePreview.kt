@@ -99,13 +99,12 @@ class ViewModelPhotoGalleryImagePreview @Inject constructor(
 
     fun setPositionByPreview(position: Int){
 
-        // Out-of-range positions leave positionIndex unchanged, but the next line still indexes
-        // with the raw position.
+        // Out-of-range positions leave positionIndex, and so the current item, unchanged.
         if (itemList.size > position && position >= 0) {
             positionIndex.set(position )
 
         }
-        currentItem.set(itemList[position])
+        currentItem.set(itemList[positionIndex.get()])
 
     }
 
