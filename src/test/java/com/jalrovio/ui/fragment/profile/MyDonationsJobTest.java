@@ -13,11 +13,16 @@ import androidx.fragment.app.Fragment;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
+import com.jalrovio.businesslogic.model.DonationDetailParser;
+import com.jalrovio.businesslogic.viewmodel.fragment.profile.MyDonationCallback;
+import com.jalrovio.businesslogic.viewmodel.fragment.profile.ViewModelProfileMyDonation;
 import com.jalrovio.ui.activity.ActivityHome;
 
 import org.junit.After;
@@ -100,6 +105,26 @@ public class MyDonationsJobTest {
         page.onSortingApplied("amount", 1);
         assertTrue(AppHarness.idleUntil(() -> !page.mViewModel.getObserverProgressBar().get()));
         assertEquals(mine, trackingIds(page));
+    }
+
+    @Test
+    public void eachCauseOfTheServersCauseListGetsItsOwnImage() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        AppHarness.signIn(home, "p1");
+        AppHarness.goOnline();
+        hostSettings(home);
+        home.navigateToUserProfileDonationFragment(new Bundle());
+        assertTrue(AppHarness.idleUntil(() -> find(home) != null && !find(home).mViewModel.getObserverProgressBar().get()));
+        ViewModelProfileMyDonation model = find(home).mViewModel;
+
+        // The server's donation details (its cause list: "Party Fund", "Kisan Seva") handed to the details callback.
+        JsonObject reply = AppHarness.server.donation().getAsJsonObject("static").deepCopy();
+        reply.addProperty("_resultflag", "1");
+        new MyDonationCallback(model, 5).invoke(new Gson().fromJson(reply, DonationDetailParser.class));
+
+        assertEquals("Kisan Seva", model.getCauseList().get(1).getCauseTitle());
+        assertEquals(R.drawable.img_donation_kisan_seva, model.getCauseList().get(1).getCauseimage());
+        assertTrue(AppHarness.idleUntil(() -> !model.getObserverProgressBar().get()));
     }
 
     private static java.util.List<String> trackingIds(UserProfileMyDonationFragment page) {

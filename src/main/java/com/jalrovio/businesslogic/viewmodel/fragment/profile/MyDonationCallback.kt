@@ -117,9 +117,9 @@ class MyDonationCallback(val donationViewModel: ViewModelProfileMyDonation, val 
                             causeimage = if (causeOrder.equals("Swachh Bharat", ignoreCase = true)) {
                                 R.drawable.img_donation_swatchh_bharat
                             } else if (causeOrder.equals("Beti Bachao Beti Padhao", ignoreCase = true)) {
-                                R.drawable.img_donation_kisan_seva
-                            } else if (causeOrder.equals("Kisan Seva", ignoreCase = true)) {
                                 R.drawable.img_donation_beti_bachao
+                            } else if (causeOrder.equals("Kisan Seva", ignoreCase = true)) {
+                                R.drawable.img_donation_kisan_seva
                             } else if (causeOrder.equals("Party Fund", ignoreCase = true)) {
                                 R.drawable.img_donation_party_fund
                             } else {
