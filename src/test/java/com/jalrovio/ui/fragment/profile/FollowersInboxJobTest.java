@@ -133,6 +133,31 @@ public class FollowersInboxJobTest {
         }
     }
 
+    @Test
+    public void theUnreadTabListsOnlyUnreadMails() throws Exception {
+        JsonObject letter = null;
+        for (var each : AppHarness.server.myActivity().getAsJsonArray("mails")) {
+            if (each.getAsJsonObject().get("id").getAsString().equals("e2")) letter = each.getAsJsonObject();
+        }
+        letter.addProperty("is_read", true);   // opened before
+        try {
+            ActivityHome home = signedIn();
+            home.navigateToUserProfileInboxListFragment();
+            assertTrue(AppHarness.idleUntil(() -> mails(home).contains("A letter on the water mission")));
+            List<String> unread = mails(home).stream().filter(title -> !title.equals("A letter on the water mission")).collect(Collectors.toList());
+
+            // The tab strip's "Unread" page (All, Read, Unread, Oldest, Latest) lists its mails when selected.
+            UserProfileInboxDetailFragment inbox = find(home, UserProfileInboxDetailFragment.class);
+            inbox.mBinding.viewpager.setCurrentItem(2, false);
+            assertTrue(AppHarness.idleUntil(() -> "Unread".equals(find(home, UserProfileInboxListFragment.class).getType())));
+            inbox.setListData(2);
+            assertTrue(AppHarness.idleUntil(() -> !find(home, UserProfileInboxListFragment.class).mViewModel.isLoading().get()));
+            assertEquals(unread, mails(home));
+        } finally {
+            letter.addProperty("is_read", false);
+        }
+    }
+
     private static String mail(String id) {
         for (var each : AppHarness.server.myActivity().getAsJsonArray("mails")) {
             if (each.getAsJsonObject().get("id").getAsString().equals(id)) return each.toString();

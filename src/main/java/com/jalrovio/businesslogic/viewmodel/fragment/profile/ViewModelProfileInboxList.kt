@@ -222,10 +222,10 @@ class ViewModelProfileInboxList @Inject constructor() : ViewModelBase() {
                 // Read-state filter applied to the loaded list; null keeps every item
                 val readStatus: Boolean? = when (title?.lowercase()) {
                     "read" -> {
-                        false
+                        true
                     }
                     "unread" -> {
-                        true
+                        false
                     }
                     else -> {
                         null
