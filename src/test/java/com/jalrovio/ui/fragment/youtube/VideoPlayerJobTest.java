@@ -1,6 +1,7 @@
 package com.jalrovio.ui.fragment.youtube;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -146,6 +147,15 @@ public class VideoPlayerJobTest {
 
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.btn_login));
         assertEquals(stored, AppHarness.server.player().getAsJsonArray("videoComments").size());
+    }
+
+    @Test
+    public void theVideosDetailsEndItsProgress() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        home.navigateToWatchFullVideoFromId("v1", home.getString(R.string.text_namo_tv));
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Address at the science congress")));
+
+        assertFalse(find(home, YoutubeFragment.class).getViewModel().getObserverProgressBar().get());
     }
 
     /** The video's screen with its details from the server, then its comments tab with the server's comments. */

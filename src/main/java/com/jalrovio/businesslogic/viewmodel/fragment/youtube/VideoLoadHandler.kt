@@ -18,8 +18,9 @@ class VideoLoadHandler(
         when (branch) {
             0 -> {
                 // A null response or a resultflag other than "1" is ignored silently, with no
-                // snackbar or progress change.
+                // snackbar; the progress bar ends either way.
                 val response = data as InternationVideo?
+                viewModel.observerProgressBar.set(false)
                 if (response != null && response.Resultflag.equals("1", ignoreCase = true)) {
                     if (response.data != null) {
                         viewModel.observerTitle.set(viewModel.dataPojo?.mTitle)
@@ -47,6 +48,7 @@ class VideoLoadHandler(
             }
             2->{
                 val response = data as NamoTvModleParser?
+                viewModel.observerProgressBar.set(false)
                 if (response != null && response._resultflag.equals("1", ignoreCase = true)) {
                     if (response.data != null) {
                         // dataPojo is replaced before the observers are set, so they read the new
