@@ -62,6 +62,8 @@ class GradientHintEditText @JvmOverloads constructor(
 
         // Ensure onDraw is called
         setWillNotDraw(false)
+        // The system hint is drawn clear, so only the gradient hint shows under the cursor
+        setHintTextColor(Color.TRANSPARENT)
     }
 
     override fun onDraw(canvas: Canvas) {
@@ -90,6 +92,8 @@ class GradientHintEditText @JvmOverloads constructor(
                     paint
                 )
             }
+            // Let the system draw the cursor and highlight (its own hint is clear)
+            super.onDraw(canvas)
         } else {
             // Let the system draw the actual text
             super.onDraw(canvas)
