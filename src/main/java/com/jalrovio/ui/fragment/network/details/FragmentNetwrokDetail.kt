@@ -53,6 +53,7 @@ import com.jalrovio.databinding.LayoutItemNetworkDeleteConfirmationDialogBinding
 import com.jalrovio.ui.activity.ActivityHome
 import com.jalrovio.ui.fragment.expand_moment.NetworkDetailClickHandler
 import com.jalrovio.ui.fragment.network.lists.FragmentNetwrokMywallForyou
+import com.jalrovio.utils.ConstantCodes
 import com.jalrovio.utils.CustomBindingAdapter
 import com.jalrovio.utils.ImageLoader
 import com.jalrovio.utils.Logger
@@ -289,6 +290,9 @@ class FragmentNetwrokDetail : Hilt_FragmentNetwrokDetail() {
                 mBinding.progressBar.setVisibility(View.VISIBLE)
                 twitterEmbedLink = pojo.twitterembedlink
                 mBinding.webinfo.removeJavascriptInterface("com.cydalix.mobileapp")
+                // A page of another origin than the app's server gets no bridge either
+                if (!pojo.twitterembedlink.startsWith(ConstantCodes.SERVER_URL_Re, true))
+                    mBinding.webinfo.removeJavascriptInterface("AndroidBridge")
                 mBinding.webinfo.loadUrl(pojo.twitterembedlink)
             } else {
                 mBinding.webinfo.setVisibility(View.GONE)

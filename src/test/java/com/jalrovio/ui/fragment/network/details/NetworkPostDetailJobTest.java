@@ -1,7 +1,9 @@
 package com.jalrovio.ui.fragment.network.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -83,6 +85,25 @@ public class NetworkPostDetailJobTest {
         home.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(AppHarness.idleUntil(() -> find(home.getSupportFragmentManager(), FragmentNetwrokDetail.class) == null
                 && liked.equals(likes(wall))));
+    }
+
+    @Test
+    public void anEmbedOfAnotherSiteLoadsWithoutTheAppsBridges() throws Exception {
+        AppHarness.signIn(RuntimeEnvironment.getApplication(), "u1");
+        JsonObject post = AppHarness.server.networkPosts().get(0).getAsJsonObject();
+        String embed = "https://embeds.example/status/1";
+        post.addProperty("twitterembedlink", embed);
+        try {
+            ActivityHome home = AppHarness.openHome();
+            home.navigateToNetworkDetailNew(post.get("id").getAsString(), "", "Post", 0, "post");
+            assertTrue(AppHarness.idleUntil(() -> find(home.getSupportFragmentManager(), FragmentNetwrokDetail.class) != null
+                    && embed.equals(shadowOf(find(home.getSupportFragmentManager(), FragmentNetwrokDetail.class).mBinding.webinfo).getLastLoadedUrl())));
+            FragmentNetwrokDetail detail = find(home.getSupportFragmentManager(), FragmentNetwrokDetail.class);
+            assertNull(shadowOf(detail.mBinding.webinfo).getJavascriptInterface("com.cydalix.mobileapp"));
+            assertNull(shadowOf(detail.mBinding.webinfo).getJavascriptInterface("AndroidBridge"));
+        } finally {
+            post.remove("twitterembedlink");
+        }
     }
 
     /** The like count the wall's first row shows. */
