@@ -310,6 +310,12 @@ public class YourOpinionFragment extends BaseFragment {
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            // Only the host of the page the screen opened gets camera and microphone
+                            String host = Uri.parse(url).getHost();
+                            if (host == null || !host.equalsIgnoreCase(permissionRequest.getOrigin().getHost())) {
+                                permissionRequest.deny();
+                                return;
+                            }
                             if (Build.VERSION.SDK_INT >= 23) {
                                 if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA)
                                         != PackageManager.PERMISSION_GRANTED

@@ -1,6 +1,7 @@
 package com.jalrovio.ui.activity
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Handler
 import android.webkit.PermissionRequest
 import com.jalrovio.businesslogic.model.AppURLParser
@@ -57,9 +58,14 @@ class UiTaskRunnable(private val first: Any?, private val second: Any?, private 
                 splash.finish()
             }
             4 -> {
-                // The page's media request is granted for what it asked.
+                // The page's media request is granted for what it asked, to the host of the page the
+                // screen opened (the kept survey link, else its "Url"); any other origin is denied.
+                val fragment = first as YourOpinionFragment
                 val request = second as PermissionRequest
-                request.grant(request.resources)
+                val host = Uri.parse(if (fragment.arguments?.getString("type").equals("survey", true))
+                    fragment.mPreferences.surveyLink else fragment.arguments?.getString("Url") ?: "").host
+                if (host != null && host.equals(request.origin.host, true)) request.grant(request.resources)
+                else request.deny()
             }
             5 -> {
                 val fragment = first as FragmentCalendar

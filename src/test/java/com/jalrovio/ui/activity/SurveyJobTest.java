@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.view.View;
+import android.webkit.PermissionRequest;
+import android.webkit.WebChromeClient;
 
 import androidx.fragment.app.Fragment;
 
@@ -76,6 +79,37 @@ public class SurveyJobTest {
         assertTrue(AppHarness.idleUntil(() -> screen(home) != null
                 && screen(home).mBinding.commonScreenMessage.txtnorecordsfound.getVisibility() == View.VISIBLE
                 && AppHarness.texts(home).contains(home.getString(R.string.txt_survey_not_availble))));
+    }
+
+    @Test
+    public void onlyTheSurveysPageGetsCameraAndMicrophone() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        AppHarness.signIn(home, "v20");
+        openSurvey(home, "sv4");
+        assertTrue(AppHarness.idleUntil(() -> loaded(home) != null));
+        WebChromeClient chrome = shadowOf(screen(home).mBinding.webSite).getWebChromeClient();
+        Request survey = new Request(loaded(home));
+        Request other = new Request("https://elsewhere.example/");
+        chrome.onPermissionRequest(survey);
+        chrome.onPermissionRequest(other);
+        AppHarness.idle();
+        assertEquals(Boolean.TRUE, survey.granted);
+        assertEquals(Boolean.FALSE, other.granted);
+    }
+
+    /** A page's request for camera and microphone; keeps the answer. */
+    private static class Request extends PermissionRequest {
+        private final Uri origin;
+        Boolean granted;
+
+        Request(String page) {
+            origin = Uri.parse(page);
+        }
+
+        @Override public Uri getOrigin() { return origin; }
+        @Override public String[] getResources() { return new String[] {RESOURCE_VIDEO_CAPTURE, RESOURCE_AUDIO_CAPTURE}; }
+        @Override public void grant(String[] resources) { granted = true; }
+        @Override public void deny() { granted = false; }
     }
 
     /** As a survey's menu entry, banner or notification opens it. */
