@@ -2,6 +2,7 @@ package com.jalrovio.businesslogic.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.jalrovio.BR
 
 import com.google.gson.annotations.SerializedName
 
@@ -15,10 +16,7 @@ data class MankibaatlanguageList_Pojo(
     @get:Bindable
     var selecteCode:Boolean=false
     set(value) {
-        // The literal 88 must equal the generated binding id for selecteCode. If the generated ids
-        // shift, a different bound property is refreshed.
         field=value
-        // generated data binding id of selecteCode
-        notifyPropertyChanged(88)
+        notifyPropertyChanged(BR.selecteCode)
     }
 }

@@ -2,6 +2,7 @@ package com.jalrovio.businesslogic.model.module_home
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.jalrovio.BR
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -27,7 +28,6 @@ data class Allaudio(
 	var selecteCode: Boolean = false
 		set(value) {
 			field = value
-			// data-binding id of the "selecteCode" property
-			notifyPropertyChanged(88)
+			notifyPropertyChanged(BR.selecteCode)
 		}
 }
