@@ -2,6 +2,7 @@ package com.jalrovio.businesslogic.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.jalrovio.BR
 import com.clevertap.android.sdk.isNotNullAndBlank
 import com.google.gson.Gson
 import com.google.gson.JsonElement
@@ -219,7 +220,7 @@ class NMNetworkWallListDiscussionPojo: BaseObservable(), Serializable{
     var commentcount: String? =null
         set(value) {
             field = value
-            notifyPropertyChanged(12)
+            notifyPropertyChanged(BR.commentcount)
         }
 
     var video_viewed = false
@@ -237,7 +238,7 @@ class NMNetworkWallListDiscussionPojo: BaseObservable(), Serializable{
     var likecount:String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(62)
+            notifyPropertyChanged(BR.likecount)
         }
 
     @SerializedName("sharecount")
@@ -281,7 +282,7 @@ class NMNetworkWallListDiscussionPojo: BaseObservable(), Serializable{
     var isliked = ""
         set(value) {
             field = value
-            notifyPropertyChanged(56)
+            notifyPropertyChanged(BR.isliked)
         }
 
     /**

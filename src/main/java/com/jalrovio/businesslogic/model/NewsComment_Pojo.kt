@@ -2,6 +2,7 @@ package com.jalrovio.businesslogic.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.jalrovio.BR
 import androidx.databinding.ObservableArrayList
 
 import com.google.gson.annotations.SerializedName
@@ -43,8 +44,7 @@ class NewsComment_Pojo : BaseObservable() {
     var _replycount: String? = null
         set(value) {
             field = value
-            // binding id of the _replycount property
-            notifyPropertyChanged(2)
+            notifyPropertyChanged(BR._replycount)
         }
 
     @SerializedName("is_owner")

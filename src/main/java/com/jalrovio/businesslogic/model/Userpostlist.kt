@@ -2,6 +2,7 @@ package com.jalrovio.businesslogic.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.jalrovio.BR
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.Gson
 import com.google.gson.JsonElement
@@ -203,7 +204,7 @@ class Userpostlist : BaseObservable(), Serializable {
     var isjoining: String? = null
         set(isjoining) {
             field = isjoining
-            notifyPropertyChanged(55) // generated binding id for isjoining
+            notifyPropertyChanged(BR.isjoining)
         }
 
     @SerializedName("isnotified")

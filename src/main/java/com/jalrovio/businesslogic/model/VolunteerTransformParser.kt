@@ -2,6 +2,7 @@ package com.jalrovio.businesslogic.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.jalrovio.BR
 
 import com.google.gson.annotations.SerializedName
 
@@ -139,8 +140,7 @@ class VolunteerTransformParser : BaseObservable() {
 
     fun setCommentcount(commentcount: String?) {
         this.commentcount = commentcount
-        // generated binding id of commentcount
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.commentcount)
     }
 
     fun setVolume(volume: Int) {

@@ -2,6 +2,7 @@ package com.jalrovio.businesslogic.model.like_by
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.jalrovio.BR
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -45,8 +46,7 @@ data class Userslist(
             // Writes the backing field rather than this property, which would recurse through the
             // setter.
             _following = value
-            // data-binding id of the "following" property
-            notifyPropertyChanged(25)
+            notifyPropertyChanged(BR.following)
     }
 
     /**

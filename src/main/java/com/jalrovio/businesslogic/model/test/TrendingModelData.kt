@@ -2,6 +2,7 @@ package com.jalrovio.businesslogic.model.test
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.jalrovio.BR
 import com.google.gson.annotations.SerializedName
 import com.jalrovio.businesslogic.model.Image_Pojo
 
@@ -210,8 +211,8 @@ class TrendingModelData : BaseObservable() {
         set(value) {
             field = value
             // Fires only this property's binding id, not notifyChange, so just views bound to
-            // commentsCount refresh; the id must match the generated BR value.
-            notifyPropertyChanged(13) // data binding id of commentsCount
+            // commentsCount refresh.
+            notifyPropertyChanged(BR.commentsCount)
         }
 
     @SerializedName("category_title")
