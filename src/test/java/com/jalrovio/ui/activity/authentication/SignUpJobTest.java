@@ -100,6 +100,18 @@ public class SignUpJobTest {
         assertNull(shadowOf(again).getNextStartedActivity());
     }
 
+    @Test
+    public void aShortInvitationCodeIsRefusedWithItsOwnMessage() throws Exception {
+        AppHarness.openHome();
+        ActivitySetUpProfile profile = Robolectric.buildActivity(ActivitySetUpProfile.class).setup().get();
+        ((EditText) profile.findViewById(R.id.etName)).setText("Asha Patel");
+        ((EditText) profile.findViewById(R.id.etInvitationCode)).setText("ABC12");
+        shadowOf(profile).clearNextStartedActivities(); // the launcher's starts of home
+        profile.findViewById(R.id.btn_continue).performClick();
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(profile).contains(profile.getString(R.string.label_hint_enter_referral_code))));
+        assertNull(shadowOf(profile).getNextStartedActivity());
+    }
+
     private static ActivitySocialSignUp openSignUp(ActivityHome home, String mobile) throws Exception {
         shadowOf(home).clearNextStartedActivities(); // the launcher's starts of home
         home.findViewById(R.id.btn_signup).performClick();

@@ -177,7 +177,7 @@ class ViewModelSetUpProfile @Inject constructor(application: MyApplication,
             observerSnackBarInt.set(R.string.txt_empty_name)
         }else if (1 <= observerInvitationCode.getTrimmed().length && observerInvitationCode.getTrimmed().length < 8 && isInvitationCodeValid.get()){
             // an entered invitation code shorter than 8 characters is rejected
-            observerSnackBarInt.set(R.string.txt_empty_name)
+            observerSnackBarInt.set(R.string.label_hint_enter_referral_code)
         }
 
         else if (selectedState==null || selectedState.stateid.isNullOrEmpty() || selectedState.stateid=="0" ){
