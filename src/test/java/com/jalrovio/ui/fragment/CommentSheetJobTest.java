@@ -1,6 +1,7 @@
 package com.jalrovio.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,8 @@ import androidx.fragment.app.FragmentManager;
 
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
+import com.jalrovio.businesslogic.viewmodel.fragment.bottomsheet_comment.CommentResultHandler;
+import com.jalrovio.businesslogic.viewmodel.fragment.bottomsheet_comment.ViewModelBottomSheetComment;
 import com.jalrovio.ShadowStaticData;
 import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData;
 import com.jalrovio.ui.activity.ActivityHome;
@@ -76,6 +79,21 @@ public class CommentSheetJobTest {
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(com.jalrovio.R.id.btn_login));
         assertEquals(before, AppHarness.server.comments().size());
         assertEquals("A guest's words", sheet.binding.appCompatEditText.getText().toString());
+    }
+
+    @Test
+    public void aNullListReplyEndsTheLoading() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        BottomSheetComment sheet = openCommentSheet(home);
+        assertTrue(AppHarness.idleUntil(() -> !sheet.getViewModel().getCommentList().isEmpty()));
+        ViewModelBottomSheetComment viewModel = sheet.getViewModel();
+        viewModel.isLoading().set(true);
+        viewModel.observableSwipeRefreshing.set(true);
+
+        new CommentResultHandler(viewModel, 2).invoke(null);   // the list request's reply, parsed to null
+
+        assertFalse(viewModel.isLoading().get());
+        assertFalse(viewModel.observableSwipeRefreshing.get());
     }
 
     /** As the feed does for a news item: its detail screen, then the comments icon. */

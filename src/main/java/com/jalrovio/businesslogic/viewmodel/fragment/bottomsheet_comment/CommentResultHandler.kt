@@ -67,8 +67,8 @@ class CommentResultHandler(val viewModel: ViewModelBottomSheetComment, val kind:
                         }
                         mScrollMore.set(res.data.isNotEmpty())
                     } else {
-                        // Reached on a null reply as well, where the non-null assertion throws.
-                        res!!.run { mScrollMore.set(data.isNotEmpty()) }
+                        // A null reply leaves mScrollMore as it was.
+                        res?.run { mScrollMore.set(data.isNotEmpty()) }
                     }
                     observerProgressBarDialog.set(false)
                     observableSwipeRefreshing.set(false)
