@@ -64,9 +64,10 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 				backgroundResources[settingsBackgroundIndex]);
 
 		settingsPrefs = getSharedPreferences("NM_Prefs", MODE_PRIVATE);
-		// The default lists every topic, so a fresh install starts with all checkboxes ticked.
+		// The default lists every topic, so a fresh install starts with all checkboxes ticked. It
+		// is in the order savePushSettings rebuilds the list, so leaving unchanged reads as the same.
 		savedPushSettings = settingsPrefs.getString("push_setting",
-				"article,email-from-pm,message-from-pm,mann-ki-baat,media-coverage,watch-live,text-only,mission,nm-network,survey,user-profile");
+				"article,email-from-pm,message-from-pm,mann-ki-baat,media-coverage,text-only,mission,watch-live,nm-network,survey,user-profile");
 		gcmPrefs = getSharedPreferences("GCM_KEY", MODE_PRIVATE);
 		gcmToken = gcmPrefs.getString("GCM_TOKEN", "");
 		notificationSetting = gcmPrefs.getString("IS_NOTIFICATION_ON_OFF", "1");
@@ -235,9 +236,8 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 	private boolean savePushSettings() {
 		boolean isSamePushSetting = false;
 		// With every box ticked the result is
-		// "article,email-from-pm,message-from-pm,mann-ki-baat,media-coverage,text-only,mission,watch-live,nm-network,survey,user-profile".
-		// This order differs from the default list, which puts watch-live before text-only.
-		// Because of that, the first save after the default reads as changed.
+		// "article,email-from-pm,message-from-pm,mann-ki-baat,media-coverage,text-only,mission,watch-live,nm-network,survey,user-profile",
+		// the default list of initViews.
 		pushSettings = "";
 		if (newsCheckBox.isChecked()) {
 			pushSettings = pushSettings + "article,";
