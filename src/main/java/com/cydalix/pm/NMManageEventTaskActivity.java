@@ -27,6 +27,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import com.config.AppConfig;
 import com.github.jjobes.slidedatetimepicker.SlideDateTimeListener;
 import com.github.jjobes.slidedatetimepicker.SlideDateTimePicker;
@@ -46,6 +48,7 @@ public class NMManageEventTaskActivity extends BaseActivity implements
         View.OnClickListener {
 
     Uri pickedFileUri;
+    Uri cameraImageUri;
     File imageFile;
     private ImageView selectedImageView;
     private TextView titleLabel, categoryLabel, descriptionLabel, tagsLabel, createEventButton;
@@ -273,6 +276,9 @@ public class NMManageEventTaskActivity extends BaseActivity implements
                         // simply closes.
                         if (hasPermission("android.permission.CAMERA")) {
                             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+                            // The camera writes the photo to cameraImageUri, where onActivityResult reads it.
+                            cameraImageUri = FileProvider.getUriForFile(activityContext, getPackageName() + ".provider", new File(getCacheDir(), "camera_" + System.currentTimeMillis() + ".jpg"));
+                            intent.putExtra(MediaStore.EXTRA_OUTPUT, cameraImageUri);
                             startActivityForResult(intent, imageRequestCode);
                         }
                         break;
@@ -336,10 +342,11 @@ public class NMManageEventTaskActivity extends BaseActivity implements
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == imageRequestCode && resultCode == RESULT_OK) {
-            if (null != data) {
+            if (null != data || null != cameraImageUri) {
                 try {
                     Bitmap thePhotoBitmap;
-                    Uri selectedImageUri = data.getData();
+                    // A gallery pick returns its URI; a camera photo is at cameraImageUri.
+                    Uri selectedImageUri = data != null && data.getData() != null ? data.getData() : cameraImageUri;
                     // The full-size bitmap is first saved to a temporary file so its extension
                     // can be read from a real path.
                     thePhotoBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), selectedImageUri);

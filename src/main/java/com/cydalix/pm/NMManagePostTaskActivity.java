@@ -31,6 +31,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import com.jalrovio.BaseActivity;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
@@ -56,6 +58,7 @@ public class NMManagePostTaskActivity extends BaseActivity implements
 	EditText descriptionEdit, videoLinkEdit;
 	private RadioButton imageRadio;
 	Uri selectedUri;
+	Uri cameraImageUri;
 	private String selectedPath;
 	String selectedGroupId = "";
 	View videoLayout, imageLayout, hintLayout;
@@ -322,8 +325,10 @@ public class NMManagePostTaskActivity extends BaseActivity implements
 		alert.setAdapter(adapter, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				if (which == 0) {
+					// The camera writes the photo to cameraImageUri, where onActivityResult reads it.
+					cameraImageUri = FileProvider.getUriForFile(activityContext, getPackageName() + ".provider", new File(getCacheDir(), "camera_" + System.currentTimeMillis() + ".jpg"));
 					startActivityForResult(new Intent(
-							MediaStore.ACTION_IMAGE_CAPTURE), imageRequestCode);
+							MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, cameraImageUri), imageRequestCode);
 				} else {
 					Intent intent = new Intent(
 							Intent.ACTION_PICK,
@@ -347,9 +352,10 @@ public class NMManagePostTaskActivity extends BaseActivity implements
 		// exceeds 1000 px, and saved as the attachment.
 		if (requestCode == imageRequestCode
 				&& resultCode == Activity.RESULT_OK) {
-			if (data != null) {
+			if (data != null || cameraImageUri != null) {
 				try {
-					Uri imgUri = data.getData();
+					// A gallery pick returns its URI; a camera photo is at cameraImageUri.
+					Uri imgUri = data != null && data.getData() != null ? data.getData() : cameraImageUri;
 					Bitmap bitmap = MediaStore.Images.Media.getBitmap(
 							NMManagePostTaskActivity.this.getContentResolver(),
 							imgUri);
