@@ -13,6 +13,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.jalrovio.R
 import com.jalrovio.businesslogic.interfaces.GeneralClickListener
 import com.jalrovio.businesslogic.model.LibraryListData
@@ -27,7 +29,21 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class ImagePreviewDialogFragment(val imageList: List<LibraryListData>, val position: Int, val mActivityHome: ActivityHome) : Hilt_ImagePreviewDialogFragment() {
+class ImagePreviewDialogFragment() : Hilt_ImagePreviewDialogFragment() {
+    var imageList: List<LibraryListData> = emptyList()
+    // The host is read when needed, so the dialog keeps no activity of its own.
+    val mActivityHome: ActivityHome get() = requireActivity() as ActivityHome
+
+    // The images and the position go into the arguments, which the fragment manager keeps, so the
+    // dialog it re-creates through the no-argument constructor finds them again.
+    constructor(imageList: List<LibraryListData>, position: Int, mActivityHome: ActivityHome) : this() {
+        arguments = Bundle().apply {
+            putString("imageList", Gson().toJson(imageList))
+            putInt("position", position)
+        }
+        this.imageList = imageList
+    }
+
     val viewModelImagePreview: ViewModelImagePreview by viewModels()
     lateinit var mBinding: DialogImagePreviewBinding
     var viewpagerAdapter: AdapterViewpagerPager? = null
@@ -112,8 +128,12 @@ class ImagePreviewDialogFragment(val imageList: List<LibraryListData>, val posit
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The view model holds its own copy of the list and start position, so later clicks read
-        // from the view model.
-        viewModelImagePreview.setData(imageList, position)
+        // from the view model. A re-created dialog finds them in the view model kept over a
+        // rotation, or after process death in the arguments.
+        if (viewModelImagePreview.itemList.isEmpty()) viewModelImagePreview.setData(
+            imageList.ifEmpty { Gson().fromJson(requireArguments().getString("imageList"), object : TypeToken<List<LibraryListData>>() {}.type) },
+            requireArguments().getInt("position"))
+        imageList = viewModelImagePreview.itemList
     }
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -123,6 +143,9 @@ class ImagePreviewDialogFragment(val imageList: List<LibraryListData>, val posit
         // Transparent dialog background
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_image_preview, container, false)
+        // The pages are built afresh from the view model; a re-created pager restoring its old pages
+        // would remove them while the fragment manager is still restoring, which throws.
+        mBinding.viewpager.isSaveEnabled = false
         mBinding.generalClickListener = generalClickListener
         mBinding.viewModel = viewModelImagePreview
         return mBinding.root

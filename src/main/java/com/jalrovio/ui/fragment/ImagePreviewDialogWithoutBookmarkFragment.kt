@@ -14,6 +14,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.jalrovio.R
 import com.jalrovio.businesslogic.interfaces.GeneralClickListener
 import com.jalrovio.businesslogic.interfaces.ShareCallback
@@ -28,9 +30,23 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class ImagePreviewDialogWithoutBookmarkFragment(
-    val imageList:List<LibraryListData>, val position: Int, val mActivityHome: ActivityHome
-) : Hilt_ImagePreviewDialogWithoutBookmarkFragment() {
+class ImagePreviewDialogWithoutBookmarkFragment() : Hilt_ImagePreviewDialogWithoutBookmarkFragment() {
+    var imageList: List<LibraryListData> = emptyList()
+    var position = 0
+    // The host is read when needed, so the dialog keeps no activity of its own.
+    val mActivityHome: ActivityHome get() = requireActivity() as ActivityHome
+
+    // The images and the position go into the arguments, which the fragment manager keeps, so the
+    // dialog it re-creates through the no-argument constructor finds them again.
+    constructor(imageList: List<LibraryListData>, position: Int, mActivityHome: ActivityHome) : this() {
+        arguments = Bundle().apply {
+            putString("imageList", Gson().toJson(imageList))
+            putInt("position", position)
+        }
+        this.imageList = imageList
+        this.position = position
+    }
+
     lateinit var mBinding: DialogImagePreviewWithoutBookmarkBinding
     val viewModel: ViewModelImagePreview by viewModels()
     var pagerAdapter:AdapterViewpagerPager?=null
@@ -95,7 +111,13 @@ class ImagePreviewDialogWithoutBookmarkFragment(
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setData(imageList,position)
+        // A re-created dialog finds the list in the view model kept over a rotation, or after
+        // process death in the arguments.
+        position = requireArguments().getInt("position")
+        if (viewModel.itemList.isEmpty()) viewModel.setData(
+            imageList.ifEmpty { Gson().fromJson(requireArguments().getString("imageList"), object : TypeToken<List<LibraryListData>>() {}.type) },
+            position)
+        imageList = viewModel.itemList
 
     }
 
@@ -104,6 +126,9 @@ class ImagePreviewDialogWithoutBookmarkFragment(
     ): View {
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         mBinding=DataBindingUtil.inflate(inflater,R.layout.dialog_image_preview_without_bookmark,container,false)
+        // The pages are built afresh from the view model; a re-created pager restoring its old pages
+        // would remove them while the fragment manager is still restoring, which throws.
+        mBinding.viewpager.isSaveEnabled = false
         mBinding.setGeneralClickListener(generalClickListener)
         mBinding.viewModel=viewModel
         return mBinding.root

@@ -8,11 +8,14 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
+import com.jalrovio.businesslogic.model.LibraryListData;
 import com.jalrovio.ui.activity.ActivityHome;
 import com.jalrovio.ui.fragment.infographic_quotes.InfoGraphicFragment;
 import com.jalrovio.ui.fragment.infographic_quotes.NamoInfoGraphicDetailsFragment;
@@ -24,6 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Job 61, image preview: a tapped infographic (the infographics screen's "All" page) opens
@@ -75,6 +81,29 @@ public class ImagePreviewJobTest {
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.btn_login));
         assertNull(preview.getViewModelImagePreview().getCurrentItem().get().isBookMarked());
         assertEquals(kept, AppHarness.server.preview().getAsJsonArray("bookmarks").size());
+    }
+
+    @Test
+    public void thePreviewComesBackAtItsImageWhenTheScreenIsRecreated() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        List<LibraryListData> images = new ArrayList<>();
+        for (String title : new String[]{"First", "Second", "Third"}) {
+            LibraryListData image = new LibraryListData();
+            image.setId(title);
+            image.setTitle(title);
+            images.add(image);
+        }
+        home.setImagePreviewFragmentDialog(images, 1);
+        assertTrue(AppHarness.idleUntil(() -> preview(home) != null && preview(home).getViewpagerAdapter() != null));
+
+        // A rotation (or a return after process death): the system re-creates the screen and its fragments.
+        home.recreate();
+        AppHarness.idle();
+        ActivityHome again = (ActivityHome) ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(Stage.RESUMED).stream().filter(a -> a instanceof ActivityHome).findFirst().get();
+        assertTrue(AppHarness.idleUntil(() -> preview(again) != null && preview(again).getViewpagerAdapter() != null));
+        assertEquals(3, preview(again).getViewpagerAdapter().getItemCount());
+        assertEquals("Second", preview(again).getViewModelImagePreview().getCurrentItem().get().getTitle());
     }
 
     /** Online, the infographics screen ("All" page), a tap on its second infographic: the preview it opens. */

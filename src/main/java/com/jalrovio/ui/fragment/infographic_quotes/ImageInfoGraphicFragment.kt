@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class
-ImageInfoGraphicFragment(val imageUrl: String) : Hilt_ImageInfoGraphicFragment() {
+ImageInfoGraphicFragment(val imageUrl: String = "") : Hilt_ImageInfoGraphicFragment() {
 
     // Set in onCreateView. Calling getImageView before that throws
     // UninitializedPropertyAccessException.

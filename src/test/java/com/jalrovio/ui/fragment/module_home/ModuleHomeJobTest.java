@@ -7,11 +7,14 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
+import com.jalrovio.businesslogic.model.LibraryListData;
 import com.jalrovio.ui.activity.ActivityHome;
 import com.jalrovio.ui.fragment.ImagePreviewDialogWithoutBookmarkFragment;
 
@@ -21,6 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Job 15, module home: the feed's "govtinfo" tile opens the module home of "schemeglance"
@@ -65,5 +71,29 @@ public class ModuleHomeJobTest {
         ImagePreviewDialogWithoutBookmarkFragment preview =
                 (ImagePreviewDialogWithoutBookmarkFragment) home.getSupportFragmentManager().findFragmentByTag(tag);
         assertEquals("Every village on the map", preview.getImageList().get(preview.getPosition()).getTitle());
+    }
+
+    @Test
+    public void theGlancePreviewComesBackAtItsImageWhenTheScreenIsRecreated() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        List<LibraryListData> images = new ArrayList<>();
+        for (String title : new String[]{"First", "Second"}) {
+            LibraryListData image = new LibraryListData();
+            image.setTitle(title);
+            images.add(image);
+        }
+        home.setImagePreviewFragmentWithoutBookmarkDialog(images, 1);
+        String tag = ImagePreviewDialogWithoutBookmarkFragment.class.getCanonicalName();
+        assertTrue(AppHarness.idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag(tag) != null));
+
+        // A rotation (or a return after process death): the system re-creates the screen and its fragments.
+        home.recreate();
+        AppHarness.idle();
+        ActivityHome again = (ActivityHome) ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(Stage.RESUMED).stream().filter(a -> a instanceof ActivityHome).findFirst().get();
+        assertTrue(AppHarness.idleUntil(() -> again.getSupportFragmentManager().findFragmentByTag(tag) != null));
+        ImagePreviewDialogWithoutBookmarkFragment preview =
+                (ImagePreviewDialogWithoutBookmarkFragment) again.getSupportFragmentManager().findFragmentByTag(tag);
+        assertEquals("Second", preview.getImageList().get(preview.getPosition()).getTitle());
     }
 }
