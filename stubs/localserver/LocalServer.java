@@ -525,7 +525,7 @@ public final class LocalServer {
                 reply = profileFollowers(parseQuery(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
                 break;
             case "/user/getmessagelist":
-                reply = profileMails(exchange, query.getOrDefault("index", "1"));
+                reply = profileMails(exchange, query.getOrDefault("index", "1"), query.getOrDefault("order", ""));
                 break;
             case "/user/getUserReactionStatus":
                 reply = profileMailRead(exchange, query);
@@ -2450,13 +2450,17 @@ public final class LocalServer {
         return reply;
     }
 
-    /** user/getmessagelist: page "index" of the signed-in user's mails from the leader. */
-    private JsonObject profileMails(HttpExchange exchange, String index) {
+    /** user/getmessagelist: page "index" of the signed-in user's mails from the leader, by date for "order" "date asc" / "date desc". */
+    private JsonObject profileMails(HttpExchange exchange, String index, String order) {
         String user = sessionUser(exchange);
-        JsonArray mine = new JsonArray();
+        java.util.List<JsonObject> owned = new java.util.ArrayList<>();
         for (var each : myActivity().getAsJsonArray("mails")) {
-            if (each.getAsJsonObject().get("owner").getAsString().equals(user)) mine.add(each);
+            if (each.getAsJsonObject().get("owner").getAsString().equals(user)) owned.add(each.getAsJsonObject());
         }
+        if (order.equals("date asc")) owned.sort((a, b) -> a.get("date").getAsString().compareTo(b.get("date").getAsString()));
+        if (order.equals("date desc")) owned.sort((a, b) -> b.get("date").getAsString().compareTo(a.get("date").getAsString()));
+        JsonArray mine = new JsonArray();
+        owned.forEach(mine::add);
         JsonObject reply = result("1", "");
         reply.addProperty("_totalcount", String.valueOf(mine.size()));
         reply.add("emaillist", pageOf(mine, index));

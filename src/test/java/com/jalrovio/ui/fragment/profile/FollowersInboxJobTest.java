@@ -158,6 +158,55 @@ public class FollowersInboxJobTest {
         }
     }
 
+    @Test
+    public void theReadAndOldestTabsAndAPullDownListTheRightMails() throws Exception {
+        JsonArray mails = AppHarness.server.myActivity().getAsJsonArray("mails");
+        String[][] added = {{"Pier lights fixed", "2026-11-20", "true"}, {"Canal walk this Sunday", "2026-11-21", "false"},
+                {"Library hours extended", "2026-11-22", "true"}};
+        for (int i = 0; i < added.length; i++) {
+            JsonObject mail = new JsonObject();
+            mail.addProperty("owner", "r1");
+            mail.addProperty("id", "y" + i);
+            mail.addProperty("title", added[i][0]);
+            mail.addProperty("link", "https://example.org/mail/y" + i + ".html");
+            mail.addProperty("date", added[i][1] + " 09:00:00");
+            mail.addProperty("type", "email");
+            mail.addProperty("is_read", Boolean.parseBoolean(added[i][2]));
+            mails.add(mail);
+        }
+        try {
+            // e1 is gone if the delete case ran first.
+            List<String> oldestFirst = List.of("New year wishes", "Pier lights fixed", "Canal walk this Sunday",
+                    "Library hours extended", "A letter on the water mission").stream()
+                    .filter(title -> !title.equals("New year wishes") || !mail("e1").isEmpty()).collect(Collectors.toList());
+            ActivityHome home = signedIn();
+            home.navigateToUserProfileInboxListFragment();
+            assertTrue(AppHarness.idleUntil(() -> mails(home).size() == oldestFirst.size()));
+            UserProfileInboxDetailFragment inbox = find(home, UserProfileInboxDetailFragment.class);
+
+            find(home, UserProfileInboxListFragment.class).mViewModel.getOnRefreshListener().onRefresh();
+            assertTrue(AppHarness.idleUntil(() -> !find(home, UserProfileInboxListFragment.class).mViewModel.isLoading().get()));
+            assertEquals(oldestFirst.size(), mails(home).size());
+            assertEquals(oldestFirst.size(), new HashSet<>(mails(home)).size());
+
+            inbox.mBinding.viewpager.setCurrentItem(1, false);
+            assertTrue(AppHarness.idleUntil(() -> "Read".equals(find(home, UserProfileInboxListFragment.class).getType())));
+            inbox.setListData(1);
+            assertTrue(AppHarness.idleUntil(() -> !find(home, UserProfileInboxListFragment.class).mViewModel.isLoading().get()));
+            assertEquals(List.of("Pier lights fixed", "Library hours extended"), mails(home));
+
+            inbox.mBinding.viewpager.setCurrentItem(3, false);
+            assertTrue(AppHarness.idleUntil(() -> "Oldest".equals(find(home, UserProfileInboxListFragment.class).getType())));
+            inbox.setListData(3);
+            assertTrue(AppHarness.idleUntil(() -> !find(home, UserProfileInboxListFragment.class).mViewModel.isLoading().get()));
+            assertEquals(oldestFirst, mails(home));
+        } finally {
+            for (int i = mails.size() - 1; i >= 0; i--) {
+                if (mails.get(i).getAsJsonObject().get("id").getAsString().startsWith("y")) mails.remove(i);
+            }
+        }
+    }
+
     private static String mail(String id) {
         for (var each : AppHarness.server.myActivity().getAsJsonArray("mails")) {
             if (each.getAsJsonObject().get("id").getAsString().equals(id)) return each.toString();

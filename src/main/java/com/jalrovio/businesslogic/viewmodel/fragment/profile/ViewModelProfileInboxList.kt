@@ -257,15 +257,15 @@ class ViewModelProfileInboxList @Inject constructor() : ViewModelBase() {
                         .observeOn(mSchedulers.ui())
                         .subscribe(
                             Consumer {
-                                // Order matters here. The null footer is removed before the new
-                                // page is appended, so the footer never ends up in the middle of
-                                // the list. mScrollMore is recomputed only after a paged load. For
+                                // Order matters here. Page 1 replaces the list; on a later page the
+                                // null footer is removed before the new page is appended, so the
+                                // footer never ends up in the middle of the list. mScrollMore is recomputed only after a paged load. For
                                 // example, with 40 items held and recordsTotal 40, paging stops. A
                                 // refresh leaves mScrollMore as it was. A response whose
                                 // recordsTotal is null throws at the !! during a paged load. When
                                 // readStatus is set, the whole accumulated list is filtered in
                                 // place, including items from earlier pages.
-                                response: PojoEmailListFromPm -> observableSwipeRefreshing.set(false);  observerProgressBar.set(false); isLoading.set(false); observableEmailListFromPmData.removeNull(); response.data?.let {observableEmailListFromPmData.addAll(it) }; if (mIsFromLastItem.get()) { mScrollMore.set((observableEmailListFromPmData.size) < response.recordsTotal!!.toInt()) }; mIsFromLastItem.set(false); if (observableEmailListFromPmData.isEmpty()) { noDataObserver.set(true) } else if (readStatus != null) { observableEmailListFromPmData.filter { it?.isRead == readStatus }.toMutableList().also {observableEmailListFromPmData.clear(); observableEmailListFromPmData.addAll(it)} }
+                                response: PojoEmailListFromPm -> observableSwipeRefreshing.set(false);  observerProgressBar.set(false); isLoading.set(false); if (mPageIndex.get() <= 1) observableEmailListFromPmData.clear() else observableEmailListFromPmData.removeNull(); response.data?.let {observableEmailListFromPmData.addAll(it) }; if (mIsFromLastItem.get()) { mScrollMore.set((observableEmailListFromPmData.size) < response.recordsTotal!!.toInt()) }; mIsFromLastItem.set(false); if (observableEmailListFromPmData.isEmpty()) { noDataObserver.set(true) } else if (readStatus != null) { observableEmailListFromPmData.filter { it?.isRead == readStatus }.toMutableList().also {observableEmailListFromPmData.clear(); observableEmailListFromPmData.addAll(it)} }
                             },
                             Consumer<Throwable> {
                                 // On failure, isLoading is cleared so a later scroll or refresh
