@@ -259,7 +259,8 @@ class ViewModelProfileInboxList @Inject constructor() : ViewModelBase() {
                             Consumer {
                                 // Order matters here. Page 1 replaces the list; on a later page the
                                 // null footer is removed before the new page is appended, so the
-                                // footer never ends up in the middle of the list. mScrollMore is recomputed only after a paged load. For
+                                // footer never ends up in the middle of the list. mScrollMore is
+                                // recomputed only after a paged load. For
                                 // example, with 40 items held and recordsTotal 40, paging stops. A
                                 // refresh leaves mScrollMore as it was. A response whose
                                 // recordsTotal is null throws at the !! during a paged load. When
