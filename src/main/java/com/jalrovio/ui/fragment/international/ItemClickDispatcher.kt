@@ -1942,6 +1942,7 @@ class ItemClickDispatcher(
                             // Clearing mSelectedImages first and rebuilding from the copy lets the
                             // observable list fire one bulk change instead of per-item updates.
                             tempArray.removeAt(position)
+                            tempArray.removeAll { it.path.isNullOrBlank() }
                             // This comparator never returns 0 and ignores o1, so it breaks the
                             // Comparator contract; the resulting order is whatever the sort
                             // produces, and items with isFocus set tend toward the front.

@@ -26,6 +26,7 @@ import com.jalrovio.ui.fragment.network.details.FragmentNetwrokDetail;
 import com.jalrovio.ui.fragment.network.forms.FragmentCreateDevelopmentProject;
 import com.jalrovio.ui.fragment.network.forms.FragmentCreateForum;
 import com.jalrovio.ui.fragment.network.forms.FragmentCreateNews;
+import com.jalrovio.ui.fragment.network.forms.FragmentCreateSevaEvent;
 import com.jalrovio.ui.fragment.network.lists.FragmentNetworkHome;
 import com.jalrovio.ui.fragment.network.lists.FragmentNetwrokMywallExplorer;
 import com.jalrovio.ui.fragment.network.lists.FragmentNetwrokMywallForyou;
@@ -48,7 +49,8 @@ import java.util.ArrayList;
  * (network/createNewsTask) and a discussion with its dates (network/createDiscussionTask) are kept by the server and
  * shown on the wall, a development project (network/createUserPost) is kept and its form closes; a discussion opens its detail from the server (network/discussiondetail) and joining it
  * (network/joindiscussion) is stored; the wall's Explore tab lists the server's suggested posts (network/explore);
- * a photo picked for a news item shows in the form's photo row with an empty slot that opens the picker again.
+ * a photo picked for a news item shows in the form's photo row with an empty slot that opens the picker again;
+ * a photo deleted from the event form leaves one empty slot.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
@@ -114,6 +116,24 @@ public class NetworkFormsJobTest {
         assertTrue(AppHarness.idleUntil(() -> form.binding.photoList.findViewHolderForAdapterPosition(0) != null));
         form.binding.photoList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgdel1).performClick();
         assertTrue(AppHarness.idleUntil(() -> form.newsViewModel.getMSelectedImages().stream().allMatch(image -> image.getPath() == null)));
+    }
+
+    @Test
+    public void aPhotoDeletedFromTheEventFormLeavesOneEmptySlot() throws Exception {
+        ActivityHome home = openNetworkTab();
+        openManage(home).mBinding.createEvent.performClick();
+        assertTrue(AppHarness.idleUntil(() -> find(home, FragmentCreateSevaEvent.class) != null));
+        FragmentCreateSevaEvent form = find(home, FragmentCreateSevaEvent.class);
+        form.binding.radioImage.performClick();
+        // Two picked photos and the empty slot after them.
+        form.viewModel.getMSelectedImages().addAll(java.util.Arrays.asList(
+                new Image(1L, "rain.jpg", "/sdcard/rain.jpg"), new Image(2L, "sun.jpg", "/sdcard/sun.jpg"), new Image()));
+        assertTrue(AppHarness.idleUntil(() -> form.binding.photoList.findViewHolderForAdapterPosition(0) != null));
+        form.binding.photoList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgdel1).performClick();
+        AppHarness.idle();
+        // The other photo and one empty slot, not a second one.
+        assertEquals(2, form.viewModel.getMSelectedImages().size());
+        assertEquals(1, form.viewModel.getMSelectedImages().stream().filter(image -> image.getPath() == null).count());
     }
 
     @Test

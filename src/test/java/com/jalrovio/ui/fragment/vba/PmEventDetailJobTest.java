@@ -1,8 +1,11 @@
 package com.jalrovio.ui.fragment.vba;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 
 import androidx.fragment.app.Fragment;
 
@@ -11,6 +14,7 @@ import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.ShadowStaticData;
 import com.jalrovio.ui.activity.ActivityHome;
+import com.jalrovio.ui.fragment.pmevent.FragmentPMEventDetail;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -57,6 +61,20 @@ public class PmEventDetailJobTest {
         assertEquals("ev1", kept.get("event_id").getAsString());
         assertEquals("u1", kept.get("user_id").getAsString());
         assertEquals("2099-01-15 10:00", kept.get("event_start_date").getAsString());
+    }
+
+    @Test
+    public void theEventDetailsCopyButtonPutsTheVenueOnTheClipboard() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        // Nothing in this tree opens FragmentPMEventDetail; it is added the way ActivityHome adds its screens.
+        FragmentPMEventDetail detail = new FragmentPMEventDetail();
+        home.addFragment(detail, "Event", "Event");
+        assertTrue(AppHarness.idleUntil(detail::isResumed));
+        detail.mBinding.txtEventLocation.setText("Vigyan Bhawan, New Delhi");
+        detail.mBinding.imgCopyContent.performClick();
+        ClipData clip = home.getSystemService(ClipboardManager.class).getPrimaryClip();
+        assertNotNull(clip);
+        assertEquals("Vigyan Bhawan, New Delhi", clip.getItemAt(0).getText().toString());
     }
 
     private static VBAEventDetailFragment find(ActivityHome home) {

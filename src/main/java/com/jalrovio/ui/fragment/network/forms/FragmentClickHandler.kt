@@ -1,6 +1,7 @@
 package com.jalrovio.ui.fragment.network.forms
 
 import android.app.Dialog
+import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -723,9 +724,9 @@ class FragmentClickHandler(
         val f = fragment as FragmentPMEventDetail
         when (view.id) {
             R.id.imgCopyContent -> {
-                // The clipboard service is fetched but nothing is written to it before the copied
-                // toast is shown.
+                // The venue shown beside the button is copied, then the copied toast is shown.
                 val clipboard = f.mHome.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                clipboard.setPrimaryClip(ClipData.newPlainText("venue", f.mBinding.txtEventLocation.text))
                 Toast.makeText(f.mContext, R.string.text_copied, Toast.LENGTH_SHORT).show()
             }
             R.id.btn_show_more_less -> {

@@ -3,7 +3,9 @@ package com.jalrovio.ui.fragment.network.forms;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -17,6 +19,7 @@ import com.jalrovio.ShadowStaticData;
 import com.jalrovio.ui.activity.ActivityHome;
 import com.jalrovio.ui.fragment.network.lists.FragmentNetworkHome;
 import com.jalrovio.ui.fragment.network.lists.FragmentNetwrokMywallForyou;
+import com.jalrovio.utils.image.Image;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -26,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
 
 /**
  * Job 39, create post: the network tab's create button opens FragmentCreatePost; a post with a YouTube link, once
@@ -73,6 +78,28 @@ public class CreatePostJobTest {
         FragmentNetwrokMywallForyou wall = find(home.getSupportFragmentManager(), FragmentNetwrokMywallForyou.class);
         wall.getMViewModel().getOnRefreshListener().onRefresh();
         assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Blood donation camp on Monday")));
+    }
+
+    @Test
+    public void aCropResultWithTwoEmptySlotsKeepsItsPhotoAndOneSlot() throws Exception {
+        AppHarness.signIn(RuntimeEnvironment.getApplication(), "u1");
+        ActivityHome home = AppHarness.openHome();
+        ((TabLayout) home.findViewById(R.id.tabs)).getTabAt(4).view.performClick();
+        assertTrue(AppHarness.idleUntil(() -> find(home.getSupportFragmentManager(), FragmentNetworkHome.class) != null));
+        find(home.getSupportFragmentManager(), FragmentNetworkHome.class).getMBinding().btnCreatePost.performClick();
+        assertTrue(AppHarness.idleUntil(() -> find(home.getSupportFragmentManager(), FragmentCreatePost.class) != null));
+        FragmentCreatePost form = find(home.getSupportFragmentManager(), FragmentCreatePost.class);
+        form.getMBinding().radioImage.performClick();
+        // The crop screen's result (request 1043): the old empty slot, the photo and a new empty slot.
+        ArrayList<Image> cropped = new ArrayList<>();
+        cropped.add(new Image());
+        cropped.add(new Image(1L, "rain.jpg", "/sdcard/rain.jpg"));
+        cropped.add(new Image());
+        form.onActivityResult(1043, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("ImagePickerImages", cropped));
+        AppHarness.idle();
+        // The photo, then the form's one empty slot.
+        assertEquals(2, form.getMViewModel().getMSelectedImages().size());
+        assertEquals("/sdcard/rain.jpg", form.getMViewModel().getMSelectedImages().get(0).getPath());
     }
 
     /** The resumed fragment of this type under the given manager, searched through the child managers. */
