@@ -24,6 +24,7 @@ import com.jalrovio.businesslogic.model.PojoEmailListFromPmData;
 import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.jalrovio.ui.activity.authentication.ActivitySetUpProfile;
 import com.jalrovio.ui.activity.authentication.ActivitySignUpOtpVerification;
+import com.jalrovio.ui.activity.authentication.ActivitySocialSignIn;
 import com.jalrovio.ui.activity.authentication.ActivitySocialSignUp;
 import com.jalrovio.ui.fragment.FragmentHome;
 import com.jalrovio.ui.fragment.news.NewsDetailFragment;
@@ -178,5 +179,26 @@ public class DeepLinkJobTest {
             if (type.isInstance(fragment) && fragment.isResumed()) return type.cast(fragment);
         }
         return null;
+    }
+
+    @Test
+    public void aLoginLinkInAnInboxMailOpensTheSignInScreen() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        AppHarness.signIn(home, "r1");
+        AppHarness.goOnline();
+        home.navigateToUserProfileInboxListFragment();
+        assertTrue(AppHarness.idleUntil(() -> find(home, UserProfileInboxListFragment.class) != null
+                && !find(home, UserProfileInboxListFragment.class).mViewModel.getObservableEmailListFromPmData().isEmpty()));
+        home.navigateToUserProfileInboxFragment(find(home, UserProfileInboxListFragment.class).mViewModel.getObservableEmailListFromPmData().get(0));
+        assertTrue(AppHarness.idleUntil(() -> find(home, UserProfileInboxFragment.class) != null));
+
+        // The mail's page has loaded, then its campaign's login link is tapped.
+        UserProfileInboxFragment inbox = find(home, UserProfileInboxFragment.class);
+        shadowOf(inbox.mBinding.webInbox).getWebChromeClient().onProgressChanged(inbox.mBinding.webInbox, 100);
+        shadowOf(inbox.mBinding.webInbox).getWebViewClient().shouldOverrideUrlLoading(inbox.mBinding.webInbox, tap("appclick://login"));
+
+        Intent[] next = new Intent[1];
+        assertTrue(AppHarness.idleUntil(() -> (next[0] = shadowOf(home).getNextStartedActivity()) != null
+                && next[0].getComponent() != null && ActivitySocialSignIn.class.getName().equals(next[0].getComponent().getClassName())));
     }
 }

@@ -26,8 +26,17 @@ import com.jalrovio.utils.Utility
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserProfileFollowingDetailFragment(val type: String, val userId: String) :
+class UserProfileFollowingDetailFragment() :
     Hilt_UserProfileFollowingDetailFragment() {
+    // type and userId live in the arguments, which the fragment manager keeps, so the screen it
+    // re-creates through the no-argument constructor finds them again.
+    val type: String get() = requireArguments().getString("type", "")
+    val userId: String get() = requireArguments().getString("userId", "")
+
+    constructor(type: String, userId: String) : this() {
+        arguments = Bundle().apply { putString("type", type); putString("userId", userId) }
+    }
+
     lateinit var mBinding: FragmentProfileFollowingDetailBinding
     lateinit var mViewModel: ViewModelUserProfileCommon
     lateinit var mHome: ActivityHome
@@ -54,6 +63,9 @@ class UserProfileFollowingDetailFragment(val type: String, val userId: String) :
             )
 
         mViewModel = ViewModelProvider(this)[ViewModelUserProfileCommon::class.java]
+        // Each new view observes and builds its tabs and pages afresh.
+        observing = false
+        tabItems = null
 
         mBinding.lifecycleOwner = viewLifecycleOwner
         mBinding.viewModel = mViewModel
@@ -87,8 +99,8 @@ class UserProfileFollowingDetailFragment(val type: String, val userId: String) :
         // typeFilter is always the empty string here.
         mViewModel.setType(typeFilter)
 
-        // The flag persists across view recreation, so after returning from the back stack no new
-        // observer is added to the new view lifecycle.
+        // The flag is cleared in onCreateView, so a view recreated from the back stack gets this
+        // observer on its own view lifecycle.
         if (!observing) {
             observing = true
             mViewModel.isSuucess.observe(viewLifecycleOwner,

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.clevertap.android.sdk.isNotNullAndBlank
+import com.google.gson.Gson
 import com.jalrovio.MyApplication
 import com.jalrovio.R
 import com.jalrovio.businesslogic.model.PojoEmailListFromPmData
@@ -30,7 +31,16 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class UserProfileInboxFragment(val data: PojoEmailListFromPmData) : Hilt_UserProfileInboxFragment() {
+class UserProfileInboxFragment() : Hilt_UserProfileInboxFragment() {
+    lateinit var data: PojoEmailListFromPmData
+
+    // The mail goes into the arguments, which the fragment manager keeps, so the fragment it
+    // re-creates through the no-argument constructor finds it again.
+    constructor(data: PojoEmailListFromPmData) : this() {
+        arguments = Bundle().apply { putString("data", Gson().toJson(data)) }
+        this.data = data
+    }
+
     lateinit var mBinding: FragmentProfileInboxBinding
     lateinit var mViewModel: ViewModelProfileInbox
     lateinit var mHome: ActivityHome
@@ -57,6 +67,9 @@ class UserProfileInboxFragment(val data: PojoEmailListFromPmData) : Hilt_UserPro
         super.onViewCreated(view, savedInstanceState)
         // This cast assumes the fragment is always hosted by ActivityHome and fails otherwise.
         mHome = activity as ActivityHome
+        mContext = requireContext()
+        // A re-created fragment reads its mail back from the arguments.
+        if (!::data.isInitialized) data = Gson().fromJson(requireArguments().getString("data"), PojoEmailListFromPmData::class.java)
         // A null id or type is sent as the string "null", since toString is called on a nullable
         // value.
         mViewModel.getUserReactionStatus(data.id.toString(), data.type.toString())

@@ -30,8 +30,16 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class UserProfileMyFollowersFragment(val type:String ,val userId:String) :
+class UserProfileMyFollowersFragment() :
     Hilt_UserProfileMyFollowersFragment(), BottomSheetListener {
+    // type and userId live in the arguments, which the fragment manager keeps, so the page it
+    // re-creates through the no-argument constructor finds them again.
+    val type: String get() = requireArguments().getString("type", "")
+    val userId: String get() = requireArguments().getString("userId", "")
+
+    constructor(type: String, userId: String) : this() {
+        arguments = Bundle().apply { putString("type", type); putString("userId", userId) }
+    }
 
     private lateinit var mBinding: FragmentProfileMyFollowersBinding
     lateinit var mViewModel: ViewModelProfileMyFollowers

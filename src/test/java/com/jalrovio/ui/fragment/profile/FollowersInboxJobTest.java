@@ -6,10 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleCallback;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -17,6 +23,7 @@ import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
+import com.jalrovio.businesslogic.model.PojoEmailListFromPmData;
 import com.jalrovio.ui.activity.ActivityHome;
 
 import org.junit.After;
@@ -27,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -243,5 +251,64 @@ public class FollowersInboxJobTest {
             if (type.isInstance(fragment) && fragment.isResumed()) return type.cast(fragment);
         }
         return null;
+    }
+
+    @Test
+    public void theFollowingsAreKeptWhenTheScreenIsRecreated() throws Exception {
+        ActivityHome home = signedIn();
+        home.navigateToUserFollowingFragment("Following", "r1", "Rekha");
+        assertTrue(AppHarness.idleUntil(() -> names(home, "3").equals(List.of("Imran Sheikh"))));
+
+        // A rotation (or a return after process death): the system re-creates the screen and its fragments.
+        List<Fragment> restored = new ArrayList<>();
+        ActivityHome again = recreated(home, restored);
+        assertTrue(restored.stream().anyMatch(f -> f instanceof UserProfileFollowingDetailFragment
+                && ((UserProfileFollowingDetailFragment) f).getType().equals("Following")
+                && ((UserProfileFollowingDetailFragment) f).getUserId().equals("r1")));
+        assertTrue(AppHarness.idleUntil(() -> names(again, "3").equals(List.of("Imran Sheikh"))));
+    }
+
+    @Test
+    public void anOpenMailIsKeptWhenTheScreenIsRecreated() throws Exception {
+        ActivityHome home = signedIn();
+        PojoEmailListFromPmData mail = new PojoEmailListFromPmData();
+        mail.setId("e2");
+        mail.setType("email");
+        mail.setLink("https://example.org/mail/e2.html");
+        home.navigateToUserProfileInboxFragment(mail);
+        assertTrue(AppHarness.idleUntil(() -> find(home, UserProfileInboxFragment.class) != null));
+
+        List<Fragment> restored = new ArrayList<>();
+        recreated(home, restored);
+        UserProfileInboxFragment again = (UserProfileInboxFragment) restored.stream()
+                .filter(f -> f instanceof UserProfileInboxFragment).findFirst().get();
+        assertEquals("https://example.org/mail/e2.html", shadowOf(again.mBinding.webInbox).getLastLoadedUrl());
+    }
+
+    /**
+     * The home screen that the system re-creates for home (a rotation), once it is resumed; restored gets the
+     * fragments whose views it re-created.
+     */
+    private static ActivityHome recreated(ActivityHome home, List<Fragment> restored) throws Exception {
+        ActivityLifecycleCallback watch = (activity, stage) -> {
+            if (stage == Stage.PRE_ON_CREATE && activity instanceof ActivityHome) {
+                ((ActivityHome) activity).getSupportFragmentManager().registerFragmentLifecycleCallbacks(
+                        new FragmentManager.FragmentLifecycleCallbacks() {
+                            @Override
+                            public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle state) {
+                                restored.add(f);
+                            }
+                        }, true);
+            }
+        };
+        ActivityLifecycleMonitorRegistry.getInstance().addLifecycleCallback(watch);
+        try {
+            home.recreate();
+            AppHarness.idle();
+        } finally {
+            ActivityLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(watch);
+        }
+        return (ActivityHome) ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(Stage.RESUMED).stream().filter(a -> a instanceof ActivityHome).findFirst().get();
     }
 }
