@@ -21,7 +21,14 @@ import com.jalrovio.ui.fragment.bottomsheet.ItemClickDispatcher
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ConnectWithPMListFragment(val type: String) : Hilt_ConnectWithPMListFragment() {
+class ConnectWithPMListFragment() : Hilt_ConnectWithPMListFragment() {
+    // The type is kept in the arguments, so the list the system re-creates through the
+    // no-argument constructor reads it again.
+    val type: String get() = requireArguments().getString("type", "")
+
+    constructor(type: String) : this() {
+        arguments = Bundle().apply { putString("type", type) }
+    }
 
     lateinit var mBinding: FragmentDmFromPmListBinding
     lateinit var mViewModel: ViewModelProfileInboxList

@@ -1,5 +1,6 @@
 package com.jalrovio.ui.fragment.profile
 
+import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +11,7 @@ import com.jalrovio.R
 /**
  * Each item is a string resource id. A null item is passed to setText as 0.
  */
-class SevaCoinRedeemAdapter protected constructor() : ArrayAdapter<Int?>(null, 0) {
+class SevaCoinRedeemAdapter(context: Context) : ArrayAdapter<Int?>(context, 0) {
 
     /**
      * Reuses convertView when given; only new rows are inflated.

@@ -15,7 +15,15 @@ import com.jalrovio.utils.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserProfileCommentsFragment(val type:String,val title:String): Hilt_UserProfileCommentsFragment() {
+class UserProfileCommentsFragment(): Hilt_UserProfileCommentsFragment() {
+    // The tab's type and title are kept in the arguments, so the tab the system re-creates through
+    // the no-argument constructor reads them again.
+    val type: String get() = requireArguments().getString("type", "")
+    val title: String get() = requireArguments().getString("title", "")
+
+    constructor(type:String,title:String) : this() {
+        arguments = Bundle().apply { putString("type", type); putString("title", title) }
+    }
     private val generalItemClickListener = GeneralItemClickRouter(this, 11)
 
     lateinit var mBinding: FragmentProfileCommentsBinding

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import com.google.gson.Gson
 import com.jalrovio.R
 import com.jalrovio.businesslogic.model.PojoMessageListFromPmData
 import com.jalrovio.businesslogic.viewmodel.fragment.profile.ViewModelProfileMessage
@@ -15,8 +16,17 @@ import com.jalrovio.ui.fragment.network.forms.FragmentClickHandler
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserProfileMessageFragment(val data: PojoMessageListFromPmData) :
+class UserProfileMessageFragment() :
     Hilt_UserProfileMessageFragment() {
+    // The message is kept in the arguments, so the fragment the system re-creates through the
+    // no-argument constructor reads it again.
+    val data: PojoMessageListFromPmData by lazy {
+        Gson().fromJson(requireArguments().getString("data"), PojoMessageListFromPmData::class.java)
+    }
+
+    constructor(data: PojoMessageListFromPmData) : this() {
+        arguments = Bundle().apply { putString("data", Gson().toJson(data)) }
+    }
     private lateinit var mBinding: FragmentProfileMessageBinding
     lateinit var mViewModel: ViewModelProfileMessage
 

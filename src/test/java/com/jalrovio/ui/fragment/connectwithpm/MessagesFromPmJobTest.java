@@ -8,13 +8,18 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
+import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
+import com.jalrovio.businesslogic.model.PojoMessageListFromPmData;
 import com.jalrovio.ui.activity.ActivityHome;
+import com.jalrovio.ui.fragment.profile.UserProfileMessageFragment;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -97,6 +102,47 @@ public class MessagesFromPmJobTest {
         } finally {
             AppHarness.server.people().add("messages", messages);
         }
+    }
+
+    @Test
+    public void theInboxKeepsItsTypeWhenTheScreenIsRecreated() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        ConnectWithPMListFragment list = openInbox(home);
+        assertTrue(AppHarness.idleUntil(() -> list.mViewModel.getObservableMessageListFromPmData().size() == 2));
+
+        // ActivityHome shows its home again when it is created; the inbox re-created from the back stack keeps its type.
+        ActivityHome again = recreate(home);
+        Fragment inbox = again.getSupportFragmentManager().findFragmentByTag(again.getString(R.string.text_dm_from_pm));
+        assertEquals("dmfrompm", ((ConnectWithPMListFragment) inbox).getType());
+    }
+
+    @Test
+    public void anOpenedMessageKeepsItsMessageWhenTheScreenIsRecreated() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        AppHarness.goOnline();
+        // A message tapped in the inbox (ItemClickDispatcher 14) is opened so.
+        PojoMessageListFromPmData data = new PojoMessageListFromPmData();
+        data.setId("m2");
+        data.setTitle("Thank you for joining the clean-river drive");
+        data.setType("text");
+        home.navigateToConnectWithPMFragment(data);
+        assertTrue(AppHarness.idleUntil(() -> find(home, UserProfileMessageFragment.class) != null));
+
+        ActivityHome again = recreate(home);
+        UserProfileMessageFragment message = (UserProfileMessageFragment) again.getSupportFragmentManager()
+                .findFragmentByTag(again.getString(R.string.text_dm_from_pm));
+        assertEquals("m2", message.getData().getId());
+        assertEquals("Thank you for joining the clean-river drive",
+                message.mViewModel.getObservableMessageListFromPmData().get().getTitle());
+    }
+
+    /** home re-created by the system; the home screen that is resumed afterwards. */
+    private static ActivityHome recreate(ActivityHome home) throws Exception {
+        home.recreate();
+        AppHarness.idle();
+        // The re-created screen is resumed: nothing on the way threw.
+        return (ActivityHome) ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(Stage.RESUMED).stream().filter(a -> a instanceof ActivityHome).findFirst().get();
     }
 
     /** "Connect with PM" → its "messages from PM" card: the inbox list it opens. */

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
@@ -77,6 +79,24 @@ public class MyActivityJobTest {
         UserProfileCommentsFragment tab = find(home, UserProfileCommentsFragment.class);
         assertEquals("Clean water for every home", tab.mViewModel.getObservableMySavedData().get(0).getTitle());
         assertEquals("A long awaited step", tab.mViewModel.getObservableMySavedData().get(0).getComments().get(0).getComment());
+    }
+
+    @Test
+    public void theCommentsTabKeepsItsTypeAndTitleWhenTheScreenIsRecreated() throws Exception {
+        ActivityHome home = signedIn("r1");
+        home.navigateToUserProfileCommentsFragment();
+        assertTrue(AppHarness.idleUntil(() -> find(home, UserProfileCommentsFragment.class) != null
+                && find(home, UserProfileCommentsFragment.class).mViewModel.getObservableMySavedData().size() == 1));
+        UserProfileCommentsFragment tab = find(home, UserProfileCommentsFragment.class);
+
+        // A rotation (or a return after process death): the system re-creates the screen and its fragments.
+        home.recreate();
+        AppHarness.idle();
+        ActivityHome again = (ActivityHome) ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(Stage.RESUMED).stream().filter(a -> a instanceof ActivityHome).findFirst().get();
+        UserProfileCommentsFragment restored = find(again, UserProfileCommentsFragment.class);
+        assertEquals(tab.getType(), restored.getType());
+        assertEquals(tab.getTitle(), restored.getTitle());
     }
 
     @Test
