@@ -18,6 +18,7 @@ import com.jalrovio.businesslogic.viewmodel.fragment.donation.ViewModelManageDon
 import com.jalrovio.databinding.FragmentManageDonationTabLayoutBinding
 import com.jalrovio.ui.activity.ActivityHome
 import com.jalrovio.ui.adapter.AdapterViewPager
+import com.jalrovio.ui.fragment.profile.UserProfileReferralDonationFragment
 import com.jalrovio.utils.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -146,8 +147,8 @@ class FragmentManageDonationTab: Hilt_FragmentManageDonationTab() {
 
       val fragmentMyDonation = FragmentManageDonation()
 
-      // Both pages receive the same arguments Bundle instance, so they differ only by their
-      // position in the pager.
+      // Both pages receive the same arguments Bundle instance; the referral page is its own
+      // fragment, which lists the donations made with the referral code.
       val bundleFragment = arguments
       if (bundleFragment != null) {
         fragmentMyDonation.arguments = bundleFragment
@@ -155,7 +156,7 @@ class FragmentManageDonationTab: Hilt_FragmentManageDonationTab() {
         Logger.d("Fragment", "frm1 No arguments available to pass")
       }
 
-      val fragmentMyReferralDonation = FragmentManageDonation()
+      val fragmentMyReferralDonation = UserProfileReferralDonationFragment()
 
       val bundleFragment1 = arguments
       if (bundleFragment1 != null) {

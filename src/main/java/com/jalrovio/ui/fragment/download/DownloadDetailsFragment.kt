@@ -23,7 +23,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class DownloadDetailsFragment(val downloadId : String) : Hilt_DownloadDetailsFragment() {
+class DownloadDetailsFragment() : Hilt_DownloadDetailsFragment() {
+    // The id goes into the arguments, which the fragment manager keeps, so the fragment it
+    // re-creates through the no-argument constructor reads the same id.
+    constructor(downloadId : String) : this() {
+        arguments = Bundle().apply { putString("downloadId", downloadId) }
+    }
+    val downloadId : String get() = requireArguments().getString("downloadId", "")
     lateinit var mBinding: FragmentDownloadDetailsBinding
     lateinit var mViewModel: DownloadDetailsViewModel
     lateinit var mActivityHome: ActivityHome

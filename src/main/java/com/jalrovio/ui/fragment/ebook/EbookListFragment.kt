@@ -29,8 +29,14 @@ import dagger.hilt.android.AndroidEntryPoint
  * whether the banner list is observed.
  */
 @AndroidEntryPoint
-class EbookListFragment(val type : String) : Hilt_EbookListFragment(),
+class EbookListFragment() : Hilt_EbookListFragment(),
     BottomSheetListener, FragmentLifecycle {
+    // The type goes into the arguments, which the fragment manager keeps, so the fragment it
+    // re-creates through the no-argument constructor reads the same type.
+    constructor(type : String) : this() {
+        arguments = Bundle().apply { putString("type", type) }
+    }
+    val type : String get() = requireArguments().getString("type", "")
     private lateinit var mBinding : FragmentEbookListBinding
     lateinit var mViewModel : ViewModelEbookList
     lateinit var home: ActivityHome

@@ -26,13 +26,29 @@ import dagger.hilt.android.AndroidEntryPoint
  * narrowed by the state filter sheet; the second tab is [LeaderBaordTab2MemberAddedFragment].
  */
 @AndroidEntryPoint
-class LeaderBaordTab1Fragment(
-    var wrapLeaderBoard: WrapContentViewPager2,
-    var isLoadingCallback: (Boolean) -> Unit,
-    var layoutListener: ViewTreeObserver.OnGlobalLayoutListener,
-    var legacy: Boolean,
-    @JvmField var timeType: String?
-) : Hilt_LeaderBaordTab1Fragment(), BottomSheetListener {
+class LeaderBaordTab1Fragment() : Hilt_LeaderBaordTab1Fragment(), BottomSheetListener {
+    lateinit var wrapLeaderBoard: WrapContentViewPager2
+    // A tab the system re-creates through the no-argument constructor reports its loading and
+    // layout passes to the leaderboard screen beside it in the activity's fragment manager, and
+    // reads legacy from the arguments; its view model keeps the time filter.
+    var isLoadingCallback: (Boolean) -> Unit = { activity?.supportFragmentManager?.fragments?.filterIsInstance<LeaderBoardFragment>()?.lastOrNull()?.successObserverAction?.invoke(it) }
+    var layoutListener = ViewTreeObserver.OnGlobalLayoutListener { activity?.supportFragmentManager?.fragments?.filterIsInstance<LeaderBoardFragment>()?.lastOrNull()?.layoutListener?.onGlobalLayout() }
+    val legacy: Boolean get() = requireArguments().getBoolean("legacy")
+    @JvmField var timeType: String? = null
+
+    constructor(
+        wrapLeaderBoard: WrapContentViewPager2,
+        isLoadingCallback: (Boolean) -> Unit,
+        layoutListener: ViewTreeObserver.OnGlobalLayoutListener,
+        legacy: Boolean,
+        timeType: String?
+    ) : this() {
+        arguments = Bundle().apply { putBoolean("legacy", legacy) }
+        this.wrapLeaderBoard = wrapLeaderBoard
+        this.isLoadingCallback = isLoadingCallback
+        this.layoutListener = layoutListener
+        this.timeType = timeType
+    }
 
     lateinit var mBinding: FragmentLeaderTabOneBinding
     lateinit var mViewModel: ViewModelLeaderBoardTabOne

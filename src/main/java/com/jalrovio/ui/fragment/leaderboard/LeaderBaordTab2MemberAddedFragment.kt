@@ -26,7 +26,16 @@ import com.jalrovio.utils.WrapContentViewPager2
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LeaderBaordTab2MemberAddedFragment(var wrapLeaderBoard: WrapContentViewPager2, var isLoadingCallback: (Boolean) -> Unit) : Hilt_LeaderBaordTab2MemberAddedFragment(), BottomSheetListener {
+class LeaderBaordTab2MemberAddedFragment() : Hilt_LeaderBaordTab2MemberAddedFragment(), BottomSheetListener {
+    lateinit var wrapLeaderBoard: WrapContentViewPager2
+    // A tab the system re-creates through the no-argument constructor reports its loading to the
+    // leaderboard screen beside it in the activity's fragment manager.
+    var isLoadingCallback: (Boolean) -> Unit = { activity?.supportFragmentManager?.fragments?.filterIsInstance<LeaderBoardFragment>()?.lastOrNull()?.successObserverAction?.invoke(it) }
+
+    constructor(wrapLeaderBoard: WrapContentViewPager2, isLoadingCallback: (Boolean) -> Unit) : this() {
+        this.wrapLeaderBoard = wrapLeaderBoard
+        this.isLoadingCallback = isLoadingCallback
+    }
 
     private lateinit var mBinding: FragmentLeaderTabTwoMemberAddedBinding
 

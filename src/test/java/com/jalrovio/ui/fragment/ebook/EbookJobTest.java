@@ -5,11 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.test.runner.lifecycle.ActivityLifecycleCallback;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.jalrovio.AppHarness;
@@ -27,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Job 28, e-books: the e-book home (drawer "ebook") opens its tabs, the first lists the server's e-books of the
@@ -68,6 +75,32 @@ public class EbookJobTest {
         EbookDetailFragment detail = find(home, EbookDetailFragment.class);
         assertEquals("Journey of a Nation", detail.mViewModel.getMEbookTitle().get());
         assertEquals("156", detail.mViewModel.getMEbookTotalPage().get());
+    }
+
+    @Test
+    public void theListIsRecreatedWithItsType() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        home.navigateToEbookHomeFragment();
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Journey of a Nation")));
+
+        // A rotation (or a return after process death): the system re-creates the screen and its fragments through
+        // their no-argument constructors (the new ActivityHome then puts its home feed in the container).
+        List<String> types = new ArrayList<>();
+        ActivityLifecycleCallback watch = (activity, stage) -> {
+            if (stage == Stage.PRE_ON_CREATE && activity instanceof ActivityHome) {
+                ((ActivityHome) activity).getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+                    @Override
+                    public void onFragmentCreated(FragmentManager fm, Fragment f, Bundle state) {
+                        if (f instanceof EbookListFragment) types.add(((EbookListFragment) f).getType());
+                    }
+                }, false);
+            }
+        };
+        ActivityLifecycleMonitorRegistry.getInstance().addLifecycleCallback(watch);
+        home.recreate();
+        AppHarness.idle();
+        ActivityLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(watch);
+        assertEquals(List.of(home.getString(R.string.text_books_onnm)), types);
     }
 
     /**

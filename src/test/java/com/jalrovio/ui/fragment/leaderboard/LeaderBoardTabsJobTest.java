@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
@@ -74,6 +76,28 @@ public class LeaderBoardTabsJobTest {
             names.add(((TextView) rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.txtName)).getText().toString());
         }
         assertEquals(List.of("Meera Nair", "Tarun Bose"), names);
+    }
+
+    @Test
+    public void theSecondTabComesBackWhenTheScreenIsRecreated() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        AppHarness.signIn(home, "vol3");
+        home.navigateToLeaderBoard(false);
+        assertTrue(AppHarness.idleUntil(() -> find(home, LeaderBoardFragment.class) != null
+                && find(home, LeaderBoardFragment.class).mBinding.tabLayoutLeaderBoard.getTabCount() == 2));
+        find(home, LeaderBoardFragment.class).mBinding.tabLayoutLeaderBoard.getTabAt(1).select();
+        assertTrue(AppHarness.idleUntil(() -> find(home, LeaderBaordTab2MemberAddedFragment.class) != null
+                && !find(home, LeaderBaordTab2MemberAddedFragment.class).mViewModel.getListItem().isEmpty()));
+
+        // A rotation (or a return after process death): the system re-creates the screen and its fragments through
+        // their no-argument constructors; the re-created second tab loads the ranking again.
+        home.recreate();
+        AppHarness.idle();
+        ActivityHome again = (ActivityHome) ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(Stage.RESUMED).stream().filter(a -> a instanceof ActivityHome).findFirst().get();
+        assertTrue(AppHarness.idleUntil(() -> find(again, LeaderBaordTab2MemberAddedFragment.class) != null
+                && find(again, LeaderBaordTab2MemberAddedFragment.class).mViewModel.getListItem().size() == 2));
+        assertEquals("Meera Nair", ((Volunteer) find(again, LeaderBaordTab2MemberAddedFragment.class).mViewModel.getListItem().get(0)).getName());
     }
 
     private static <T extends Fragment> T find(ActivityHome home, Class<T> type) {

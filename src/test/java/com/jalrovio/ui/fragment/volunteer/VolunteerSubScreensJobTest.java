@@ -3,11 +3,16 @@ package com.jalrovio.ui.fragment.volunteer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleCallback;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
@@ -26,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -95,6 +101,32 @@ public class VolunteerSubScreensJobTest {
         home.navigateToDownloadDetails("gone");
         assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Download not found")));
         assertTrue(top(home, DownloadDetailsFragment.class).mViewModel.getDownloadData().isEmpty());
+    }
+
+    @Test
+    public void aDownloadsDetailIsRecreatedWithItsId() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        home.navigateToDownloadDetails("dl1");
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("A4 poster of the clean river drive")));
+
+        // A rotation (or a return after process death): the system re-creates the screen and its fragments through
+        // their no-argument constructors (the new ActivityHome then puts its home feed in the container).
+        List<String> ids = new ArrayList<>();
+        ActivityLifecycleCallback watch = (activity, stage) -> {
+            if (stage == Stage.PRE_ON_CREATE && activity instanceof ActivityHome) {
+                ((ActivityHome) activity).getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+                    @Override
+                    public void onFragmentCreated(FragmentManager fm, Fragment f, Bundle state) {
+                        if (f instanceof DownloadDetailsFragment) ids.add(((DownloadDetailsFragment) f).getDownloadId());
+                    }
+                }, false);
+            }
+        };
+        ActivityLifecycleMonitorRegistry.getInstance().addLifecycleCallback(watch);
+        home.recreate();
+        AppHarness.idle();
+        ActivityLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(watch);
+        assertEquals(List.of("dl1"), ids);
     }
 
     @Test
