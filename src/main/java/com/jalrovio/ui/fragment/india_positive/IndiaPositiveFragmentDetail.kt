@@ -34,7 +34,15 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.Abs
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IndiaPositiveFragmentDetail(val postId: String) : Hilt_IndiaPositiveFragmentDetail() {
+class IndiaPositiveFragmentDetail() : Hilt_IndiaPositiveFragmentDetail() {
+    // The post id is kept in the arguments, which the fragment manager keeps, so the fragment it
+    // re-creates through the no-argument constructor finds it again.
+    val postId: String get() = requireArguments().getString("postId", "")
+
+    constructor(postId: String) : this() {
+        arguments = Bundle().apply { putString("postId", postId) }
+    }
+
     var player: ExoPlayer? = null
     lateinit var mViewModel: ViewModelIndiaPositiveDetail
     lateinit var mBinding: FragmentIndiaPositiveDetailBinding

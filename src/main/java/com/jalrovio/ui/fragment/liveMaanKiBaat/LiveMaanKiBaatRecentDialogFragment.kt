@@ -30,8 +30,18 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 
 
-class LiveMaanKiBaatRecentDialogFragment(val instance: MediaBrowser?, val type: LiveDialogType) :
+class LiveMaanKiBaatRecentDialogFragment() :
     Hilt_LiveMaanKiBaatRecentDialogFragment() , Player.Listener {
+    var instance: MediaBrowser? = null
+    // The type is kept in the arguments, which the fragment manager keeps, so the dialog it
+    // re-creates through the no-argument constructor finds it again.
+    val type: LiveDialogType get() = LiveDialogType.valueOf(requireArguments().getString("type")!!)
+
+    constructor(instance: MediaBrowser?, type: LiveDialogType) : this() {
+        arguments = Bundle().apply { putString("type", type.name) }
+        this.instance = instance
+    }
+
     lateinit var binding: FragmentLiveMaanKiBaatRecentDialogBinding
     var activityBase: ActivityBase? = null
     var activityHome: ActivityHome? = null
@@ -45,12 +55,14 @@ class LiveMaanKiBaatRecentDialogFragment(val instance: MediaBrowser?, val type: 
 
     /**
      * Both activity casts are nullable casts. A host that is not the expected type still throws a
-     * ClassCastException. The player listener is registered here, before any view exists.
+     * ClassCastException. The player listener is registered here, before any view exists; a
+     * re-created dialog takes the host's player.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         activityBase = activity as ActivityBase?
         activityHome = activity as ActivityHome?
+        if (savedInstanceState != null) instance = activityHome?.getMediaPlayer()
         instance?.addListener(this)
 
     }

@@ -1,6 +1,5 @@
 package com.jalrovio.ui.fragment.liveMaanKiBaat
 
-import android.app.Activity
 import android.os.Bundle
 import android.os.Handler
 import android.view.LayoutInflater
@@ -148,7 +147,7 @@ class MaanKiBaatLibraryFragment : Hilt_MaanKiBaatLibraryFragment() {
                             // when the tab is null.
                             // The finished share is reported by the library's share callback
                             // (MaanKiBaatLibraryFragmentGeneralItemListener11, 5 s later).
-                            Share(requireContext() as Activity, ShareModel(currentTabName, value?.plus("|${currentItem?.id}") ?: "", currentItem?.title, currentItem?.detail, currentItem?.imageurl, it),
+                            Share(requireActivity(), ShareModel(currentTabName, value?.plus("|${currentItem?.id}") ?: "", currentItem?.title, currentItem?.detail, currentItem?.imageurl, it),
                                 MaanKiBaatLibraryFragmentGeneralItemListener11(this@MaanKiBaatLibraryFragment, data, it))
                         }
                     }
@@ -178,7 +177,7 @@ class MaanKiBaatLibraryFragment : Hilt_MaanKiBaatLibraryFragment() {
                         data.shareurl?.let {
                             // The finished share is reported by the library's share callback
                             // (MaanKiBaatLibraryFragmentGeneralItemListener11, 5 s later).
-                            Share(requireContext() as Activity, ShareModel(currentTabName, value?.plus("|${currentItem?.id}") ?: "", currentItem?.title, currentItem?.detail, currentItem?.imageurl, it),
+                            Share(requireActivity(), ShareModel(currentTabName, value?.plus("|${currentItem?.id}") ?: "", currentItem?.title, currentItem?.detail, currentItem?.imageurl, it),
                                 MaanKiBaatLibraryFragmentGeneralItemListener11(this@MaanKiBaatLibraryFragment, data, it))
                         }
                     }

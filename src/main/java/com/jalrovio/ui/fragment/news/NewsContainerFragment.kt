@@ -23,7 +23,19 @@ import com.jalrovio.ui.fragment.network.forms.FragmentClickHandler
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewsContainerFragment(val currentPosition: Int, val list: List<String>) : Hilt_NewsContainerFragment() {
+class NewsContainerFragment() : Hilt_NewsContainerFragment() {
+    // The position and the ids are kept in the arguments, which the fragment manager keeps, so the
+    // screen it re-creates through the no-argument constructor finds them again.
+    val currentPosition: Int get() = requireArguments().getInt("currentPosition")
+    val list: List<String> get() = requireArguments().getStringArrayList("list")!!
+
+    constructor(currentPosition: Int, list: List<String>) : this() {
+        arguments = Bundle().apply {
+            putInt("currentPosition", currentPosition)
+            putStringArrayList("list", ArrayList(list))
+        }
+    }
+
     val viewModel: ViewModelNewsContainer by viewModels()
 
     lateinit var mActivityHome: ActivityHome

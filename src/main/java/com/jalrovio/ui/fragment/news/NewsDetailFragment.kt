@@ -55,8 +55,8 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class NewsDetailFragment(
-    val id: String,
-    var items: Data_pojo? = null, val isPrevNext: Boolean = false
+    var id: String = "",
+    var items: Data_pojo? = null, var isPrevNext: Boolean = false
 ) : Hilt_NewsDetailFragment(), BottomSheetListener {
 
     lateinit var mBinding: FragmentNewsDetailBinding
@@ -74,6 +74,24 @@ class NewsDetailFragment(
     var isComment: Boolean = false
     var listenerLikeUpdateBookmark: ListenerLikeUpdateBookmark? = null
 
+
+    // Callers set their own arguments, so the constructor values are kept in the saved state; the
+    // fragment manager re-creates this screen through the no-argument constructor.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            id = it.getString("id", "")
+            items = it.getSerializable("items") as Data_pojo?
+            isPrevNext = it.getBoolean("isPrevNext")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("id", id)
+        outState.putSerializable("items", items)
+        outState.putBoolean("isPrevNext", isPrevNext)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -130,6 +132,29 @@ public class IndiaPositiveJobTest {
         }
     }
 
+    @Test
+    public void aStorysDetailIsRestoredWithItsPostWhenTheScreenIsRecreated() throws Exception {
+        JsonObject story = AppHarness.server.stories().get(0).getAsJsonObject();
+        String id = story.get("id").getAsString();
+        ActivityHome home = AppHarness.openHome();
+        home.navigateShareYourStoryIndiaPositiveDetail(id);
+        detail(home, story.get("title").getAsString(), story.get("description").getAsString());
+
+        // A rotation (or a return after process death): the system re-creates the screen and its fragments
+        // (the home screen then shows its own first page; the detail is kept for the back stack).
+        ActivityHome again = recreate(home);
+        IndiaPositiveFragmentDetail restored = (IndiaPositiveFragmentDetail) again.getSupportFragmentManager()
+                .findFragmentByTag(again.getString(R.string.india_positive));
+        assertEquals(id, restored.getPostId());
+    }
+
+    private static ActivityHome recreate(ActivityHome home) throws InterruptedException {
+        home.recreate();
+        AppHarness.idle();
+        return (ActivityHome) ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(Stage.RESUMED).stream().filter(a -> a instanceof ActivityHome).findFirst().get();
+    }
+
     private static JsonObject story(String id, String title) {
         JsonObject story = new JsonObject();
         story.addProperty("id", id);
@@ -141,11 +166,15 @@ public class IndiaPositiveJobTest {
 
     /** The detail on screen once it shows the story the server gave (setData ran). */
     private static IndiaPositiveFragmentDetail detail(ActivityHome home, String title) throws InterruptedException {
+        return detail(home, title, title + ", told by its volunteers.");
+    }
+
+    private static IndiaPositiveFragmentDetail detail(ActivityHome home, String title, String description) throws InterruptedException {
         java.util.function.Supplier<IndiaPositiveFragmentDetail> shown = () -> (IndiaPositiveFragmentDetail) home.getSupportFragmentManager()
                 .getFragments().stream().filter(f -> f.isResumed() && f instanceof IndiaPositiveFragmentDetail
                         && title.equals(((IndiaPositiveFragmentDetail) f).mViewModel.getObserveTitle().get())).findFirst().orElse(null);
         assertTrue(AppHarness.idleUntil(() -> shown.get() != null));
-        assertTrue(AppHarness.texts(shown.get().requireView()).contains(title + ", told by its volunteers."));
+        assertTrue(AppHarness.texts(shown.get().requireView()).contains(description));
         return shown.get();
     }
 

@@ -1,8 +1,11 @@
 package com.jalrovio.ui.fragment.liveMaanKiBaat;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
@@ -74,6 +77,27 @@ public class AudioPlayerTabsJobTest {
         player.mBinding.btnHistory.performClick();
         assertTrue(AppHarness.idleUntil(() -> find(home, LiveMaanKiBaatRecentDialogFragment.class) != null));
         LiveMaanKiBaatRecentDialogFragment recent = find(home, LiveMaanKiBaatRecentDialogFragment.class);
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(recent.requireView()).contains(TITLE)));
+    }
+
+    @Test
+    public void theHistoryListComesBackWhenTheScreenIsRecreated() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        LiveMaanKiBaatFragment player = openPlayer(home);
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.server.mediaLibrary().getAsJsonArray("recent").toString().contains("\"id\":\"m1\"")));
+        player.mBinding.btnHistory.performClick();
+        assertTrue(AppHarness.idleUntil(() -> find(home, LiveMaanKiBaatRecentDialogFragment.class) != null));
+
+        // A rotation (or a return after process death): the system re-creates the screen and its fragments.
+        home.recreate();
+        AppHarness.idle();
+        ActivityHome again = (ActivityHome) ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(Stage.RESUMED).stream().filter(a -> a instanceof ActivityHome).findFirst().get();
+        assertTrue(AppHarness.idleUntil(() -> find(again, LiveMaanKiBaatRecentDialogFragment.class) != null
+                && find(again, LiveMaanKiBaatRecentDialogFragment.class).getView() != null));
+        LiveMaanKiBaatRecentDialogFragment recent = find(again, LiveMaanKiBaatRecentDialogFragment.class);
+        assertEquals(LiveDialogType.RECENT, recent.getType());
+        assertEquals(again.getMediaPlayer(), recent.getInstance());
         assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(recent.requireView()).contains(TITLE)));
     }
 

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 /**
@@ -72,6 +75,54 @@ public class NewsDetailJobTest {
         assertTrue(AppHarness.idleUntil(() -> detail(home).requireView().findViewById(R.id.txtnorecordsfound).getVisibility() == View.VISIBLE));
         assertEquals("", detail(home).mBinding.tvTitles.getText().toString());
         assertNull(shadowOf(detail(home).mBinding.webView).getLastLoadDataWithBaseURL());
+    }
+
+    @Test
+    public void theDetailIsRestoredWithItsItemWhenTheScreenIsRecreated() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        String id = AppHarness.server.feed().get(0).getAsJsonObject().get("id").getAsString();
+        home.navigateToNewsDetailFragment("news", home.getString(R.string.txtnews), 0, Collections.singletonList(id));
+        assertTrue(AppHarness.idleUntil(() -> detail(home) != null
+                && "Library opens a new reading room".equals(detail(home).mBinding.tvTitles.getText().toString())));
+
+        // Twice: the item kept in the saved state is kept again.
+        ActivityHome again = recreate(recreate(home));
+        NewsDetailFragment restored = (NewsDetailFragment) again.getSupportFragmentManager()
+                .findFragmentByTag(again.getString(R.string.txtnews));
+        assertEquals(id, restored.getId());
+    }
+
+    @Test
+    public void theNewsPagerIsRestoredWithItsItemsWhenTheScreenIsRecreated() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        String id = AppHarness.server.feed().get(0).getAsJsonObject().get("id").getAsString();
+        home.addFragment(new NewsContainerFragment(1, Arrays.asList("999", id)), "", "news pager");
+        assertTrue(AppHarness.idleUntil(() -> pagerShows(home, "Library opens a new reading room")));
+
+        ActivityHome again = recreate(home);
+        NewsContainerFragment restored = (NewsContainerFragment) again.getSupportFragmentManager().findFragmentByTag("news pager");
+        assertEquals(1, restored.getCurrentPosition());
+        assertEquals(Arrays.asList("999", id), restored.getList());
+    }
+
+    /**
+     * A rotation (or a return after process death): the system re-creates the screen and its fragments (the home
+     * screen then shows its own first page; the screens opened over it are kept for the back stack).
+     */
+    private static ActivityHome recreate(ActivityHome home) throws InterruptedException {
+        home.recreate();
+        AppHarness.idle();
+        return (ActivityHome) ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(Stage.RESUMED).stream().filter(a -> a instanceof ActivityHome).findFirst().get();
+    }
+
+    /** The news pager on screen at its second page, which shows the item titled title. */
+    private static boolean pagerShows(ActivityHome home, String title) {
+        NewsContainerFragment pager = (NewsContainerFragment) home.getSupportFragmentManager().findFragmentByTag("news pager");
+        if (pager == null || pager.getView() == null || pager.mBinding.viewpager.getCurrentItem() != 1) return false;
+        Fragment page = pager.mBinding.getAdapter().getFragment(1);
+        return page instanceof NewsDetailFragment && page.getView() != null
+                && title.equals(((NewsDetailFragment) page).mBinding.tvTitles.getText().toString());
     }
 
     private static NewsDetailFragment detail(ActivityHome home) {
