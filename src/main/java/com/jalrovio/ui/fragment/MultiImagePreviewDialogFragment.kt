@@ -13,6 +13,8 @@ import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.jalrovio.R
 import com.jalrovio.businesslogic.interfaces.GeneralClickListener
 import com.jalrovio.businesslogic.interfaces.GeneralItemClickListener
@@ -29,12 +31,25 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class MultiImagePreviewDialogFragment(
-    val imageList: List<Image_Pojo>,
-    val position: Int,
-    val mActivityHome: ActivityHome,
-    val showDownload: Boolean = false
-) : Hilt_MultiImagePreviewDialogFragment() {
+class MultiImagePreviewDialogFragment() : Hilt_MultiImagePreviewDialogFragment() {
+    var imageList: List<Image_Pojo> = emptyList()
+    var position = 0
+    var showDownload = false
+    // The host is read when needed, so the dialog keeps no activity of its own.
+    val mActivityHome: ActivityHome get() = requireActivity() as ActivityHome
+
+    // The images, the position and the download flag go into the arguments, which the fragment
+    // manager keeps, so the dialog it re-creates through the no-argument constructor finds them again.
+    constructor(imageList: List<Image_Pojo>, position: Int, mActivityHome: ActivityHome, showDownload: Boolean = false) : this() {
+        arguments = Bundle().apply {
+            putString("imageList", Gson().toJson(imageList))
+            putInt("position", position)
+            putBoolean("showDownload", showDownload)
+        }
+        this.imageList = imageList
+        this.position = position
+        this.showDownload = showDownload
+    }
 
     lateinit var mBinding: DialogMultiImagePreviewBinding
     lateinit var mViewModel: ViewModelMultiImagePreview
@@ -76,6 +91,9 @@ class MultiImagePreviewDialogFragment(
             container,
             false
         )
+        // The pages are built afresh from the view model; a re-created pager restoring its old pages
+        // would remove them while the fragment manager is still restoring, which throws.
+        mBinding.viewpager.isSaveEnabled = false
 
         mBinding.generalItemClickListener = generalItemClickListener
         mViewModel = ViewModelProvider(this)[ViewModelMultiImagePreview::class.java]
@@ -87,6 +105,7 @@ class MultiImagePreviewDialogFragment(
         // Saves the image of the page shown.
         mBinding.btnDownload.setOnClickListener(MultiImagePreviewClickListener(this, 1))
 
+        showDownload = requireArguments().getBoolean("showDownload")
         mBinding.btnDownload.visibility =
             if (showDownload) View.VISIBLE else View.GONE
 
@@ -117,7 +136,13 @@ class MultiImagePreviewDialogFragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mViewModel.setData(imageList, position)
+        // A re-created dialog finds its images in the view model kept over a rotation, or after
+        // process death in the arguments.
+        position = requireArguments().getInt("position")
+        if (mViewModel.itemList.isEmpty()) mViewModel.setData(
+            imageList.ifEmpty { Gson().fromJson(requireArguments().getString("imageList"), object : TypeToken<List<Image_Pojo>>() {}.type) },
+            position)
+        imageList = mViewModel.itemList
         observe()
     }
 

@@ -17,9 +17,11 @@ import com.jalrovio.ui.fragment.expand_moment.NetworkDetailClickHandler
 import com.jalrovio.utils.MyTouchImageView
 import dagger.hilt.android.AndroidEntryPoint
 
+// The defaults give the no-argument constructor that re-creation uses; the preview builds its
+// pages afresh.
 @AndroidEntryPoint
 class
-ImageFragment(val imageUrl: String, val onNavigationClick: (isZoomed: Boolean) -> Unit) : Hilt_ImageFragment() {
+ImageFragment(val imageUrl: String = "", val onNavigationClick: (isZoomed: Boolean) -> Unit = {}) : Hilt_ImageFragment() {
 
     // Assigned in onCreateView. updatePosition checks isInitialized because it can run before the
     // view exists, while applyImageMargins and getImageView assume it is already set.

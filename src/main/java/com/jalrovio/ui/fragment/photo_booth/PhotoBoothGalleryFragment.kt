@@ -23,7 +23,15 @@ import com.jalrovio.utils.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PhotoBoothGalleryFragment(var keyString: String) : Hilt_PhotoBoothGalleryFragment() {
+class PhotoBoothGalleryFragment() : Hilt_PhotoBoothGalleryFragment() {
+    var keyString: String = ""
+
+    // The key goes into the arguments, which the fragment manager keeps, so the fragment it
+    // re-creates through the no-argument constructor finds it again.
+    constructor(keyString: String) : this() {
+        arguments = Bundle().apply { putString("keyString", keyString) }
+        this.keyString = keyString
+    }
 
     companion object
 
@@ -80,6 +88,7 @@ class PhotoBoothGalleryFragment(var keyString: String) : Hilt_PhotoBoothGalleryF
         // Set before the request so the progress indicator is up while the list loads.
         viewModel?.observerProgressBar?.set(true)
 
+        keyString = requireArguments().getString("keyString", keyString)
         Logger.e("keyString=========", keyString)
         viewModel?.callFaceListApi(keyString)
 

@@ -20,12 +20,19 @@ import com.jalrovio.utils.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * The collection type is taken only through the constructor, so it is not restored if the system
- * recreates this fragment.
+ * The collection type is kept in the arguments, so it is restored if the system recreates this
+ * fragment.
  */
 @AndroidEntryPoint
-class PhotoGalleryListFragment(val type:CollectionType) : Hilt_PhotoGalleryListFragment() ,
+class PhotoGalleryListFragment() : Hilt_PhotoGalleryListFragment() ,
     BottomSheetListener {
+    var type: CollectionType = CollectionType.FOLDER
+
+    constructor(type: CollectionType) : this() {
+        arguments = Bundle().apply { putString("type", type.name) }
+        this.type = type
+    }
+
     lateinit var mBinding: FragmentPhotoGalleryListBinding
     lateinit var mViewModel: ViewModelPhotoGallery
     val generalItemClickListener = ItemClickRouter(11)
@@ -51,6 +58,7 @@ class PhotoGalleryListFragment(val type:CollectionType) : Hilt_PhotoGalleryListF
         val home = activity as ActivityHome
         // The type is applied after the view exists, so the binding is already observing when the
         // view model changes.
+        type = CollectionType.valueOf(requireArguments().getString("type", type.name))
         mViewModel.setType(type)
     }
 

@@ -3,9 +3,14 @@ package com.jalrovio.ui.fragment.photo_booth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.test.runner.lifecycle.ActivityLifecycleCallback;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
@@ -18,6 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Photo booth gallery: navigateToPhotoBoothGallery with the key of an uploaded face photo (as the take-photo
@@ -58,6 +66,36 @@ public class PhotoBoothGalleryJobTest {
         assertTrue(AppHarness.idleUntil(() -> find(home) != null
                 && find(home).mBinding.txtnorecordsfound.getVisibility() == View.VISIBLE));
         assertEquals(0, find(home).getViewModel().getDummyDataList().size());
+    }
+
+    @Test
+    public void theGalleryComesBackWithItsFaceWhenTheScreenIsRecreated() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        AppHarness.goOnline();
+        home.navigateToPhotoBoothGallery("booth/face-4821.jpg");
+        assertTrue(AppHarness.idleUntil(() -> find(home) != null));
+
+        // A rotation (or a return after process death): the system re-creates the screen and its fragments. The
+        // re-created home then puts its feed in the container (ActivityHome.onCreate), so the gallery is watched
+        // as the restore builds it: the face it asks the server for.
+        List<String> keys = new ArrayList<>();
+        ActivityLifecycleCallback watch = (activity, stage) -> {
+            if (stage == Stage.PRE_ON_CREATE) ((ActivityHome) activity).getSupportFragmentManager()
+                    .registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+                        @Override
+                        public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle state) {
+                            if (f instanceof PhotoBoothGalleryFragment) keys.add(((PhotoBoothGalleryFragment) f).getKeyString());
+                        }
+                    }, false);
+        };
+        ActivityLifecycleMonitorRegistry.getInstance().addLifecycleCallback(watch);
+        try {
+            home.recreate();
+            AppHarness.idle();
+        } finally {
+            ActivityLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(watch);
+        }
+        assertEquals(List.of("booth/face-4821.jpg"), keys);
     }
 
     private static PhotoBoothGalleryFragment find(ActivityHome home) {

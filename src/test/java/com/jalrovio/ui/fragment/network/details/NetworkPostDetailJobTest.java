@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -16,7 +18,9 @@ import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
+import com.jalrovio.businesslogic.model.Image_Pojo;
 import com.jalrovio.ui.activity.ActivityHome;
+import com.jalrovio.ui.fragment.MultiImagePreviewDialogFragment;
 import com.jalrovio.ui.fragment.network.lists.FragmentNetwrokMywallForyou;
 import com.jalrovio.utils.Utility;
 
@@ -27,6 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Job 40, network post detail and actions: a post tapped on the network wall opens FragmentNetwrokDetail with the
@@ -104,6 +111,33 @@ public class NetworkPostDetailJobTest {
         } finally {
             post.remove("twitterembedlink");
         }
+    }
+
+    @Test
+    public void thePostsImagePreviewComesBackAtItsImageWhenTheScreenIsRecreated() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        List<Image_Pojo> images = new ArrayList<>();
+        for (String name : new String[]{"first", "second", "third"}) {
+            Image_Pojo image = new Image_Pojo();
+            image.setId(name);
+            image.setImageurl("https://images.example/network/" + name + ".jpg");
+            images.add(image);
+        }
+        // As a tap on the second of a post's images opens it (FragmentNetwrokDetail).
+        home.setMultiImagePreviewFragmentDialog(images, 1);
+        assertTrue(AppHarness.idleUntil(() -> find(home.getSupportFragmentManager(), MultiImagePreviewDialogFragment.class) != null
+                && find(home.getSupportFragmentManager(), MultiImagePreviewDialogFragment.class).getPagerAdapter() != null));
+
+        // A rotation (or a return after process death): the system re-creates the screen, the preview and its pages.
+        home.recreate();
+        AppHarness.idle();
+        ActivityHome again = (ActivityHome) ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(Stage.RESUMED).stream().filter(a -> a instanceof ActivityHome).findFirst().get();
+        assertTrue(AppHarness.idleUntil(() -> find(again.getSupportFragmentManager(), MultiImagePreviewDialogFragment.class) != null
+                && find(again.getSupportFragmentManager(), MultiImagePreviewDialogFragment.class).getPagerAdapter() != null));
+        MultiImagePreviewDialogFragment preview = find(again.getSupportFragmentManager(), MultiImagePreviewDialogFragment.class);
+        assertEquals(3, preview.getPagerAdapter().getItemCount());
+        assertEquals("second", preview.mViewModel.getCurrentItem().get().getId());
     }
 
     /** The like count the wall's first row shows. */
