@@ -37,7 +37,7 @@ public final class Triple<A, B, C> {
   {
     if (other instanceof Triple) {
       Triple<?,?,?> t = (Triple<?,?,?>) other;
-      return t.first.equals(first) && t.second.equals(second) && t.third.equals(third);
+      return java.util.Objects.equals(t.first, first) && java.util.Objects.equals(t.second, second) && java.util.Objects.equals(t.third, third);
     }
     return false;
   }

@@ -37,6 +37,7 @@ import com.adapters.InboxAdapter;
 import com.jalrovio.BaseActivity;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
+import com.jalrovio.utils.Utility;
 import com.pojo.EmailList_Pojo;
 import com.utils.AppConfig;
 
@@ -718,11 +719,11 @@ public class InboxActivity extends BaseActivity implements
 				// do nothing
 			} else if (resultCode == RESULT_OK
 					&& requestCode == requestPickDocument) {
-				// Only the Uri path's suffix is checked, so the choice is accepted or refused by
-				// name alone.
-				String path = data.getData().getPath();
-				if (path.endsWith(".doc") || path.endsWith(".docx")
-						|| path.endsWith(".txt") || path.endsWith(".pdf")) {
+				// The picked document is copied into the cache under its display name; only that
+				// name's suffix is checked, so the choice is accepted or refused by name alone.
+				String path = Utility.INSTANCE.getFilePathFromUri(this, data.getData());
+				if (path != null && (path.endsWith(".doc") || path.endsWith(".docx")
+						|| path.endsWith(".txt") || path.endsWith(".pdf"))) {
 					selectedFile = new File(path);
 					((TextView) findViewById(R.id.txt_file))
 							.setVisibility(View.VISIBLE);

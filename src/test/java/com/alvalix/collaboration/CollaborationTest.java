@@ -17,10 +17,13 @@ import com.alvalix.collaboration.config.bean.Pusher;
 import com.alvalix.collaboration.config.bean.SprCollaboratorConfig;
 import com.alvalix.collaboration.react.SprCollaborationPackage;
 import com.alvalix.collaboration.react.module.share.ShareModule;
+import com.alvalix.collaboration.react.view.livestream.LiveStreamView;
+import com.alvalix.collaboration.react.view.livestream.LiveStreamViewManager;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.ThemedReactContext;
 import com.jalrovio.NMCollaborationActivity;
 
 import org.junit.Before;
@@ -31,6 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -131,5 +135,16 @@ public class CollaborationTest {
         Bundle launchOptions = opens.getBundleExtra("launchOptions");
         assertEquals("notification", launchOptions.getString("type"));
         assertEquals("Asha replied", launchOptions.getBundle("data").getString("summary"));
+    }
+
+    @Test
+    public void liveStreamKeepsItsBitrateWhenTheVideoConfigHasNone() {
+        LiveStreamViewManager manager = new LiveStreamViewManager();
+        LiveStreamView view = new LiveStreamView(new ThemedReactContext(new ReactApplicationContext(app), app));
+        manager.setVideoConfig(view, JavaOnlyMap.of("bitrate", 800));
+        manager.setVideoConfig(view, JavaOnlyMap.of("fps", 30));
+        manager.setVideoConfig(view, null);
+        int bitrate = ReflectionHelpers.getField(view, "bitrate");
+        assertEquals(800, bitrate);
     }
 }

@@ -196,7 +196,7 @@ class NMNetworkWallListDiscussionPojo: BaseObservable(), Serializable{
         }
         set(value) {}
 
-    @SerializedName("ct_key ")
+    @SerializedName("ct_key")
     var ct_key = ""
 
     @SerializedName("page_key")

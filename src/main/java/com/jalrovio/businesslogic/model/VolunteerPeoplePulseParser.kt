@@ -15,9 +15,10 @@ class VolunteerPeoplePulseParser {
     var promotion_data: ArrayList<VolunteerCard>? = null
 
     /**
-     * Being an inner class, each card keeps a reference to its enclosing parser.
+     * Nested, not inner, so Gson builds each card with its no-argument constructor and the
+     * defaults below hold.
      */
-    inner class VolunteerCard {
+    class VolunteerCard {
         @SerializedName("id")
         var id: String? = null
         /**

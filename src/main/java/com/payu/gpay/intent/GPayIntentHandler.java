@@ -268,8 +268,8 @@ public class GPayIntentHandler implements PayuNetworkAsyncTaskInterface {
 
         }
 
-        // The key is sent with literal spaces, "&gpay_paymentType = "; failMsg is not URL encoded.
-        verifyPostData = actionEquals + mActionString + failureReason + failMsg + "&gpay_paymentType = " + paymentType;
+        // failMsg is not URL encoded.
+        verifyPostData = actionEquals + mActionString + failureReason + failMsg + "&gpay_paymentType=" + paymentType;
 
         PayUNetworkAsyncTaskData taskData = new PayUNetworkAsyncTaskData();
         taskData.setHttpMethod("POST");

@@ -17,10 +17,12 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.gson.Gson;
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
+import com.jalrovio.businesslogic.model.PojoeBookList;
 import com.jalrovio.ui.activity.ActivityHome;
 import com.jalrovio.ui.fragment.bottomsheet.BottomSheetFilter;
 
@@ -31,6 +33,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -138,6 +144,15 @@ public class EbookJobTest {
         assertTrue(AppHarness.idleUntil(() -> textView(home.getWindow().getDecorView(), "No e-books found") != null));
         assertEquals(0, list.mViewModel.getListItem().size());
         assertFalse(AppHarness.texts(home).contains("Exam Warriors"));
+    }
+
+    @Test
+    public void aListWithItsLabelCanBePassedAsSerializable() throws Exception {
+        PojoeBookList list = new Gson().fromJson("{\"lable\":{\"by_modi\":\"Written by\"},\"data\":[]}", PojoeBookList.class);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(list);
+        PojoeBookList back = (PojoeBookList) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("Written by", back.getLable().getByModi());
     }
 
     private static View textView(View view, String text) {

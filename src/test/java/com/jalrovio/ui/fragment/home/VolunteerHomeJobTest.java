@@ -12,10 +12,12 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
+import com.jalrovio.businesslogic.model.VolunteerPeoplePulseParser;
 import com.jalrovio.ui.activity.ActivityHome;
 import com.jalrovio.ui.fragment.volunteer.DigitalVolunteerTasksFragment;
 
@@ -84,6 +86,12 @@ public class VolunteerHomeJobTest {
         assertTrue(AppHarness.idleUntil(() -> "Complete a 7-day streak to redeem points"
                 .equals(volunteer.viewModel.getObserverSnackBarString().get())));
         assertEquals(before + 50, points());
+    }
+
+    @Test
+    public void aCardWithoutATitleHasAnEmptyTitle() {
+        VolunteerPeoplePulseParser reply = new Gson().fromJson("{\"data\":[{\"id\":\"c1\"}]}", VolunteerPeoplePulseParser.class);
+        assertEquals("", reply.getPromotion_data().get(0).getTitle());
     }
 
     /** The points the server keeps for vol1 (its leaderboard row). */

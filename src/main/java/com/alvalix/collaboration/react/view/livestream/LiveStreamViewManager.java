@@ -56,9 +56,10 @@ public class LiveStreamViewManager extends SimpleViewManager<LiveStreamView> {
 
     @ReactProp(name = "videoConfig")
     public void setVideoConfig(LiveStreamView view, ReadableMap config) {
-        // Only bitrate is read from videoConfig; getInt throws if the key is missing or the map is
-        // null.
-        view.setBitrate(config.getInt("bitrate"));
+        // Only bitrate is read from videoConfig; without the map or its key the bitrate is kept.
+        if (config != null && config.hasKey("bitrate")) {
+            view.setBitrate(config.getInt("bitrate"));
+        }
     }
 
     @ReactProp(name = "audioConfig")

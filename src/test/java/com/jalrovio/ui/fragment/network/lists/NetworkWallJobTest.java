@@ -1,13 +1,16 @@
 package com.jalrovio.ui.fragment.network.lists;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
+import com.jalrovio.businesslogic.model.NMNetworkWallListDiscussionPojo;
 import com.jalrovio.ui.activity.ActivityHome;
 
 import org.junit.After;
@@ -51,5 +54,12 @@ public class NetworkWallJobTest {
         assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains(newest.get("title").getAsString())));
         assertTrue(AppHarness.texts(home).contains("All posts"));
         assertTrue(AppHarness.texts(home).contains(newest.get("description").getAsString()));
+    }
+
+    @Test
+    public void aWallPostKeepsItsContentKey() {
+        NMNetworkWallListDiscussionPojo post = new Gson().fromJson("{\"id\":\"np1\",\"ct_key\":\"discussion\"}",
+                NMNetworkWallListDiscussionPojo.class);
+        assertEquals("discussion", post.getCt_key());
     }
 }
