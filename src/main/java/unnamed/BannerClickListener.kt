@@ -64,7 +64,8 @@ class BannerClickListener : View.OnClickListener {
                     if (!(banners[position] as BannerList_Pojo).survey_login_mandatory.equals("1", ignoreCase = true)
                         || (context as ActivityHome).checkUserLogin()
                     ) {
-                        // The survey arguments are collected but not handed on anywhere.
+                        // The survey arguments are handed on to gotoPeoplePulseSurvey, as the feed's
+                        // banners do.
                         val bundle: BaseBundle = Bundle()
                         // Entries are read at selectedPosition, set to position just above, so
                         // both indexes refer to the same banner.
@@ -88,6 +89,7 @@ class BannerClickListener : View.OnClickListener {
                             "CompleteMessage",
                             (banners[adapter.selectedPosition] as BannerList_Pojo).survey_complete_message
                         )
+                        (context as ActivityHome).gotoPeoplePulseSurvey(bundle as Bundle)
                     }
                 } else if ((banners[position] as BannerList_Pojo).is_promotional != null
                     && (banners[position] as BannerList_Pojo).is_promotional == "1"

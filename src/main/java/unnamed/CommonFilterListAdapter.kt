@@ -19,7 +19,6 @@ class CommonFilterListAdapter(private val items: MutableList<TabsPojo>,
     }
 
     fun setSelectedPositionFromFragment(position: Int) {
-        this.selectedFilterPosition = position
         setSelectedPosition(position)
         notifyItemChanged(position)
     }

@@ -50,12 +50,13 @@ class TagsYourVoiceTrendingAdapter (
     }
 
     /**
-     * The list is always replaced first, even when position is out of range, and then nothing is
-     * selected or notified; the item's selected flag comes from the new data.
+     * The list is always replaced and redrawn first, even when position is out of range, and then
+     * nothing is selected; the item's selected flag comes from the new data.
      */
     fun setSelectedPosition(position: Int,listTrendingType: ObservableArrayList<TweetBuzzHashTagData>) {
         list.clear()
         list.addAll(listTrendingType)
+        notifyDataSetChanged()
         Logger.e("HashTag====","100")
         if (list.isNotEmpty()) {
             Logger.e("HashTag====","101")

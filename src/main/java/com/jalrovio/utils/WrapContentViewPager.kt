@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
 import android.view.View
+import androidx.core.view.children
 import androidx.viewpager.widget.ViewPager
 import com.jalrovio.ui.fragment.profile.ProfileActionRunnable
 
@@ -23,9 +24,10 @@ class WrapContentViewPager @JvmOverloads constructor(context: Context, attrs: At
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         try {
-            // Child index is used as the page index; if no child exists there, the normal measure
-            // below runs instead.
-            getChildAt(currentPage)?.let {
+            // The page is found by the position its adapter tags it with, as destroyed and re-made
+            // pages change the child order; untagged pages use the child index. If no child
+            // exists there, the normal measure below runs instead.
+            (children.firstOrNull { it.tag == currentPage } ?: getChildAt(currentPage))?.let {
                 // Measuring with an UNSPECIFIED height lets the child report its natural height,
                 // which then becomes the pager's exact height.
                 it.measure(

@@ -40,6 +40,8 @@ class AdapterIndiaPostViewPagerBanner (mBanner: List<InsideDataTrendingModelData
         binding.currentPosition = position
         // Bindings are flushed at once so the page is fully drawn before it is attached.
         binding.executePendingBindings()
+        // The position tag lets WrapContentViewPager find the page it wraps.
+        binding.root.tag = position
         // The view is inflated with attach false, so it has to be added here and removed in
         // destroyItem.
         collection.addView(binding.root)

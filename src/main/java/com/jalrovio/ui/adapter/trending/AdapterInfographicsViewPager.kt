@@ -37,6 +37,8 @@ class AdapterInfographicsViewPager (mBanner: List<Image_Pojo>, optionsImage: Req
         binding.requestOptions = optionsImage
         // Bindings are run at once so the image and listener are set before the page is shown.
         binding.executePendingBindings()
+        // The position tag lets WrapContentViewPager find the page it wraps.
+        binding.root.tag = position
         // The inflate call does not attach, so the root is added here; destroyItem removes the
         // same view.
         collection.addView(binding.root)

@@ -36,6 +36,8 @@ class AdapterQuotesViewPager (mBanner: List<Image_Pojo>, optionsImage: RequestOp
         binding.requestOptions = optionsImage
         // Pending bindings run now so the page content is ready when it is added to the pager.
         binding.executePendingBindings()
+        // The position tag lets WrapContentViewPager find the page it wraps.
+        binding.root.tag = position
         // Attaching happens here because inflation used attach false; destroyItem detaches it
         // again.
         collection.addView(binding.root)
