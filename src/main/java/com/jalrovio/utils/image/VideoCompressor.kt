@@ -24,10 +24,10 @@ class VideoCompressor private constructor(context: Context) {
 
 
     /**
-     * Holds the application context weakly, so an Activity passed to getInstance is never
-     * retained.
+     * Holds the Activity last passed to getInstance weakly, so it is never retained and the
+     * progress dialog is shown in that Activity's window.
      */
-    private val contextRef: WeakReference<Context> = WeakReference(context.applicationContext)
+    private var contextRef: WeakReference<Context> = WeakReference(context)
 
 
 
@@ -59,9 +59,9 @@ class VideoCompressor private constructor(context: Context) {
         fun getInstance(context: Context): VideoCompressor {
             // Double-checked locking: the volatile read skips the lock once set, and the second
             // null check stops two threads both building an instance.
-            return instance ?: synchronized(this) {
+            return (instance ?: synchronized(this) {
                 instance ?: VideoCompressor(context).also { instance = it }
-            }
+            }).also { it.contextRef = WeakReference(context) }
         }
     }
 
@@ -72,7 +72,8 @@ class VideoCompressor private constructor(context: Context) {
 
         // With the context gone nothing is queued and the listener is never called.
         val ctx: Context = contextRef.get() ?: return
-        // The dialog is built from the application context held here, not from an Activity.
+        // The dialog is built from the caller's Activity held here; the application context has
+        // neither the AppCompat theme nor a window to show it in.
         val progressDialog: Dialog = showProgressDialog(ctx)
         if (!progressDialog.isShowing) progressDialog.show()
         // The dialog is shown on the calling thread, while the task dismisses it from the callback

@@ -5,7 +5,7 @@ import com.jalrovio.utils.image.Image
 
 /**
  * Shared small callbacks, picked by [id]: the default of the per-tab sort/filter maps (1, 14),
- * the order of the picked-image lists (4, 5, 8, 9, 10, 11; entries without a path sort first,
+ * the order of the picked-image lists (4, 5, 8, 9, 10, 11, 12; entries without a path sort first,
  * as the inline comparator in FragmentCreateForum does) and the
  * result observers that only consume a flag (2, 3).
  */

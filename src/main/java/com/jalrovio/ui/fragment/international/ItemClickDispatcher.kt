@@ -36,6 +36,7 @@ import com.jalrovio.ui.activity.ActivityHome
 import com.jalrovio.ui.adapter.home.FeedActionClickListener
 import com.jalrovio.ui.fragment.BottomSheetComment
 import com.jalrovio.ui.fragment.MultiImagePreviewDialogFragment
+import com.jalrovio.ui.fragment.india_positive.PositiveFunctionDispatcher
 import com.jalrovio.ui.fragment.leaderboard.LeaderBaordTab1Fragment
 import com.jalrovio.ui.fragment.leaderboard.LeaderBaordTab2MemberAddedFragment
 import com.jalrovio.ui.fragment.leaderboard.LeaderBoardFragment
@@ -1943,10 +1944,9 @@ class ItemClickDispatcher(
                             // observable list fire one bulk change instead of per-item updates.
                             tempArray.removeAt(position)
                             tempArray.removeAll { it.path.isNullOrBlank() }
-                            // This comparator never returns 0 and ignores o1, so it breaks the
-                            // Comparator contract; the resulting order is whatever the sort
-                            // produces, and items with isFocus set tend toward the front.
-                            tempArray.sortWith { o1, o2 -> if (o2.isFocus) 1 else -1 }
+                            // As on the post and news forms: the remaining images keep their
+                            // order (the sort only moves entries without a path to the front).
+                            tempArray.sortWith(PositiveFunctionDispatcher(12))
                             // Re-adds one empty Image as the "add photo" slot only while fewer
                             // than 5 real images remain; an emptied list gets no slot back.
                             if (tempArray.isNotEmpty() && tempArray.size < 5) tempArray.add(

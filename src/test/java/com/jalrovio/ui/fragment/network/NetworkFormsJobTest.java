@@ -21,6 +21,7 @@ import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
 import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData;
+import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.jalrovio.ui.activity.ActivityHome;
 import com.jalrovio.ui.fragment.network.details.FragmentNetwrokDetail;
 import com.jalrovio.ui.fragment.network.forms.FragmentCreateDevelopmentProject;
@@ -50,7 +51,8 @@ import java.util.ArrayList;
  * shown on the wall, a development project (network/createUserPost) is kept and its form closes; a discussion opens its detail from the server (network/discussiondetail) and joining it
  * (network/joindiscussion) is stored; the wall's Explore tab lists the server's suggested posts (network/explore);
  * a photo picked for a news item shows in the form's photo row with an empty slot that opens the picker again;
- * a photo deleted from the event form leaves one empty slot.
+ * a photo deleted from the event form leaves one empty slot and the other photos in their order; the event form lists
+ * the user's own groups (legacy form action groupslist).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
@@ -134,6 +136,38 @@ public class NetworkFormsJobTest {
         // The other photo and one empty slot, not a second one.
         assertEquals(2, form.viewModel.getMSelectedImages().size());
         assertEquals(1, form.viewModel.getMSelectedImages().stream().filter(image -> image.getPath() == null).count());
+    }
+
+    @Test
+    public void aPhotoDeletedFromTheEventFormLeavesTheOthersInTheirOrder() throws Exception {
+        ActivityHome home = openNetworkTab();
+        openManage(home).mBinding.createEvent.performClick();
+        assertTrue(AppHarness.idleUntil(() -> find(home, FragmentCreateSevaEvent.class) != null));
+        FragmentCreateSevaEvent form = find(home, FragmentCreateSevaEvent.class);
+        form.binding.radioImage.performClick();
+        form.viewModel.getMSelectedImages().addAll(java.util.Arrays.asList(new Image(1L, "rain.jpg", "/sdcard/rain.jpg"),
+                new Image(2L, "sun.jpg", "/sdcard/sun.jpg"), new Image(3L, "moon.jpg", "/sdcard/moon.jpg"), new Image()));
+        assertTrue(AppHarness.idleUntil(() -> form.binding.photoList.findViewHolderForAdapterPosition(0) != null));
+        form.binding.photoList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgdel1).performClick();
+        AppHarness.idle();
+        assertEquals(java.util.Arrays.asList("/sdcard/sun.jpg", "/sdcard/moon.jpg", null),
+                form.viewModel.getMSelectedImages().stream().map(Image::getPath).collect(java.util.stream.Collectors.toList()));
+    }
+
+    @Test
+    public void theEventFormListsTheUsersOwnGroupsOnce() throws Exception {
+        ActivityHome home = openNetworkTab();
+        new UtilsSharedPreferences(home).setString("MY_GROUPS_COUNT", "1"); // the user's group count
+        openManage(home).mBinding.createEvent.performClick();
+        assertTrue(AppHarness.idleUntil(() -> find(home, FragmentCreateSevaEvent.class) != null));
+        FragmentCreateSevaEvent form = find(home, FragmentCreateSevaEvent.class);
+        // One of the server's two groups is the user's own.
+        assertTrue(AppHarness.idleUntil(() -> form.viewModel.getMyGroupList().size() == 1));
+        assertEquals("Powai volunteers", form.viewModel.getMyGroupList().get(0).getGroupname());
+        // Fetched again (as on a rotation), each group is listed once.
+        form.viewModel.getGroupsListLists();
+        assertTrue(AppHarness.idleUntil(() -> !form.viewModel.observerProgressBar.get()));
+        assertEquals(1, form.viewModel.getMyGroupList().size());
     }
 
     @Test

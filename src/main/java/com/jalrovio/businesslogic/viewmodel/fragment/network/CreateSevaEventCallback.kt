@@ -92,14 +92,15 @@ class CreateSevaEventCallback(
             }
 
             else -> {
-                // This branch covers every caseIndex not listed above. It appends matching groups
-                // without clearing myGroupList.
+                // This branch covers every caseIndex not listed above. The groups replace
+                // myGroupList, so a second fetch lists each group once.
                 val userGroupsListParser = value as GetUserGroupsListParser?
                 if (userGroupsListParser != null && "1".equals(
                         userGroupsListParser._resultflag,
                         ignoreCase = true
                     )
                 ) {
+                    viewModel.myGroupList.clear()
                     viewModel.myGroupList.addAll(userGroupsListParser.usergroupslist)
                 }
                 viewModel.observerProgressBar.set(false)

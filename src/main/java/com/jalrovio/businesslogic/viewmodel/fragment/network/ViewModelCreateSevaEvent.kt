@@ -16,9 +16,7 @@ import com.jalrovio.MyApplication
 import com.jalrovio.R
 import com.jalrovio.businesslogic.interactors.ObservableString
 import com.jalrovio.businesslogic.model.CreateEventTaskParser
-import com.jalrovio.businesslogic.model.GetUserGroupsListParser
 import com.jalrovio.businesslogic.model.GroupsDetail
-import com.jalrovio.businesslogic.model.NMNetworkFollowListParser
 import com.jalrovio.businesslogic.model.NMNetworkFollowUserPojo
 import com.jalrovio.businesslogic.model.PojoAttachMediaData
 import com.jalrovio.businesslogic.model.PojoMediaData
@@ -178,7 +176,7 @@ class ViewModelCreateSevaEvent @Inject constructor(application: MyApplication, p
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
                 .subscribe(
-                    { response: GetUserGroupsListParser -> observerProgressBar.set(false) },
+                    CreateSevaEventCallback(this, 5),
                     { error: Throwable -> observerProgressBar.set(false) }))
         }
 
@@ -191,7 +189,7 @@ class ViewModelCreateSevaEvent @Inject constructor(application: MyApplication, p
                 .subscribeOn(mSchedulers.io())
                 .observeOn(mSchedulers.ui())
                 .subscribe(
-                    { response: NMNetworkFollowListParser -> observerProgressBar.set(false) },
+                    CreateSevaEventCallback(this, 3),
                     { error: Throwable -> observerProgressBar.set(false) }))
         }
     }

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Tagging users on a network form: FragmentCreatePost (gotoNMCreatePost) asks the server for the users the
  * signed-in user may tag (donation/taguserslist, the users they follow) and offers them on the tag field; a user who
- * follows no one is told so.
+ * follows no one is told so. The event form (FragmentCreateSevaEvent) offers them too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, shadows = ShadowStaticData.class, instrumentedPackages = "com.mibezo.nmndk")
@@ -61,6 +61,32 @@ public class TagUsersJobTest {
         assertTrue(AppHarness.idleUntil(() -> find(home) != null && find(home).mViewModel.getMyFollower().size() == 1));
         assertEquals("Ravi Kumar", find(home).mViewModel.getMyFollower().get(0).name);
         assertEquals(1, find(home).getMBinding().edtTagFriend.getThreshold());
+    }
+
+    @Test
+    public void theUsersOneFollowsCanBeTaggedOnTheEventForm() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        AppHarness.signIn(home, "t20");
+        AppHarness.goOnline();
+        JsonObject follow = new JsonObject();
+        follow.addProperty("by", "t20");
+        follow.addProperty("userid", "p7");
+        AppHarness.server.people().getAsJsonArray("follows").add(follow);
+        try {
+            home.navigateToCreateSevaEventFragment(null, null);
+            assertTrue(AppHarness.idleUntil(() -> eventForm(home) != null && eventForm(home).viewModel.getMyFollower().size() == 1));
+            assertEquals("Ravi Kumar", eventForm(home).viewModel.getMyFollower().get(0).name);
+            assertEquals(1, eventForm(home).binding.edtTagFriend.getThreshold());
+        } finally {
+            AppHarness.server.people().getAsJsonArray("follows").remove(follow);
+        }
+    }
+
+    private static FragmentCreateSevaEvent eventForm(ActivityHome home) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FragmentCreateSevaEvent && fragment.isResumed()) return (FragmentCreateSevaEvent) fragment;
+        }
+        return null;
     }
 
     private static FragmentCreatePost find(ActivityHome home) {
