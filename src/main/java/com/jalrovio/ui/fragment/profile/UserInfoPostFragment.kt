@@ -125,6 +125,11 @@ class UserInfoPostFragment(val userId: String) : Hilt_UserInfoPostFragment() {
         )
     }
 
+    override fun onDestroyView() {
+        mApplication.localBroadcastManager.unregisterReceiver(myReceiver)
+        super.onDestroyView()
+    }
+
 
     // Keeps the loaded wall list in sync with post updates broadcast from other screens
     private val myReceiver: BroadcastReceiver = object : BroadcastReceiver() {

@@ -105,6 +105,41 @@ public class MessagesFromPmJobTest {
     }
 
     @Test
+    public void aPullDownAfterTheLastPageLetsTheMessagesPageAgain() throws Exception {
+        JsonArray messages = AppHarness.server.people().remove("messages").getAsJsonArray();
+        JsonArray many = new JsonArray();
+        for (int i = 13; i >= 1; i--) {
+            JsonObject message = new JsonObject();
+            message.addProperty("id", "n" + i);
+            message.addProperty("title", "Message " + i);
+            message.addProperty("date", "2026-11-" + (10 + i) + " 09:00:00");
+            message.addProperty("type", "text");
+            many.add(message);
+        }
+        AppHarness.server.people().add("messages", many);
+        try {
+            ConnectWithPMListFragment list = openInbox(AppHarness.openHome());
+            assertTrue(AppHarness.idleUntil(() -> list.mViewModel.getObservableMessageListFromPmData().size() == 10));
+            AppHarness.scrollToEnd(list.mBinding.rvInbox);
+            assertTrue(AppHarness.idleUntil(() -> list.mViewModel.getObservableMessageListFromPmData().size() == 13
+                    && !list.mViewModel.isLoading().get()));
+
+            // The last page is in; back at the top, a pull-down lists page 1 again, and scrolled to its end the list
+            // pages once more.
+            list.mBinding.rvInbox.scrollToPosition(0);
+            AppHarness.idle();
+            list.mViewModel.getOnRefreshListenerMessage().onRefresh();
+            assertTrue(AppHarness.idleUntil(() -> list.mViewModel.getObservableMessageListFromPmData().size() == 10
+                    && !list.mViewModel.isLoading().get()));
+            AppHarness.scrollToEnd(list.mBinding.rvInbox);
+            assertTrue(AppHarness.idleUntil(() -> list.mViewModel.getObservableMessageListFromPmData().size() == 13
+                    && !list.mViewModel.isLoading().get()));
+        } finally {
+            AppHarness.server.people().add("messages", messages);
+        }
+    }
+
+    @Test
     public void theInboxKeepsItsTypeWhenTheScreenIsRecreated() throws Exception {
         ActivityHome home = AppHarness.openHome();
         ConnectWithPMListFragment list = openInbox(home);

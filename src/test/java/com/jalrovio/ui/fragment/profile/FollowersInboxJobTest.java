@@ -142,6 +142,44 @@ public class FollowersInboxJobTest {
     }
 
     @Test
+    public void aPullDownAfterTheLastPageLetsTheInboxPageAgain() throws Exception {
+        JsonArray mails = AppHarness.server.myActivity().getAsJsonArray("mails");
+        for (int i = 1; i <= 11; i++) {
+            JsonObject mail = new JsonObject();
+            mail.addProperty("owner", "r1");
+            mail.addProperty("id", "x" + i);
+            mail.addProperty("title", "Weekly letter " + i);
+            mail.addProperty("link", "https://example.org/mail/x" + i + ".html");
+            mail.addProperty("date", "2026-10-" + (10 + i) + " 08:00:00");
+            mail.addProperty("type", "email");
+            mail.addProperty("is_read", false);
+            mails.add(mail);
+        }
+        try {
+            ActivityHome home = signedIn();
+            home.navigateToUserProfileInboxListFragment();
+            assertTrue(AppHarness.idleUntil(() -> mails(home).size() == 10));
+            UserProfileInboxListFragment page = find(home, UserProfileInboxListFragment.class);
+            AppHarness.scrollToEnd(page.mBinding.rvInbox);
+            assertTrue(AppHarness.idleUntil(() -> mails(home).size() > 10 && !page.mViewModel.isLoading().get()));
+            int all = mails(home).size();
+
+            // The last page is in; back at the top, a pull-down lists page 1 again, and scrolled to its end the list
+            // pages once more.
+            page.mBinding.rvInbox.scrollToPosition(0);
+            AppHarness.idle();
+            page.mViewModel.getOnRefreshListener().onRefresh();
+            assertTrue(AppHarness.idleUntil(() -> mails(home).size() == 10 && !page.mViewModel.isLoading().get()));
+            AppHarness.scrollToEnd(page.mBinding.rvInbox);
+            assertTrue(AppHarness.idleUntil(() -> mails(home).size() == all && !page.mViewModel.isLoading().get()));
+        } finally {
+            for (int i = mails.size() - 1; i >= 0; i--) {
+                if (mails.get(i).getAsJsonObject().get("id").getAsString().startsWith("x")) mails.remove(i);
+            }
+        }
+    }
+
+    @Test
     public void theUnreadTabListsOnlyUnreadMails() throws Exception {
         JsonObject letter = null;
         for (var each : AppHarness.server.myActivity().getAsJsonArray("mails")) {

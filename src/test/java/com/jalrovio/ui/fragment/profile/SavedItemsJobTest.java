@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -17,6 +19,7 @@ import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
+import com.jalrovio.businesslogic.model.PojoProfileMySavedData;
 import com.jalrovio.ui.activity.ActivityHome;
 import com.jalrovio.ui.fragment.profile.common.UserProfileCommonPostFragment;
 
@@ -28,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -116,6 +120,29 @@ public class SavedItemsJobTest {
                 if (saved.get(i).getAsJsonObject().get("ObjectId").getAsString().startsWith("x")) saved.remove(i);
             }
         }
+    }
+
+    @Test
+    public void theBookmarkRemovedBroadcastReachesTheSavedList() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        AppHarness.signIn(home, "p1");
+        home.navigateToUserProfileSavedFragment();
+        assertTrue(AppHarness.idleUntil(() -> find(home, UserProfileCommonPostFragment.class) != null));
+        UserProfileCommonPostFragment tab = find(home, UserProfileCommonPostFragment.class);
+
+        // The broadcast a news detail sends when its bookmark is pressed; with no item held it changes nothing.
+        Intent removed = new Intent(home.getString(R.string.bookmark_post_removed));
+        LocalBroadcastManager.getInstance(home).sendBroadcast(removed);
+        AppHarness.idle();
+
+        // With an item held, its bookmark flag turns.
+        PojoProfileMySavedData item = new PojoProfileMySavedData();
+        Field held = UserProfileCommonPostFragment.class.getDeclaredField("libraryDataPojo");
+        held.setAccessible(true);
+        held.set(tab, item);
+        LocalBroadcastManager.getInstance(home).sendBroadcast(removed);
+        AppHarness.idle();
+        assertEquals("No", item.isBookMarked());
     }
 
     private static RecyclerView rows(ActivityHome home) {

@@ -2,17 +2,21 @@ package com.jalrovio.ui.fragment.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
+import com.jalrovio.businesslogic.model.NMNetworkWallListDiscussionPojo;
 import com.jalrovio.ui.activity.ActivityHome;
 
 import org.junit.After;
@@ -20,7 +24,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
 
 /**
  * Job 49, other users: UserInfoFragment shows another user's profile from the server (user/is-blocked, then
@@ -74,6 +82,35 @@ public class UserInfoJobTest {
         AppHarness.idle();
         assertTrue(find(home).mViewModel.getMObserveIsClicksDisable().get());
         assertEquals(follows, AppHarness.server.people().getAsJsonArray("follows").size());
+    }
+
+    @Test
+    public void thePostsTabStopsListeningWhenItsViewIsGone() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        AppHarness.signIn(home, "p1");
+        home.navigateToUserInfoFragment("u2");   // the author of wall posts np2 and nd1
+        assertTrue(AppHarness.idleUntil(() -> posts(home) != null && !posts(home).mViewModel.getMWallList().isEmpty()
+                && posts(home).mViewModel.getMWallList().get(0) != null));
+        List<NMNetworkWallListDiscussionPojo> wall = posts(home).mViewModel.getMWallList();
+        String id = wall.get(0).getId();
+
+        // The user leaves the app: the home screen goes, and with it the views of its fragments.
+        ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(home), "controller")).pause().stop().destroy();
+        AppHarness.idle();
+
+        // A post deleted afterwards reaches no receiver of the gone posts tab.
+        LocalBroadcastManager.getInstance(home).sendBroadcast(new Intent("updatePostList")
+                .putExtra("updateType", "delete").putExtra("updateId", id));
+        AppHarness.idle();
+        assertTrue(wall.stream().anyMatch(post -> post != null && id.equals(post.getId())));
+    }
+
+    private static UserInfoPostFragment posts(ActivityHome home) {
+        // The profile's pager (AdapterViewpagerPager on the activity) adds its pages to the activity.
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof UserInfoPostFragment) return (UserInfoPostFragment) fragment;
+        }
+        return null;
     }
 
     /**

@@ -47,6 +47,7 @@ class ViewModelProfileInboxList @Inject constructor() : ViewModelBase() {
     var onRefreshListener: OnRefreshListener = OnRefreshListener {
         observableSwipeRefreshing.set(true)
         mPageIndex.set(1)
+        mScrollMore.set(true)
         getEmailListFromPm(stringType)
     }
 
@@ -56,6 +57,7 @@ class ViewModelProfileInboxList @Inject constructor() : ViewModelBase() {
     var onRefreshListenerMessage: OnRefreshListener = OnRefreshListener {
         observableSwipeRefreshing.set(true)
         messagePageIndex.set(1)
+        mScrollMoreMessage.set(true)
         getMessageListFromPm()
     }
 
@@ -262,7 +264,7 @@ class ViewModelProfileInboxList @Inject constructor() : ViewModelBase() {
                                 // footer never ends up in the middle of the list. mScrollMore is
                                 // recomputed only after a paged load. For
                                 // example, with 40 items held and recordsTotal 40, paging stops. A
-                                // refresh leaves mScrollMore as it was. A response whose
+                                // refresh keeps the mScrollMore its listener reset. A response whose
                                 // recordsTotal is null throws at the !! during a paged load. When
                                 // readStatus is set, the whole accumulated list is filtered in
                                 // place, including items from earlier pages.

@@ -16,8 +16,8 @@ class ProfilePostReceiver(val fragment: UserProfileCommonPostFragment) : Broadca
         when (intent?.action) {
             // The action is compared against a string resource, so it must match the sender's
             // action exactly.
-            fragment.getString(R.string.bookmark_trending_removed) -> {
-                Logger.e("UpdateBroadCast===1","${fragment.libraryDataPojo!!.isBookMarked}")
+            fragment.getString(R.string.bookmark_post_removed) -> {
+                Logger.e("UpdateBroadCast===1","${fragment.libraryDataPojo?.isBookMarked}")
 
                 // Toggles the bookmark flag only when an item is present.
                 fragment.libraryDataPojo?.let {
@@ -28,7 +28,7 @@ class ProfilePostReceiver(val fragment: UserProfileCommonPostFragment) : Broadca
                 Logger.e("InsideDataIn===","No")
                 Logger.e("UpdateBroadCast===2","Profile updated!")
 
-                Logger.e("UpdateBroadCast===3","${fragment.libraryDataPojo!!.isBookMarked}")
+                Logger.e("UpdateBroadCast===3","${fragment.libraryDataPojo?.isBookMarked}")
 
             }
         }
