@@ -31,7 +31,16 @@ import com.jalrovio.ui.fragment.liveMaanKiBaat.RelatedFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LiveMaanKiBaatDialogFragment(val type: LiveContentType, val instance: MediaBrowser?) : Hilt_LiveMaanKiBaatDialogFragment(), Player.Listener {
+class LiveMaanKiBaatDialogFragment() : Hilt_LiveMaanKiBaatDialogFragment(), Player.Listener {
+    var instance: MediaBrowser? = null
+    // The type is kept in the arguments, which the fragment manager keeps, so the dialog it
+    // re-creates through the no-argument constructor finds it again.
+    val type: LiveContentType get() = LiveContentType.valueOf(requireArguments().getString("type")!!)
+
+    constructor(type: LiveContentType, instance: MediaBrowser?) : this() {
+        arguments = Bundle().apply { putString("type", type.name) }
+        this.instance = instance
+    }
 
     lateinit var mBinding: FragmentLiveMaanKiBaatDialogBinding
     lateinit var mViewModel: ViewModelLiveMannKiBaat
@@ -43,6 +52,8 @@ class LiveMaanKiBaatDialogFragment(val type: LiveContentType, val instance: Medi
         super.onCreate(savedInstanceState)
         baseActivity = activity as ActivityBase?
         homeActivity = activity as ActivityHome?
+        // A re-created dialog takes the host's player.
+        if (savedInstanceState != null) instance = homeActivity?.getMediaPlayer()
         instance?.addListener(this)
     }
 
@@ -58,6 +69,9 @@ class LiveMaanKiBaatDialogFragment(val type: LiveContentType, val instance: Medi
     private var isUserSeeking = false
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_live_maan_ki_baat_dialog, container, false)
+        // The pages are built afresh in onViewCreated; a re-created pager restoring its old pages
+        // would remove them while the fragment manager is still restoring, which throws.
+        mBinding.viewpager.isSaveEnabled = false
         mViewModel = ViewModelProvider(this).get(ViewModelLiveMannKiBaat::class)
         mBinding.lifecycleOwner = viewLifecycleOwner
         mBinding.viewModel = mViewModel
@@ -71,7 +85,8 @@ class LiveMaanKiBaatDialogFragment(val type: LiveContentType, val instance: Medi
     val tabArray: Array<String> = arrayOf("Chapters", "News", "Read Along", "Related")
 
     val newsFragment = NewsFragment()
-    val chapterFragment = ChapterFragment(instance)
+    // Made on first use, once the player is set.
+    val chapterFragment by lazy { ChapterFragment(instance) }
     val readAlongFragment = ReadAlongFragment()
     val relatedFragment = RelatedFragment()
     private val handler = Handler(Looper.getMainLooper())
@@ -82,9 +97,10 @@ class LiveMaanKiBaatDialogFragment(val type: LiveContentType, val instance: Medi
         handler.removeCallbacksAndMessages(null)
         try {
             val fragmentTransaction = fragmentManager?.beginTransaction()
-            if (fragmentTransaction != null) {
+            if (fragmentTransaction != null && !isStateSaved) {
                 // chapterFragment was created with the player instance. It is removed explicitly
-                // when this dialog is destroyed.
+                // when this dialog is destroyed, unless the state is already saved (a rotation):
+                // the commit would throw then, and the pages go with the screen.
                 fragmentTransaction!!.remove(chapterFragment)?.commit()
             }
             instance?.removeListener(this)

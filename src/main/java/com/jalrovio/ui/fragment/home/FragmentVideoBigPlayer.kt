@@ -127,11 +127,15 @@ class FragmentVideoBigPlayer : DialogFragment() {
     private inner class CallbackRouter : PlayerView.FullscreenButtonClickListener {
 
         /**
-         * Any press of the fullscreen button closes the player; isFullScreen is ignored. Callback
-         * fires here and again from onDestroyView once dismiss tears the view down, so receivers
-         * should tolerate two calls.
+         * A press of the fullscreen button, shown in its full-screen state, asks to leave full
+         * screen and closes the player; setting that state in onCreateView reports entering it,
+         * which is ignored. Callback fires here and again from onDestroyView once dismiss tears
+         * the view down, so receivers should tolerate two calls.
          */
         override fun onFullscreenButtonClick(isFullScreen: Boolean) {
+            if (isFullScreen) return
+            // The position reached here goes back, so the caller resumes from it.
+            playerView?.player?.let { playbackInfo?.resumePosition = it.currentPosition }
             if (callback != null) {
                 callback!!.onBigPlayerDestroyed(this@FragmentVideoBigPlayer.videoOrder, videoItem, playbackInfo)
             }
@@ -144,6 +148,7 @@ class FragmentVideoBigPlayer : DialogFragment() {
         // Portrait is forced back on exit because onViewCreated unlocked rotation.
         requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         playerView?.player?.stop()
+        playerView?.player?.let { playbackInfo?.resumePosition = it.currentPosition }
         if (callback != null) {
             callback!!.onBigPlayerDestroyed(videoOrder, videoItem, playbackInfo)
         }

@@ -46,7 +46,19 @@ import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
-class VBAEventDetailFragment(val taskId:String,val isPmEvent:Boolean) : Hilt_VBAEventDetailFragment() {
+class VBAEventDetailFragment() : Hilt_VBAEventDetailFragment() {
+    // The id and the kind are kept in the arguments, which the fragment manager keeps, so the
+    // screen it re-creates through the no-argument constructor finds them again.
+    val taskId: String get() = requireArguments().getString("taskId")!!
+    val isPmEvent: Boolean get() = requireArguments().getBoolean("isPmEvent")
+
+    constructor(taskId: String, isPmEvent: Boolean) : this() {
+        arguments = Bundle().apply {
+            putString("taskId", taskId)
+            putBoolean("isPmEvent", isPmEvent)
+        }
+    }
+
     lateinit var  mBinding: FragmentVbaEventDetailBinding
     lateinit var mViewModel: ViewModelVBAEventDetail
     lateinit var mHome: ActivityHome
@@ -350,8 +362,10 @@ class VBAEventDetailFragment(val taskId:String,val isPmEvent:Boolean) : Hilt_VBA
                      })
                      mBinding.btnPlay.setOnClickListener {
                          // The YouTube view is initialized lazily on the first tap, and loadVideo
-                         // starts from 0 seconds. A second tap would call initialize again.
-                         if (this@VBAEventDetailFragment::mBinding.isInitialized)
+                         // starts from 0 seconds. It can be initialized only once, so a tap once
+                         // the player is ready plays the video.
+                         if (mYouTubePlayer != null) mYouTubePlayer?.play()
+                         else if (this@VBAEventDetailFragment::mBinding.isInitialized)
                              mBinding.youtubePlayerView.initialize(object :
                                  AbstractYouTubePlayerListener() {
                                  override fun onReady(youTubePlayer: YouTubePlayer) {

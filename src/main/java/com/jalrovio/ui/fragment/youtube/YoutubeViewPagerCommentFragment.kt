@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
+import com.google.gson.Gson
 import com.jalrovio.R
 import com.jalrovio.businesslogic.model.Data_pojo
 import com.jalrovio.businesslogic.model.NewsComment_Pojo
@@ -26,9 +27,23 @@ import com.yalantis.ucrop.UCrop
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class YoutubeViewPagerCommentFragment(
-    var dataPojo: Data_pojo? = null, var sTypes: String = "", var isLive: String = ""
-) : Hilt_YoutubeViewPagerCommentFragment() {
+class YoutubeViewPagerCommentFragment() : Hilt_YoutubeViewPagerCommentFragment() {
+    var dataPojo: Data_pojo? = null
+    var sTypes: String = ""
+    var isLive: String = ""
+
+    // The video, the type and the live flag go into the arguments, which the fragment manager
+    // keeps, so the page it re-creates through the no-argument constructor finds them again.
+    constructor(dataPojo: Data_pojo?, sTypes: String, isLive: String) : this() {
+        arguments = Bundle().apply {
+            putString("dataPojo", Gson().toJson(dataPojo))
+            putString("sTypes", sTypes)
+            putString("isLive", isLive)
+        }
+        this.dataPojo = dataPojo
+        this.sTypes = sTypes
+        this.isLive = isLive
+    }
 
     private lateinit var mBinding: FragmentYoutubeViewpagerCommentBinding
     lateinit var mActivityHome: ActivityHome
@@ -109,6 +124,9 @@ class YoutubeViewPagerCommentFragment(
         // This throws if the fragment is hosted by anything other than ActivityHome.
         mActivityHome = activity as ActivityHome
 
+        if (dataPojo == null) dataPojo = Gson().fromJson(requireArguments().getString("dataPojo"), Data_pojo::class.java)
+        sTypes = requireArguments().getString("sTypes", sTypes)
+        isLive = requireArguments().getString("isLive", isLive)
         viewModel.dataPojo = dataPojo
         viewModel.sTypes = sTypes
         viewModel.isLive = isLive

@@ -1,11 +1,15 @@
 package com.jalrovio.ui.fragment.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.galverel.widget.Container;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -75,6 +79,48 @@ public class VideoViewCountJobTest {
         } finally {
             AppHarness.server.feed().remove(video);
         }
+    }
+
+    @Test
+    public void theFullScreenPlayerStaysOpenAndHandsBackWhereTheVideoWasLeft() throws Exception {
+        JsonObject video = new JsonObject();
+        video.addProperty("id", "l20-fv2");
+        video.addProperty("page_key", "news");
+        video.addProperty("modulename", "news");
+        video.addProperty("title", "A village that saves its rain");
+        video.addProperty("videourl", "media/feed/rain.mp4");
+        AppHarness.server.feed().asList().add(0, video);   // first in the feed
+        try {
+            ActivityHome home = AppHarness.openHome();
+            assertTrue(AppHarness.idleUntil(() -> viewsWithText(home, "A village that saves its rain").size() > 0));
+            View row = viewsWithText(home, "A village that saves its rain").get(0);
+            while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+            Container list = (Container) row.getParent();
+            int position = list.getChildAdapterPosition(row);
+            row.findViewById(R.id.btn_play).performClick();
+            PlayerView inline = row.findViewById(R.id.video);
+            assertNotNull(inline.getPlayer());
+
+            // The row's full-screen button opens the full-screen player; there the video is watched on to 0:42.
+            inline.findViewById(androidx.media3.ui.R.id.exo_fullscreen).performClick();
+            assertTrue(AppHarness.idleUntil(() -> bigPlayer(home) != null && bigPlayer(home).getPlayerView() != null
+                    && bigPlayer(home).getPlayerView().getPlayer() != null));
+            PlayerView big = bigPlayer(home).getPlayerView();
+            big.getPlayer().seekTo(42_000);
+            AppHarness.idle();
+            assertTrue(bigPlayer(home).isResumed());
+
+            big.findViewById(androidx.media3.ui.R.id.exo_fullscreen).performClick();   // closes it
+            assertTrue(AppHarness.idleUntil(() -> bigPlayer(home) == null));
+            assertEquals(42_000, list.getPlaybackInfo(position).getResumePosition());
+        } finally {
+            AppHarness.server.feed().remove(video);
+            AppHarness.server.contentLists().getAsJsonObject("viewCounts").remove("l20-fv2");
+        }
+    }
+
+    private static FragmentVideoBigPlayer bigPlayer(ActivityHome home) {
+        return (FragmentVideoBigPlayer) home.getSupportFragmentManager().findFragmentByTag("FragmentVideoBigPlayer");
     }
 
     private static ArrayList<View> viewsWithText(ActivityHome home, String text) {

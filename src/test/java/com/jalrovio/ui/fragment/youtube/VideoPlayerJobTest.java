@@ -10,12 +10,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleCallback;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -36,6 +42,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Job 23, the video player with its comments: a video opened by id (ActivityHome.navigateToWatchFullVideoFromId)
@@ -156,6 +164,37 @@ public class VideoPlayerJobTest {
         assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Address at the science congress")));
 
         assertFalse(find(home, YoutubeFragment.class).getViewModel().getObserverProgressBar().get());
+    }
+
+    @Test
+    public void theCommentsPageKeepsItsVideoWhenTheScreenIsRecreated() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        openComments(home);
+
+        // A rotation (or a return after process death): the system re-creates the screen and the pager's pages.
+        List<Fragment> restored = new ArrayList<>();
+        ActivityLifecycleCallback watch = (activity, stage) -> {
+            if (stage == Stage.PRE_ON_CREATE && activity instanceof ActivityHome) {
+                ((ActivityHome) activity).getSupportFragmentManager().registerFragmentLifecycleCallbacks(
+                        new FragmentManager.FragmentLifecycleCallbacks() {
+                            @Override
+                            public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle state) {
+                                restored.add(f);
+                            }
+                        }, true);
+            }
+        };
+        ActivityLifecycleMonitorRegistry.getInstance().addLifecycleCallback(watch);
+        try {
+            home.recreate();
+            AppHarness.idle();
+        } finally {
+            ActivityLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(watch);
+        }
+        YoutubeViewPagerCommentFragment comments = (YoutubeViewPagerCommentFragment) restored.stream()
+                .filter(f -> f instanceof YoutubeViewPagerCommentFragment).findFirst().get();
+        assertEquals("v1", comments.getViewModel().getDataPojo().getId());
+        assertEquals("namo-tv", comments.getViewModel().getSTypes());
     }
 
     /** The video's screen with its details from the server, then its comments tab with the server's comments. */
