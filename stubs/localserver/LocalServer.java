@@ -2241,7 +2241,7 @@ public final class LocalServer {
             JsonObject kept = new JsonObject();
             kept.addProperty("user", user);
             kept.addProperty("postid", postid);
-            for (String field : new String[] {"title", "image", "url", "modulename"}) {
+            for (String field : new String[] {"title", "image", "url", "modulename", "moduletag"}) {
                 kept.addProperty(field, body.has(field) ? body.get(field).getAsString() : "");
             }
             bookmarks.add(kept);

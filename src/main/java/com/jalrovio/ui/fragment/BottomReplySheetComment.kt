@@ -26,6 +26,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.gson.Gson
 import com.jalrovio.R
 import com.jalrovio.businesslogic.model.NewsComment_Pojo
 import com.jalrovio.businesslogic.viewmodel.fragment.bottomsheet_comment.ViewModelBottomSheetComment
@@ -82,6 +83,17 @@ class BottomReplySheetComment : Hilt_BottomReplySheetComment(), View.OnClickList
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         savedInstanceState?.getParcelable<Uri>("mImageUri")?.let { mImageUri = it }
+        // A sheet the system re-creates (rotation, process death) finds setData's values again in
+        // the arguments.
+        arguments?.let {
+            newsCommentPojo = Gson().fromJson(it.getString("newsCommentPojo"), NewsComment_Pojo::class.java)
+            taskId = it.getString("taskId", "")
+            moduleName = it.getString("moduleName", "")
+            title = it.getString("title", "")
+            shareUrl = it.getString("shareUrl", "")
+            imageUrl = it.getString("imageUrl", "")
+            dataPosition = it.getInt("dataPosition", -1)
+        }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -352,8 +364,9 @@ class BottomReplySheetComment : Hilt_BottomReplySheetComment(), View.OnClickList
     }
 
     /**
-     * This only stores values. populateViewModel copies them into the view model when the view is
-     * created, so it must be called before the sheet is shown.
+     * This only stores values, in the fields and in the arguments (which the fragment manager keeps,
+     * so a re-created sheet restores them in onCreate). populateViewModel copies them into the view
+     * model when the view is created, so it must be called before the sheet is shown.
      */
     fun setData(
         postIds: String,
@@ -372,6 +385,15 @@ class BottomReplySheetComment : Hilt_BottomReplySheetComment(), View.OnClickList
         this.shareUrl = shareUrl
         this.imageUrl = imageUrl
         this.dataPosition = position
+        arguments = Bundle().apply {
+            putString("newsCommentPojo", Gson().toJson(newsCommentPojo))
+            putString("taskId", postIds)
+            putString("moduleName", type)
+            putString("title", subTitl)
+            putString("shareUrl", shareUrl)
+            putString("imageUrl", imageUrl)
+            putInt("dataPosition", position)
+        }
     }
 
     override fun onViewCreated(

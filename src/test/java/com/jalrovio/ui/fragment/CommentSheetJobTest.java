@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 
 import com.jalrovio.AppHarness;
@@ -94,6 +97,25 @@ public class CommentSheetJobTest {
 
         assertFalse(viewModel.isLoading().get());
         assertFalse(viewModel.observableSwipeRefreshing.get());
+    }
+
+    @Test
+    public void theReplySheetKeepsItsPostAndCommentWhenTheScreenIsRecreated() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        BottomSheetComment sheet = openCommentSheet(home);
+        assertTrue(AppHarness.idleUntil(() -> texts(sheet).contains("A quiet place to read at last")));
+        RecyclerView list = sheet.binding.rvCategoryFilter;
+        list.getChildAt(0).findViewById(com.jalrovio.R.id.linearTotalReplay).performClick();   // the comment's replies
+        assertTrue(AppHarness.idleUntil(() -> find(home.getSupportFragmentManager(), BottomReplySheetComment.class) != null));
+
+        // A rotation (or a return after process death): the system re-creates the screen and its sheets.
+        home.recreate();
+        AppHarness.idle();
+        ActivityHome again = (ActivityHome) ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(Stage.RESUMED).stream().filter(a -> a instanceof ActivityHome).findFirst().get();
+        BottomReplySheetComment replies = find(again.getSupportFragmentManager(), BottomReplySheetComment.class);
+        assertEquals("101", replies.getViewModel().getMTaskId().get());
+        assertEquals("c1", replies.getViewModel().getMCommentId().get());
     }
 
     /** As the feed does for a news item: its detail screen, then the comments icon. */

@@ -20,6 +20,7 @@ import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
 import com.jalrovio.ui.activity.ActivityHome;
+import com.jalrovio.ui.adapter.trending.TrendingViewPagerAdapter;
 import com.jalrovio.ui.fragment.bottomsheet.FragmentBottomSheetShareDialog;
 
 import org.junit.After;
@@ -129,11 +130,44 @@ public class TrendingJobTest {
         }
     }
 
+    @Test
+    public void aShortVideoFurtherDownTheTrendingPagesIsHandedToItsPlayer() throws Exception {
+        JsonObject reel = new JsonObject();
+        reel.addProperty("id", "r4");
+        reel.addProperty("modulename", "nm-reels");
+        reel.addProperty("title", "Rain harvesting in the hills");
+        reel.addProperty("videourl", "https://videos.example/trending/rain.mp4");
+        serverItems().add(reel);   // the fourth page
+        try {
+            ActivityHome home = openTrending();
+            AppHarness.idleUntil(() -> find(home) != null && find(home).getReelViewModel().getTrendingList().size() == 4);
+            find(home).binding.vpReel.setCurrentItem(3, false);
+            RecyclerView pages = (RecyclerView) find(home).binding.vpReel.getChildAt(0);
+            assertTrue(AppHarness.idleUntil(() -> pages.findViewHolderForAdapterPosition(3) != null));
+            TrendingViewPagerAdapter.QuickTvViewHolder page =
+                    (TrendingViewPagerAdapter.QuickTvViewHolder) pages.findViewHolderForAdapterPosition(3);
+            assertEquals("https://videos.example/trending/rain.mp4",
+                    page.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+        } finally {
+            serverItems().remove(reel);
+        }
+    }
+
     /**
      * The home on its trending tab; two discussions and a campaign card are the server's trending items, the first
      * with the screenshot the server keeps for it.
      */
     private static ActivityHome openTrending() throws Exception {
+        serverItems();
+        ActivityHome home = AppHarness.openHome();
+        TabLayout tabs = home.findViewById(R.id.tabs);
+        AppHarness.idleUntil(() -> tabs.getTabCount() > 2);
+        tabs.getTabAt(2).view.performClick();
+        return home;
+    }
+
+    /** The server's trending items, put in once. */
+    private static JsonArray serverItems() {
         JsonArray items = AppHarness.server.reels().getAsJsonArray("trending");
         if (items.isEmpty()) {
             items.add(discussion("r1", "d1", "How should our town keep its river clean?"));
@@ -151,11 +185,7 @@ public class TrendingJobTest {
             card.add("insideData", campaigns);
             items.add(card);
         }
-        ActivityHome home = AppHarness.openHome();
-        TabLayout tabs = home.findViewById(R.id.tabs);
-        AppHarness.idleUntil(() -> tabs.getTabCount() > 2);
-        tabs.getTabAt(2).view.performClick();
-        return home;
+        return items;
     }
 
     private static JsonObject discussion(String id, String taskid, String title) {

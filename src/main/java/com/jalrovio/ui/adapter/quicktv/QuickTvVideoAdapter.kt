@@ -67,12 +67,13 @@ class QuickTvVideoAdapter(
               }
 
             player.let { exoPlayer ->
-                val safePosition = position
+                // The page starts on the first entry of its own row (insideData), which the
+                // VideoPlayer below counts as its current one; later entries follow from it.
+                val safePosition = DEFAULT_POSITION
 
                 // Validate position
                 if (safePosition in item.insideData.indices) {
-                    // The adapter position is used as the index into insideData. A position
-                    // outside that list is only logged, and no media item is set.
+                    // A row without entries is only logged, and no media item is set.
                     if (item.insideData[safePosition].isVideo == true) {
                         binding.imageStory.visibility = View.GONE
                         exoPlayer?.apply {

@@ -1406,9 +1406,10 @@ class TrendingViewPagerAdapter(
                 player = ExoPlayer.Builder(itemView.context).build()
                 binding.playerView.player = player
             }
-            // Safely set media item
-            if (position in item.insideData.indices) {
-                val inside = item.insideData[position]
+            // Safely set media item: the page starts on the first entry of its own row, which the
+            // VideoPlayer below counts as its current one.
+            if (item.insideData.isNotEmpty()) {
+                val inside = item.insideData[0]
                 if (inside.isVideo == true) {
                     binding.imageStory.visibility = View.GONE
                     player?.apply {

@@ -650,7 +650,7 @@ class ItemClickDispatcher(
                                             any.modulename.toString(),
                                             any.isBookMarked.toString(),
                                             any.location.toString(),
-                                            b.viewModel?.sTypeInternationalSumitVisit.toString(),
+                                            b.viewModel?.sTypeInternationalSumitVisit?.get().toString(),
                                             "",
                                             "", "", "", "", ""
                                         )

@@ -1130,6 +1130,7 @@ class GeneralItemClickRouter(
                     // test.
                     if (item !is PojoPMEventallCommentsData && item is PojoPMEventallMediaData) {
                         val mediaDetailFragment = FragmentPMEventMediaDetail()
+                        mediaDetailFragment.setMediaList(mViewModel.observeImageArray, position)
                         mHome.addFragment(mediaDetailFragment, R.string.pm_events, getString(R.string.pm_events))
                     }
                 }

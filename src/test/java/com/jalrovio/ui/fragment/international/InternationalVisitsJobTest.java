@@ -1,9 +1,11 @@
 package com.jalrovio.ui.fragment.international;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.google.gson.JsonElement;
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
@@ -60,5 +62,34 @@ public class InternationalVisitsJobTest {
         assertTrue(AppHarness.idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("G20 Summit")
                 instanceof InternationalSumiitAndVisitDetailsPageFragment
                 && AppHarness.texts(home).contains("Leaders met on climate finance.")));
+    }
+
+    @Test
+    public void aSummitsBookmarkIsKeptWithTheSummitsType() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        AppHarness.signIn(home, "p1");
+        AppHarness.goOnline();
+        String title = "International Visits & Summits";
+        home.navigateToInternationalSumiitAndVisitModuleFragment("internation-visit-summits", title);
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Visit to Japan")));
+        InternationalSumiitAndVisitFragment screen =
+                (InternationalSumiitAndVisitFragment) home.getSupportFragmentManager().findFragmentByTag(title);
+        screen.mBinding.tabLayout.getTabAt(1).select();
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("G20 Summit")));
+
+        ArrayList<View> titles = new ArrayList<>();
+        screen.mBinding.feedListRv.findViewsWithText(titles, "G20 Summit", View.FIND_VIEWS_WITH_TEXT);
+        View row = titles.get(0);
+        while (row.findViewById(R.id.imgBookMarkListVertical) == null) row = (View) row.getParent();
+        try {
+            row.findViewById(R.id.imgBookMarkListVertical).performClick();
+            assertTrue(AppHarness.idleUntil(() -> AppHarness.server.preview().getAsJsonArray("bookmarks").toString().contains("\"postid\":\"702\"")));
+            JsonElement kept = AppHarness.server.preview().getAsJsonArray("bookmarks").asList().stream()
+                    .filter(b -> b.getAsJsonObject().get("postid").getAsString().equals("702")).findFirst().get();
+            assertEquals("summit", kept.getAsJsonObject().get("moduletag").getAsString());
+        } finally {
+            AppHarness.server.preview().getAsJsonArray("bookmarks").asList()
+                    .removeIf(b -> b.getAsJsonObject().get("postid").getAsString().equals("702"));
+        }
     }
 }

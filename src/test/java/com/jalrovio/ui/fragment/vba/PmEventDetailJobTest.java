@@ -15,14 +15,17 @@ import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonObject;
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
+import com.jalrovio.businesslogic.model.pmevent.PojoPMEventallMediaData;
 import com.jalrovio.ui.activity.ActivityHome;
 import com.jalrovio.ui.fragment.pmevent.FragmentPMEventDetail;
+import com.jalrovio.ui.fragment.pmevent.FragmentPMEventMediaDetail;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
 
 import org.junit.After;
@@ -84,6 +87,30 @@ public class PmEventDetailJobTest {
         ClipData clip = home.getSystemService(ClipboardManager.class).getPrimaryClip();
         assertNotNull(clip);
         assertEquals("Vigyan Bhawan, New Delhi", clip.getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aTappedMediaItemOfTheEventDetailOpensTheMediaViewerOnItAmongTheEventsMedia() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        FragmentPMEventDetail detail = new FragmentPMEventDetail();
+        home.addFragment(detail, "Event", "Event");
+        assertTrue(AppHarness.idleUntil(detail::isResumed));
+        PojoPMEventallMediaData first = new PojoPMEventallMediaData();
+        first.setImageurl("https://images.example/events/stage.jpg");
+        PojoPMEventallMediaData second = new PojoPMEventallMediaData();
+        second.setImageurl("https://images.example/events/crowd.jpg");
+        detail.mViewModel.getObserveImageArray().add(first);
+        detail.mViewModel.getObserveImageArray().add(second);
+
+        detail.mBinding.getItemClickLister().onItemClick(detail.mBinding.getRoot(), 1, second);   // the second media row
+        assertTrue(AppHarness.idleUntil(() -> home.getSupportFragmentManager()
+                .findFragmentByTag(home.getString(R.string.pm_events)) instanceof FragmentPMEventMediaDetail));
+        FragmentPMEventMediaDetail media = (FragmentPMEventMediaDetail) home.getSupportFragmentManager()
+                .findFragmentByTag(home.getString(R.string.pm_events));
+        assertTrue(AppHarness.idleUntil(() -> media.getView() != null));
+        ViewPager2 pager = media.requireView().findViewById(R.id.viewpager);
+        assertEquals(2, pager.getAdapter().getItemCount());
+        assertEquals(1, pager.getCurrentItem());
     }
 
     @Test
