@@ -20,7 +20,7 @@ import com.jalrovio.ui.activity.ActivityHome
 class AdapterProfileMyFollowers(
     mList: MutableList<NMNetworkFollowUserPojo>,
     generalItemListener: GeneralItemClickListener,
-    userType: String,
+    private val userType: String,
     activityHome: ActivityHome
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -96,8 +96,9 @@ class AdapterProfileMyFollowers(
     }
 
 
+    // userType "2" lists the followers; another type ("3") lists the followings.
     override fun getItemViewType(position: Int): Int {
-        return TYPE_FOLLOWERS
+        return if (userType.equals("2", true)) TYPE_FOLLOWERS else TYPE_FOLLOWINGS
     }
 
 

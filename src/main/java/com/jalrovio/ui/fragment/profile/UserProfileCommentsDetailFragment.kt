@@ -143,7 +143,7 @@ class UserProfileCommentsDetailFragment : Hilt_UserProfileCommentsDetailFragment
 
     /**
      * A range is applied only when both ends are present; if either is null the saved range for
-     * this tab is cleared and no request is made.
+     * this tab is cleared and the page drops the range it was given.
      */
     override fun onCustomDateRangeApplied(_startDate: Calendar?, _endDate: Calendar?) {
         val currentPosition = mBinding.viewpager.currentItem
@@ -176,6 +176,10 @@ class UserProfileCommentsDetailFragment : Hilt_UserProfileCommentsDetailFragment
             Utility.hideKeyboard(mHome)
             startDates[currentPosition] = null
             endDates[currentPosition] = null
+            // A page still filtering by the range it was given lists without a filter again.
+            if (currentFragment != null && currentFragment.mViewModel.observableFilter.get() == "date") {
+                currentFragment.applyFilter("", filterPositions.getValue(currentPosition))
+            }
         }
     }
 

@@ -207,11 +207,17 @@ class UserProfileLikeDetailFragment : Hilt_UserProfileLikeDetailFragment(),
             filterPositions[currentTab] = -1 // Clear filter selection
         } else {
             // If either date is null, the tab's range is cleared, but filterPositions keeps its
-            // previous value and no child fragment is notified.
+            // previous value; a page still filtering by the range lists without a filter again.
             Logger.d("onCustomDateApplied", "Both dates are null")
             Utility.hideKeyboard(home)
             startDates[currentTab]=null
             endDates[currentTab]=null
+            when {
+                currentFragment is UserProfileCommonTrendingFragment && currentFragment.mViewModel.observableFilter.get() == "date" ->
+                    currentFragment.applyFilter("", filterPositions.getValue(currentTab))
+                currentFragment is UserProfileCommonPostFragment && currentFragment.mViewModel.observableFilter.get() == "date" ->
+                    currentFragment.applyFilter("", filterPositions.getValue(currentTab))
+            }
         }
 
 

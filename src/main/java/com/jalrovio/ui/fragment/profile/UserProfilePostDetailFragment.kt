@@ -140,7 +140,7 @@ class UserProfilePostDetailFragment : Hilt_UserProfilePostDetailFragment(), Bott
         val fragment = pagerAdapter?.getFragment(currentTab)
         val followingFragment = fragment as? UserProfilePostTypePostFragment
         // A date range is applied only when both ends are present; if either is null, the stored
-        // range for this tab is cleared and no date filter is forwarded.
+        // range for this tab is cleared and the page drops the range it was given.
         if (_startDate != null && _endDate != null) {
             Logger.d("onCustomDateApplied", "in search startDate:" + _startDate.time)
             Logger.d("onCustomDateApplied", "in search endDate:" + _endDate.time)
@@ -165,6 +165,10 @@ class UserProfilePostDetailFragment : Hilt_UserProfilePostDetailFragment(), Bott
 
             startDateByTab[currentTab] = null
             endDateByTab[currentTab] = null
+            // A page still filtering by the range it was given lists without a filter again.
+            if (followingFragment != null && followingFragment.mViewModel.observableFilter.get() == "date") {
+                followingFragment.applyFilter("", filterByTab.getValue(currentTab))
+            }
         }
     }
 

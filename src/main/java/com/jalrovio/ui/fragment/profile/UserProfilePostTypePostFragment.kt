@@ -32,7 +32,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class UserProfilePostTypePostFragment(val type: String) : Hilt_UserProfilePostTypePostFragment() {
+class UserProfilePostTypePostFragment() : Hilt_UserProfilePostTypePostFragment() {
+    // The tab's type is kept in the arguments, so the tab the system re-creates through the
+    // no-argument constructor reads it again.
+    val type: String get() = requireArguments().getString("type", "")
+
+    constructor(type: String) : this() {
+        arguments = Bundle().apply { putString("type", type) }
+    }
 
     var selectedPost: NMNetworkWallListDiscussionPojo? = null
     var selectedPosition: Int = 0

@@ -158,9 +158,15 @@ class UserProfileSavedDetailFragment : Hilt_UserProfileSavedDetailFragment(), Bo
 
             // Reset the date-related data for the current item in the ViewPager
             startDateMap.put(currentItem, null)
-            // If only one of the two dates is null, both entries are still cleared. This case does
-            // not call the child fragment, so a range already applied there stays in effect.
+            // If only one of the two dates is null, both entries are still cleared.
             endDateMap.put(currentItem, null)
+
+            // A page still filtering by the range it was given lists without a filter again.
+            if (currentFragment is UserProfileCommonTrendingFragment && currentFragment.mViewModel.observableFilter.get() == "date") {
+                currentFragment.applyFilter("", filterMap.getValue(currentItem))
+            } else if (currentFragment is UserProfileCommonPostFragment && currentFragment.mViewModel.observableFilter.get() == "date") {
+                currentFragment.applyFilter("", filterMap.getValue(currentItem))
+            }
         }
     }
 

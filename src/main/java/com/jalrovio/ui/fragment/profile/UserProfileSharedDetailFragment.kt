@@ -112,6 +112,13 @@ class UserProfileSharedDetailFragment : Hilt_UserProfileSharedDetailFragment(), 
             // Clearing stores null for this tab only; other tabs keep their ranges.
             startDatesByTab[tabPos] = null
             endDatesByTab[tabPos] = null
+            // A page still filtering by the range it was given lists without a filter again.
+            when {
+                fragment is UserProfileCommonTrendingFragment && fragment.mViewModel.observableFilter.get() == "date" ->
+                    fragment.applyFilter("", filterPositionsByTab.getValue(tabPos))
+                fragment is UserProfileCommonPostFragment && fragment.mViewModel.observableFilter.get() == "date" ->
+                    fragment.applyFilter("", filterPositionsByTab.getValue(tabPos))
+            }
         }
     }
 

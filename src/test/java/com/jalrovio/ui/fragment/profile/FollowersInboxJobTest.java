@@ -180,6 +180,67 @@ public class FollowersInboxJobTest {
     }
 
     @Test
+    public void aFailedInboxPageOrPullDownLeavesNoLoadingRowOrSpinner() throws Exception {
+        JsonArray mails = AppHarness.server.myActivity().getAsJsonArray("mails");
+        for (int i = 1; i <= 11; i++) {
+            JsonObject mail = new JsonObject();
+            mail.addProperty("owner", "r1");
+            mail.addProperty("id", "x" + i);
+            mail.addProperty("title", "Weekly letter " + i);
+            mail.addProperty("date", "2026-10-" + (10 + i) + " 08:00:00");
+            mail.addProperty("is_read", false);
+            mails.add(mail);
+        }
+        // A mail the app cannot read (its read flag is no flag): the request of the page that holds it fails.
+        JsonObject broken = new JsonObject();
+        broken.addProperty("owner", "r1");
+        broken.addProperty("id", "xbroken");
+        broken.addProperty("date", "2026-10-30 08:00:00");
+        broken.add("is_read", new JsonObject());
+        mails.add(broken);
+        try {
+            ActivityHome home = signedIn();
+            home.navigateToUserProfileInboxListFragment();
+            assertTrue(AppHarness.idleUntil(() -> mails(home).size() == 10));
+            UserProfileInboxListFragment page = find(home, UserProfileInboxListFragment.class);
+            AppHarness.scrollToEnd(page.mBinding.rvInbox);
+            assertTrue(AppHarness.idleUntil(() -> !page.mViewModel.isLoading().get()));
+            assertEquals(10, mails(home).size());
+            assertFalse("loading row", mails(home).contains(null));
+            assertFalse(page.mViewModel.getMIsFromLastItem().get());
+
+            // With fewer mails the broken one is on page 1: the pull-down fails, and its spinner stops.
+            for (int i = mails.size() - 1; i >= 0; i--) {
+                if (mails.get(i).getAsJsonObject().get("id").getAsString().matches("x\\d+")) mails.remove(i);
+            }
+            page.mViewModel.getOnRefreshListener().onRefresh();
+            assertTrue(AppHarness.idleUntil(() -> !page.mViewModel.isLoading().get()));
+            assertFalse(page.mViewModel.observableSwipeRefreshing.get());
+        } finally {
+            for (int i = mails.size() - 1; i >= 0; i--) {
+                if (mails.get(i).getAsJsonObject().get("id").getAsString().startsWith("x")) mails.remove(i);
+            }
+        }
+    }
+
+    @Test
+    public void theFollowingsRowsHaveTheirMenu() throws Exception {
+        ActivityHome home = signedIn();
+        home.navigateToUserFollowingFragment("Following", "r1", "Rekha");
+        assertTrue(AppHarness.idleUntil(() -> names(home, "3").equals(List.of("Imran Sheikh"))));
+        // The followings page's row, made and bound by its list's own adapter: the followings layout, with its menu.
+        RecyclerView list = null;
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof UserProfileMyFollowersFragment && ((UserProfileMyFollowersFragment) fragment).getType().equals("3")) {
+                list = fragment.requireView().findViewById(R.id.rec_followers);
+            }
+        }
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
+        list.getAdapter().bindViewHolder(row, 0);
+        assertTrue(row.itemView.findViewById(R.id.btn_menu) != null);
+    }
+
+    @Test
     public void theUnreadTabListsOnlyUnreadMails() throws Exception {
         JsonObject letter = null;
         for (var each : AppHarness.server.myActivity().getAsJsonArray("mails")) {

@@ -139,6 +139,21 @@ public class MyActivityJobTest {
     }
 
     @Test
+    public void thePostsTabsKeepTheirTypesWhenTheScreenIsRecreated() throws Exception {
+        ActivityHome home = signedIn("u1");
+        home.navigateToUserProfilePostsFragment();
+        assertTrue(AppHarness.idleUntil(() -> posts(home, "Posts").contains("np1")));
+
+        // A rotation (or a return after process death): the system re-creates the screen and its fragments.
+        home.recreate();
+        AppHarness.idle();
+        ActivityHome again = (ActivityHome) ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(Stage.RESUMED).stream().filter(a -> a instanceof ActivityHome).findFirst().get();
+        // The restored posts page reads its type again and lists the user's posts.
+        assertTrue(AppHarness.idleUntil(() -> posts(again, "Posts").contains("np1")));
+    }
+
+    @Test
     public void aUserWithoutCommentsOrPostsSeesNoRecords() throws Exception {
         ActivityHome home = signedIn("n28");
         home.navigateToUserProfileCommentsFragment();

@@ -32,6 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.GregorianCalendar;
 import java.util.HashSet;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -143,6 +144,24 @@ public class SavedItemsJobTest {
         LocalBroadcastManager.getInstance(home).sendBroadcast(removed);
         AppHarness.idle();
         assertEquals("No", item.isBookMarked());
+    }
+
+    @Test
+    public void aClearedDateRangeIsNoLongerAsked() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        AppHarness.signIn(home, "p1");
+        home.navigateToUserProfileSavedFragment();
+        assertTrue(AppHarness.idleUntil(() -> find(home, UserProfileCommonPostFragment.class) != null
+                && !find(home, UserProfileCommonPostFragment.class).mViewModel.getObservableMySavedData().isEmpty()
+                && !find(home, UserProfileCommonPostFragment.class).mViewModel.isLoading().get()));
+        UserProfileSavedDetailFragment saved = find(home, UserProfileSavedDetailFragment.class);
+        UserProfileCommonPostFragment tab = find(home, UserProfileCommonPostFragment.class);
+
+        // The filter sheet hands on a date range, then (both dates cleared) no dates.
+        saved.onCustomDateRangeApplied(new GregorianCalendar(2026, 10, 1), new GregorianCalendar(2026, 10, 30));
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.server.asked("/user/mysaved").containsKey("fromdate") && !tab.mViewModel.isLoading().get()));
+        saved.onCustomDateRangeApplied(null, null);
+        assertTrue(AppHarness.idleUntil(() -> !AppHarness.server.asked("/user/mysaved").containsKey("fromdate") && !tab.mViewModel.isLoading().get()));
     }
 
     private static RecyclerView rows(ActivityHome home) {

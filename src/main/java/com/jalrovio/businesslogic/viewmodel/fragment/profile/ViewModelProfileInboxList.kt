@@ -271,13 +271,12 @@ class ViewModelProfileInboxList @Inject constructor() : ViewModelBase() {
                                 response: PojoEmailListFromPm -> observableSwipeRefreshing.set(false);  observerProgressBar.set(false); isLoading.set(false); if (mPageIndex.get() <= 1) observableEmailListFromPmData.clear() else observableEmailListFromPmData.removeNull(); response.data?.let {observableEmailListFromPmData.addAll(it) }; if (mIsFromLastItem.get()) { mScrollMore.set((observableEmailListFromPmData.size) < response.recordsTotal!!.toInt()) }; mIsFromLastItem.set(false); if (observableEmailListFromPmData.isEmpty()) { noDataObserver.set(true) } else if (readStatus != null) { observableEmailListFromPmData.filter { it?.isRead == readStatus }.toMutableList().also {observableEmailListFromPmData.clear(); observableEmailListFromPmData.addAll(it)} }
                             },
                             Consumer<Throwable> {
-                                // On failure, isLoading is cleared so a later scroll or refresh
-                                // can retry. The page index keeps its advanced value.
+                                // On failure, as for the message list, the footer row, the swipe
+                                // spinner and the last-item flag go and isLoading is cleared so a
+                                // later scroll or refresh can retry. The page index keeps its
+                                // advanced value.
                                 Log.e("error",""+it)
-                                observerProgressBar.set(
-                                    false
-                                )
-                                isLoading.set(false)
+                                ProfileInboxListHandler(this, 6).invoke(it)
                             }
                         ))
             }
