@@ -26,7 +26,24 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class NamoInfoGraphicDetailsFragment(strType: String, var isFilterButtonVisible: Boolean, var mSelectedCategory: String) : Hilt_NamoInfoGraphicDetailsFragment(), BottomSheetListener {
+class NamoInfoGraphicDetailsFragment() : Hilt_NamoInfoGraphicDetailsFragment(), BottomSheetListener {
+    // The type, the filter flag and the category are kept in the arguments, which the fragment
+    // manager keeps, so the screen it re-creates through the no-argument constructor finds them again.
+    var isFilterButtonVisible: Boolean
+        get() = requireArguments().getBoolean("isFilterButtonVisible")
+        set(value) = requireArguments().putBoolean("isFilterButtonVisible", value)
+    var mSelectedCategory: String
+        get() = requireArguments().getString("mSelectedCategory")!!
+        set(value) = requireArguments().putString("mSelectedCategory", value)
+
+    constructor(strType: String, isFilterButtonVisible: Boolean, mSelectedCategory: String) : this() {
+        arguments = Bundle().apply {
+            putString("type", strType)
+            putBoolean("isFilterButtonVisible", isFilterButtonVisible)
+            putString("mSelectedCategory", mSelectedCategory)
+        }
+    }
+
     lateinit var mBinding: FragmentNamoInfoGraphicDetailsBinding
     var viewModel: ViewModelNamoTrendingDetail? = null
     var pagerAdapter: AdapterViewpagerPager? = null
@@ -34,7 +51,9 @@ class NamoInfoGraphicDetailsFragment(strType: String, var isFilterButtonVisible:
     lateinit var mActivityHome: ActivityHome
     // Sorting position chosen for each pager page
     val sortingPositions = mutableMapOf<Int, Int>().withDefault { 1 }
-    var type: String = strType
+    var type: String
+        get() = requireArguments().getString("type")!!
+        set(value) = requireArguments().putString("type", value)
 
     // Tab clicks go to the bottomsheet dispatcher's case 26, the filter button to
     // NetworkDetailClickHandler's case 6.

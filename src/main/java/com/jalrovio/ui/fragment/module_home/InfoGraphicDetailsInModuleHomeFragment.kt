@@ -26,9 +26,22 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class InfoGraphicDetailsInModuleHomeFragment(
-    var strType: String, var isFilterButtonVisible: Boolean
-) : Hilt_InfoGraphicDetailsInModuleHomeFragment(), BottomSheetListener {
+class InfoGraphicDetailsInModuleHomeFragment() : Hilt_InfoGraphicDetailsInModuleHomeFragment(), BottomSheetListener {
+    // The type and the filter flag are kept in the arguments, which the fragment manager keeps, so
+    // the screen it re-creates through the no-argument constructor finds them again.
+    var strType: String
+        get() = requireArguments().getString("strType")!!
+        set(value) = requireArguments().putString("strType", value)
+    var isFilterButtonVisible: Boolean
+        get() = requireArguments().getBoolean("isFilterButtonVisible")
+        set(value) = requireArguments().putBoolean("isFilterButtonVisible", value)
+
+    constructor(strType: String, isFilterButtonVisible: Boolean) : this() {
+        arguments = Bundle().apply {
+            putString("strType", strType)
+            putBoolean("isFilterButtonVisible", isFilterButtonVisible)
+        }
+    }
 
     lateinit var mBinding: FragmentNamoInfoGraphicDetailsBinding
     var pagerAdapter: AdapterViewpagerPager? = null

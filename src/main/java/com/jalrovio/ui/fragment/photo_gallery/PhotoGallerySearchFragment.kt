@@ -38,10 +38,31 @@ import java.util.Locale
  * with the new values.
  */
 @AndroidEntryPoint
-class PhotoGallerySearchFragment(var tabSelectedPosition: CollectionType,
-                                 var searchQuery: String,
-                                 var startDate: Calendar?,
-                                 var endDate: Calendar?): Hilt_PhotoGallerySearchFragment(),PhotoGalleryBottomSheetListener{
+class PhotoGallerySearchFragment(): Hilt_PhotoGallerySearchFragment(),PhotoGalleryBottomSheetListener{
+    // The tab, the query and the dates are kept in the arguments, which the fragment manager keeps,
+    // so the screen it re-creates through the no-argument constructor finds them again.
+    var tabSelectedPosition: CollectionType
+        get() = requireArguments().getSerializable("tabSelectedPosition") as CollectionType
+        set(value) = requireArguments().putSerializable("tabSelectedPosition", value)
+    var searchQuery: String
+        get() = requireArguments().getString("searchQuery")!!
+        set(value) = requireArguments().putString("searchQuery", value)
+    var startDate: Calendar?
+        get() = requireArguments().getSerializable("startDate") as Calendar?
+        set(value) = requireArguments().putSerializable("startDate", value)
+    var endDate: Calendar?
+        get() = requireArguments().getSerializable("endDate") as Calendar?
+        set(value) = requireArguments().putSerializable("endDate", value)
+
+    constructor(tabSelectedPosition: CollectionType, searchQuery: String, startDate: Calendar?, endDate: Calendar?) : this() {
+        arguments = Bundle().apply {
+            putSerializable("tabSelectedPosition", tabSelectedPosition)
+            putString("searchQuery", searchQuery)
+            putSerializable("startDate", startDate)
+            putSerializable("endDate", endDate)
+        }
+    }
+
     lateinit var mBinding: FragmentPhotoGallerySearchBinding
     lateinit var mViewModel: ViewModelPhotoGallerySearch
     var viewPagerAdapter: AdapterFragmentStatePager? = null
@@ -52,7 +73,7 @@ class PhotoGallerySearchFragment(var tabSelectedPosition: CollectionType,
      * A FILE tab type opens on the files page (index 1). Every other type opens on the folder page
      * (index 0).
      */
-    val defaultPosition = when (tabSelectedPosition) {
+    val defaultPosition get() = when (tabSelectedPosition) {
         CollectionType.FILE -> 1
         else -> 0
     }

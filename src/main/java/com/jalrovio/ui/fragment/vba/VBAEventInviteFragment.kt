@@ -28,7 +28,15 @@ import com.jalrovio.ui.fragment.profile.EventNotifyObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VBAEventInviteFragment(val eventID: String) : Hilt_VBAEventInviteFragment() {
+class VBAEventInviteFragment() : Hilt_VBAEventInviteFragment() {
+    // The event's id is kept in the arguments, which the fragment manager keeps, so the screen it
+    // re-creates through the no-argument constructor finds it again.
+    val eventID: String get() = requireArguments().getString("eventID")!!
+
+    constructor(eventID: String) : this() {
+        arguments = Bundle().apply { putString("eventID", eventID) }
+    }
+
     lateinit var mViewModel: ViewModelVBAEventInvite
     private lateinit var mBinding: FragmentVbaEventInviteBinding
     lateinit var mHome: ActivityHome

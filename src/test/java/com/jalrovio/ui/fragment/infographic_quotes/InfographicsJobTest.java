@@ -3,7 +3,15 @@ package com.jalrovio.ui.fragment.infographic_quotes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleCallback;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
@@ -18,6 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Job 25, infographics: ActivityHome.naviGateToInfoGraphicTrendingFragment("infographics") (the module home's
@@ -56,6 +67,38 @@ public class InfographicsJobTest {
         assertTrue(AppHarness.idleUntil(() -> preview(home) != null));
         assertEquals("Rice harvest doubled in five years",
                 preview(home).getViewModelImagePreview().getCurrentItem().get().getTitle());
+    }
+
+    @Test
+    public void theScreenComesBackWithItsTypeAndCategoryWhenItIsRecreated() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        home.naviGateToInfoGraphicTrendingFragment("infographics", home.getString(R.string.infographics), "farming");
+        assertTrue(AppHarness.idleUntil(() -> AppHarness.texts(home).contains("Farming")));
+
+        // A rotation (or a return after process death): the system re-creates the screen and its fragments. The
+        // re-created home then puts its feed in the container (ActivityHome.onCreate), so the screen is watched
+        // as the restore builds it.
+        List<String> restored = new ArrayList<>();
+        ActivityLifecycleCallback watch = (activity, stage) -> {
+            if (stage == Stage.PRE_ON_CREATE) ((ActivityHome) activity).getSupportFragmentManager()
+                    .registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+                        @Override
+                        public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle state) {
+                            if (f instanceof NamoInfoGraphicDetailsFragment) {
+                                NamoInfoGraphicDetailsFragment screen = (NamoInfoGraphicDetailsFragment) f;
+                                restored.add(screen.getType() + " " + screen.getMSelectedCategory() + " " + screen.isFilterButtonVisible());
+                            }
+                        }
+                    }, false);
+        };
+        ActivityLifecycleMonitorRegistry.getInstance().addLifecycleCallback(watch);
+        try {
+            home.recreate();
+            AppHarness.idle();
+        } finally {
+            ActivityLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(watch);
+        }
+        assertEquals(List.of("infographics farming true"), restored);
     }
 
     /** The rows the page of category tab "page" shows (-1 before it is built). */

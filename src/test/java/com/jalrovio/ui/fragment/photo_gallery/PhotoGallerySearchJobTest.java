@@ -3,9 +3,15 @@ package com.jalrovio.ui.fragment.photo_gallery;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.test.runner.lifecycle.ActivityLifecycleCallback;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
@@ -19,6 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Photo gallery search: a word typed in the gallery's search box opens PhotoGallerySearchFragment, whose folder tab
@@ -78,6 +87,35 @@ public class PhotoGallerySearchJobTest {
         search.mBinding.viewpager.setCurrentItem(0);
         assertTrue(AppHarness.idleUntil(() -> !folders.mViewModel.getObserverProgressBar().get()));
         assertEquals(1, folders.mViewModel.getObservablePhotoGalleryFolderList().size());
+    }
+
+    @Test
+    public void theSearchComesBackWithItsQueryWhenTheScreenIsRecreated() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        openSearch(home, "harvest");
+
+        // A rotation (or a return after process death): the system re-creates the screen and its fragments. The
+        // re-created home then puts its feed in the container (ActivityHome.onCreate), so the search is watched
+        // as the restore builds it: the query its view model searches for.
+        List<String> queries = new ArrayList<>();
+        ActivityLifecycleCallback watch = (activity, stage) -> {
+            if (stage == Stage.PRE_ON_CREATE) ((ActivityHome) activity).getSupportFragmentManager()
+                    .registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+                        @Override
+                        public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle state) {
+                            if (f instanceof PhotoGallerySearchFragment) queries.add(
+                                    ((PhotoGallerySearchFragment) f).mViewModel.getObservableSearchQuery().get());
+                        }
+                    }, false);
+        };
+        ActivityLifecycleMonitorRegistry.getInstance().addLifecycleCallback(watch);
+        try {
+            home.recreate();
+            AppHarness.idle();
+        } finally {
+            ActivityLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(watch);
+        }
+        assertEquals(List.of("harvest"), queries);
     }
 
     /** Searches the gallery for the word from its home's search box; the search screen it opens. */

@@ -4,8 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.test.runner.lifecycle.ActivityLifecycleCallback;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -21,6 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Community events of the signed-in user: the events list's second tab (VBAMyEventListFragment, volunteer/myeventlist)
@@ -94,6 +103,38 @@ public class MyEventsJobTest {
         assertFalse(AppHarness.texts(mine.mBinding.rvEvents).toString(), AppHarness.texts(mine.mBinding.rvEvents).contains(title));
         assertEquals(0, mine.mViewModel.getListItem().size());
         assertTrue(mine.mViewModel.getNoDataObserver().get());
+    }
+
+    @Test
+    public void theParticipantsScreenComesBackWithItsEventWhenItIsRecreated() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        AppHarness.signIn(home, "n3u2");
+        AppHarness.goOnline();
+        String id = AppHarness.server.community().getAsJsonArray("events").get(0).getAsJsonObject().get("id").getAsString();
+        home.navigateToVBAEventInviteFragment(id, home.getString(R.string.txt_vba_events));
+        assertTrue(AppHarness.idleUntil(() -> find(home.getSupportFragmentManager(), VBAEventInviteFragment.class) != null));
+
+        // A rotation (or a return after process death): the system re-creates the screen and its fragments. The
+        // re-created home then puts its feed in the container (ActivityHome.onCreate), so the participants
+        // screen is watched as the restore builds it: the event it loads.
+        List<String> events = new ArrayList<>();
+        ActivityLifecycleCallback watch = (activity, stage) -> {
+            if (stage == Stage.PRE_ON_CREATE) ((ActivityHome) activity).getSupportFragmentManager()
+                    .registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+                        @Override
+                        public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle state) {
+                            if (f instanceof VBAEventInviteFragment) events.add(((VBAEventInviteFragment) f).mViewModel.getMObserveEventId().get());
+                        }
+                    }, false);
+        };
+        ActivityLifecycleMonitorRegistry.getInstance().addLifecycleCallback(watch);
+        try {
+            home.recreate();
+            AppHarness.idle();
+        } finally {
+            ActivityLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(watch);
+        }
+        assertEquals(List.of(id), events);
     }
 
     private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
