@@ -248,7 +248,9 @@ public class InboxActivity extends BaseActivity implements
 	private void openFilePicker() {
 
 		Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-		intent.setType("text/csvf");
+		intent.setType("*/*");
+		intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[] { "application/pdf", "application/msword",
+				"application/vnd.openxmlformats-officedocument.wordprocessingml.document", "text/plain" });
 		intent.addCategory(Intent.CATEGORY_OPENABLE);
 
 		try {

@@ -234,9 +234,8 @@ public class NMManagePostTaskActivity extends BaseActivity implements
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view,
 					int position, long id) {
-				// Position 0 is treated as "no group" and gives an empty id, so whatever sits
-				// first in groupIds is never sent. This relies on groupNames and groupIds staying
-				// index-aligned.
+				// Position 0 is the "select group" placeholder and gives an empty id. This relies
+				// on groupNames and groupIds staying index-aligned.
 				if (position != 0)
 					selectedGroupId = groupIds.get(position);
 				else
@@ -687,6 +686,8 @@ public class NMManagePostTaskActivity extends BaseActivity implements
 				ArrayList<PojoNMNetworkAllGroups> groupList) {
 			progressBar.setVisibility(View.INVISIBLE);
 			if (groupList != null && groupList.size() > 0) {
+				groupNames.add(getString(R.string.txt_select_group));
+				groupIds.add("");
 				for (PojoNMNetworkAllGroups item : groupList) {
 					groupNames.add(item.getGroupName());
 					groupIds.add(item.getGroupId());

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -21,8 +22,10 @@ import com.jalrovio.MyApplication;
 import com.jalrovio.R;
 import com.jalrovio.ShadowStaticData;
 import com.jalrovio.businesslogic.model.GetLoginDetailParserUSerData;
+import com.jalrovio.businesslogic.model.NMNetworkWallListDiscussionPojo;
 import com.jalrovio.businesslogic.preferences.UtilsSharedPreferences;
 import com.jalrovio.ui.activity.ActivityHome;
+import com.jalrovio.ui.adapter.network.AdapterNetworkMyWall;
 import com.jalrovio.ui.fragment.network.details.FragmentNetwrokDetail;
 import com.jalrovio.ui.fragment.network.forms.FragmentCreateDevelopmentProject;
 import com.jalrovio.ui.fragment.network.forms.FragmentCreateForum;
@@ -257,6 +260,28 @@ public class NetworkFormsJobTest {
         assertTrue(AppHarness.idleUntil(() -> find(home, FragmentNetwrokMywallExplorer.class) != null
                 && AppHarness.texts(home).contains(discussion)));
         assertTrue(AppHarness.texts(home).contains(home.getString(R.string.network_suggested_posts_title)));
+    }
+
+    @Test
+    public void aLikedSuggestedPostOnTheExploreTabShowsLikedAndTheOthersStayAsTheyWere() throws Exception {
+        ActivityHome home = openNetworkTab();
+        find(home, FragmentNetwrokMywallTab.class).getBinding().tabLayout.getTabAt(1).select();
+        assertTrue(AppHarness.idleUntil(() -> find(home, FragmentNetwrokMywallExplorer.class) != null
+                && find(home, FragmentNetwrokMywallExplorer.class).getView().findViewById(R.id.rcycStories) != null));
+        FragmentNetwrokMywallExplorer explorer = find(home, FragmentNetwrokMywallExplorer.class);
+        RecyclerView posts = explorer.getView().findViewById(R.id.rcycStories);
+        NMNetworkWallListDiscussionPojo first = ((AdapterNetworkMyWall) posts.getAdapter()).getItem(0);
+        NMNetworkWallListDiscussionPojo second = ((AdapterNetworkMyWall) posts.getAdapter()).getItem(1);
+        String firstLiked = first.getIsliked();
+        int likes = second.getLikecount() == null ? 0 : Integer.parseInt(second.getLikecount());
+        assertEquals("No", second.getIsliked());
+        posts.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_like).performClick();
+        AppHarness.idle();
+        explorer.getMViewModel().callLike.setValue(true); // the server's "liked" reply
+        AppHarness.idle();
+        assertEquals("Yes", second.getIsliked());
+        assertEquals(String.valueOf(likes + 1), second.getLikecount());
+        assertEquals(firstLiked, first.getIsliked());
     }
 
     /** Signed in as an MP/MLA (u1), the home screen's network tab with the wall loaded. */

@@ -92,9 +92,13 @@ class FragmentNetwrokMywallExplorer : Hilt_FragmentNetwrokMywallExplorer() {
     fun observaAllEvent() {
         mViewModel.isRepost.observe(viewLifecycleOwner, Observer(ExplorerCallback(this, 0)))
         mViewModel.callLike.observe(viewLifecycleOwner, Observer {
+            // call() below clears the event with null, which comes back here; only a like reply
+            // is handled, and it turns the tapped post's like state and count.
+            if (it == null) return@Observer
+            selectedPost?.toggleLikeNormal()
             var itemPosition = findFirstSuggestPostParentPosition()
             if (itemPosition != -1) {
-                val newPojo = mViewModel.mWallList[itemPosition]?.postdata?.find { it?.id?.equals(it.id, true) == true }
+                val newPojo = mViewModel.mWallList[itemPosition]?.postdata?.find { it?.id?.equals(selectedPost?.id, true) == true }
                 if (mBinding.recyWalllist.adapter is RecyclerSectionItemDecoration.SectionedAdapter) {
                     (mBinding.recyWalllist.adapter as RecyclerSectionItemDecoration.SectionedAdapter).notifyItemChanged(itemPosition + 1, "like###${newPojo?.isliked}###${newPojo?.likecount}")
                 } else {
