@@ -28,7 +28,14 @@ import com.jalrovio.utils.Utility
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserInfoFragment(val userId: String) : Hilt_UserInfoFragment() {
+class UserInfoFragment() : Hilt_UserInfoFragment() {
+    // The user id is kept in the arguments, which the fragment manager keeps, so the screen it
+    // re-creates through the no-argument constructor finds it again.
+    val userId: String get() = requireArguments().getString("userId", "")
+
+    constructor(userId: String) : this() {
+        arguments = Bundle().apply { putString("userId", userId) }
+    }
 
     lateinit var mBinding: FragmentUserInfoBinding
     lateinit var mViewModel: ViewModelUserInfo

@@ -35,7 +35,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class UserInfoPostFragment(val userId: String) : Hilt_UserInfoPostFragment() {
+class UserInfoPostFragment() : Hilt_UserInfoPostFragment() {
+    // The user id is kept in the arguments, which the fragment manager keeps, so the page it
+    // re-creates through the no-argument constructor finds it again.
+    val userId: String get() = requireArguments().getString("userId", "")
+
+    constructor(userId: String) : this() {
+        arguments = Bundle().apply { putString("userId", userId) }
+    }
 
     lateinit var mViewModel: ViewModelUserInfoPost
     lateinit var mBinding: FragmentUserInfoPostBinding

@@ -33,7 +33,15 @@ import com.galverel.PlayerSelector
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserInfoRePostFragment(val userId: String) : Hilt_UserInfoRePostFragment() {
+class UserInfoRePostFragment() : Hilt_UserInfoRePostFragment() {
+    // The user id is kept in the arguments, which the fragment manager keeps, so the page it
+    // re-creates through the no-argument constructor finds it again.
+    val userId: String get() = requireArguments().getString("userId", "")
+
+    constructor(userId: String) : this() {
+        arguments = Bundle().apply { putString("userId", userId) }
+    }
+
     lateinit var mBinding: FragmentUserInfoRepostBinding
     lateinit var mViewModel: ViewModelUserInfoRePost
     var position = 0

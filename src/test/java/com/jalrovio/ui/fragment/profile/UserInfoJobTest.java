@@ -11,6 +11,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.jalrovio.AppHarness;
 import com.jalrovio.MyApplication;
@@ -103,6 +105,31 @@ public class UserInfoJobTest {
                 .putExtra("updateType", "delete").putExtra("updateId", id));
         AppHarness.idle();
         assertTrue(wall.stream().anyMatch(post -> post != null && id.equals(post.getId())));
+    }
+
+    @Test
+    public void theProfileAndItsTabsKeepTheirUserWhenTheScreenIsRecreated() throws Exception {
+        ActivityHome home = AppHarness.openHome();
+        AppHarness.signIn(home, "p1");
+        home.navigateToUserInfoFragment("u2");
+        assertTrue(AppHarness.idleUntil(() -> posts(home) != null && find(home) != null));
+        // The repost tab is opened too, so both pages are there to be re-created.
+        find(home).mBinding.viewpager.setCurrentItem(1, false);
+        assertTrue(AppHarness.idleUntil(() -> home.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof UserInfoRePostFragment)));
+
+        // A rotation (or a return after process death): the system re-creates the screen and its fragments
+        // (the home screen then shows its own first page; the profile is kept for the back stack).
+        home.recreate();
+        AppHarness.idle();
+        ActivityHome again = (ActivityHome) ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(Stage.RESUMED).stream().filter(a -> a instanceof ActivityHome).findFirst().get();
+        UserInfoFragment restored = (UserInfoFragment) again.getSupportFragmentManager()
+                .findFragmentByTag(again.getString(R.string.my_profile));
+        assertEquals("u2", restored.getUserId());
+        List<Fragment> pages = again.getSupportFragmentManager().getFragments();
+        assertTrue(pages.stream().anyMatch(f -> f instanceof UserInfoPostFragment && "u2".equals(((UserInfoPostFragment) f).getUserId())));
+        assertTrue(pages.stream().anyMatch(f -> f instanceof UserInfoRePostFragment && "u2".equals(((UserInfoRePostFragment) f).getUserId())));
     }
 
     private static UserInfoPostFragment posts(ActivityHome home) {
